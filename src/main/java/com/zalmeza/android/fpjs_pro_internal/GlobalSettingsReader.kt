@@ -1,0 +1,17 @@
+package com.zalmeza.android.fpjs_pro_internal
+
+import android.content.ContentResolver
+import android.provider.Settings
+
+class GlobalSettingsReader(val resolver: ContentResolver) {
+    fun read(): Result2 {
+        return try {
+            // The !! turns a missing setting into an exception, so it surfaces as ErrorResult
+            // rather than a null Success.
+            val value = Settings.Global.getString(resolver, NullaryLambdaTen.instance())!!
+            Result2.Success(value)
+        } catch (e: Throwable) {
+            Result2.ErrorResult(e)
+        }
+    }
+}

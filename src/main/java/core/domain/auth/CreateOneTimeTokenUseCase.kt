@@ -1,0 +1,17 @@
+package core.domain.auth
+
+import core.api.client.SigninServiceClient
+import core.api.dto.signin.CreateOneTimeTokenResponse
+
+import jd.d_2
+
+class CreateOneTimeTokenUseCase {
+    private val signinServiceClient: SigninServiceClient = SigninServiceClient()
+
+    suspend operator fun invoke(): CreateOneTimeTokenResponse {
+        val oneTimeToken = signinServiceClient.createOneTimeToken()
+        // Logs receipt only, so the token value never reaches the log.
+        d_2.c("oneTimeToken received")
+        return oneTimeToken
+    }
+}

@@ -1,0 +1,29 @@
+package core.domain.billing.legacy
+
+import core.api.client.BillingApiServiceClient
+import core.api.dto.billing.legacy.buymovie.MovieBuyRequest
+import core.api.dto.billing.legacy.buymovie.MovieBuyResponse
+
+class AddMovieToUserUseCase {
+    private val billingApiServiceClient = BillingApiServiceClient()
+
+    /**
+     * The ids go to the billing service without checks. Exceptions from buyMovie are not caught
+     * here and reach the caller.
+     */
+    suspend operator fun invoke(
+        userId: Int,
+        movieId: Int,
+        packageId: Int,
+    ): MovieBuyResponse {
+        val movieBuyRequest =
+            MovieBuyRequest(
+                userId = userId,
+                movieId = movieId,
+                packageId = packageId,
+            )
+
+        val response = billingApiServiceClient.buyMovie(movieBuyRequest)
+        return response
+    }
+}

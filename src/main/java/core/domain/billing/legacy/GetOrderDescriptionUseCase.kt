@@ -1,0 +1,7 @@
+package core.domain.billing.legacy
+
+class GetOrderDescriptionUseCase {
+
+    operator fun invoke(): String = TODO("Implement retrieving description for CreateOrderRequest")
+
+}

@@ -1,0 +1,49 @@
+package core.domain.controller.signin.userAuthService
+
+import core.domain.auth.v2.authProvider.GoogleRegularAuthProvider
+import core.domain.controller.signin.GoogleAuthController
+import core.domain.entity.signin.GenericAuthResult
+import core.providers.auth.fingerprint.CachedCoreVisitorInfoProvider
+import core.providers.auth.fingerprint.VisitorInfoProvider
+import core.utils.CResult
+
+/**
+ * Built only through Builder, which supplies the GoogleRegularAuthProvider.
+ */
+class UserAuthServiceGoogleAuthController private constructor(
+    private val provider: GoogleRegularAuthProvider
+) : UserAuthServiceAuthController(), GoogleAuthController {
+
+    /**
+     * processSignInResult decides whether the callback runs. Any token it passes in goes to
+     * provider.signUp.
+     */
+    private suspend fun innerSignIn(token: String): CResult<GenericAuthResult> =
+        processSignInResult(token, provider.signIn(token)) { t ->
+            innerSignUp(t)
+        }
+
+    private suspend fun innerSignUp(tempToken: String): CResult<GenericAuthResult> =
+        provider.signUp(tempToken).processSignUpResult()
+
+    override suspend fun auth(
+            idToken: String,
+            audienceClientId: String
+        ): CResult<GenericAuthResult> = innerSignIn(idToken)
+
+    class Builder {
+        private var visitorInfoProvider: VisitorInfoProvider? = null
+
+        // Each build without a configured visitorInfoProvider creates a fresh
+        // CachedCoreVisitorInfoProvider for the new provider.
+        fun build() = UserAuthServiceGoogleAuthController(
+            GoogleRegularAuthProvider.Builder().visitorInfoProvider(
+                visitorInfoProvider ?: CachedCoreVisitorInfoProvider()
+            ).build()
+        )
+
+        fun visitorInfoProvider(provider: VisitorInfoProvider) = apply {
+            this.visitorInfoProvider = provider
+        }
+    }
+}

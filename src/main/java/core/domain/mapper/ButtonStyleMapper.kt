@@ -1,0 +1,18 @@
+package core.domain.mapper
+
+import core.api.dto.uiService.ButtonStyleDTO
+import core.domain.entity.ui.ButtonStyle
+import core.utils.Mapper
+
+class ButtonStyleMapper : Mapper<ButtonStyleDTO, ButtonStyle> {
+    override fun transform(from: ButtonStyleDTO): ButtonStyle {
+        // State names differ: active becomes normal, inactive becomes disabled, activeFocused
+        // becomes focused; all three are required.
+        return ButtonStyle(
+                name = from.name,
+                normal = ButtonStateStyleMapper().transform(from.activeStateStyle),
+                disabled = ButtonStateStyleMapper().transform(from.inactiveStateStyle),
+                focused = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle)
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package core.domain.payment.result.internal
+
+import android.content.Intent
+
+import core.domain.entity.billing.CommonSubscriptionOffer
+import core.extensions.BillingAndroid
+
+import pd.d_2
+
+internal class HandleResultIntentUseCase {
+
+    operator fun invoke(intent: Intent?): CommonSubscriptionOffer? {
+        // A null intent, missing extras or no stored offer all give null.
+        val commonSubscriptionOffer = intent
+            ?.extras
+            ?.let { extras -> BillingAndroid.getCommonSubscriptionOffer(extras, "COMMON_SUBSCRIPTION_OFFER") }
+        d_2.d("commonSubscriptionOffer=$commonSubscriptionOffer")
+        return commonSubscriptionOffer
+    }
+}

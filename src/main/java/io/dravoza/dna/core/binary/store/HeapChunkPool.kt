@@ -1,0 +1,17 @@
+package io.dravoza.dna.core.binary.store
+
+import io.dravoza.dna.core.context.bean.DnaBean
+import java.nio.ByteBuffer
+
+/**
+ * Each pooled chunk is a heap-backed buffer of chunkSize bytes.
+ */
+@DnaBean
+internal class HeapChunkPool(
+    chunkSize: Int, count: Int
+) : ChunkPool(chunkSize, count) {
+
+    override fun produceInstance(): ByteBuffer {
+        return ByteBuffer.allocate(chunkSize)
+    }
+}

@@ -1,0 +1,254 @@
+package talderel;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class UserParentalService$UserParentalControlCodeRemindResponse extends GeneratedMessageLite<UserParentalService$UserParentalControlCodeRemindResponse, UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder> implements MessageLiteOrBuilder {
+   public static final int MESSAGE_FIELD_NUMBER = 2;
+   private static final UserParentalService$UserParentalControlCodeRemindResponse DEFAULT_INSTANCE;
+   private static volatile Parser<UserParentalService$UserParentalControlCodeRemindResponse> PARSER;
+   public static final int RETRY_AFTER_FIELD_NUMBER = 3;
+   public static final int STATUS_FIELD_NUMBER = 1;
+   private String message_ = "";
+   private long retryAfter_;
+   private int status_;
+
+   private UserParentalService$UserParentalControlCodeRemindResponse() {
+   }
+
+   static UserParentalService$UserParentalControlCodeRemindResponse defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   private void clearMessage() {
+      this.message_ = getDefaultInstance().getMessage();
+   }
+
+   private void clearRetryAfter() {
+      this.retryAfter_ = 0L;
+   }
+
+   private void clearStatus() {
+      this.status_ = 0;
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder newBuilder() {
+      return (UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static Parser<UserParentalService$UserParentalControlCodeRemindResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   private void setMessage(String value) {
+      value.getClass();
+      this.message_ = value;
+   }
+
+   private void setMessageBytes(ByteString value) {
+      AbstractMessageLite.checkByteStringIsUtf8(value);
+      this.message_ = value.toStringUtf8();
+   }
+
+   private void setRetryAfter(long value) {
+      this.retryAfter_ = value;
+   }
+
+   private void setStatus(UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus value) {
+      this.status_ = value.getNumber();
+   }
+
+   private void setStatusValue(int value) {
+      this.status_ = value;
+   }
+
+   @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      switch(method) {
+      case NEW_MUTABLE_INSTANCE:
+         return new UserParentalService$UserParentalControlCodeRemindResponse();
+      case NEW_BUILDER:
+         return new UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder();
+      case BUILD_MESSAGE_INFO:
+         Object[] fields = new Object[]{"status_", "message_", "retryAfter_"};
+         return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0002Ȉ\u0003\u0002", fields);
+      case GET_DEFAULT_INSTANCE:
+         return DEFAULT_INSTANCE;
+      case GET_PARSER:
+         Parser<UserParentalService$UserParentalControlCodeRemindResponse> parser = PARSER;
+         if (parser == null) {
+            synchronized(UserParentalService$UserParentalControlCodeRemindResponse.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                  PARSER = parser;
+               }
+            }
+         }
+         return parser;
+      case GET_MEMOIZED_IS_INITIALIZED:
+         return (byte)1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+         return null;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public String getMessage() {
+      return this.message_;
+   }
+
+   public ByteString getMessageBytes() {
+      return ByteString.copyFromUtf8(this.message_);
+   }
+
+   public long getRetryAfter() {
+      return this.retryAfter_;
+   }
+
+   public UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus getStatus() {
+      UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus status = UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus.forNumber(this.status_);
+      if (status == null) {
+         status = UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus.UNRECOGNIZED;
+      }
+
+      return status;
+   }
+
+   public int getStatusValue() {
+      return this.status_;
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder newBuilder(UserParentalService$UserParentalControlCodeRemindResponse response) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+      return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
+   }
+
+   static {
+      UserParentalService$UserParentalControlCodeRemindResponse instance = new UserParentalService$UserParentalControlCodeRemindResponse();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(UserParentalService$UserParentalControlCodeRemindResponse.class, instance);
+   }
+
+   public static enum UserParentalControlCodeRemindStatus implements Internal.EnumLite {
+      STATUS_REMIND_UNSPECIFIED(0),
+      STATUS_REMIND_SUCCESS(1),
+      STATUS_REMIND_FAILED(2),
+      STATUS_REMIND_ATTEMPTS_LIMIT_EXCEEDED(3),
+      STATUS_REMIND_ATTEMPTS_NO_CONTACT_DETAILS(4),
+      UNRECOGNIZED(-1);
+
+      private static final Internal.EnumLiteMap<UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus> INTERNAL_VALUE_MAP;
+      private final int number;
+
+      static {
+         INTERNAL_VALUE_MAP = new Internal.EnumLiteMap<UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus>() {
+            @Override
+            public UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus findValueByNumber(int number) {
+               return UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus.forNumber(number);
+            }
+         };
+      }
+
+      private UserParentalControlCodeRemindStatus(int number) {
+         this.number = number;
+      }
+
+      public static UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindStatus forNumber(int number) {
+         if (number != 0) {
+            if (number != 1) {
+               if (number != 2) {
+                  if (number != 3) {
+                     return number != 4 ? null : STATUS_REMIND_ATTEMPTS_NO_CONTACT_DETAILS;
+                  } else {
+                     return STATUS_REMIND_ATTEMPTS_LIMIT_EXCEEDED;
+                  }
+               } else {
+                  return STATUS_REMIND_FAILED;
+               }
+            } else {
+               return STATUS_REMIND_SUCCESS;
+            }
+         } else {
+            return STATUS_REMIND_UNSPECIFIED;
+         }
+      }
+
+      @Override
+      public final int getNumber() {
+         if (this != UNRECOGNIZED) {
+            return this.number;
+         } else {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+         }
+      }
+   }
+
+   public static final class UserParentalControlCodeRemindResponseBuilder extends GeneratedMessageLite.Builder<UserParentalService$UserParentalControlCodeRemindResponse, UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder> implements MessageLiteOrBuilder {
+      private UserParentalControlCodeRemindResponseBuilder() {
+         super(UserParentalService$UserParentalControlCodeRemindResponse.defaultInstance());
+      }
+   }
+}

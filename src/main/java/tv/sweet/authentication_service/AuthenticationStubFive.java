@@ -1,0 +1,6 @@
+package tv.sweet.authentication_service;
+
+/**
+ * Extends only Object; final stops any subclass from adding behaviour.
+ */
+public final class AuthenticationStubFive {}

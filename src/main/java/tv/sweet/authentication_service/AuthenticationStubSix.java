@@ -1,0 +1,6 @@
+package tv.sweet.authentication_service;
+
+/**
+ * The implicit public no-argument constructor is the only way to create one.
+ */
+public final class AuthenticationStubSix {}

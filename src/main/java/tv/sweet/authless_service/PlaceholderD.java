@@ -1,0 +1,6 @@
+package tv.sweet.authless_service;
+
+/**
+ * Final and empty; adding members changes nothing for the other classes shown.
+ */
+public final class PlaceholderD {}

@@ -1,0 +1,6 @@
+package tv.sweet.authless_service;
+
+/**
+ * No members are declared; equality and hashing use object identity.
+ */
+public final class PlaceholderR {}

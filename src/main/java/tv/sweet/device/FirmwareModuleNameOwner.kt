@@ -1,0 +1,14 @@
+package tv.sweet.device
+
+import kotlin.jvm.internal.PropertyReference0Impl
+
+// Bound reference to the companion's descriptor, used as the owner of the name field.
+internal class FirmwareModuleNameOwner(`$this`: Any?) : PropertyReference0Impl(
+    `$this`, DeviceInfo.FirmwareModule.Companion::class.java, "descriptor", "getDescriptor()Lpbandk/MessageDescriptor;", 0
+) {
+    /**
+     * Any receiver other than the FirmwareModule companion throws ClassCastException; the
+     * descriptor is read on every call.
+     */
+    override fun get(): Any? = (receiver as DeviceInfo.FirmwareModule.Companion).descriptor
+}

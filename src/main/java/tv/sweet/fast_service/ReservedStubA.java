@@ -1,0 +1,3 @@
+package tv.sweet.fast_service;
+
+public final class ReservedStubA {}

@@ -1,0 +1,6 @@
+package tv.sweet.search_service;
+
+/**
+ * Declares no members, so equality falls back to object identity.
+ */
+public final class SearchRanking {}

@@ -1,0 +1,6 @@
+package tv.sweet.signin_service;
+
+/**
+ * Final with no members: cannot be extended, and instances carry no state.
+ */
+public final class SignInLockout {}

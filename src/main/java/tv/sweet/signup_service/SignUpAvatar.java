@@ -1,0 +1,6 @@
+package tv.sweet.signup_service;
+
+/**
+ * Has only the implicit public no-argument constructor; instances hold no data.
+ */
+public final class SignUpAvatar {}

@@ -1,0 +1,6 @@
+package tv.sweet.sync_api_service
+
+/**
+ * Created once during file initialisation, not on every access like descriptorGetter.
+ */
+internal val statusGetter = UserInfo::status

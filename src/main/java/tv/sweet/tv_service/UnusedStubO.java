@@ -1,0 +1,3 @@
+package tv.sweet.tv_service;
+
+public final class UnusedStubO {}

@@ -1,0 +1,35 @@
+package tv.sweet.tvplayer.billing.rocket;
+
+import id.Factory;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.repository.NewBillingServerRepository;
+
+/**
+ * The repository is stored as a provider, so it is resolved when get() runs, not when this factory
+ * is made.
+ */
+public final class PromoCodeRocketBillingViewModel_Factory implements Factory<PromoCodeRocketBillingViewModel> {
+  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+
+  public PromoCodeRocketBillingViewModel_Factory(
+      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+    this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
+  }
+
+  @Override
+  public PromoCodeRocketBillingViewModel get() {
+    // Each call resolves the repository again and builds a separate view model.
+    return newInstance(newBillingServerRepositoryProvider.get());
+  }
+
+  public static PromoCodeRocketBillingViewModel_Factory create(
+      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+    return new PromoCodeRocketBillingViewModel_Factory(newBillingServerRepositoryProvider);
+  }
+
+  public static PromoCodeRocketBillingViewModel newInstance(NewBillingServerRepository newBillingServerRepository) {
+    return new PromoCodeRocketBillingViewModel(newBillingServerRepository);
+  }
+}

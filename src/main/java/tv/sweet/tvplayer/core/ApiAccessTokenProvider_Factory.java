@@ -1,0 +1,46 @@
+package tv.sweet.tvplayer.core;
+
+import core.api.CredentialsUpdater;
+
+import id.d_2;
+
+import of.a_2;
+
+/**
+ * Builds ApiAccessTokenProvider from two held providers. It caches nothing, so every get()
+ * constructs a new instance.
+ */
+public final class ApiAccessTokenProvider_Factory implements d_2<ApiAccessTokenProvider> {
+  private final a_2<CoreCredentialsObserver> coreCredentialsObserverProvider;
+
+  private final a_2<CredentialsUpdater> credentialsUpdaterProvider;
+
+  public ApiAccessTokenProvider_Factory(
+      a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      a_2<CredentialsUpdater> credentialsUpdaterProvider) {
+    this.coreCredentialsObserverProvider = coreCredentialsObserverProvider;
+    this.credentialsUpdaterProvider = credentialsUpdaterProvider;
+  }
+
+  @Override
+  public ApiAccessTokenProvider get() {
+    // Both providers are read on each call, in constructor-argument order, before the target is
+    // built.
+    return newInstance(coreCredentialsObserverProvider.get(), credentialsUpdaterProvider.get());
+  }
+
+  public static ApiAccessTokenProvider_Factory create(
+      a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      a_2<CredentialsUpdater> credentialsUpdaterProvider) {
+    return new ApiAccessTokenProvider_Factory(coreCredentialsObserverProvider, credentialsUpdaterProvider);
+  }
+
+  /**
+   * Builds the target directly from dependencies that are already resolved, skipping the
+   * providers.
+   */
+  public static ApiAccessTokenProvider newInstance(CoreCredentialsObserver coreCredentialsObserver,
+      CredentialsUpdater credentialsUpdater) {
+    return new ApiAccessTokenProvider(coreCredentialsObserver, credentialsUpdater);
+  }
+}

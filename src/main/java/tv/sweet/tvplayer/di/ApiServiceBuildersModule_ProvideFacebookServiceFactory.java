@@ -1,0 +1,44 @@
+package tv.sweet.tvplayer.di;
+
+import id.Factory;
+import id.NullChecks;
+import of.ViewModelFactoryProvider;
+import retrofit2.Retrofit;
+import tv.sweet.tvplayer.api.FacebookService;
+
+/**
+ * Supplies FacebookService from an already built Retrofit. The module receives no
+ * SharedPreferences.
+ */
+public final class ApiServiceBuildersModule_ProvideFacebookServiceFactory implements Factory<FacebookService> {
+  private final ApiServiceBuildersModule module;
+
+  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+
+  /**
+   * Nothing is resolved at construction. The Retrofit provider is first queried inside get().
+   */
+  public ApiServiceBuildersModule_ProvideFacebookServiceFactory(ApiServiceBuildersModule module,
+      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public FacebookService get() {
+    return provideFacebookService(module, retrofitProvider.get());
+  }
+
+  public static ApiServiceBuildersModule_ProvideFacebookServiceFactory create(
+      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+    return new ApiServiceBuildersModule_ProvideFacebookServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * Direct callers and get() share this path, so the result is null-checked either way.
+   */
+  public static FacebookService provideFacebookService(ApiServiceBuildersModule module,
+      Retrofit retrofit) {
+    return NullChecks.checkNotNullFromProvides(module.provideFacebookService(retrofit));
+  }
+}

@@ -1,0 +1,55 @@
+package tv.sweet.tvplayer.di;
+
+import android.content.SharedPreferences;
+
+import id.Factory;
+import id.NullChecks;
+import of.ViewModelFactoryProvider;
+import retrofit2.Retrofit;
+import tv.sweet.tvplayer.api.RocketBillingProductManagementService;
+
+/**
+ * Supplies RocketBillingProductManagementService. Each get() asks the module again with fresh
+ * provider values.
+ */
+public final class ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory implements Factory<RocketBillingProductManagementService> {
+  private final ApiServiceBuildersModule module;
+
+  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+
+  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+
+  /**
+   * Only stores the three references. A null module shows up as a NullPointerException in get().
+   */
+  public ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory(
+      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
+      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  /**
+   * Builder first, then preferences: Java evaluates the call's arguments left to right.
+   */
+  @Override
+  public RocketBillingProductManagementService get() {
+    return provideRocketBillingProductManagementService(module, retrofitProvider.get(), prefsProvider.get());
+  }
+
+  public static ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory create(
+      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
+      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+    return new ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory(module, retrofitProvider, prefsProvider);
+  }
+
+  /**
+   * Static, so a caller already holding both values can skip the providers and still get the null
+   * check.
+   */
+  public static RocketBillingProductManagementService provideRocketBillingProductManagementService(
+      ApiServiceBuildersModule module, Retrofit.Builder retrofit, SharedPreferences prefs) {
+    return NullChecks.checkNotNullFromProvides(module.provideRocketBillingProductManagementService(retrofit, prefs));
+  }
+}

@@ -1,0 +1,31 @@
+package tv.sweet.tvplayer.di;
+
+import com.google.gson.Gson;
+
+import id.Factory;
+import id.Preconditions;
+
+/**
+ * Gson comes from the module alone. Nothing is cached in this factory, so each get() calls
+ * provideGson again.
+ */
+public final class AppModule_ProvideGsonFactory implements Factory<Gson> {
+  private final AppModule module;
+
+  public AppModule_ProvideGsonFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGson(module);
+  }
+
+  public static AppModule_ProvideGsonFactory create(AppModule module) {
+    return new AppModule_ProvideGsonFactory(module);
+  }
+
+  public static Gson provideGson(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideGson());
+  }
+}

@@ -1,0 +1,49 @@
+package tv.sweet.tvplayer.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import tv.sweet.tvplayer.util.LiveDataCallAdapterFactory;
+
+/**
+ * Builds a Retrofit from Gson and the LiveData call adapter only, like the Amedia factory. No
+ * OkHttpClient comes from the graph.
+ */
+public final class AppModule_ProvideRetrofitFacebookFactory implements Factory<Retrofit> {
+  private final AppModule module;
+
+  private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
+
+  private final Provider<LiveDataCallAdapterFactory> callAdapterFactoryProvider;
+
+  public AppModule_ProvideRetrofitFacebookFactory(AppModule module,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<LiveDataCallAdapterFactory> callAdapterFactoryProvider) {
+    this.module = module;
+    this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
+    this.callAdapterFactoryProvider = callAdapterFactoryProvider;
+  }
+
+  @Override
+  public Retrofit get() {
+    // Each call resolves Gson first, then the adapter. An exception from either means the module
+    // method never runs.
+    return provideRetrofitFacebook(module, gsonConverterFactoryProvider.get(), callAdapterFactoryProvider.get());
+  }
+
+  public static AppModule_ProvideRetrofitFacebookFactory create(AppModule module,
+      Provider<GsonConverterFactory> gsonConverterFactoryProvider,
+      Provider<LiveDataCallAdapterFactory> callAdapterFactoryProvider) {
+    return new AppModule_ProvideRetrofitFacebookFactory(module, gsonConverterFactoryProvider, callAdapterFactoryProvider);
+  }
+
+  /**
+   * A null Retrofit from the module throws NullPointerException.
+   */
+  public static Retrofit provideRetrofitFacebook(AppModule instance, GsonConverterFactory gson,
+      LiveDataCallAdapterFactory liveDataCallAdapterFactory) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofitFacebook(gson, liveDataCallAdapterFactory));
+  }
+}

@@ -1,0 +1,6 @@
+package tv.sweet.tvplayer.di;
+
+/**
+ * Final and has no members; only the implicit no-argument constructor exists.
+ */
+public final class DiPlaceholderYe {}

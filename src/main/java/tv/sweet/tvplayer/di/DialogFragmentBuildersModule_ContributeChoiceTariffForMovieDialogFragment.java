@@ -1,0 +1,24 @@
+package tv.sweet.tvplayer.di;
+
+import dagger.android.AndroidInjector;
+
+public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForMovieDialogFragment {
+  private DialogFragmentBuildersModule_ContributeChoiceTariffForMovieDialogFragment() {}
+
+  /**
+   * This has no body. It only exposes the subcomponent's Factory as an AndroidInjector.Factory of
+   * unknown type.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      ChoiceTariffForMovieDialogFragmentSubcomponent.Factory builder);
+
+  public interface ChoiceTariffForMovieDialogFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    public interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

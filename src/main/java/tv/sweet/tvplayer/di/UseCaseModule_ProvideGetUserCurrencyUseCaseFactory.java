@@ -1,0 +1,34 @@
+package tv.sweet.tvplayer.di;
+
+import core.domain.user.GetUserCurrencyUseCase;
+
+import od.d_2;
+import od.g_2;
+
+/**
+ * Has no dependencies besides the module. Each get() calls the module again, and nothing is cached
+ * here.
+ */
+public final class UseCaseModule_ProvideGetUserCurrencyUseCaseFactory implements d_2<GetUserCurrencyUseCase> {
+  private final UseCaseModule module;
+
+  public UseCaseModule_ProvideGetUserCurrencyUseCaseFactory(UseCaseModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public GetUserCurrencyUseCase get() {
+    return provideGetUserCurrencyUseCase(module);
+  }
+
+  public static UseCaseModule_ProvideGetUserCurrencyUseCaseFactory create(UseCaseModule module) {
+    return new UseCaseModule_ProvideGetUserCurrencyUseCaseFactory(module);
+  }
+
+  /**
+   * Static form for callers that already hold the module and need no factory object.
+   */
+  public static GetUserCurrencyUseCase provideGetUserCurrencyUseCase(UseCaseModule module) {
+    return g_2.e(module.provideGetUserCurrencyUseCase());
+  }
+}

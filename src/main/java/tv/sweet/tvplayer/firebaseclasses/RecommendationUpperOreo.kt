@@ -1,0 +1,170 @@
+package tv.sweet.tvplayer.firebaseclasses
+
+import android.content.ContentUris
+import android.content.Context
+import android.content.Intent
+import android.database.Cursor
+import android.database.sqlite.SQLiteException
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.BaseColumns
+import android.util.Log
+import androidx.core.net.toUri
+import dk.a_2
+import i1.c_2
+import i1.d_2
+import i1.f_2
+import i1.g_2
+import i1.i_2
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.custom.Subscription
+import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+
+class RecommendationUpperOreo(context: Context) {
+    private val TAG : String  = RecommendationUpperOreo::class.java.simpleName
+    private val mContext: Context = context
+    private fun buildIntentUri(id: Int, secondaryId: Int, type: String, url: String): Uri {
+        return Uri.parse("sweettv://recommendation/")
+            .buildUpon()
+                .appendPath(type)
+                .appendPath(id.toString())
+                .appendPath(secondaryId.toString())
+                .appendPath(url)
+            .build()
+    }
+
+    private fun buildProgram(channelId: Long, imageUrl: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) : f_2 {
+
+        val artworkUri = Uri.parse(imageUrl)
+        val programBuilder = f_2.a_2()
+            .E(channelId)
+            .C(4)
+            .x(title)
+            .d(text)
+            .p(artworkUri)
+        // Both branches set the same intent URI. trailer.toUri() is only passed when a trailer is
+        // given.
+        if (trailer.isEmpty()) {
+            programBuilder.A(buildIntentUri(id, secondaryId, type, url))
+        } else {
+            programBuilder
+                .B(trailer.toUri())
+                .A(buildIntentUri(id, secondaryId, type, url))
+            Log.d("Info ID: ", channelId.toString())
+        }
+        return programBuilder.D()
+    }
+
+
+    private fun createChannel(subscription: Subscription): Long {
+        // -1 means "no channel" to every caller, and callers then skip adding the program.
+        var channelId: Long = -1
+         try {
+             // A failed lookup abandons the whole call with -1.
+             channelId = getChannelIdFromTvProvider(subscription)
+         } catch (ex: SQLiteException) {
+             a_2.a("${ex.message} ${ex.stackTrace}")
+             return channelId
+         }
+        a_2.a("channelId $channelId")
+        val b: c_2.a_2 = c_2.a_2()
+            .F("TYPE_PREVIEW")
+            .k(subscription.name)
+            .j(subscription.description)
+            .d(Intent(mContext, AuthActivity::class.java))
+        when {
+            // A channel matched by display name is updated in place instead of being inserted
+            // again.
+            channelId != -1L -> {
+                mContext.contentResolver.update(i_2.a(channelId), b.a().e(), null, null)
+            }
+            else -> {
+                a_2.a("Creating channel: ${subscription.name}")
+                try {
+                    // The !! throws on a null insert result, and the catch below turns that into
+                    // -1.
+                    val channelUri: Uri = mContext.contentResolver.insert(i_2.a_2.a, b.a().e())!!
+                    a_2.a("$TAG channel insert at $channelUri")
+                    channelId = ContentUris.parseId(channelUri)
+                    a_2.a("$TAG channel id $channelId")
+
+                    d_2.a(mContext, channelId, BitmapFactory.decodeResource(mContext.resources, subscription.channelLogo))
+                } catch (e: Exception) {
+                    // This also covers a failed logo step, and the channel row may already exist
+                    // by then.
+                    return -1
+                }
+            }
+        }
+        return channelId
+    }
+
+    private fun createPrograms(channelId: Long, imageUrl: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) {
+        val program = buildProgram(channelId, imageUrl, title, text, trailer, id, secondaryId, type, url)
+        val programUri: Uri? = mContext.contentResolver.insert(i_2.b_2.a, program.n())
+        if (programUri != null) {
+            val programId = ContentUris.parseId(programUri)
+            a_2.a("$TAG Inserted new program: " + programId
+            )
+        } else a_2.a("$TAG Inserted new program: programUri is null")
+    }
+
+    private fun getChannelIdFromTvProvider(subscription: Subscription): Long {
+        // This scans every channel row and compares display names. The first match wins.
+        val cursor: Cursor? = mContext.contentResolver.query(i_2.a_2.a, arrayOf<String>(BaseColumns._ID, "display_name"), null, null, null)
+
+        var rtnChannelId = -1L
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                do {
+                    val channel = c_2.a(cursor)
+                    // A row that cannot be read as a channel never matches.
+                    if (subscription.name == channel?.let { it.b() } ) {
+                        a_2.a("$TAG Channel already exists. Returning channel " +
+                            channel.c() + " from TV Provider.")
+                        rtnChannelId = channel.c()
+                        break
+                    }
+                } while (cursor.moveToNext())
+            }
+            cursor.close()
+        }
+        return rtnChannelId
+    }
+
+     fun createRecommendationChannels(image_url: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) {
+            val recommendedChannelName = mContext.getString(R.string.recommendedHeader)
+            val packageName = "tv.sweet.tvplayer"
+            // For a header "Top" this gives "tv.sweet.tvplayer/Top".
+            val channelUri = Uri.parse(packageName)
+                .buildUpon()
+                .appendPath(recommendedChannelName)
+                .build()
+                .toString()
+            val favoriteChannel = Subscription(recommendedChannelName, recommendedChannelName, channelUri, R.drawable.channel_item_logo)
+            // The channel is looked up by name on each call, so every recommendation becomes one
+            // more program in the same channel.
+            var channelId = createChannel(favoriteChannel)
+                if (channelId != -1L) {
+                    favoriteChannel.channelId = channelId
+                    i_2.c(mContext, channelId)
+                    createPrograms(channelId, image_url, title, text, trailer, id, secondaryId, type, url)
+                }
+        a_2.a("Info ID: $channelId $image_url")
+    }
+
+    fun deleteChannels() {
+        // Only programs are removed, one row at a time by id. The channel itself stays.
+        val cursor = mContext.contentResolver.query(i_2.b_2.a, arrayOf(BaseColumns._ID, "display_name"), null, null, null)
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                do {
+                    val program = g_2.p(cursor)
+                    mContext.contentResolver.delete(i_2.b(program.b()), null, null)
+                    a_2.a("$TAG Program be deleted ${program.b()} from TV Channel.")
+                } while (cursor.moveToNext())
+            }
+        }
+        cursor?.close()
+    }
+}

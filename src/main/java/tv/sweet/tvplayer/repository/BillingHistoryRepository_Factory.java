@@ -1,0 +1,44 @@
+package tv.sweet.tvplayer.repository;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import id.ObjectFactory;
+
+import of.ViewModelFactoryProvider;
+
+/**
+ * Each get() fetches the Application and a Gson instance from their providers and returns a fresh
+ * repository.
+ */
+public final class BillingHistoryRepository_Factory implements ObjectFactory<BillingHistoryRepository> {
+  private final ViewModelFactoryProvider<Application> applicationProvider;
+
+  private final ViewModelFactoryProvider<Gson> gsonProvider;
+
+  public BillingHistoryRepository_Factory(
+      ViewModelFactoryProvider<Application> applicationProvider,
+      ViewModelFactoryProvider<Gson> gsonProvider) {
+    this.applicationProvider = applicationProvider;
+    this.gsonProvider = gsonProvider;
+  }
+
+  @Override
+  public BillingHistoryRepository get() {
+    return newInstance(applicationProvider.get(), gsonProvider.get());
+  }
+
+  public static BillingHistoryRepository_Factory create(
+      ViewModelFactoryProvider<Application> applicationProvider,
+      ViewModelFactoryProvider<Gson> gsonProvider) {
+    return new BillingHistoryRepository_Factory(applicationProvider, gsonProvider);
+  }
+
+  /**
+   * The Application comes first and Gson second, as the constructor expects.
+   */
+  public static BillingHistoryRepository newInstance(Application application, Gson gson) {
+    return new BillingHistoryRepository(application, gson);
+  }
+}

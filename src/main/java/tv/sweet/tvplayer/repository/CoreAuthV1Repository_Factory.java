@@ -1,0 +1,71 @@
+package tv.sweet.tvplayer.repository;
+
+import core.domain.auth.v1.authProvider.AvailableMethodsProvider;
+import core.domain.controller.signin.FacebookAuthController;
+import core.domain.controller.signin.GoogleAuthController;
+import core.domain.controller.signin.SigninByEmailController;
+import core.domain.controller.signup.SignupByPhoneController;
+
+import id.ObjectFactory;
+
+import of.ViewModelFactoryProvider;
+
+/**
+ * Builds a new CoreAuthV1Repository per get() from the available-methods provider and four sign-in
+ * or sign-up controllers.
+ */
+public final class CoreAuthV1Repository_Factory implements ObjectFactory<CoreAuthV1Repository> {
+  /**
+   * The field name lacks the usual Provider suffix. Calling get() on it yields the
+   * AvailableMethodsProvider itself.
+   */
+  private final ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider;
+
+  private final ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider;
+
+  private final ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider;
+
+  private final ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider;
+
+  private final ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider;
+
+  public CoreAuthV1Repository_Factory(
+      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
+      ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider,
+      ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider,
+      ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider,
+      ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider) {
+    this.availableMethodsProvider = availableMethodsProvider;
+    this.facebookAuthControllerProvider = facebookAuthControllerProvider;
+    this.googleAuthControllerProvider = googleAuthControllerProvider;
+    this.signinByEmailControllerProvider = signinByEmailControllerProvider;
+    this.signupByPhoneControllerProvider = signupByPhoneControllerProvider;
+  }
+
+  @Override
+  public CoreAuthV1Repository get() {
+    // Each get() asks all five providers again, in constructor order. Whether the controllers are
+    // shared depends on the providers, not on this factory.
+    return newInstance(availableMethodsProvider.get(), facebookAuthControllerProvider.get(), googleAuthControllerProvider.get(), signinByEmailControllerProvider.get(), signupByPhoneControllerProvider.get());
+  }
+
+  public static CoreAuthV1Repository_Factory create(
+      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
+      ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider,
+      ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider,
+      ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider,
+      ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider) {
+    return new CoreAuthV1Repository_Factory(availableMethodsProvider, facebookAuthControllerProvider, googleAuthControllerProvider, signinByEmailControllerProvider, signupByPhoneControllerProvider);
+  }
+
+  /**
+   * The parameter order mirrors the constructor. All five types differ, so a misordered call fails
+   * to compile rather than wiring the wrong controller.
+   */
+  public static CoreAuthV1Repository newInstance(AvailableMethodsProvider availableMethodsProvider,
+      FacebookAuthController facebookAuthController, GoogleAuthController googleAuthController,
+      SigninByEmailController signinByEmailController,
+      SignupByPhoneController signupByPhoneController) {
+    return new CoreAuthV1Repository(availableMethodsProvider, facebookAuthController, googleAuthController, signinByEmailController, signupByPhoneController);
+  }
+}

@@ -1,0 +1,30 @@
+package tv.sweet.tvplayer.repository
+
+import androidx.lifecycle.LiveData
+import logging.Logger
+import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.api.ApiResponse
+import tv.sweet.tvplayer.api.ProviderService
+import tv.sweet.tvplayer.api.provider.GetProviderResponse
+import tv.sweet.tvplayer.vo.Resource
+
+class ProviderRepository constructor(private val providerService: ProviderService, private val appExecutors: AppExecutors) {
+
+    fun getProviderInfo(): LiveData<Resource<GetProviderResponse>> {
+        return object : NetworkBoundResource<GetProviderResponse, GetProviderResponse>(appExecutors, false) {
+            /**
+             * The item is nullable here, and the safe call lets a null body be logged and passed
+             * through without throwing.
+             */
+            override fun processResponse(item: GetProviderResponse?): GetProviderResponse? {
+                Logger.log("processResponse GetProviderResponse = ${item?.ip}")
+                return item
+            }
+
+            override fun createCall(): LiveData<ApiResponse<GetProviderResponse>> {
+                // Always requests the fixed link held in ProviderService.
+                return providerService.getProviderInfo(ProviderService.getProviderLink)
+            }
+        }.asLiveData()
+    }
+}

@@ -1,0 +1,45 @@
+package tv.sweet.tvplayer.repository;
+
+import id.d_2;
+
+import of.a_2;
+
+import tv.sweet.tvplayer.AppExecutors;
+import tv.sweet.tvplayer.api.SignupServerService;
+
+/**
+ * Builds SignupServerRepository objects from two held sources and never caches the result, so any
+ * sharing has to come from those sources.
+ */
+public final class SignupServerRepository_Factory implements d_2<SignupServerRepository> {
+  private final a_2<SignupServerService> signupServerServiceProvider;
+
+  private final a_2<AppExecutors> appExecutorsProvider;
+
+  public SignupServerRepository_Factory(a_2<SignupServerService> signupServerServiceProvider,
+      a_2<AppExecutors> appExecutorsProvider) {
+    this.signupServerServiceProvider = signupServerServiceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  @Override
+  public SignupServerRepository get() {
+    // Each call fetches both values again and builds a new repository. Arguments run left to
+    // right, so if the service fetch throws, the executors are never fetched.
+    return newInstance(signupServerServiceProvider.get(), appExecutorsProvider.get());
+  }
+
+  public static SignupServerRepository_Factory create(
+      a_2<SignupServerService> signupServerServiceProvider,
+      a_2<AppExecutors> appExecutorsProvider) {
+    return new SignupServerRepository_Factory(signupServerServiceProvider, appExecutorsProvider);
+  }
+
+  /**
+   * Skips the held sources entirely, for callers that already have both values in hand.
+   */
+  public static SignupServerRepository newInstance(SignupServerService signupServerService,
+      AppExecutors appExecutors) {
+    return new SignupServerRepository(signupServerService, appExecutors);
+  }
+}

@@ -1,0 +1,53 @@
+package tv.sweet.tvplayer.ui.authorization.activitysign;
+
+import membersinjection.MembersInjector;
+
+import androidinjection.DispatchingAndroidInjector;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.core.AppStateObserver;
+
+@SuppressWarnings("nullness")
+public final class Sign2Activity_MembersInjector implements MembersInjector<Sign2Activity> {
+  private final ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider;
+
+  private final ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  public Sign2Activity_MembersInjector(
+      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
+      ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    this.appStateObserverProvider = appStateObserverProvider;
+    this.androidInjectorProvider = androidInjectorProvider;
+  }
+
+  public static MembersInjector<Sign2Activity> create(
+      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
+      ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+    return new Sign2Activity_MembersInjector(appStateObserverProvider, androidInjectorProvider);
+  }
+
+  /**
+   * Sets appStateObserver before androidInjector. If the first provider throws, androidInjector
+   * stays unset. Both providers are read again on every call.
+   */
+  @Override
+  public void injectMembers(Sign2Activity instance) {
+    injectAppStateObserver(instance, appStateObserverProvider.get());
+    injectAndroidInjector(instance, androidInjectorProvider.get());
+  }
+
+  public static void injectAppStateObserver(Sign2Activity instance,
+      AppStateObserver appStateObserver) {
+    instance.appStateObserver = appStateObserver;
+  }
+
+  /**
+   * Static, so the field can be filled from an object already in hand without a provider. The
+   * field is written from this class, so it cannot be private.
+   */
+  public static void injectAndroidInjector(Sign2Activity instance,
+      DispatchingAndroidInjector<Object> androidInjector) {
+    instance.androidInjector = androidInjector;
+  }
+}

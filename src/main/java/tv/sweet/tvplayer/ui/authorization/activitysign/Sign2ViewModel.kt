@@ -1,0 +1,8 @@
+package tv.sweet.tvplayer.ui.authorization.activitysign
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Declares no state or behaviour of its own.
+ */
+class Sign2ViewModel : ViewModel()

@@ -1,0 +1,47 @@
+package tv.sweet.tvplayer.ui.authorization.common;
+
+import core.application.ApplicationController;
+
+import id.Factory;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.repository.CoreAuthV2Repository;
+
+@SuppressWarnings("nullness")
+public final class CommonSign2ViewModel_Factory implements Factory<CommonSign2ViewModel> {
+  private final ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider;
+
+  private final ViewModelFactoryProvider<ApplicationController> applicationControllerProvider;
+
+  public CommonSign2ViewModel_Factory(
+      ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider) {
+    this.coreAuthRepositoryProvider = coreAuthRepositoryProvider;
+    this.applicationControllerProvider = applicationControllerProvider;
+  }
+
+  /**
+   * Both providers are asked on every call, the repository before the application controller. Each
+   * view model gets whatever they return at that moment.
+   */
+  @Override
+  public CommonSign2ViewModel get() {
+    return newInstance(coreAuthRepositoryProvider.get(), applicationControllerProvider.get());
+  }
+
+  public static CommonSign2ViewModel_Factory create(
+      ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider) {
+    return new CommonSign2ViewModel_Factory(coreAuthRepositoryProvider, applicationControllerProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both dependencies. Argument order must match the
+   * CommonSign2ViewModel constructor.
+   */
+  public static CommonSign2ViewModel newInstance(CoreAuthV2Repository coreAuthRepository,
+      ApplicationController applicationController) {
+    return new CommonSign2ViewModel(coreAuthRepository, applicationController);
+  }
+}

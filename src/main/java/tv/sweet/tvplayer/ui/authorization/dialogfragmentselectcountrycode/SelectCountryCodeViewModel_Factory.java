@@ -1,0 +1,47 @@
+package tv.sweet.tvplayer.ui.authorization.dialogfragmentselectcountrycode;
+
+import android.app.Application;
+
+import id.Factory;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.repository.GeoServerRepository;
+
+@SuppressWarnings("nullness")
+public final class SelectCountryCodeViewModel_Factory implements Factory<SelectCountryCodeViewModel> {
+  private final ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider;
+
+  private final ViewModelFactoryProvider<Application> appProvider;
+
+  public SelectCountryCodeViewModel_Factory(
+      ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider,
+      ViewModelFactoryProvider<Application> appProvider) {
+    this.geoServerRepositoryProvider = geoServerRepositoryProvider;
+    this.appProvider = appProvider;
+  }
+
+  /**
+   * Builds a new view model per call. The geo repository is taken from its provider before the
+   * Application.
+   */
+  @Override
+  public SelectCountryCodeViewModel get() {
+    return newInstance(geoServerRepositoryProvider.get(), appProvider.get());
+  }
+
+  public static SelectCountryCodeViewModel_Factory create(
+      ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider,
+      ViewModelFactoryProvider<Application> appProvider) {
+    return new SelectCountryCodeViewModel_Factory(geoServerRepositoryProvider, appProvider);
+  }
+
+  /**
+   * Takes the Application as a plain argument, so callers that already hold both objects need no
+   * providers.
+   */
+  public static SelectCountryCodeViewModel newInstance(GeoServerRepository geoServerRepository,
+      Application app) {
+    return new SelectCountryCodeViewModel(geoServerRepository, app);
+  }
+}

@@ -1,0 +1,29 @@
+package tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod;
+
+import id.d_2;
+
+public final class ChooseSignInMethodViewModel_Factory implements d_2<ChooseSignInMethodViewModel> {
+  /**
+   * Builds a new view model on every call. Only the factory object itself is shared.
+   */
+  @Override
+  public ChooseSignInMethodViewModel get() {
+    return newInstance();
+  }
+
+  public static ChooseSignInMethodViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ChooseSignInMethodViewModel newInstance() {
+    return new ChooseSignInMethodViewModel();
+  }
+
+  /**
+   * The holder class delays building the shared factory until create() is first called. Class
+   * initialization makes sure only one is built.
+   */
+  private static final class InstanceHolder {
+    private static final ChooseSignInMethodViewModel_Factory INSTANCE = new ChooseSignInMethodViewModel_Factory();
+  }
+}

@@ -1,0 +1,52 @@
+package tv.sweet.tvplayer.ui.authorization.fragmententerpassword;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import id.d_2;
+
+import of.a_2;
+
+import tv.sweet.tvplayer.repository.CoreAuthV2Repository;
+
+public final class EnterPasswordViewModel_Factory implements d_2<EnterPasswordViewModel> {
+  private final a_2<CoreAuthV2Repository> coreAuthRepositoryProvider;
+
+  private final a_2<SharedPreferences> prefsProvider;
+
+  private final a_2<Application> applicationProvider;
+
+  public EnterPasswordViewModel_Factory(
+      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      a_2<SharedPreferences> prefsProvider,
+      a_2<Application> applicationProvider) {
+    this.coreAuthRepositoryProvider = coreAuthRepositoryProvider;
+    this.prefsProvider = prefsProvider;
+    this.applicationProvider = applicationProvider;
+  }
+
+  /**
+   * Reads the providers in constructor order: repository, preferences, application. A new view
+   * model is built on each call, so instances are not shared.
+   */
+  @Override
+  public EnterPasswordViewModel get() {
+    return newInstance(coreAuthRepositoryProvider.get(), prefsProvider.get(), applicationProvider.get());
+  }
+
+  public static EnterPasswordViewModel_Factory create(
+      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      a_2<SharedPreferences> prefsProvider,
+      a_2<Application> applicationProvider) {
+    return new EnterPasswordViewModel_Factory(coreAuthRepositoryProvider, prefsProvider, applicationProvider);
+  }
+
+  /**
+   * get() passes its arguments by position. If the view model's constructor changes its parameter
+   * order, this call and get() must change with it.
+   */
+  public static EnterPasswordViewModel newInstance(CoreAuthV2Repository coreAuthRepository,
+      SharedPreferences prefs, Application application) {
+    return new EnterPasswordViewModel(coreAuthRepository, prefs, application);
+  }
+}

@@ -1,0 +1,42 @@
+package tv.sweet.tvplayer.ui.authorization.fragmentforgotpassword;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the view model factory into a ForgotPasswordFragment; the fragment cannot build its view
+ * model until this has run.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ForgotPasswordFragment_MembersInjector implements MembersInjector<ForgotPasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ForgotPasswordFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ForgotPasswordFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ForgotPasswordFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ForgotPasswordFragment instance) {
+    // The provider is asked for a factory on each injection, so sharing across fragments depends
+    // on how the provider is bound.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  // Static, so a caller can set the field without an injector; the field must stay non-private for
+  // this assignment to compile.
+  public static void injectViewModelFactory(ForgotPasswordFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

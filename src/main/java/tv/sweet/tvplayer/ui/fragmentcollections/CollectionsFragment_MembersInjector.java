@@ -1,0 +1,53 @@
+package tv.sweet.tvplayer.ui.fragmentcollections;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fd.FieldInjector;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.AppExecutors;
+
+/**
+ * Sets fields on a CollectionsFragment that already exists instead of constructing one. A fragment
+ * instance must therefore be created before this runs.
+ */
+public final class CollectionsFragment_MembersInjector implements FieldInjector<CollectionsFragment> {
+  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+
+  public CollectionsFragment_MembersInjector(
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static FieldInjector<CollectionsFragment> create(
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+    return new CollectionsFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(CollectionsFragment instance) {
+    // Fetches a fresh value from each provider on every call. Injecting the same fragment twice
+    // overwrites both fields.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModelFactory must stay visible within this package. Making
+   * it private breaks this class.
+   */
+  public static void injectViewModelFactory(CollectionsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(CollectionsFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

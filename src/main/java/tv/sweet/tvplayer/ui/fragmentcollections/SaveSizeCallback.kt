@@ -1,0 +1,12 @@
+package tv.sweet.tvplayer.ui.fragmentcollections
+
+// Stores the banner size in the view model
+internal class SaveSizeCallback(private val fragment: CollectionsFragment) : (p1: Int, p2: Int) -> Unit {
+    override fun invoke(p1: Int, p2: Int) {
+        // First argument is width, second height; swapping them stores transposed sizes.
+        fragment.viewModel.saveBannersSize(
+            w = p1,
+            h = p2
+        )
+    }
+}

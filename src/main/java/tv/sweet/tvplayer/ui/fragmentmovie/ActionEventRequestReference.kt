@@ -1,0 +1,12 @@
+package tv.sweet.tvplayer.ui.fragmentmovie
+
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+
+/**
+ * Adapts MainActivity.sendActionEventRequest to a function type; holds the activity strongly.
+ */
+internal class ActionEventRequestReference(private val receiver: MainActivity) :
+    (AnalyticsServiceOuterClass.ActionEventRequest) -> Unit {
+    override fun invoke(p1: AnalyticsServiceOuterClass.ActionEventRequest) = receiver.sendActionEventRequest(p1)
+}

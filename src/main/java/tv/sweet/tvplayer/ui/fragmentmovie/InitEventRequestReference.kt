@@ -1,0 +1,12 @@
+package tv.sweet.tvplayer.ui.fragmentmovie
+
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+
+/**
+ * Adapts MainActivity.sendInitEventRequest to a function type; holds the activity strongly.
+ */
+internal class InitEventRequestReference(private val receiver: MainActivity) :
+    (AnalyticsServiceOuterClass.InitEventRequest) -> Unit {
+    override fun invoke(p1: AnalyticsServiceOuterClass.InitEventRequest) = receiver.sendInitEventRequest(p1)
+}

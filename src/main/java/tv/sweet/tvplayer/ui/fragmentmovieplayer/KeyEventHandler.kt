@@ -1,0 +1,9 @@
+package tv.sweet.tvplayer.ui.fragmentmovieplayer
+
+import android.view.KeyEvent
+
+/**
+ * Key event handler bound to [MoviePlayerFragment.keyEventVideoItem].
+ */
+val MoviePlayerFragment.keyEventHandler: (event: KeyEvent, keyCode: Int, repeatCount: Int) -> Boolean
+    get() = this::keyEventVideoItem

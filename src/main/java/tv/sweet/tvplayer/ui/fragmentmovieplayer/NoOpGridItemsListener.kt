@@ -1,0 +1,14 @@
+package tv.sweet.tvplayer.ui.fragmentmovieplayer
+
+import tv.sweet.tvplayer.custom.leanback.GridLayoutManager
+
+/**
+ * Grid items callback that does nothing.
+ */
+internal object NoOpGridItemsListener : (GridLayoutManager, Int, List<*>) -> Unit {
+    /**
+     * Stateless singleton. All three arguments are ignored.
+     */
+    override fun invoke(layoutManager: GridLayoutManager, i: Int, itemsList: List<*>) {
+    }
+}

@@ -1,0 +1,50 @@
+package tv.sweet.tvplayer.ui.fragmentsettings;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fd.MembersInjector;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.AppExecutors;
+
+/**
+ * Assigns dependencies directly to SettingsFragment's fields, so those fields must stay
+ * non-private and must not be read before injectMembers runs.
+ */
+public final class SettingsFragment_MembersInjector
+        implements MembersInjector<SettingsFragment> {
+  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+
+  public SettingsFragment_MembersInjector(
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+  }
+
+  public static MembersInjector<SettingsFragment> create(
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+    return new SettingsFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingsFragment instance) {
+    // get() runs on every injection; any sharing across fragments comes from how the providers are
+    // scoped.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectAppExecutors(instance, appExecutorsProvider.get());
+  }
+
+  public static void injectViewModelFactory(SettingsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  public static void injectAppExecutors(SettingsFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+}

@@ -1,0 +1,51 @@
+package tv.sweet.tvplayer.ui.fragmentshowall;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import fd.MembersInjector;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.AppExecutors;
+
+/**
+ * Unlike the other fragment injectors, this one sets appExecutors before viewModelFactory. The
+ * order matters only if a provider has side effects or throws.
+ */
+public final class ShowAllFragment_MembersInjector
+        implements MembersInjector<ShowAllFragment> {
+  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+
+  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ShowAllFragment_MembersInjector(
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<ShowAllFragment> create(
+      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
+      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ShowAllFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(ShowAllFragment instance) {
+    injectAppExecutors(instance, appExecutorsProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  /**
+   * Direct field writes mean ShowAllFragment's fields must stay non-private.
+   */
+  public static void injectAppExecutors(ShowAllFragment instance, AppExecutors appExecutors) {
+    instance.appExecutors = appExecutors;
+  }
+
+  public static void injectViewModelFactory(ShowAllFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

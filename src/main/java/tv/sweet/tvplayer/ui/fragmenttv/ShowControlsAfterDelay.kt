@@ -1,0 +1,13 @@
+package tv.sweet.tvplayer.ui.fragmenttv
+
+import kotlinx.coroutines.delay
+
+/**
+ * Показ элементов управления после задержки
+ */
+private suspend fun TvFragment.showControlsAfterDelay() {
+    // Waits 200 ms first; if the calling coroutine is cancelled during the wait, the controls are
+    // not shown.
+    delay(200L)
+    viewModel.showControls()
+}

@@ -1,0 +1,63 @@
+package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmentpopupviewmodel;
+
+import android.app.Application;
+
+import id.InstanceFactory;
+
+import of.ViewModelFactoryProvider;
+
+import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase;
+import tv.sweet.tvplayer.repository.BillingServerRepository;
+import tv.sweet.tvplayer.repository.OldBillingServerRepository;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+})
+public final class PromotionPopUpViewModel_Factory implements InstanceFactory<PromotionPopUpViewModel> {
+  private final ViewModelFactoryProvider<Application> applicationProvider;
+
+  private final ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+
+  private final ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider;
+
+  private final ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
+
+  public PromotionPopUpViewModel_Factory(ViewModelFactoryProvider<Application> applicationProvider,
+      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider,
+      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
+    this.applicationProvider = applicationProvider;
+    this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
+    this.billingServerRepositoryProvider = billingServerRepositoryProvider;
+    this.isGooglePlayBillingUsedUseCaseProvider = isGooglePlayBillingUsedUseCaseProvider;
+  }
+
+  @Override
+  public PromotionPopUpViewModel get() {
+    // All four providers are read on each get(), left to right, in the same order as the
+    // constructor parameters; every call builds a new PromotionPopUpViewModel.
+    return newInstance(applicationProvider.get(), oldBillingServerRepositoryProvider.get(), billingServerRepositoryProvider.get(), isGooglePlayBillingUsedUseCaseProvider.get());
+  }
+
+  // Only stores the providers and reads none of them, so a provider that fails to supply its value
+  // shows up on the first get(), not here.
+  public static PromotionPopUpViewModel_Factory create(
+      ViewModelFactoryProvider<Application> applicationProvider,
+      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider,
+      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
+    return new PromotionPopUpViewModel_Factory(applicationProvider, oldBillingServerRepositoryProvider, billingServerRepositoryProvider, isGooglePlayBillingUsedUseCaseProvider);
+  }
+
+  // The view model takes both OldBillingServerRepository and BillingServerRepository, so neither
+  // can leave the graph while this constructor needs them.
+  public static PromotionPopUpViewModel newInstance(Application application,
+      OldBillingServerRepository oldBillingServerRepository,
+      BillingServerRepository billingServerRepository,
+      IsGooglePlayBillingUsedUseCase isGooglePlayBillingUsed) {
+    return new PromotionPopUpViewModel(application, oldBillingServerRepository, billingServerRepository, isGooglePlayBillingUsed);
+  }
+}
