@@ -4,7 +4,7 @@ import core.api.client.AuthenticationServiceV2Client
 import core.application.Credentials
 import core.storage.TokenStore
 import core.utils.update
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.authentication_service_v2.TokenResponse
 
 class CredentialsUpdater {

@@ -3,7 +3,7 @@
 package core.db
 
 import core.db.driver.DriverFactory
-import logging.Logger
+import core.utils.Logger
 
 fun Database.clearDatabase() {
     Logger.log("clearDatabase")

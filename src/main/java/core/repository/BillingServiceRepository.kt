@@ -1,5 +1,17 @@
 package core.repository
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.request.setBody
+import io.ktor.http.contentType
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.readBytes
+import io.ktor.util.reflect.typeInfo
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.exception.HttpClientConnectionException
@@ -9,8 +21,7 @@ import core.api.client.http.exception.HttpClientUnrecognizedException
 import core.repository.base.BaseRepository
 
 import java.io.IOException
-import jd.d_2
-import kotlin.reflect.javaType
+import io.github.aakira.napier.Napier
 import kotlin.reflect.typeOf
 import pbandk.Message
 import pbandk.decodeFromByteArray
@@ -69,13 +80,13 @@ class BillingServiceRepository : BaseRepository(Services.BILLING) {
         response: Message.Companion<T>,
     ): T {
         val uri = httpClient.path(path)
-        d_2.c("postAuthorizedProto uri=$uri")
+        Napier.d("postAuthorizedProto uri=$uri")
         // Equal path, request and locale give the same key, so a locale change looks up a
         // different cache entry.
         val requestKey = Triple(path, request, locale).hashCode().toString()
-        d_2.c("postAuthorizedProto requestKey=$requestKey")
+        Napier.d("postAuthorizedProto requestKey=$requestKey")
         val cachedResponse = getCachedResponse(requestKey)
-        d_2.c("postAuthorizedProto cachedResponse=$cachedResponse")
+        Napier.d("postAuthorizedProto cachedResponse=$cachedResponse")
         if (cachedResponse != null) {
             // A cache hit returns without any network call or auth headers.
             return response.decodeFromByteArray(cachedResponse)
@@ -83,32 +94,31 @@ class BillingServiceRepository : BaseRepository(Services.BILLING) {
         val engine = BaseHttpClient.authorizedProtoHttpEngine()
         val responseBytes: ByteArray = try {
             val client = engine.httpClient
-            val builder = zd.c_2()
-            zd.e_2.c(builder, uri)
+            val builder = HttpRequestBuilder()
+            builder.url(uri)
             // Declares the body as application/x-protobuf, matching the encoded request written
             // below.
-            de.u_2.e(builder, de.c_2("application", "x-protobuf"))
+            builder.contentType(ContentType("application", "x-protobuf"))
             engine.setRequestHeaders(builder)
-            d_2.c("request: $request")
-            builder.i(request.encodeToByteArray())
-            val bodyType = typeOf<ByteArray>()
-            builder.j(pe.b_2.b(bodyType.javaType, ByteArray::class, bodyType))
-            builder.m(de.v_2.b.e())
-            ae.h_2.a(ae.g_2(builder, client).c() as ae.c_2)
+            Napier.d("request: $request")
+            builder.setBody(request.encodeToByteArray())
+            builder.bodyType = typeInfo<ByteArray>())
+            builder.method = HttpMethod.Post
+            HttpStatement(builder, client).execute().readBytes()
         } catch (e: IOException) {
-            d_2.e(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
-        } catch (e: rd.c_2) {
-            d_2.e(e) { "Request error" }
-            throw HttpClientRequestException(e.a().e().a0())
-        } catch (e: rd.a0_2) {
-            d_2.e(e) { "Server response error" }
+        } catch (e: ClientRequestException) {
+            Napier.e(e) { "Request error" }
+            throw HttpClientRequestException(e.response.status.value)
+        } catch (e: ServerResponseException) {
+            Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
         } catch (e: Exception) {
-            d_2.e(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
-        d_2.c("postAuthorizedProto response=$responseBytes")
+        Napier.d("postAuthorizedProto response=$responseBytes")
         // Only reached after a successful fetch; every failure above throws, so errors are never
         // cached.
         db.protobufResponseQueries.addResponse(requestKey, responseBytes)

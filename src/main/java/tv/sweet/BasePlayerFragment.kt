@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.ui.StyledPlayerView
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.launch
 import tv.sweet.controller.MediaController
 import tv.sweet.controller.OnMediaControllerCallback

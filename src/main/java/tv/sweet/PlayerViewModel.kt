@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 
-import logging.Logger
+import core.utils.Logger
 
 import java.text.DateFormat
 
@@ -361,7 +361,7 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         // isPlayDataObserver is never registered with observe(); it is called directly here. init
         // sets _isPlayData to false and only Booleans are written later, so the value passed is
         // never null.
-        isPlayDataObserver.onChanged(_isPlayData.value)
+        isPlayDataObserver.onChanged(_isPlayData.value == true)
     }
 
     fun setOnTrackingTouch(onTrackingTouch: Boolean) {

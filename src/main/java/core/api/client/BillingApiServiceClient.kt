@@ -1,6 +1,6 @@
 package core.api.client
 
-import ae.readBytes
+import io.ktor.client.statement.readBytes
 
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
@@ -28,20 +28,20 @@ import core.api.dto.billing.legacy.tariffaddsubscription.TariffAddSubscriptionRe
 import core.api.dto.billing.legacy.tariffchange.TariffChangeRequest
 import core.api.dto.billing.legacy.tariffchange.TariffChangeResponse
 
-import de.ContentType
-import de.contentType
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
 
 import java.io.IOException
 
-import jd.Napier
+import io.github.aakira.napier.Napier
 
-import md.body
+import io.ktor.client.call.body
 
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 
-import rd.ClientRequestException
-import rd.ServerResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
 
 import tv.sweet.billing_api_service.MovieGetWithPromoCodeRequest
 import tv.sweet.billing_api_service.MovieGetWithPromoCodeResponse
@@ -50,8 +50,8 @@ import tv.sweet.billing_api_service.UserDeleteResponse
 import tv.sweet.billing_api_service.VoucherUseRequest
 import tv.sweet.billing_api_service.VoucherUseResponse
 
-import zd.post
-import zd.setBody
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 
 /**
  * Client for the billing service. The JSON endpoints post a serialized DTO and deserialize the

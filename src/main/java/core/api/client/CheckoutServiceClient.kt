@@ -21,7 +21,7 @@ import io.ktor.http.contentType
 
 import java.io.IOException
 
-import jd.d_2
+import io.github.aakira.napier.Napier
 
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
@@ -46,17 +46,17 @@ class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
                 httpEngine.setRequestHeaders(this)
             }.body<String>()
         } catch (e: IOException) {
-            d_2.e(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
-            d_2.e(e) { "Request error" }
+            Napier.e(e) { "Request error" }
             // Only request errors pass the HTTP status code on to callers.
             throw HttpClientRequestException(e.response.status.value)
         } catch (e: ServerResponseException) {
-            d_2.e(e) { "Server response error" }
+            Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
         } catch (e: Exception) {
-            d_2.e(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -71,22 +71,22 @@ class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
         val url = path("v1/adyen/status")
         try {
             return httpEngine.httpClient.post(url) {
-                d_2.c("request: $body")
+                Napier.d("request: $body")
                 setBody(body)
                 contentType(ContentType.Application.Json)
                 httpEngine.setRequestHeaders(this)
             }.body<String>()
         } catch (e: IOException) {
-            d_2.e(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
-            d_2.e(e) { "Request error" }
+            Napier.e(e) { "Request error" }
             throw HttpClientRequestException(e.response.status.value)
         } catch (e: ServerResponseException) {
-            d_2.e(e) { "Server response error" }
+            Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
         } catch (e: Exception) {
-            d_2.e(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -108,22 +108,22 @@ class CheckoutServiceClient : BaseHttpClient(Services.CHECKOUT) {
         val url = path("v1/adyen/payment")
         try {
             return httpEngine.httpClient.post(url) {
-                d_2.c("request: $body")
+                Napier.d("request: $body")
                 setBody(body)
                 contentType(ContentType.Application.Json)
                 httpEngine.setRequestHeaders(this)
             }.body<String>()
         } catch (e: IOException) {
-            d_2.e(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
-            d_2.e(e) { "Request error" }
+            Napier.e(e) { "Request error" }
             throw HttpClientRequestException(e.response.status.value)
         } catch (e: ServerResponseException) {
-            d_2.e(e) { "Server response error" }
+            Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
         } catch (e: Exception) {
-            d_2.e(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }

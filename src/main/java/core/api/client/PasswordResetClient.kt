@@ -1,7 +1,7 @@
 package core.api.client
 
-import ae.HttpRequestExecutor
-import ae.readBytes
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.readBytes
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.engine.authorized.AuthorizedProtoHttpEngine
@@ -9,27 +9,26 @@ import core.api.client.http.exception.HttpClientConnectionException
 import core.api.client.http.exception.HttpClientRequestException
 import core.api.client.http.exception.HttpClientServerResponseException
 import core.api.client.http.exception.HttpClientUnrecognizedException
-import de.ContentType
-import de.HttpMethods
-import de.contentType
-import fg.javaType
-import jd.Logger
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+import core.utils.Logger
 import kotlin.reflect.typeOf
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
-import pe.typeInfoImpl
-import rd.RequestException
-import rd.ServerResponseException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
 import tv.sweet.password_reset_service.ChangeRequest
 import tv.sweet.password_reset_service.ChangeResponse
 import tv.sweet.password_reset_service.GetRequest
 import tv.sweet.password_reset_service.GetResponse
-import zd.HttpRequestBuilder
-import zd.url
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.client.request.setBody
 import java.io.IOException
 
 class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
-    override val endpoint: String = getBaseUrl().getUrl() + "/v1/password-reset"
+    override val endpoint: String = baseUrl.url + "/v1/password-reset"
     private val engine: AuthorizedProtoHttpEngine = authorizedProtoHttpEngine()
 
     /**
@@ -50,19 +49,17 @@ class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
             // The request carries the reset token and the new password, so only its type is logged
             Logger.d("request: ${request::class.simpleName}")
             val bytes = request.encodeToByteArray()
-            builder.body = bytes
-            val bodyType = typeOf<ByteArray>()
+            builder.setBody(bytes)
             // The body type must describe the same type as the body set above, a ByteArray of
             // encoded protobuf.
-            builder.bodyType = typeInfoImpl(bodyType.javaType, ByteArray::class, bodyType)
-            builder.method = HttpMethods.Post
+            builder.method = HttpMethod.Post
             // The response body is read inside the try, so a failure while reading is mapped the
             // same way as a failure while sending.
-            HttpRequestExecutor(builder, httpClient).execute().readBytes()
+            HttpStatement(builder, httpClient).execute().readBytes()
         } catch (e: IOException) {
             Logger.e(e) { "Connection error" }
             throw HttpClientConnectionException()
-        } catch (e: RequestException) {
+        } catch (e: ClientRequestException) {
             Logger.e(e) { "Request error" }
             // The HTTP status code is passed on, so callers can tell request failures apart.
             throw HttpClientRequestException(e.response.status.value)
@@ -95,16 +92,14 @@ class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
             // The request carries the reset token, so only its type is logged
             Logger.d("request: ${request::class.simpleName}")
             val bytes = request.encodeToByteArray()
-            builder.body = bytes
-            val bodyType = typeOf<ByteArray>()
-            builder.bodyType = typeInfoImpl(bodyType.javaType, ByteArray::class, bodyType)
+            builder.setBody(bytes)
             // The token travels in the encoded POST body, not in the URL.
-            builder.method = HttpMethods.Post
-            HttpRequestExecutor(builder, httpClient).execute().readBytes()
+            builder.method = HttpMethod.Post
+            HttpStatement(builder, httpClient).execute().readBytes()
         } catch (e: IOException) {
             Logger.e(e) { "Connection error" }
             throw HttpClientConnectionException()
-        } catch (e: RequestException) {
+        } catch (e: ClientRequestException) {
             Logger.e(e) { "Request error" }
             throw HttpClientRequestException(e.response.status.value)
         } catch (e: ServerResponseException) {

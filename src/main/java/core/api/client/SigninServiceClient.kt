@@ -1,6 +1,6 @@
 package core.api.client
 
-import co.touchlab.kermit.Logger
+import core.utils.Logger
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.exception.HttpClientConnectionException

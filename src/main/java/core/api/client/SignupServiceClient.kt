@@ -4,7 +4,7 @@ import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.engine.authless.AuthlessProtoHttpEngine
 
-import jd.Logger
+import core.utils.Logger
 
 import tv.sweet.device.DeviceInfo
 import tv.sweet.signup_service.AuthRequest

@@ -1,6 +1,18 @@
 package core.api.client
 
-import ae.g_2
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.url
+import io.ktor.http.contentType
+import io.ktor.http.ContentType
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.HttpMethod
+import io.ktor.client.statement.HttpStatement
+import io.ktor.util.reflect.typeInfo
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.ServerResponseException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.engine.authless.AuthlessJsonHttpEngine
@@ -15,15 +27,11 @@ import core.api.dto.uiService.MovieSuccessPageDTO
 import core.api.dto.uiService.PlatformDTO
 import core.api.dto.uiService.SubscriptionSuccessPageDTO
 import core.api.dto.uiService.UiComponentDTO
-import de.u_2
-import de.v_2
-import fg.s_2
-import jd.d_2
+import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.io.IOException
 import kotlin.reflect.typeOf
-import zd.e_2
 
 /**
  * Every call follows one pattern: build the request, send it through the authless or the
@@ -48,27 +56,27 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         val url = this.path("/v2/ui/components/auth")
         try {
             val httpClient = authlessEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authlessEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<AuthComponentDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), AuthComponentDTO::class, type)) as AuthComponentDTO
+            return call.body(typeInfo<AuthComponentDTO>()) as AuthComponentDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
             // This is the only mapping that carries data from the caught exception into the thrown
             // one. The other three throw with no arguments.
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -82,28 +90,28 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         val url = path("/v1/ui/components/${platform.rawValue}")
         val mapJson = try {
             val httpClient = authlessEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authlessEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             // typeOf keeps the full generic type, so the decoder sees the inner Map<String,
             // JsonElement> and not an erased Map. Each component body stays raw JSON until its key
             // is known.
             val type = typeOf<Map<String, Map<String, JsonElement>>>()
-            call.a(pe.b_2.b(s_2.f(type), Map::class, type)) as Map<String, Map<String, JsonElement>>
+            call.body(typeInfo<Map<String, Map<String, JsonElement>>>()) as Map<String, Map<String, JsonElement>>
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
         // This loop runs outside the try above, so a component that fails to decode propagates as
@@ -112,15 +120,15 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         mapJson.entries.forEach {
             when (it.key) {
                 "auth" -> {
-                    val json = bh.a_2.d
+                    val json = Json
                     val element = JsonObject(it.value)
-                    val decoded = json.f(wg.n_2.b(json.a(), typeOf<AuthComponentDTO>()), element)
+                    val decoded = json.decodeFromJsonElement(json.serializersModule.serializer(typeOf<AuthComponentDTO>()), element)
                             as AuthComponentDTO
-                    d_2.c(decoded.toString())
+                    Napier.d(decoded.toString())
                     mapComponent["auth"] = decoded
                 }
                 else -> {
-                    d_2.k("unsupported UI component")
+                    Napier.w("unsupported UI component")
                 }
             }
         }
@@ -136,25 +144,25 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         val url = this.path("v2/ui/components/user-specific/invite-friend")
         try {
             val httpClient = authorizedEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authorizedEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<InviteFriendPageDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), InviteFriendPageDTO::class, type)) as InviteFriendPageDTO
+            return call.body(typeInfo<InviteFriendPageDTO>()) as InviteFriendPageDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -168,26 +176,26 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         val url = this.path("v1/ui/user-specific/${platform.rawValue}/subscription-success-page")
         try {
             val httpClient = authorizedEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authorizedEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<SubscriptionSuccessPageDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), SubscriptionSuccessPageDTO::class, type))
+            return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -201,31 +209,31 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         // movieName and videoQuality go through the same de.b_2.q call before being placed in the
         // query. purchaseType is inserted as given.
         val url = this.path("v2/ui/components/user-specific/success-page-by-movie?"
-                + "movieName=${de.b_2.q(movieName, false, false, null, 7, null)}"
+                + "movieName=${movieName.encodeURLParameter()}"
                 + "&purchaseType=$purchaseType"
-                + "&videoQuality=${de.b_2.q(videoQuality, false, false, null, 7, null)}"
+                + "&videoQuality=${videoQuality.encodeURLParameter()}"
         )
         try {
             val httpClient = authorizedEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authorizedEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<MovieSuccessPageDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), MovieSuccessPageDTO::class, type)) as MovieSuccessPageDTO
+            return call.body(typeInfo<MovieSuccessPageDTO>()) as MovieSuccessPageDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -242,26 +250,26 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         )
         try {
             val httpClient = authorizedEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authorizedEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<SubscriptionSuccessPageDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), SubscriptionSuccessPageDTO::class, type))
+            return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }
@@ -283,26 +291,26 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         val url = this.path(uri)
         try {
             val httpClient = authorizedEngine.httpClient
-            val builder = zd.c_2()
-            e_2.c(builder, url)
-            u_2.e(builder, de.c_2.a_2.a.a())
+            val builder = HttpRequestBuilder()
+            builder.url(url)
+            builder.contentType(ContentType.Application.Json)
             authorizedEngine.setRequestHeaders(builder)
-            builder.m(v_2.b.b())
-            val call = g_2(builder, httpClient).c().a()
+            builder.method = HttpMethod.Get
+            val call = HttpStatement(builder, httpClient).execute().call
             val type = typeOf<SubscriptionSuccessPageDTO>()
-            return call.a(pe.b_2.b(s_2.f(type), SubscriptionSuccessPageDTO::class, type))
+            return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
-            d_2.e(exc) { "connection error" }
+            Napier.e(exc) { "connection error" }
             throw HttpClientConnectionException()
-        } catch (exc: rd.c_2) {
-            d_2.e(exc) { "request error" }
-            throw HttpClientRequestException(exc.a().e().a0())
-        } catch (exc: rd.a0_2) {
-            d_2.e(exc) { "server response error" }
+        } catch (exc: ClientRequestException) {
+            Napier.e(exc) { "request error" }
+            throw HttpClientRequestException(exc.response.status.value)
+        } catch (exc: ServerResponseException) {
+            Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
         } catch (exc: Exception) {
-            d_2.e(exc) { "unrecognized error" }
+            Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
     }

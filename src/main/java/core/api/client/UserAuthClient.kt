@@ -34,7 +34,7 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
-import jd.d_2
+import io.github.aakira.napier.Napier
 import tv.sweet.device.DeviceInfo
 
 /**
@@ -157,7 +157,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
             // such as a 5xx under expectSuccess, leaves this method as an exception.
             try {
                 val httpResponse = engine.httpClient.post(url) {
-                    d_2.c("request: $request")
+                    Napier.d("request: $request")
                     setBody(request)
                     contentType(ContentType.Application.Json)
                     engine.setRequestHeaders(this)

@@ -3,14 +3,14 @@ package core.db.driver
 import core.db.Database
 import core.providers.app.ContextProvider
 
-import sc.d_2
+import com.squareup.sqldelight.android.AndroidSqliteDriver
 
-import tc.c_2
+import com.squareup.sqldelight.db.SqlDriver
 
 class DriverFactory {
-    fun createDriver(): c_2 {
+    fun createDriver(): SqlDriver {
         val context = ContextProvider.context
         // Passes the shared schema, the app context and the fixed name "core.db".
-        return d_2(Database.Schema, context, "core.db")
+        return AndroidSqliteDriver(Database.Schema, context, "core.db")
     }
 }

@@ -3,7 +3,7 @@ package core.domain.auth
 import core.api.client.SigninServiceClient
 import core.api.dto.signin.CreateOneTimeTokenResponse
 
-import jd.d_2
+import io.github.aakira.napier.Napier
 
 class CreateOneTimeTokenUseCase {
     private val signinServiceClient: SigninServiceClient = SigninServiceClient()
@@ -11,7 +11,7 @@ class CreateOneTimeTokenUseCase {
     suspend operator fun invoke(): CreateOneTimeTokenResponse {
         val oneTimeToken = signinServiceClient.createOneTimeToken()
         // Logs receipt only, so the token value never reaches the log.
-        d_2.c("oneTimeToken received")
+        Napier.d("oneTimeToken received")
         return oneTimeToken
     }
 }

@@ -3,7 +3,7 @@ package core.domain.auth
 import core.api.Services
 import core.domain.config.CheckUserAuthServiceSupportedUseCase
 
-import jd.d_2
+import io.github.aakira.napier.Napier
 
 class GetSupportedAuthServiceUseCase {
     private val checkUserAuthServiceSupportedUseCase: CheckUserAuthServiceSupportedUseCase = CheckUserAuthServiceSupportedUseCase()
@@ -17,7 +17,7 @@ class GetSupportedAuthServiceUseCase {
             true -> Services.USER_AUTH_SERVICE
             false -> Services.SIGNUP
         }
-        d_2.c("service=$service")
+        Napier.d("service=$service")
         return service
     }
 }

@@ -3,7 +3,7 @@ package core.domain.billing
 import core.domain.entity.billing.Billing
 import core.providers.billing.BillingIdProvider
 import core.providers.billing.BillingIdProviderImpl
-import logging.Logger
+import core.utils.Logger
 
 internal class GetBillingUseCase {
     private val billingIdProvider: BillingIdProvider = BillingIdProviderImpl()

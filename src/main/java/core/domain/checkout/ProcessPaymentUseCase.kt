@@ -3,7 +3,7 @@ package core.domain.checkout
 import core.api.client.CheckoutServiceClient
 import core.api.dto.checkoutService.toCheckoutServicePlatform
 import core.domain.config.GetPlatformUseCase
-import jd.Logger
+import core.utils.Logger
 
 class ProcessPaymentUseCase {
     private val getPlatformUseCase = GetPlatformUseCase()

@@ -1,7 +1,7 @@
 package core.domain.config
 
 import core.api.APIConfiguration
-import jd.Logger
+import core.utils.Logger
 import tv.sweet.application.ApplicationInfo
 import tv.sweet.device.DeviceInfo
 

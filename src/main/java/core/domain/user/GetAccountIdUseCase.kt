@@ -1,6 +1,6 @@
 package core.domain.user
 
-import logging.Logger
+import core.utils.Logger
 
 class GetAccountIdUseCase {
     private val getUserInfoUseCase = GetUserInfoUseCase()

@@ -1,7 +1,7 @@
 package core.domain.user
 
 import core.domain.config.GetConfigurationUseCase
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.movie_service.Currency
 
 class GetUserCurrencyUseCase {

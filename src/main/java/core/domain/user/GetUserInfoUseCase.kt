@@ -1,7 +1,7 @@
 package core.domain.user
 
 import core.repository.TvServiceRepository
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tv_service.UserInfo
 
 /**

@@ -13,7 +13,7 @@ import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
-import jd.d_2
+import io.github.aakira.napier.Napier
 
 import pbandk.Message
 import pbandk.decodeFromByteArray
@@ -34,7 +34,7 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
         // No stored row gives null, which callers treat as a cache miss and answer with a network
         // fetch.
         val cachedResponse = db.protobufResponseQueries.getResponse(requestKey).executeAsOneOrNull()
-        d_2.c("getCachedResponse cachedResponse=$cachedResponse")
+        Napier.d("getCachedResponse cachedResponse=$cachedResponse")
         return cachedResponse
     }
 
@@ -51,25 +51,25 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
         ignoreCache: Boolean = false
     ): Response {
         val fullUri = httpClient.path(uri)
-        d_2.c("postAuthlessProto uri=$fullUri")
+        Napier.d("postAuthlessProto uri=$fullUri")
         val requestKey = getRequestKey(uri, request)
-        d_2.c("postAuthlessProto requestKey=$requestKey")
+        Napier.d("postAuthlessProto requestKey=$requestKey")
         // ignoreCache only skips the read; the fetched bytes are still written below, refreshing
         // the entry.
         var response = if (!ignoreCache) getCachedResponse(requestKey) else null
-        d_2.c("postAuthlessProto cachedResponse=$response")
+        Napier.d("postAuthlessProto cachedResponse=$response")
         // A cache hit skips the network entirely and decodes the stored bytes.
         if (response == null) {
             val engine = httpClient.authlessProtoHttpEngine()
             response = engine.response {
                 engine.httpClient.post {
                     url(fullUri)
-                    d_2.c("request: $request")
+                    Napier.d("request: $request")
                     setBody(request.encodeToByteArray())
                     engine.setRequestHeaders(this)
                 }.readBytes()
             }
-            d_2.c("postAuthorizedProto response=$response")
+            Napier.d("postAuthorizedProto response=$response")
             // Raw response bytes are stored before decoding, so cached and fresh responses take
             // the same decode path.
             db.protobufResponseQueries.addResponse(requestKey, response)
@@ -84,11 +84,11 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
         ignoreCache: Boolean = false
     ): Response {
         val fullUri = httpClient.path(uri)
-        d_2.c("postAuthorizedProto uri=$fullUri")
+        Napier.d("postAuthorizedProto uri=$fullUri")
         val requestKey = getRequestKey(uri, request)
-        d_2.c("postAuthorizedProto requestKey=$requestKey")
+        Napier.d("postAuthorizedProto requestKey=$requestKey")
         var response = if (!ignoreCache) getCachedResponse(requestKey) else null
-        d_2.c("postAuthorizedProto cachedResponse=$response")
+        Napier.d("postAuthorizedProto cachedResponse=$response")
         if (response == null) {
             val engine = httpClient.authorizedProtoHttpEngine()
             response = engine.response {
@@ -98,11 +98,11 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
                     // request sets none here.
                     contentType(ContentType("application", "x-protobuf"))
                     engine.setRequestHeaders(this)
-                    d_2.c("request: $request")
+                    Napier.d("request: $request")
                     setBody(request.encodeToByteArray())
                 }.readBytes()
             }
-            d_2.c("postAuthorizedProto response=$response")
+            Napier.d("postAuthorizedProto response=$response")
             db.protobufResponseQueries.addResponse(requestKey, response)
         }
         return messageDecoder.decodeFromByteArray(response)

@@ -63,7 +63,7 @@ public data class ActionEventResponse(
 
         override fun decodeWith(u: MessageDecoder):
                 tv.sweet.analytics_service.ActionEventResponse =
-                tv.sweet.analytics_service.ActionEventResponse.decodeWithImpl(u)
+                ActionEventResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.analytics_service.ActionEventResponse> by lazy {
             MessageDescriptor(

@@ -5,7 +5,7 @@ import pbandk.JsName
 
 // Deserializer
 
-private fun ActionEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActionEventRequest {
+internal fun ActionEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActionEventRequest {
     var auth: String = ""
     // Enum fields start from fromValue(0) rather than null, so screen and action are never null
     // after decoding, even when absent.
@@ -55,7 +55,7 @@ public fun ActionEventRequest?.orDefault(): ActionEventRequest = this ?: ActionE
  * auth "a" with a plus whose auth is "" gives "". Only nested messages and unknown fields combine
  * both sides.
  */
-private fun ActionEventRequest.protoMergeImpl(plus: pbandk.Message?): ActionEventRequest = (plus as? ActionEventRequest)?.let {
+internal fun ActionEventRequest.protoMergeImpl(plus: pbandk.Message?): ActionEventRequest = (plus as? ActionEventRequest)?.let {
     // For parent and item, a value already set on this side is merged with plus's value of that
     // field. When this side has none, plus's value is taken as it stands, which may itself be
     // null.
@@ -70,7 +70,7 @@ private fun ActionEventRequest.protoMergeImpl(plus: pbandk.Message?): ActionEven
  * With no field 1 on the wire, status is Result value 0. An empty response body therefore decodes
  * to that value, not to null.
  */
-private fun ActionEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActionEventResponse {
+internal fun ActionEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ActionEventResponse {
     var status: ActionEventResponse.Result = ActionEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -90,11 +90,11 @@ public fun ActionEventResponse?.orDefault(): ActionEventResponse = this ?: Actio
  * status is the only field, so a merge takes plus's status and keeps unknown fields from both
  * sides.
  */
-private fun ActionEventResponse.protoMergeImpl(plus: pbandk.Message?): ActionEventResponse = (plus as? ActionEventResponse)?.let {
+internal fun ActionEventResponse.protoMergeImpl(plus: pbandk.Message?): ActionEventResponse = (plus as? ActionEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun AdEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AdEventRequest {
+internal fun AdEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AdEventRequest {
     var auth: String = ""
     var event: AdEventType = AdEventType.fromValue(0)
     var itemId: Int = 0
@@ -138,11 +138,11 @@ private fun AdEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): A
 @JsName(name = "orDefault")
 public fun AdEventRequest?.orDefault(): AdEventRequest = this ?: AdEventRequest.defaultInstance
 
-private fun AdEventRequest.protoMergeImpl(plus: pbandk.Message?): AdEventRequest = (plus as? AdEventRequest)?.let {
+internal fun AdEventRequest.protoMergeImpl(plus: pbandk.Message?): AdEventRequest = (plus as? AdEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun AdEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AdEventResponse {
+internal fun AdEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AdEventResponse {
     // sweetUuid stays "" when field 2 is absent, for example when only status is sent.
     var status: AdEventResponse.Result = AdEventResponse.Result.fromValue(0)
     var sweetUuid: String = ""
@@ -161,11 +161,11 @@ private fun AdEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
 @JsName(name = "orDefault")
 public fun AdEventResponse?.orDefault(): AdEventResponse = this ?: AdEventResponse.defaultInstance
 
-private fun AdEventResponse.protoMergeImpl(plus: pbandk.Message?): AdEventResponse = (plus as? AdEventResponse)?.let {
+internal fun AdEventResponse.protoMergeImpl(plus: pbandk.Message?): AdEventResponse = (plus as? AdEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun ApplePurchaseRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ApplePurchaseRequest {
+internal fun ApplePurchaseRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ApplePurchaseRequest {
     // purchaseStatus, field 1, is an enum and is decoded independently of the Boolean status in
     // field 6.
     var purchaseStatus: ApplePurchaseRequest.PurchaseStatus = ApplePurchaseRequest.PurchaseStatus.fromValue(0)
@@ -196,11 +196,11 @@ private fun ApplePurchaseRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
 @JsName(name = "orDefault")
 public fun ApplePurchaseRequest?.orDefault(): ApplePurchaseRequest = this ?: ApplePurchaseRequest.defaultInstance
 
-private fun ApplePurchaseRequest.protoMergeImpl(plus: pbandk.Message?): ApplePurchaseRequest = (plus as? ApplePurchaseRequest)?.let {
+internal fun ApplePurchaseRequest.protoMergeImpl(plus: pbandk.Message?): ApplePurchaseRequest = (plus as? ApplePurchaseRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun ApplePurchaseResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ApplePurchaseResponse {
+internal fun ApplePurchaseResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): ApplePurchaseResponse {
     var status: ApplePurchaseResponse.Result = ApplePurchaseResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -216,11 +216,11 @@ private fun ApplePurchaseResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun ApplePurchaseResponse?.orDefault(): ApplePurchaseResponse = this ?: ApplePurchaseResponse.defaultInstance
 
-private fun ApplePurchaseResponse.protoMergeImpl(plus: pbandk.Message?): ApplePurchaseResponse = (plus as? ApplePurchaseResponse)?.let {
+internal fun ApplePurchaseResponse.protoMergeImpl(plus: pbandk.Message?): ApplePurchaseResponse = (plus as? ApplePurchaseResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun AppEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AppEventRequest {
+internal fun AppEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AppEventRequest {
     var auth: String = ""
     var event: AppEventType = AppEventType.fromValue(0)
     var itemId: Int = 0
@@ -240,11 +240,11 @@ private fun AppEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
 @JsName(name = "orDefault")
 public fun AppEventRequest?.orDefault(): AppEventRequest = this ?: AppEventRequest.defaultInstance
 
-private fun AppEventRequest.protoMergeImpl(plus: pbandk.Message?): AppEventRequest = (plus as? AppEventRequest)?.let {
+internal fun AppEventRequest.protoMergeImpl(plus: pbandk.Message?): AppEventRequest = (plus as? AppEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun AppEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AppEventResponse {
+internal fun AppEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AppEventResponse {
     var status: AppEventResponse.Result = AppEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -260,11 +260,11 @@ private fun AppEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 @JsName(name = "orDefault")
 public fun AppEventResponse?.orDefault(): AppEventResponse = this ?: AppEventResponse.defaultInstance
 
-private fun AppEventResponse.protoMergeImpl(plus: pbandk.Message?): AppEventResponse = (plus as? AppEventResponse)?.let {
+internal fun AppEventResponse.protoMergeImpl(plus: pbandk.Message?): AppEventResponse = (plus as? AppEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun CloseStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CloseStreamLogRequest {
+internal fun CloseStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CloseStreamLogRequest {
     var cacheKey: String = ""
     var streamId: Int = 0
     // authentication is field 3 in this message but field 2 in OpenStreamLogRequest. The when
@@ -286,7 +286,7 @@ private fun CloseStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun CloseStreamLogRequest?.orDefault(): CloseStreamLogRequest = this ?: CloseStreamLogRequest.defaultInstance
 
-private fun CloseStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): CloseStreamLogRequest = (plus as? CloseStreamLogRequest)?.let {
+internal fun CloseStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): CloseStreamLogRequest = (plus as? CloseStreamLogRequest)?.let {
     // authentication follows the nested rule. If present here it is merged with plus's, otherwise
     // plus's value, possibly null, is used. cacheKey and streamId come from plus.
     it.copy(
@@ -295,7 +295,7 @@ private fun CloseStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): CloseSt
     )
 } ?: this
 
-private fun CloseStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CloseStreamLogResponse {
+internal fun CloseStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CloseStreamLogResponse {
     var status: CloseStreamLogResponse.Result = CloseStreamLogResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -311,11 +311,11 @@ private fun CloseStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDec
 @JsName(name = "orDefault")
 public fun CloseStreamLogResponse?.orDefault(): CloseStreamLogResponse = this ?: CloseStreamLogResponse.defaultInstance
 
-private fun CloseStreamLogResponse.protoMergeImpl(plus: pbandk.Message?): CloseStreamLogResponse = (plus as? CloseStreamLogResponse)?.let {
+internal fun CloseStreamLogResponse.protoMergeImpl(plus: pbandk.Message?): CloseStreamLogResponse = (plus as? CloseStreamLogResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun FeedEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FeedEventRequest {
+internal fun FeedEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FeedEventRequest {
     var auth: String = ""
     var screen: AppScreen = AppScreen.fromValue(0)
     var parent: Item? = null
@@ -347,7 +347,7 @@ private fun FeedEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 @JsName(name = "orDefault")
 public fun FeedEventRequest?.orDefault(): FeedEventRequest = this ?: FeedEventRequest.defaultInstance
 
-private fun FeedEventRequest.protoMergeImpl(plus: pbandk.Message?): FeedEventRequest = (plus as? FeedEventRequest)?.let {
+internal fun FeedEventRequest.protoMergeImpl(plus: pbandk.Message?): FeedEventRequest = (plus as? FeedEventRequest)?.let {
     // items are concatenated with this message's entries first, so [a, b] merged with [c] gives
     // [a, b, c]. Duplicates are kept, and no entry is merged into another.
     it.copy(
@@ -357,7 +357,7 @@ private fun FeedEventRequest.protoMergeImpl(plus: pbandk.Message?): FeedEventReq
     )
 } ?: this
 
-private fun FeedEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FeedEventResponse {
+internal fun FeedEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FeedEventResponse {
     var status: FeedEventResponse.Result = FeedEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -373,11 +373,11 @@ private fun FeedEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 @JsName(name = "orDefault")
 public fun FeedEventResponse?.orDefault(): FeedEventResponse = this ?: FeedEventResponse.defaultInstance
 
-private fun FeedEventResponse.protoMergeImpl(plus: pbandk.Message?): FeedEventResponse = (plus as? FeedEventResponse)?.let {
+internal fun FeedEventResponse.protoMergeImpl(plus: pbandk.Message?): FeedEventResponse = (plus as? FeedEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun FirstOpenEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FirstOpenEventRequest {
+internal fun FirstOpenEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FirstOpenEventRequest {
     var deviceInfo: tv.sweet.device.DeviceInfo? = null
     var brand: String = ""
     var device: String = ""
@@ -405,7 +405,7 @@ private fun FirstOpenEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun FirstOpenEventRequest?.orDefault(): FirstOpenEventRequest = this ?: FirstOpenEventRequest.defaultInstance
 
-private fun FirstOpenEventRequest.protoMergeImpl(plus: pbandk.Message?): FirstOpenEventRequest = (plus as? FirstOpenEventRequest)?.let {
+internal fun FirstOpenEventRequest.protoMergeImpl(plus: pbandk.Message?): FirstOpenEventRequest = (plus as? FirstOpenEventRequest)?.let {
     // deviceInfo is merged when present on this side. The six String fields always come from plus,
     // so an empty brand in plus replaces a filled one here.
     it.copy(
@@ -414,7 +414,7 @@ private fun FirstOpenEventRequest.protoMergeImpl(plus: pbandk.Message?): FirstOp
     )
 } ?: this
 
-private fun FirstOpenEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FirstOpenEventResponse {
+internal fun FirstOpenEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FirstOpenEventResponse {
     var status: FirstOpenEventResponse.Result = FirstOpenEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -430,11 +430,11 @@ private fun FirstOpenEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDec
 @JsName(name = "orDefault")
 public fun FirstOpenEventResponse?.orDefault(): FirstOpenEventResponse = this ?: FirstOpenEventResponse.defaultInstance
 
-private fun FirstOpenEventResponse.protoMergeImpl(plus: pbandk.Message?): FirstOpenEventResponse = (plus as? FirstOpenEventResponse)?.let {
+internal fun FirstOpenEventResponse.protoMergeImpl(plus: pbandk.Message?): FirstOpenEventResponse = (plus as? FirstOpenEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun InitEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): InitEventRequest {
+internal fun InitEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): InitEventRequest {
     var auth: String = ""
     var screen: AppScreen = AppScreen.fromValue(0)
     var parent: Item? = null
@@ -454,7 +454,7 @@ private fun InitEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 @JsName(name = "orDefault")
 public fun InitEventRequest?.orDefault(): InitEventRequest = this ?: InitEventRequest.defaultInstance
 
-private fun InitEventRequest.protoMergeImpl(plus: pbandk.Message?): InitEventRequest = (plus as? InitEventRequest)?.let {
+internal fun InitEventRequest.protoMergeImpl(plus: pbandk.Message?): InitEventRequest = (plus as? InitEventRequest)?.let {
     // Only parent is combined. auth and screen come from plus.
     it.copy(
         parent = parent?.plus(it.parent) ?: it.parent,
@@ -462,7 +462,7 @@ private fun InitEventRequest.protoMergeImpl(plus: pbandk.Message?): InitEventReq
     )
 } ?: this
 
-private fun InitEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): InitEventResponse {
+internal fun InitEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): InitEventResponse {
     var status: InitEventResponse.Result = InitEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -478,11 +478,11 @@ private fun InitEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 @JsName(name = "orDefault")
 public fun InitEventResponse?.orDefault(): InitEventResponse = this ?: InitEventResponse.defaultInstance
 
-private fun InitEventResponse.protoMergeImpl(plus: pbandk.Message?): InitEventResponse = (plus as? InitEventResponse)?.let {
+internal fun InitEventResponse.protoMergeImpl(plus: pbandk.Message?): InitEventResponse = (plus as? InitEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun Item.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Item {
+internal fun Item.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Item {
     var type: ItemType = ItemType.fromValue(0)
     var id: Int = 0
 
@@ -503,11 +503,11 @@ public fun Item?.orDefault(): Item = this ?: Item.defaultInstance
 /**
  * type and id always come from plus. A null or non-Item plus returns this Item as it is.
  */
-private fun Item.protoMergeImpl(plus: pbandk.Message?): Item = (plus as? Item)?.let {
+internal fun Item.protoMergeImpl(plus: pbandk.Message?): Item = (plus as? Item)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun MoviePlayerEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MoviePlayerEventRequest {
+internal fun MoviePlayerEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MoviePlayerEventRequest {
     var auth: String = ""
     // event, item, aspectRatio and orientation are all enums starting from value 0. Of the Int
     // fields only duration and position vary during playback.
@@ -555,11 +555,11 @@ public fun MoviePlayerEventRequest?.orDefault(): MoviePlayerEventRequest = this 
  * This message has no nested message fields, so apart from unknown fields the merge result is plus
  * with its scalars unchanged.
  */
-private fun MoviePlayerEventRequest.protoMergeImpl(plus: pbandk.Message?): MoviePlayerEventRequest = (plus as? MoviePlayerEventRequest)?.let {
+internal fun MoviePlayerEventRequest.protoMergeImpl(plus: pbandk.Message?): MoviePlayerEventRequest = (plus as? MoviePlayerEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun MoviePlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MoviePlayerEventResponse {
+internal fun MoviePlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): MoviePlayerEventResponse {
     var status: MoviePlayerEventResponse.Result = MoviePlayerEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -575,11 +575,11 @@ private fun MoviePlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageD
 @JsName(name = "orDefault")
 public fun MoviePlayerEventResponse?.orDefault(): MoviePlayerEventResponse = this ?: MoviePlayerEventResponse.defaultInstance
 
-private fun MoviePlayerEventResponse.protoMergeImpl(plus: pbandk.Message?): MoviePlayerEventResponse = (plus as? MoviePlayerEventResponse)?.let {
+internal fun MoviePlayerEventResponse.protoMergeImpl(plus: pbandk.Message?): MoviePlayerEventResponse = (plus as? MoviePlayerEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun OpenStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): OpenStreamLogRequest {
+internal fun OpenStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): OpenStreamLogRequest {
     var cacheKey: String = ""
     // authentication is field 2 here, and the Int fields after it shift to 3 to 8. This numbering
     // differs from CloseStreamLogRequest.
@@ -617,7 +617,7 @@ private fun OpenStreamLogRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
 @JsName(name = "orDefault")
 public fun OpenStreamLogRequest?.orDefault(): OpenStreamLogRequest = this ?: OpenStreamLogRequest.defaultInstance
 
-private fun OpenStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): OpenStreamLogRequest = (plus as? OpenStreamLogRequest)?.let {
+internal fun OpenStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): OpenStreamLogRequest = (plus as? OpenStreamLogRequest)?.let {
     // Only authentication is merged from both sides. ip, the ids, the two Booleans and url all
     // take plus's values.
     it.copy(
@@ -626,7 +626,7 @@ private fun OpenStreamLogRequest.protoMergeImpl(plus: pbandk.Message?): OpenStre
     )
 } ?: this
 
-private fun OpenStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): OpenStreamLogResponse {
+internal fun OpenStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): OpenStreamLogResponse {
     var status: OpenStreamLogResponse.Result = OpenStreamLogResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -642,11 +642,11 @@ private fun OpenStreamLogResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun OpenStreamLogResponse?.orDefault(): OpenStreamLogResponse = this ?: OpenStreamLogResponse.defaultInstance
 
-private fun OpenStreamLogResponse.protoMergeImpl(plus: pbandk.Message?): OpenStreamLogResponse = (plus as? OpenStreamLogResponse)?.let {
+internal fun OpenStreamLogResponse.protoMergeImpl(plus: pbandk.Message?): OpenStreamLogResponse = (plus as? OpenStreamLogResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun PlayerStatRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PlayerStatRequest {
+internal fun PlayerStatRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PlayerStatRequest {
     var contentType: ContentType = ContentType.fromValue(0)
     var itemId: Int = 0
     var streamFormat: StreamFormat = StreamFormat.fromValue(0)
@@ -722,11 +722,11 @@ private fun PlayerStatRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 @JsName(name = "orDefault")
 public fun PlayerStatRequest?.orDefault(): PlayerStatRequest = this ?: PlayerStatRequest.defaultInstance
 
-private fun PlayerStatRequest.protoMergeImpl(plus: pbandk.Message?): PlayerStatRequest = (plus as? PlayerStatRequest)?.let {
+internal fun PlayerStatRequest.protoMergeImpl(plus: pbandk.Message?): PlayerStatRequest = (plus as? PlayerStatRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun PlayerStatResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PlayerStatResponse {
+internal fun PlayerStatResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PlayerStatResponse {
     var status: PlayerStatResponse.Result = PlayerStatResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -742,11 +742,11 @@ private fun PlayerStatResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder
 @JsName(name = "orDefault")
 public fun PlayerStatResponse?.orDefault(): PlayerStatResponse = this ?: PlayerStatResponse.defaultInstance
 
-private fun PlayerStatResponse.protoMergeImpl(plus: pbandk.Message?): PlayerStatResponse = (plus as? PlayerStatResponse)?.let {
+internal fun PlayerStatResponse.protoMergeImpl(plus: pbandk.Message?): PlayerStatResponse = (plus as? PlayerStatResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun PromoEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PromoEventRequest {
+internal fun PromoEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PromoEventRequest {
     // PromoEventRequest has no auth field. event and action are both enums and default to value 0.
     var event: PromoEventType = PromoEventType.fromValue(0)
     var itemId: Int = 0
@@ -767,11 +767,11 @@ private fun PromoEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 @JsName(name = "orDefault")
 public fun PromoEventRequest?.orDefault(): PromoEventRequest = this ?: PromoEventRequest.defaultInstance
 
-private fun PromoEventRequest.protoMergeImpl(plus: pbandk.Message?): PromoEventRequest = (plus as? PromoEventRequest)?.let {
+internal fun PromoEventRequest.protoMergeImpl(plus: pbandk.Message?): PromoEventRequest = (plus as? PromoEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun PromoEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PromoEventResponse {
+internal fun PromoEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PromoEventResponse {
     var status: PromoEventResponse.Result = PromoEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -787,11 +787,11 @@ private fun PromoEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder
 @JsName(name = "orDefault")
 public fun PromoEventResponse?.orDefault(): PromoEventResponse = this ?: PromoEventResponse.defaultInstance
 
-private fun PromoEventResponse.protoMergeImpl(plus: pbandk.Message?): PromoEventResponse = (plus as? PromoEventResponse)?.let {
+internal fun PromoEventResponse.protoMergeImpl(plus: pbandk.Message?): PromoEventResponse = (plus as? PromoEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun PurchaseEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PurchaseEventRequest {
+internal fun PurchaseEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PurchaseEventRequest {
     // PurchaseStatus here is the top-level enum, separate from
     // ApplePurchaseRequest.PurchaseStatus.
     var purchaseStatus: PurchaseStatus = PurchaseStatus.fromValue(0)
@@ -843,7 +843,7 @@ private fun PurchaseEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
 @JsName(name = "orDefault")
 public fun PurchaseEventRequest?.orDefault(): PurchaseEventRequest = this ?: PurchaseEventRequest.defaultInstance
 
-private fun PurchaseEventRequest.protoMergeImpl(plus: pbandk.Message?): PurchaseEventRequest = (plus as? PurchaseEventRequest)?.let {
+internal fun PurchaseEventRequest.protoMergeImpl(plus: pbandk.Message?): PurchaseEventRequest = (plus as? PurchaseEventRequest)?.let {
     // parent and goal are both Item values and are merged independently of each other. Every other
     // field, including price and isDebug, is taken from plus.
     it.copy(
@@ -853,7 +853,7 @@ private fun PurchaseEventRequest.protoMergeImpl(plus: pbandk.Message?): Purchase
     )
 } ?: this
 
-private fun PurchaseEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PurchaseEventResponse {
+internal fun PurchaseEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PurchaseEventResponse {
     var status: PurchaseEventResponse.Result = PurchaseEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -869,11 +869,11 @@ private fun PurchaseEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun PurchaseEventResponse?.orDefault(): PurchaseEventResponse = this ?: PurchaseEventResponse.defaultInstance
 
-private fun PurchaseEventResponse.protoMergeImpl(plus: pbandk.Message?): PurchaseEventResponse = (plus as? PurchaseEventResponse)?.let {
+internal fun PurchaseEventResponse.protoMergeImpl(plus: pbandk.Message?): PurchaseEventResponse = (plus as? PurchaseEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun RegisterEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RegisterEventRequest {
+internal fun RegisterEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RegisterEventRequest {
     // eventType is declared with this message's own Result enum and defaults to its value 0.
     var eventType: RegisterEventRequest.Result = RegisterEventRequest.Result.fromValue(0)
     var appInstallId: String = ""
@@ -892,11 +892,11 @@ private fun RegisterEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
 @JsName(name = "orDefault")
 public fun RegisterEventRequest?.orDefault(): RegisterEventRequest = this ?: RegisterEventRequest.defaultInstance
 
-private fun RegisterEventRequest.protoMergeImpl(plus: pbandk.Message?): RegisterEventRequest = (plus as? RegisterEventRequest)?.let {
+internal fun RegisterEventRequest.protoMergeImpl(plus: pbandk.Message?): RegisterEventRequest = (plus as? RegisterEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun RegisterEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RegisterEventResponse {
+internal fun RegisterEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RegisterEventResponse {
     var status: RegisterEventResponse.Result = RegisterEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -912,11 +912,11 @@ private fun RegisterEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun RegisterEventResponse?.orDefault(): RegisterEventResponse = this ?: RegisterEventResponse.defaultInstance
 
-private fun RegisterEventResponse.protoMergeImpl(plus: pbandk.Message?): RegisterEventResponse = (plus as? RegisterEventResponse)?.let {
+internal fun RegisterEventResponse.protoMergeImpl(plus: pbandk.Message?): RegisterEventResponse = (plus as? RegisterEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun RsStatsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RsStatsRequest {
+internal fun RsStatsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RsStatsRequest {
     // All five fields are Int and positional in the constructor call below, in field order 1 to 5.
     var movieId: Int = 0
     var referralMovieId: Int = 0
@@ -942,11 +942,11 @@ private fun RsStatsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): R
 @JsName(name = "orDefault")
 public fun RsStatsRequest?.orDefault(): RsStatsRequest = this ?: RsStatsRequest.defaultInstance
 
-private fun RsStatsRequest.protoMergeImpl(plus: pbandk.Message?): RsStatsRequest = (plus as? RsStatsRequest)?.let {
+internal fun RsStatsRequest.protoMergeImpl(plus: pbandk.Message?): RsStatsRequest = (plus as? RsStatsRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun RsStatsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RsStatsResponse {
+internal fun RsStatsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): RsStatsResponse {
     var status: RsStatsResponse.Result = RsStatsResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -962,11 +962,11 @@ private fun RsStatsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
 @JsName(name = "orDefault")
 public fun RsStatsResponse?.orDefault(): RsStatsResponse = this ?: RsStatsResponse.defaultInstance
 
-private fun RsStatsResponse.protoMergeImpl(plus: pbandk.Message?): RsStatsResponse = (plus as? RsStatsResponse)?.let {
+internal fun RsStatsResponse.protoMergeImpl(plus: pbandk.Message?): RsStatsResponse = (plus as? RsStatsResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun TvPlayerEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TvPlayerEventRequest {
+internal fun TvPlayerEventRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TvPlayerEventRequest {
     var auth: String = ""
     var event: EventType = EventType.fromValue(0)
     // item is the TvItemType enum rather than an Item message, which is why protoMergeImpl below
@@ -1005,11 +1005,11 @@ public fun TvPlayerEventRequest?.orDefault(): TvPlayerEventRequest = this ?: TvP
 /**
  * Every field comes from plus. Only unknown fields draw on both messages.
  */
-private fun TvPlayerEventRequest.protoMergeImpl(plus: pbandk.Message?): TvPlayerEventRequest = (plus as? TvPlayerEventRequest)?.let {
+internal fun TvPlayerEventRequest.protoMergeImpl(plus: pbandk.Message?): TvPlayerEventRequest = (plus as? TvPlayerEventRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun TvPlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TvPlayerEventResponse {
+internal fun TvPlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): TvPlayerEventResponse {
     var status: TvPlayerEventResponse.Result = TvPlayerEventResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -1025,6 +1025,6 @@ private fun TvPlayerEventResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
 @JsName(name = "orDefault")
 public fun TvPlayerEventResponse?.orDefault(): TvPlayerEventResponse = this ?: TvPlayerEventResponse.defaultInstance
 
-private fun TvPlayerEventResponse.protoMergeImpl(plus: pbandk.Message?): TvPlayerEventResponse = (plus as? TvPlayerEventResponse)?.let {
+internal fun TvPlayerEventResponse.protoMergeImpl(plus: pbandk.Message?): TvPlayerEventResponse = (plus as? TvPlayerEventResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this

@@ -74,7 +74,7 @@ data class ApplePurchaseRequest(
          */
         val defaultInstance by lazy { ApplePurchaseRequest() }
         override fun decodeWith(u: MessageDecoder) = ApplePurchaseRequest.decodeWithImpl(u)
-        override val descriptor by lazy {
+        override val descriptor: MessageDescriptor<ApplePurchaseRequest> by lazy {
             // The field numbers are the wire tags; renumbering one breaks decoding of messages
             // already encoded. The jsonName values are the keys used in JSON form.
             MessageDescriptor(

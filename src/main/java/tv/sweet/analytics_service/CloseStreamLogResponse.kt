@@ -57,7 +57,7 @@ data class CloseStreamLogResponse(
     companion object : Message.Companion<CloseStreamLogResponse> {
         val defaultInstance: CloseStreamLogResponse by lazy { CloseStreamLogResponse() }
 
-        override fun decodeWith(u: MessageDecoder): CloseStreamLogResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CloseStreamLogResponse = CloseStreamLogResponse.decodeWithImpl(u)
 
         /**
          * The field points back through the property reference this::descriptor, so the

@@ -62,7 +62,7 @@ data class FirstOpenEventResponse(
 
     companion object : Message.Companion<FirstOpenEventResponse> {
         val defaultInstance: FirstOpenEventResponse by lazy { FirstOpenEventResponse() }
-        override fun decodeWith(u: MessageDecoder): FirstOpenEventResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): FirstOpenEventResponse = FirstOpenEventResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<FirstOpenEventResponse> by lazy {
             MessageDescriptor(

@@ -23,7 +23,7 @@ data class InitEventRequest(
 
     companion object : Message.Companion<InitEventRequest> {
         val defaultInstance by lazy { InitEventRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = InitEventRequest.decodeWithImpl(u)
 
         /**
          * Built lazily because each field descriptor refers back to ::descriptor. Field numbers 1

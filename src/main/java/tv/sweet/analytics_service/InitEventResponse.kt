@@ -14,7 +14,7 @@ data class InitEventResponse(
 
     companion object : Message.Companion<InitEventResponse> {
         val defaultInstance by lazy { InitEventResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = InitEventResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<InitEventResponse> by lazy {
             val fields = arrayListOf<pbandk.FieldDescriptor<InitEventResponse, *>>()

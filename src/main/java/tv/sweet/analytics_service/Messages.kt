@@ -12,7 +12,7 @@ import pbandk.MessageDecoder
 @Export
 @JsName("orDefault")
 fun VastEventMessage?.orDefault() = this ?: VastEventMessage.defaultInstance
-private fun VastEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): VastEventMessage {
+internal fun VastEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): VastEventMessage {
     var timestamp: Long = 0L
     var objectId: Int = 0
     var creativeId: Int = 0
@@ -68,7 +68,7 @@ private fun VastEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): 
  * holds a default, and the result keeps this message's unknown fields followed by plus's. When
  * plus is null or another type, this is returned unchanged.
  */
-private fun VastEventMessage.protoMergeImpl(plus: Message?): VastEventMessage = plus?.let {
+internal fun VastEventMessage.protoMergeImpl(plus: Message?): VastEventMessage = plus?.let {
     (it as? VastEventMessage)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -79,7 +79,7 @@ private fun VastEventMessage.protoMergeImpl(plus: Message?): VastEventMessage = 
 @Export
 @JsName("orDefault")
 fun PushNotificationEventMessage?.orDefault() = this ?: PushNotificationEventMessage.defaultInstance
-private fun PushNotificationEventMessage.protoMergeImpl(plus: Message?): PushNotificationEventMessage = plus?.let {
+internal fun PushNotificationEventMessage.protoMergeImpl(plus: Message?): PushNotificationEventMessage = plus?.let {
     (it as? PushNotificationEventMessage)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -87,7 +87,7 @@ private fun PushNotificationEventMessage.protoMergeImpl(plus: Message?): PushNot
     }
 } ?: this
 
-private fun PushNotificationEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): PushNotificationEventMessage {
+internal fun PushNotificationEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): PushNotificationEventMessage {
     var pushNotificationId: Int = 0
     var accountId: Long = 0L
     var deviceType: Int = 0
@@ -112,7 +112,7 @@ private fun PushNotificationEventMessage.Companion.decodeWithImpl(decoder: Messa
 @Export
 @JsName("orDefault")
 fun MovieReleaseNotificationEventMessage?.orDefault() = this ?: MovieReleaseNotificationEventMessage.defaultInstance
-private fun MovieReleaseNotificationEventMessage.protoMergeImpl(plus: Message?): MovieReleaseNotificationEventMessage = plus?.let {
+internal fun MovieReleaseNotificationEventMessage.protoMergeImpl(plus: Message?): MovieReleaseNotificationEventMessage = plus?.let {
     (it as? MovieReleaseNotificationEventMessage)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -120,7 +120,7 @@ private fun MovieReleaseNotificationEventMessage.protoMergeImpl(plus: Message?):
     }
 } ?: this
 
-private fun MovieReleaseNotificationEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): MovieReleaseNotificationEventMessage {
+internal fun MovieReleaseNotificationEventMessage.Companion.decodeWithImpl(decoder: MessageDecoder): MovieReleaseNotificationEventMessage {
     var accountNumber: Long = 0L
     var movieId: Int = 0
     var email: String = ""

@@ -38,7 +38,7 @@ public data class MovieReleaseNotificationEventMessage(
 
 
 
-        override fun decodeWith(u: MessageDecoder): MovieReleaseNotificationEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): MovieReleaseNotificationEventMessage = MovieReleaseNotificationEventMessage.decodeWithImpl(u)
 
         public override val descriptor: MessageDescriptor<MovieReleaseNotificationEventMessage> by lazy {
             MessageDescriptor(

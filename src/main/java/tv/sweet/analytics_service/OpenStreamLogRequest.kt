@@ -59,7 +59,7 @@ public data class OpenStreamLogRequest(
          * Fields whose numbers are not in the descriptor are kept in unknownFields rather than
          * dropped.
          */
-        override fun decodeWith(u: MessageDecoder): OpenStreamLogRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): OpenStreamLogRequest = OpenStreamLogRequest.decodeWithImpl(u)
 
         /**
          * Lazy, and each field gets this::descriptor as a reference, so fields can point back at a

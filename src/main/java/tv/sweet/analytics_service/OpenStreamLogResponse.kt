@@ -10,7 +10,7 @@ import pbandk.UnknownField
 @Export
 data class OpenStreamLogResponse(
     val status: Result = Result.fromValue(0),
-    val unknownFields: Map<Int, UnknownField> = mapOf()
+    override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
     override val descriptor get() = Companion.descriptor

@@ -51,7 +51,7 @@ data class PlayerStatResponse(
     companion object : pbandk.Message.Companion<tv.sweet.analytics_service.PlayerStatResponse> {
         val defaultInstance: tv.sweet.analytics_service.PlayerStatResponse by lazy { tv.sweet.analytics_service.PlayerStatResponse() }
 
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.analytics_service.PlayerStatResponse = tv.sweet.analytics_service.PlayerStatResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.analytics_service.PlayerStatResponse = PlayerStatResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.analytics_service.PlayerStatResponse> by lazy {
             val fieldsList = buildList(1) {

@@ -78,7 +78,7 @@ data class PurchaseEventRequest(
             MessageDescriptor(
                 fullName = "analytics_service.PurchaseEventRequest",
                 messageCompanion = this,
-                messageType = PurchaseEventRequest::class,
+                messageClass = PurchaseEventRequest::class,
                 fields = listOf(
                 FieldDescriptor(
                         messageDescriptor = this::descriptor,

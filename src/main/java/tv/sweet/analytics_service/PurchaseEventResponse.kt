@@ -50,7 +50,7 @@ data class PurchaseEventResponse(
         val defaultInstance: PurchaseEventResponse by lazy { PurchaseEventResponse() }
 
         override fun decodeWith(u: MessageDecoder): PurchaseEventResponse =
-            decodeWithImpl(u)
+            PurchaseEventResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<PurchaseEventResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<PurchaseEventResponse, *>>(1)

@@ -67,7 +67,7 @@ data class RegisterEventRequest(
             MessageDescriptor(
                 fullName = "analytics_service.RegisterEventRequest",
                 messageCompanion = this,
-                messageType = RegisterEventRequest::class,
+                messageClass = RegisterEventRequest::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,

@@ -105,7 +105,7 @@ public data class TvPlayerEventRequest(
     public companion object : Message.Companion<TvPlayerEventRequest> {
         public val defaultInstance: TvPlayerEventRequest by lazy { TvPlayerEventRequest() }
 
-        override fun decodeWith(u: MessageDecoder): TvPlayerEventRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): TvPlayerEventRequest = TvPlayerEventRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<TvPlayerEventRequest> by lazy {
             // The capacity of 10 matches the ten fields below. Field numbers 1 to 10 are the wire

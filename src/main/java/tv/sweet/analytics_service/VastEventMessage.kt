@@ -50,7 +50,7 @@ data class VastEventMessage(
          * UNSPECIFIED and no unknown fields.
          */
         val defaultInstance: VastEventMessage by lazy { VastEventMessage() }
-        override fun decodeWith(u: MessageDecoder): VastEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VastEventMessage = VastEventMessage.decodeWithImpl(u)
         /**
          * Lazy because each field descriptor refers back to this property through
          * this::descriptor. Building it eagerly would touch the descriptor before it exists.
@@ -61,7 +61,7 @@ data class VastEventMessage(
             // UInt64 into signed Kotlin types. Wire values above Int.MAX_VALUE or Long.MAX_VALUE
             // therefore show up as negative numbers, e.g. a uint32 of 4294967295 becomes -1.
             MessageDescriptor(
-                name = "analytics_service.VastEventMessage",
+                fullName = "analytics_service.VastEventMessage",
                 messageClass = VastEventMessage::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -1,6 +1,7 @@
 package tv.sweet.application
 
 import pbandk.Export
+import pbandk.MessageDescriptor
 
 /**
  * Its only field defaults to value 0, which fromValue maps to AT_UNKNOWN.
@@ -105,7 +106,7 @@ data class ApplicationInfo internal constructor(
          * The field refers back through this::descriptor, so it does not need the descriptor while
          * that descriptor is being built.
          */
-        override val descriptor by lazy {
+        override val descriptor: MessageDescriptor<ApplicationInfo> by lazy {
             pbandk.MessageDescriptor(
                 fullName = "application.ApplicationInfo",
                 messageClass = ApplicationInfo::class,

@@ -18,7 +18,7 @@ public fun StartRequest?.orDefault(): StartRequest = this ?: StartRequest.defaul
  * A plus that is null or not a StartRequest returns this unchanged. Otherwise the copy starts from
  * plus, so its account, ipAddress and locale win even when they hold defaults.
  */
-private fun StartRequest.protoMergeImpl(plus: Message?): StartRequest = (plus
+internal fun StartRequest.protoMergeImpl(plus: Message?): StartRequest = (plus
     as? StartRequest)?.let {
     it.copy(
         device = device?.plus(plus.device) ?: plus.device,
@@ -26,7 +26,7 @@ private fun StartRequest.protoMergeImpl(plus: Message?): StartRequest = (plus
     )
 } ?: this
 
-private fun StartRequest.Companion.decodeWithImpl(decoder: MessageDecoder): StartRequest {
+internal fun StartRequest.Companion.decodeWithImpl(decoder: MessageDecoder): StartRequest {
     // These defaults (0, null, empty string) stand whenever the field is absent from the input.
     var account: Long = 0
     var device: DeviceInfo? = null
@@ -65,14 +65,14 @@ public fun StartResponse?.orDefault(): StartResponse = this ?: StartResponse.def
 /**
  * Only unknown fields are combined. result, token and ttl always come from plus.
  */
-private fun StartResponse.protoMergeImpl(plus: Message?): StartResponse = (plus
+internal fun StartResponse.protoMergeImpl(plus: Message?): StartResponse = (plus
     as? StartResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StartResponse.Companion.decodeWithImpl(decoder: MessageDecoder): StartResponse {
+internal fun StartResponse.Companion.decodeWithImpl(decoder: MessageDecoder): StartResponse {
     // An absent result decodes as the enum entry for value 0.
     var result: StartResponse.Result = StartResponse.Result.fromValue(0)
     var token: String = ""
@@ -95,13 +95,13 @@ private fun StartResponse.Companion.decodeWithImpl(decoder: MessageDecoder): Sta
 @JsName(name = "orDefault")
 public fun GetRequest?.orDefault(): GetRequest = this ?: GetRequest.defaultInstance
 
-private fun GetRequest.protoMergeImpl(plus: Message?): GetRequest = (plus as? GetRequest)?.let {
+internal fun GetRequest.protoMergeImpl(plus: Message?): GetRequest = (plus as? GetRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetRequest {
+internal fun GetRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetRequest {
     var token: String = ""
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -119,14 +119,14 @@ private fun GetRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetReq
 @JsName(name = "orDefault")
 public fun UpdateRequest?.orDefault(): UpdateRequest = this ?: UpdateRequest.defaultInstance
 
-private fun UpdateRequest.protoMergeImpl(plus: Message?): UpdateRequest = (plus
+internal fun UpdateRequest.protoMergeImpl(plus: Message?): UpdateRequest = (plus
     as? UpdateRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UpdateRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateRequest {
+internal fun UpdateRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateRequest {
     var token: String = ""
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -144,7 +144,7 @@ private fun UpdateRequest.Companion.decodeWithImpl(decoder: MessageDecoder): Upd
 @JsName(name = "orDefault")
 public fun GetResponse?.orDefault(): GetResponse = this ?: GetResponse.defaultInstance
 
-private fun GetResponse.protoMergeImpl(plus: Message?): GetResponse = (plus
+internal fun GetResponse.protoMergeImpl(plus: Message?): GetResponse = (plus
     as? GetResponse)?.let {
     // authentication merges the same way as StartRequest.device: a nested merge when both are
     // present, plus's value otherwise.
@@ -154,7 +154,7 @@ private fun GetResponse.protoMergeImpl(plus: Message?): GetResponse = (plus
     )
 } ?: this
 
-private fun GetResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetResponse {
+internal fun GetResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetResponse {
     var result: GetResponse.Result = GetResponse.Result.fromValue(0)
     // Stays null when field 2 is missing, unlike the scalar fields, which fall back to defaults.
     var authentication: Authentication? = null
@@ -175,14 +175,14 @@ private fun GetResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetRe
 @JsName(name = "orDefault")
 public fun UpdateResponse?.orDefault(): UpdateResponse = this ?: UpdateResponse.defaultInstance
 
-private fun UpdateResponse.protoMergeImpl(plus: Message?): UpdateResponse = (plus
+internal fun UpdateResponse.protoMergeImpl(plus: Message?): UpdateResponse = (plus
     as? UpdateResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UpdateResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateResponse {
+internal fun UpdateResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateResponse {
     var result: UpdateResponse.Result = UpdateResponse.Result.fromValue(0)
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -200,14 +200,14 @@ private fun UpdateResponse.Companion.decodeWithImpl(decoder: MessageDecoder): Up
 @JsName(name = "orDefault")
 public fun CheckRequest?.orDefault(): CheckRequest = this ?: CheckRequest.defaultInstance
 
-private fun CheckRequest.protoMergeImpl(plus: Message?): CheckRequest = (plus
+internal fun CheckRequest.protoMergeImpl(plus: Message?): CheckRequest = (plus
     as? CheckRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CheckRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CheckRequest {
+internal fun CheckRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CheckRequest {
     var auth: String = ""
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -225,14 +225,14 @@ private fun CheckRequest.Companion.decodeWithImpl(decoder: MessageDecoder): Chec
 @JsName(name = "orDefault")
 public fun CheckResponse?.orDefault(): CheckResponse = this ?: CheckResponse.defaultInstance
 
-private fun CheckResponse.protoMergeImpl(plus: Message?): CheckResponse = (plus
+internal fun CheckResponse.protoMergeImpl(plus: Message?): CheckResponse = (plus
     as? CheckResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CheckResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CheckResponse {
+internal fun CheckResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CheckResponse {
     // The property is status, but it takes the CheckResponse.Result enum from field 1. An absent
     // field gives the entry for value 0.
     var status: CheckResponse.Result = CheckResponse.Result.fromValue(0)
@@ -252,13 +252,13 @@ private fun CheckResponse.Companion.decodeWithImpl(decoder: MessageDecoder): Che
 @JsName(name = "orDefault")
 public fun StopRequest?.orDefault(): StopRequest = this ?: StopRequest.defaultInstance
 
-private fun StopRequest.protoMergeImpl(plus: Message?): StopRequest = (plus as? StopRequest)?.let {
+internal fun StopRequest.protoMergeImpl(plus: Message?): StopRequest = (plus as? StopRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StopRequest.Companion.decodeWithImpl(decoder: MessageDecoder): StopRequest {
+internal fun StopRequest.Companion.decodeWithImpl(decoder: MessageDecoder): StopRequest {
     var token: String = ""
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -276,13 +276,13 @@ private fun StopRequest.Companion.decodeWithImpl(decoder: MessageDecoder): StopR
 @JsName(name = "orDefault")
 public fun StopResponse?.orDefault(): StopResponse = this ?: StopResponse.defaultInstance
 
-private fun StopResponse.protoMergeImpl(plus: Message?): StopResponse = (plus as? StopResponse)?.let {
+internal fun StopResponse.protoMergeImpl(plus: Message?): StopResponse = (plus as? StopResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun StopResponse.Companion.decodeWithImpl(decoder: MessageDecoder): StopResponse {
+internal fun StopResponse.Companion.decodeWithImpl(decoder: MessageDecoder): StopResponse {
     var result: StopResponse.Result = StopResponse.Result.fromValue(0)
 
     val unknownFields = decoder.readMessage(this) { _fieldNumber, _fieldValue ->

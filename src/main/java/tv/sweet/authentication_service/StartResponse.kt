@@ -21,7 +21,7 @@ data class StartResponse(
          */
         val defaultInstance: tv.sweet.authentication_service.StartResponse by lazy { tv.sweet.authentication_service.StartResponse() }
         override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authentication_service.StartResponse =
-            decodeWithImpl(u)
+            StartResponse.decodeWithImpl(u)
         /**
          * Each field holds a property reference back to this descriptor, so building the list does
          * not recurse into the lazy initializer.

@@ -22,7 +22,7 @@ data class StopRequest(
          */
         val defaultInstance: tv.sweet.authentication_service.StopRequest by lazy { tv.sweet.authentication_service.StopRequest() }
         override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authentication_service.StopRequest =
-            decodeWithImpl(u)
+            StopRequest.decodeWithImpl(u)
         /**
          * Field entries point back through a property reference, so initializing this lazy value
          * does not re-enter itself.

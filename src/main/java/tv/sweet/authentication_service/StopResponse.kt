@@ -70,7 +70,7 @@ public data class StopResponse(
     public companion object : Message.Companion<tv.sweet.authentication_service.StopResponse> {
         public val defaultInstance: tv.sweet.authentication_service.StopResponse by lazy { tv.sweet.authentication_service.StopResponse() }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.authentication_service.StopResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.authentication_service.StopResponse = StopResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.authentication_service.StopResponse> by lazy {
             MessageDescriptor(

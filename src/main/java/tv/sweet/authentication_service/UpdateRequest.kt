@@ -26,7 +26,7 @@ public data class UpdateRequest(
     public companion object : Message.Companion<tv.sweet.authentication_service.UpdateRequest> {
         public val defaultInstance: tv.sweet.authentication_service.UpdateRequest by lazy { tv.sweet.authentication_service.UpdateRequest() }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.authentication_service.UpdateRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.authentication_service.UpdateRequest = UpdateRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.authentication_service.UpdateRequest> by lazy {
             MessageDescriptor(

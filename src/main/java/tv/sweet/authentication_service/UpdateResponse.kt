@@ -91,7 +91,7 @@ public data class UpdateResponse(
             )
         }
 
-        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authentication_service.UpdateResponse = this.decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authentication_service.UpdateResponse = UpdateResponse.decodeWithImpl(u)
 
 }
 }

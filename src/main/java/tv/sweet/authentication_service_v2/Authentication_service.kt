@@ -13,7 +13,7 @@ import tv.sweet.device.DeviceInfo
  * to its proto3 default at the end. A field seen twice keeps its last value: userId sent as 5 and
  * then 9 decodes as 9.
  */
-private fun RefreshToken.Companion.decodeWithImpl(u: MessageDecoder): RefreshToken {
+internal fun RefreshToken.Companion.decodeWithImpl(u: MessageDecoder): RefreshToken {
     var id: String? = null
     var userId: Long? = null
     var device: DeviceInfo? = null
@@ -81,7 +81,7 @@ public fun orDefault(token: RefreshToken?): RefreshToken {
 }
 
 // Merges into a copy of the other message; the nested device info is merged field by field.
-private fun RefreshToken.protoMergeImpl(plus: Message?): RefreshToken = (plus as? RefreshToken)?.let {
+internal fun RefreshToken.protoMergeImpl(plus: Message?): RefreshToken = (plus as? RefreshToken)?.let {
     // Every scalar field is taken from plus as it stands, so an empty string or a zero in plus
     // replaces a value set here. In the unknown-field maps, a field number present in both keeps
     // the entry from plus.
@@ -120,7 +120,7 @@ public fun orDefault(response: RevokeResponse?): RevokeResponse {
  * Same rule as RefreshToken: scalars from plus, device combined, unknown fields joined. A null
  * plus, or one of another type, returns this unchanged.
  */
-private fun IssueRequest.protoMergeImpl(plus: Message?): IssueRequest = (plus as? IssueRequest)?.let {
+internal fun IssueRequest.protoMergeImpl(plus: Message?): IssueRequest = (plus as? IssueRequest)?.let {
     it.copy(
         device = device?.plus(it.device) ?: it.device,
         unknownFields = unknownFields + it.unknownFields
@@ -155,7 +155,7 @@ public fun orDefault(response: TokenResponse?): TokenResponse {
  * No message-typed field here, so only unknown fields are combined. Every other field comes from
  * plus.
  */
-private fun IssueResponse.protoMergeImpl(plus: Message?): IssueResponse = (plus as? IssueResponse)?.let {
+internal fun IssueResponse.protoMergeImpl(plus: Message?): IssueResponse = (plus as? IssueResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -179,7 +179,7 @@ public fun orDefault(request: UpdateTokenRequest?): UpdateTokenRequest {
     return request ?: UpdateTokenRequest.defaultInstance
 }
 
-private fun RevokeRequest.protoMergeImpl(plus: Message?): RevokeRequest = (plus as? RevokeRequest)?.let {
+internal fun RevokeRequest.protoMergeImpl(plus: Message?): RevokeRequest = (plus as? RevokeRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -203,7 +203,7 @@ public fun orDefault(request: ExchangeOneTimeTokenRequest?): ExchangeOneTimeToke
     return request ?: ExchangeOneTimeTokenRequest.defaultInstance
 }
 
-private fun RevokeResponse.protoMergeImpl(plus: Message?): RevokeResponse = (plus as? RevokeResponse)?.let {
+internal fun RevokeResponse.protoMergeImpl(plus: Message?): RevokeResponse = (plus as? RevokeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -215,13 +215,13 @@ public fun orDefault(response: ExchangeOneTimeTokenResponse?): ExchangeOneTimeTo
     return response ?: ExchangeOneTimeTokenResponse.defaultInstance
 }
 
-private fun ExchangeRequest.protoMergeImpl(plus: Message?): ExchangeRequest = (plus as? ExchangeRequest)?.let {
+internal fun ExchangeRequest.protoMergeImpl(plus: Message?): ExchangeRequest = (plus as? ExchangeRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun ExchangeResponse.protoMergeImpl(plus: Message?): ExchangeResponse = (plus as? ExchangeResponse)?.let {
+internal fun ExchangeResponse.protoMergeImpl(plus: Message?): ExchangeResponse = (plus as? ExchangeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -231,20 +231,20 @@ private fun ExchangeResponse.protoMergeImpl(plus: Message?): ExchangeResponse = 
  * Device is combined only when this one has it. Otherwise plus's device, possibly null, is used as
  * is.
  */
-private fun TokenRequest.protoMergeImpl(plus: Message?): TokenRequest = (plus as? TokenRequest)?.let {
+internal fun TokenRequest.protoMergeImpl(plus: Message?): TokenRequest = (plus as? TokenRequest)?.let {
     it.copy(
         device = device?.plus(it.device) ?: it.device,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TokenResponse.protoMergeImpl(plus: Message?): TokenResponse = (plus as? TokenResponse)?.let {
+internal fun TokenResponse.protoMergeImpl(plus: Message?): TokenResponse = (plus as? TokenResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetAvailableMethodsRequest.protoMergeImpl(plus: Message?): GetAvailableMethodsRequest =
+internal fun GetAvailableMethodsRequest.protoMergeImpl(plus: Message?): GetAvailableMethodsRequest =
     (plus as? GetAvailableMethodsRequest)?.let {
         it.copy(
             device = device?.plus(it.device) ?: it.device,
@@ -253,7 +253,7 @@ private fun GetAvailableMethodsRequest.protoMergeImpl(plus: Message?): GetAvaila
     } ?: this
 
 // Repeated fields are concatenated.
-private fun GetAvailableMethodsResponse.protoMergeImpl(plus: Message?): GetAvailableMethodsResponse =
+internal fun GetAvailableMethodsResponse.protoMergeImpl(plus: Message?): GetAvailableMethodsResponse =
     (plus as? GetAvailableMethodsResponse)?.let {
         // Lists keep this message's entries first and append plus's. For example, [A, B] merged
         // with [B] gives [A, B, B], because duplicates are not removed.
@@ -264,27 +264,27 @@ private fun GetAvailableMethodsResponse.protoMergeImpl(plus: Message?): GetAvail
         )
     } ?: this
 
-private fun UpdateTokenRequest.protoMergeImpl(plus: Message?): UpdateTokenRequest = (plus as? UpdateTokenRequest)?.let {
+internal fun UpdateTokenRequest.protoMergeImpl(plus: Message?): UpdateTokenRequest = (plus as? UpdateTokenRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun CreateOneTimeTokenRequest.protoMergeImpl(plus: Message?): CreateOneTimeTokenRequest =
+internal fun CreateOneTimeTokenRequest.protoMergeImpl(plus: Message?): CreateOneTimeTokenRequest =
     (plus as? CreateOneTimeTokenRequest)?.let {
         it.copy(
             unknownFields = unknownFields + it.unknownFields
         )
     } ?: this
 
-private fun CreateOneTimeTokenResponse.protoMergeImpl(plus: Message?): CreateOneTimeTokenResponse =
+internal fun CreateOneTimeTokenResponse.protoMergeImpl(plus: Message?): CreateOneTimeTokenResponse =
     (plus as? CreateOneTimeTokenResponse)?.let {
         it.copy(
             unknownFields = unknownFields + it.unknownFields
         )
     } ?: this
 
-private fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: Message?): ExchangeOneTimeTokenRequest =
+internal fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: Message?): ExchangeOneTimeTokenRequest =
     (plus as? ExchangeOneTimeTokenRequest)?.let {
         it.copy(
             device = device?.plus(it.device) ?: it.device,
@@ -292,7 +292,7 @@ private fun ExchangeOneTimeTokenRequest.protoMergeImpl(plus: Message?): Exchange
         )
     } ?: this
 
-private fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: Message?): ExchangeOneTimeTokenResponse =
+internal fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: Message?): ExchangeOneTimeTokenResponse =
     (plus as? ExchangeOneTimeTokenResponse)?.let {
         it.copy(
             unknownFields = unknownFields + it.unknownFields
@@ -305,7 +305,7 @@ private fun ExchangeOneTimeTokenResponse.protoMergeImpl(plus: Message?): Exchang
  * Field numbers differ from RefreshToken even for the same names. For example, device is 2 here
  * but 3 there, so the branches cannot be shared.
  */
-private fun IssueRequest.Companion.decodeWithImpl(u: MessageDecoder): IssueRequest {
+internal fun IssueRequest.Companion.decodeWithImpl(u: MessageDecoder): IssueRequest {
     var userId: Long? = null
     var device: DeviceInfo? = null
     var ipAddress: String? = null
@@ -351,7 +351,7 @@ private fun IssueRequest.Companion.decodeWithImpl(u: MessageDecoder): IssueReque
     )
 }
 
-private fun IssueResponse.Companion.decodeWithImpl(u: MessageDecoder): IssueResponse {
+internal fun IssueResponse.Companion.decodeWithImpl(u: MessageDecoder): IssueResponse {
     var refreshToken: String? = null
     var accessToken: String? = null
     // expiresIn is an Int here but a Long in CreateOneTimeTokenResponse. Each cast must match its
@@ -374,7 +374,7 @@ private fun IssueResponse.Companion.decodeWithImpl(u: MessageDecoder): IssueResp
     )
 }
 
-private fun RevokeRequest.Companion.decodeWithImpl(u: MessageDecoder): RevokeRequest {
+internal fun RevokeRequest.Companion.decodeWithImpl(u: MessageDecoder): RevokeRequest {
     var refreshToken: String? = null
     var accessToken: String? = null
 
@@ -392,7 +392,7 @@ private fun RevokeRequest.Companion.decodeWithImpl(u: MessageDecoder): RevokeReq
     )
 }
 
-private fun RevokeResponse.Companion.decodeWithImpl(u: MessageDecoder): RevokeResponse {
+internal fun RevokeResponse.Companion.decodeWithImpl(u: MessageDecoder): RevokeResponse {
     var result: RevokeResponse.Result? = null
 
     val unknownFields = u.readMessage(RevokeResponse) { fieldNumber, _fieldValue ->
@@ -408,7 +408,7 @@ private fun RevokeResponse.Companion.decodeWithImpl(u: MessageDecoder): RevokeRe
         unknownFields
     )
 }
-private fun ExchangeRequest.Companion.decodeWithImpl(u: MessageDecoder): ExchangeRequest {
+internal fun ExchangeRequest.Companion.decodeWithImpl(u: MessageDecoder): ExchangeRequest {
     var authToken: String? = null
 
     val unknownFields = u.readMessage(ExchangeRequest) { fieldNumber, _fieldValue ->
@@ -427,7 +427,7 @@ private fun ExchangeRequest.Companion.decodeWithImpl(u: MessageDecoder): Exchang
  * Result and tokens are decoded independently. A response carrying only a result still yields
  * empty token strings and expiresIn 0.
  */
-private fun ExchangeResponse.Companion.decodeWithImpl(u: MessageDecoder): ExchangeResponse {
+internal fun ExchangeResponse.Companion.decodeWithImpl(u: MessageDecoder): ExchangeResponse {
     var result: ExchangeResponse.Result? = null
     var refreshToken: String? = null
     var accessToken: String? = null
@@ -454,7 +454,7 @@ private fun ExchangeResponse.Companion.decodeWithImpl(u: MessageDecoder): Exchan
 /**
  * Device stays null unless field 2 arrives. Strings default to empty.
  */
-private fun TokenRequest.Companion.decodeWithImpl(u: MessageDecoder): TokenRequest {
+internal fun TokenRequest.Companion.decodeWithImpl(u: MessageDecoder): TokenRequest {
     var refreshToken: String? = null
     var device: DeviceInfo? = null
     var profileId: String? = null
@@ -475,7 +475,7 @@ private fun TokenRequest.Companion.decodeWithImpl(u: MessageDecoder): TokenReque
     )
 }
 
-private fun TokenResponse.Companion.decodeWithImpl(u: MessageDecoder): TokenResponse {
+internal fun TokenResponse.Companion.decodeWithImpl(u: MessageDecoder): TokenResponse {
     var result: TokenResponse.Result? = null
     var accessToken: String? = null
     var expiresIn = 0
@@ -496,7 +496,7 @@ private fun TokenResponse.Companion.decodeWithImpl(u: MessageDecoder): TokenResp
     )
 }
 
-private fun GetAvailableMethodsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAvailableMethodsRequest {
+internal fun GetAvailableMethodsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAvailableMethodsRequest {
     var device: DeviceInfo? = null
 
     val unknownFields = u.readMessage(GetAvailableMethodsRequest) { fieldNumber, _fieldValue ->
@@ -517,7 +517,7 @@ private fun GetAvailableMethodsRequest.Companion.decodeWithImpl(u: MessageDecode
  * the suppression.
  */
 @Suppress("UNCHECKED_CAST")
-private fun GetAvailableMethodsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAvailableMethodsResponse {
+internal fun GetAvailableMethodsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAvailableMethodsResponse {
     var methods: ListWithSize.Builder<AuthMethod>? = null
     var providers: ListWithSize.Builder<OAuthProvider>? = null
 
@@ -544,7 +544,7 @@ private fun GetAvailableMethodsResponse.Companion.decodeWithImpl(u: MessageDecod
     )
 }
 
-private fun UpdateTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateTokenRequest {
+internal fun UpdateTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateTokenRequest {
     var refreshToken: String? = null
     var accountId: Long? = null
 
@@ -563,7 +563,7 @@ private fun UpdateTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): Upda
     )
 }
 
-private fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateOneTimeTokenRequest {
+internal fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateOneTimeTokenRequest {
     var accountId: Long? = null
     var billingId = 0
 
@@ -582,7 +582,7 @@ private fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecoder
     )
 }
 
-private fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateOneTimeTokenResponse {
+internal fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateOneTimeTokenResponse {
     var token: String? = null
     // Unlike the other expiresIn fields, this one is a Long and defaults to 0L.
     var expiresIn: Long? = null
@@ -604,7 +604,7 @@ private fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(u: MessageDecode
 /**
  * ipAddress defaults to an empty string and device to null when their fields are absent.
  */
-private fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ExchangeOneTimeTokenRequest {
+internal fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ExchangeOneTimeTokenRequest {
     var token: String? = null
     var device: DeviceInfo? = null
     var ipAddress: String? = null
@@ -625,7 +625,7 @@ private fun ExchangeOneTimeTokenRequest.Companion.decodeWithImpl(u: MessageDecod
     )
 }
 
-private fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ExchangeOneTimeTokenResponse {
+internal fun ExchangeOneTimeTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ExchangeOneTimeTokenResponse {
     var refreshToken: String? = null
     var accessToken: String? = null
     var expiresIn = 0

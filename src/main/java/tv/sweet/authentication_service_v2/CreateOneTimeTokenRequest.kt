@@ -22,7 +22,7 @@ import pbandk.UnknownField
 
     companion object: Message.Companion<CreateOneTimeTokenRequest> {
         val defaultInstance: CreateOneTimeTokenRequest by lazy { CreateOneTimeTokenRequest() }
-        override fun decodeWith(u: MessageDecoder): CreateOneTimeTokenRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateOneTimeTokenRequest = CreateOneTimeTokenRequest.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<CreateOneTimeTokenRequest> by lazy {
             MessageDescriptor<CreateOneTimeTokenRequest>(
                 fullName = "authentication_service_v2.CreateOneTimeTokenRequest",

@@ -18,7 +18,7 @@ import pbandk.UnknownField
 
     companion object: Message.Companion<CreateOneTimeTokenResponse> {
         val defaultInstance: CreateOneTimeTokenResponse by lazy { CreateOneTimeTokenResponse() }
-        override fun decodeWith(u: MessageDecoder): CreateOneTimeTokenResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateOneTimeTokenResponse = CreateOneTimeTokenResponse.decodeWithImpl(u)
         // Lazy because each field descriptor refers back to this property. Field numbers 1 and 2
         // define the wire format, so changing them breaks messages already encoded; renaming the
         // Kotlin properties does not, since names and jsonName are given as strings.

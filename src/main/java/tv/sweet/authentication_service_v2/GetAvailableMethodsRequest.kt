@@ -17,7 +17,7 @@ public data class GetAvailableMethodsRequest(
 
     public companion object : pbandk.Message.Companion<GetAvailableMethodsRequest> {
         public val defaultInstance: GetAvailableMethodsRequest by lazy { GetAvailableMethodsRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): GetAvailableMethodsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetAvailableMethodsRequest = GetAvailableMethodsRequest.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<GetAvailableMethodsRequest> by lazy {
             pbandk.MessageDescriptor(

@@ -18,7 +18,7 @@ public data class GetAvailableMethodsResponse(
 
     public companion object : pbandk.Message.Companion<GetAvailableMethodsResponse> {
         public val defaultInstance: GetAvailableMethodsResponse by lazy { GetAvailableMethodsResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): GetAvailableMethodsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetAvailableMethodsResponse = GetAvailableMethodsResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<GetAvailableMethodsResponse> by lazy {
             pbandk.MessageDescriptor(

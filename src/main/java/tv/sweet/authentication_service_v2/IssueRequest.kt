@@ -58,7 +58,7 @@ public data class IssueRequest(
          */
         public val defaultInstance: IssueRequest by lazy { IssueRequest() }
 
-        override fun decodeWith(u: MessageDecoder): IssueRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IssueRequest = IssueRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<IssueRequest> by lazy {
             // Capacity 11 matches the number of fields added below.

@@ -28,7 +28,7 @@ public data class RevokeRequest(
         override val descriptor: pbandk.MessageDescriptor<RevokeRequest> by lazy {
             // Field numbers 1 and 2 are the wire tags; renumbering breaks decoding of already
             // encoded messages.
-            val fieldsList = mutableListOf<pbandk.FieldDescriptor<RevokeRequest>>(
+            val fieldsList = mutableListOf<pbandk.FieldDescriptor<RevokeRequest, *>>(
                 pbandk.FieldDescriptor(
                     messageDescriptor = ::descriptor,
                     name = "refresh_token",

@@ -49,7 +49,7 @@ public data class RevokeResponse(
         public val defaultInstance: RevokeResponse by lazy { RevokeResponse() }
         override fun decodeWith(u: MessageDecoder): RevokeResponse = RevokeResponse.decodeWithImpl(u)
         override val descriptor: pbandk.MessageDescriptor<RevokeResponse> by lazy {
-            val fieldsList = mutableListOf<pbandk.FieldDescriptor<RevokeResponse>>(
+            val fieldsList = mutableListOf<pbandk.FieldDescriptor<RevokeResponse, *>>(
                 pbandk.FieldDescriptor(
                     messageDescriptor = ::descriptor,
                     name = "result",

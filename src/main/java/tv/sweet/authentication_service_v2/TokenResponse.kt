@@ -53,7 +53,7 @@ data class TokenResponse(
             // The numbers 1 to 3 are the wire tags and jsonName is the JSON key; renumbering or
             // renaming breaks decoding of data already encoded.
             fieldsList += FieldDescriptor(
-                messageCompanion = this,
+                messageDescriptor = this::descriptor,
                 name = "result",
                 number = 1,
                 type = FieldDescriptor.Type.Enum(enumCompanion = Result),
@@ -61,7 +61,7 @@ data class TokenResponse(
                 value = TokenResponse::result
             )
             fieldsList += FieldDescriptor(
-                messageCompanion = this,
+                messageDescriptor = this::descriptor,
                 name = "access_token",
                 number = 2,
                 type = FieldDescriptor.Type.Primitive.String(),
@@ -69,7 +69,7 @@ data class TokenResponse(
                 value = TokenResponse::accessToken
             )
             fieldsList += FieldDescriptor(
-                messageCompanion = this,
+                messageDescriptor = this::descriptor,
                 name = "expires_in",
                 number = 3,
                 type = FieldDescriptor.Type.Primitive.Int32(),

@@ -20,7 +20,7 @@ fun GetTopicSubscriptionsRequest?.orDefault(): GetTopicSubscriptionsRequest = th
  * Every field starts as null, so a field absent from the input stays null in the built message
  * rather than taking a proto default value.
  */
-private fun GetTopicSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTopicSubscriptionsRequest {
+internal fun GetTopicSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTopicSubscriptionsRequest {
     var firebaseToken: String? = null
     var huaweiToken: String? = null
 
@@ -42,7 +42,7 @@ private fun GetTopicSubscriptionsRequest.Companion.decodeWithImpl(u: MessageDeco
  * Merge rule: a non-null field in plus overrides this, and a null one keeps this. Unknown fields
  * from both are combined. If plus is null or a different message type, this is returned unchanged.
  */
-private fun GetTopicSubscriptionsRequest.protoMergeImpl(plus: Message?): GetTopicSubscriptionsRequest = (plus as? GetTopicSubscriptionsRequest)?.let { o ->
+internal fun GetTopicSubscriptionsRequest.protoMergeImpl(plus: Message?): GetTopicSubscriptionsRequest = (plus as? GetTopicSubscriptionsRequest)?.let { o ->
     o.copy(
 	firebaseToken = o.firebaseToken ?: this@protoMergeImpl.firebaseToken,
 	huaweiToken = o.huaweiToken ?: this@protoMergeImpl.huaweiToken,
@@ -53,7 +53,7 @@ private fun GetTopicSubscriptionsRequest.protoMergeImpl(plus: Message?): GetTopi
 fun GetTopicSubscriptionsResponse?.orDefault(): GetTopicSubscriptionsResponse = this ?: GetTopicSubscriptionsResponse.defaultInstance
 
 
-private fun GetTopicSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTopicSubscriptionsResponse {
+internal fun GetTopicSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTopicSubscriptionsResponse {
     var status: GetTopicSubscriptionsResponse.Result? = null
     var topic: ListWithSize.Builder<Topic>? = null
 
@@ -73,7 +73,7 @@ private fun GetTopicSubscriptionsResponse.Companion.decodeWithImpl(u: MessageDec
  * Unlike scalar fields, the repeated topic list is concatenated with this list first. For example,
  * [a, b] merged with [c] gives [a, b, c].
  */
-private fun GetTopicSubscriptionsResponse.protoMergeImpl(plus: Message?): GetTopicSubscriptionsResponse = (plus as? GetTopicSubscriptionsResponse)?.let { o ->
+internal fun GetTopicSubscriptionsResponse.protoMergeImpl(plus: Message?): GetTopicSubscriptionsResponse = (plus as? GetTopicSubscriptionsResponse)?.let { o ->
     o.copy(
 	status = o.status ?: this@protoMergeImpl.status,
 	topic = (this@protoMergeImpl.topic + o.topic),
@@ -91,7 +91,7 @@ fun GetOptionsResponse?.orDefault(): GetOptionsResponse = this ?: GetOptionsResp
 @JsName("orDefaultGetAppSourceRequest")
 fun GetAppSourceRequest?.orDefault(): GetAppSourceRequest = this ?: GetAppSourceRequest.defaultInstance
 
-private fun GetAppSourceRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAppSourceRequest {
+internal fun GetAppSourceRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAppSourceRequest {
     var device: DeviceInfo? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -102,7 +102,7 @@ private fun GetAppSourceRequest.Companion.decodeWithImpl(u: MessageDecoder): Get
     return GetAppSourceRequest(device, unknownFields)
 }
 
-private fun GetAppSourceRequest.protoMergeImpl(plus: Message?): GetAppSourceRequest = (plus as? GetAppSourceRequest)?.let { o ->
+internal fun GetAppSourceRequest.protoMergeImpl(plus: Message?): GetAppSourceRequest = (plus as? GetAppSourceRequest)?.let { o ->
     o.copy(
 	device = this@protoMergeImpl.device?.plus(o.device) ?: o.device,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -111,7 +111,7 @@ private fun GetAppSourceRequest.protoMergeImpl(plus: Message?): GetAppSourceRequ
 @JsName("orDefaultGetAppSourceResponse")
 fun GetAppSourceResponse?.orDefault(): GetAppSourceResponse = this ?: GetAppSourceResponse.defaultInstance
 
-private fun GetAppSourceResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAppSourceResponse {
+internal fun GetAppSourceResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAppSourceResponse {
     var status: GetAppSourceResponse.Result? = null
     var srcUrl: String? = null
 
@@ -124,7 +124,7 @@ private fun GetAppSourceResponse.Companion.decodeWithImpl(u: MessageDecoder): Ge
     return GetAppSourceResponse(status, srcUrl, unknownFields)
 }
 
-private fun GetAppSourceResponse.protoMergeImpl(plus: Message?): GetAppSourceResponse = (plus as? GetAppSourceResponse)?.let { o ->
+internal fun GetAppSourceResponse.protoMergeImpl(plus: Message?): GetAppSourceResponse = (plus as? GetAppSourceResponse)?.let { o ->
     o.copy(
 	status = o.status ?: this@protoMergeImpl.status,
 	srcUrl = o.srcUrl ?: this@protoMergeImpl.srcUrl,
@@ -134,7 +134,7 @@ private fun GetAppSourceResponse.protoMergeImpl(plus: Message?): GetAppSourceRes
 @JsName("orDefaultGetPartnerAppSourceRequest")
 fun GetPartnerAppSourceRequest?.orDefault(): GetPartnerAppSourceRequest = this ?: GetPartnerAppSourceRequest.defaultInstance
 
-private fun GetPartnerAppSourceRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPartnerAppSourceRequest {
+internal fun GetPartnerAppSourceRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPartnerAppSourceRequest {
     var device: DeviceInfo? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -145,7 +145,7 @@ private fun GetPartnerAppSourceRequest.Companion.decodeWithImpl(u: MessageDecode
     return GetPartnerAppSourceRequest(device, unknownFields)
 }
 
-private fun GetPartnerAppSourceRequest.protoMergeImpl(plus: Message?): GetPartnerAppSourceRequest = (plus as? GetPartnerAppSourceRequest)?.let { o ->
+internal fun GetPartnerAppSourceRequest.protoMergeImpl(plus: Message?): GetPartnerAppSourceRequest = (plus as? GetPartnerAppSourceRequest)?.let { o ->
     o.copy(
 	device = this@protoMergeImpl.device?.plus(o.device) ?: o.device,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -154,7 +154,7 @@ private fun GetPartnerAppSourceRequest.protoMergeImpl(plus: Message?): GetPartne
 @JsName("orDefaultGetPartnerAppSourceResponse")
 fun GetPartnerAppSourceResponse?.orDefault(): GetPartnerAppSourceResponse = this ?: GetPartnerAppSourceResponse.defaultInstance
 
-private fun GetPartnerAppSourceResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPartnerAppSourceResponse {
+internal fun GetPartnerAppSourceResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPartnerAppSourceResponse {
     var srcUrl: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -165,7 +165,7 @@ private fun GetPartnerAppSourceResponse.Companion.decodeWithImpl(u: MessageDecod
     return GetPartnerAppSourceResponse(srcUrl, unknownFields)
 }
 
-private fun GetPartnerAppSourceResponse.protoMergeImpl(plus: Message?): GetPartnerAppSourceResponse = (plus as? GetPartnerAppSourceResponse)?.let { o ->
+internal fun GetPartnerAppSourceResponse.protoMergeImpl(plus: Message?): GetPartnerAppSourceResponse = (plus as? GetPartnerAppSourceResponse)?.let { o ->
     o.copy(
 	srcUrl = o.srcUrl ?: this@protoMergeImpl.srcUrl,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -174,7 +174,7 @@ private fun GetPartnerAppSourceResponse.protoMergeImpl(plus: Message?): GetPartn
 @JsName("orDefaultGetPlayerTypeRequest")
 fun GetPlayerTypeRequest?.orDefault(): GetPlayerTypeRequest = this ?: GetPlayerTypeRequest.defaultInstance
 
-private fun GetPlayerTypeRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPlayerTypeRequest {
+internal fun GetPlayerTypeRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPlayerTypeRequest {
     var device: DeviceInfo? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -185,14 +185,14 @@ private fun GetPlayerTypeRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
     return GetPlayerTypeRequest(device, unknownFields)
 }
 
-private fun GetPlayerTypeRequest.protoMergeImpl(plus: Message?): GetPlayerTypeRequest = (plus as? GetPlayerTypeRequest)?.let { o ->
+internal fun GetPlayerTypeRequest.protoMergeImpl(plus: Message?): GetPlayerTypeRequest = (plus as? GetPlayerTypeRequest)?.let { o ->
     o.copy(
 	device = this@protoMergeImpl.device?.plus(o.device) ?: o.device,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
 )} ?: this
 
 
-private fun Topic.Companion.decodeWithImpl(u: MessageDecoder): Topic {
+internal fun Topic.Companion.decodeWithImpl(u: MessageDecoder): Topic {
     var name: String? = null
     var addDate: String? = null
 
@@ -205,7 +205,7 @@ private fun Topic.Companion.decodeWithImpl(u: MessageDecoder): Topic {
     return Topic(name, addDate, unknownFields)
 }
 
-private fun Topic.protoMergeImpl(plus: Message?): Topic = (plus as? Topic)?.let { o ->
+internal fun Topic.protoMergeImpl(plus: Message?): Topic = (plus as? Topic)?.let { o ->
     o.copy(
 	name = o.name ?: this@protoMergeImpl.name,
 	addDate = o.addDate ?: this@protoMergeImpl.addDate,
@@ -219,7 +219,7 @@ fun GetPlayerTypeResponse?.orDefault(): GetPlayerTypeResponse = this ?: GetPlaye
 @JsName("orDefaultLocale")
 fun Locale?.orDefault(): Locale = this ?: Locale.defaultInstance
 
-private fun Locale.Companion.decodeWithImpl(u: MessageDecoder): Locale {
+internal fun Locale.Companion.decodeWithImpl(u: MessageDecoder): Locale {
     var id: Int? = null
     var title: String? = null
     var code: String? = null
@@ -239,7 +239,7 @@ private fun Locale.Companion.decodeWithImpl(u: MessageDecoder): Locale {
 @JsName("orDefaultGetAppLocalesRequest")
 fun GetAppLocalesRequest?.orDefault(): GetAppLocalesRequest = this ?: GetAppLocalesRequest.defaultInstance
 
-private fun GetAppLocalesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAppLocalesRequest {
+internal fun GetAppLocalesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetAppLocalesRequest {
     var device: DeviceInfo? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -250,7 +250,7 @@ private fun GetAppLocalesRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
     return GetAppLocalesRequest(device, unknownFields)
 }
 
-private fun GetAppLocalesRequest.protoMergeImpl(plus: Message?): GetAppLocalesRequest = (plus as? GetAppLocalesRequest)?.let { o ->
+internal fun GetAppLocalesRequest.protoMergeImpl(plus: Message?): GetAppLocalesRequest = (plus as? GetAppLocalesRequest)?.let { o ->
     o.copy(
 	device = this@protoMergeImpl.device?.plus(o.device) ?: o.device,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -259,7 +259,7 @@ private fun GetAppLocalesRequest.protoMergeImpl(plus: Message?): GetAppLocalesRe
 @JsName("orDefaultGetAppLocalesResponse")
 fun GetAppLocalesResponse?.orDefault(): GetAppLocalesResponse = this ?: GetAppLocalesResponse.defaultInstance
 
-private fun GetAppLocalesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAppLocalesResponse {
+internal fun GetAppLocalesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetAppLocalesResponse {
     var status: GetAppLocalesResponse.Result? = null
     var locales: ListWithSize.Builder<Locale>? = null
 
@@ -273,7 +273,7 @@ private fun GetAppLocalesResponse.Companion.decodeWithImpl(u: MessageDecoder): G
     return GetAppLocalesResponse(status, ListWithSize.Builder.fixed(locales), unknownFields)
 }
 
-private fun GetAppLocalesResponse.protoMergeImpl(plus: Message?): GetAppLocalesResponse = (plus as? GetAppLocalesResponse)?.let { o ->
+internal fun GetAppLocalesResponse.protoMergeImpl(plus: Message?): GetAppLocalesResponse = (plus as? GetAppLocalesResponse)?.let { o ->
     o.copy(
 	status = o.status ?: this@protoMergeImpl.status,
 	locales = (this@protoMergeImpl.locales + o.locales),
@@ -285,7 +285,7 @@ private fun GetAppLocalesResponse.protoMergeImpl(plus: Message?): GetAppLocalesR
  * A set field in plus replaces the value even when it is zero or empty. For example, id 5 merged
  * with id 0 gives 0, while merged with a null id it stays 5.
  */
-private fun Locale.protoMergeImpl(plus: Message?): Locale = (plus as? Locale)?.let { o ->
+internal fun Locale.protoMergeImpl(plus: Message?): Locale = (plus as? Locale)?.let { o ->
     o.copy(
 	id = o.id ?: this@protoMergeImpl.id,
 	title = o.title ?: this@protoMergeImpl.title,
@@ -296,7 +296,7 @@ private fun Locale.protoMergeImpl(plus: Message?): Locale = (plus as? Locale)?.l
 @JsName("orDefaultGetOptionsRequest")
 fun GetOptionsRequest?.orDefault(): GetOptionsRequest = this ?: GetOptionsRequest.defaultInstance
 
-private fun GetOptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOptionsRequest {
+internal fun GetOptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOptionsRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -307,7 +307,7 @@ private fun GetOptionsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOp
     return GetOptionsRequest(auth, unknownFields)
 }
 
-private fun GetOptionsRequest.protoMergeImpl(plus: Message?): GetOptionsRequest = (plus as? GetOptionsRequest)?.let { o ->
+internal fun GetOptionsRequest.protoMergeImpl(plus: Message?): GetOptionsRequest = (plus as? GetOptionsRequest)?.let { o ->
     o.copy(
 	auth = o.auth ?: this@protoMergeImpl.auth,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -317,7 +317,7 @@ private fun GetOptionsRequest.protoMergeImpl(plus: Message?): GetOptionsRequest 
  * There is a single optional PlayerType field, so a missing field 1 leaves playerType null instead
  * of defaulting to an enum value.
  */
-private fun GetPlayerTypeResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPlayerTypeResponse {
+internal fun GetPlayerTypeResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPlayerTypeResponse {
     var playerType: PlayerType? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber: Int, fieldValue: Any ->
@@ -328,7 +328,7 @@ private fun GetPlayerTypeResponse.Companion.decodeWithImpl(u: MessageDecoder): G
     return GetPlayerTypeResponse(playerType, unknownFields)
 }
 
-private fun GetPlayerTypeResponse.protoMergeImpl(plus: Message?): GetPlayerTypeResponse = (plus as? GetPlayerTypeResponse)?.let { o ->
+internal fun GetPlayerTypeResponse.protoMergeImpl(plus: Message?): GetPlayerTypeResponse = (plus as? GetPlayerTypeResponse)?.let { o ->
     o.copy(
 	playerType = o.playerType ?: this@protoMergeImpl.playerType,
 	unknownFields = this@protoMergeImpl.unknownFields + o.unknownFields
@@ -339,7 +339,7 @@ private fun GetPlayerTypeResponse.protoMergeImpl(plus: Message?): GetPlayerTypeR
  * Every flag is a nullable Boolean, so an absent flag (null) stays distinct from an explicit
  * false.
  */
-private fun GetOptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetOptionsResponse {
+internal fun GetOptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetOptionsResponse {
     var status: GetOptionsResponse.Result? = null
     var showContinueWatchMovieDialog: Boolean? = null
     var showNewMobilePlayerDesign: Boolean? = null
@@ -367,7 +367,7 @@ private fun GetOptionsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetO
  * example, trialDays 7 merged with a null trialDays stays 7, while merged with trialDays 0 becomes
  * 0.
  */
-private fun GetOptionsResponse.protoMergeImpl(plus: Message?): GetOptionsResponse = (plus as? GetOptionsResponse)?.let { o ->
+internal fun GetOptionsResponse.protoMergeImpl(plus: Message?): GetOptionsResponse = (plus as? GetOptionsResponse)?.let { o ->
     o.copy(
 	status = o.status ?: this@protoMergeImpl.status,
 	showContinueWatchMovieDialog = o.showContinueWatchMovieDialog ?: this@protoMergeImpl.showContinueWatchMovieDialog,

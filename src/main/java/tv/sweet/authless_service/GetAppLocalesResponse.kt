@@ -16,7 +16,7 @@ public data class GetAppLocalesResponse(
     public override val protoSize: Int by lazy { super.protoSize }
     public companion object : pbandk.Message.Companion<tv.sweet.authless_service.GetAppLocalesResponse> {
         public val defaultInstance: tv.sweet.authless_service.GetAppLocalesResponse by lazy { tv.sweet.authless_service.GetAppLocalesResponse() }
-        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authless_service.GetAppLocalesResponse = tv.sweet.authless_service.GetAppLocalesResponse.decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.authless_service.GetAppLocalesResponse = GetAppLocalesResponse.decodeWithImpl(u)
 
         public override val descriptor: pbandk.MessageDescriptor<tv.sweet.authless_service.GetAppLocalesResponse> by lazy {
             pbandk.MessageDescriptor(
@@ -36,7 +36,7 @@ public data class GetAppLocalesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "locales",
                         number = 2,
-                        type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(tv.sweet.authless_service.Locale.Companion)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.authless_service.Locale>(pbandk.FieldDescriptor.Type.Message(tv.sweet.authless_service.Locale.Companion)),
                         jsonName = "locales",
                         value = tv.sweet.authless_service.GetAppLocalesResponse::locales
                     )

@@ -42,7 +42,7 @@ public data class GetPartnerAppSourceRequest(
         public val defaultInstance: GetPartnerAppSourceRequest by lazy { GetPartnerAppSourceRequest() }
 
         public override fun decodeWith(u: MessageDecoder): GetPartnerAppSourceRequest =
-            decodeWithImpl(u)
+            GetPartnerAppSourceRequest.decodeWithImpl(u)
 
         /**
          * The field refers back through the property reference this::descriptor, so building the

@@ -38,7 +38,7 @@ public data class GetPartnerAppSourceResponse(
         public val defaultInstance: GetPartnerAppSourceResponse by lazy { GetPartnerAppSourceResponse() }
 
         public override fun decodeWith(u: MessageDecoder): GetPartnerAppSourceResponse =
-            decodeWithImpl(u)
+            GetPartnerAppSourceResponse.decodeWithImpl(u)
 
         /**
          * Field number 1 is what the wire format uses, and srcUrl is the JSON key. Changing either

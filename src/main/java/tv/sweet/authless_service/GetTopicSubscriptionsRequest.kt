@@ -26,7 +26,7 @@ data class GetTopicSubscriptionsRequest(
     companion object : Message.Companion<GetTopicSubscriptionsRequest> {
         val defaultInstance: GetTopicSubscriptionsRequest by lazy { GetTopicSubscriptionsRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetTopicSubscriptionsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTopicSubscriptionsRequest = GetTopicSubscriptionsRequest.decodeWithImpl(u)
 
         /**
          * Built lazily. Each field points back through the property reference this::descriptor, so

@@ -69,7 +69,7 @@ data class GetTopicSubscriptionsResponse(
     companion object : Message.Companion<GetTopicSubscriptionsResponse> {
         val defaultInstance: GetTopicSubscriptionsResponse by lazy { GetTopicSubscriptionsResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetTopicSubscriptionsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTopicSubscriptionsResponse = GetTopicSubscriptionsResponse.decodeWithImpl(u)
 
         /**
          * Lazy because the field descriptors point back at this descriptor.

@@ -31,7 +31,7 @@ public data class Locale(
     public companion object : Message.Companion<Locale> {
         public val defaultInstance: Locale by lazy { Locale() }
 
-        override fun decodeWith(u: MessageDecoder): Locale = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Locale = Locale.decodeWithImpl(u)
 
         /**
          * Built lazily; each field points back through this::descriptor, a property reference, so

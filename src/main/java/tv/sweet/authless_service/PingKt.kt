@@ -27,7 +27,7 @@ public data class PingRequest(
         get() = Companion.descriptor
 
     public companion object : Message.Companion<PingRequest> {
-        override fun decodeWith(u: MessageDecoder): PingRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): PingRequest = PingRequest.decodeWithImpl(u)
 
         /**
          * The wire type is uint32 but the property is a Kotlin Int, so values above Int.MAX_VALUE
@@ -66,7 +66,7 @@ public data class PingResponse(
         get() = Companion.descriptor
 
     public companion object : Message.Companion<PingResponse> {
-        override fun decodeWith(u: MessageDecoder): PingResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): PingResponse = PingResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<PingResponse> by lazy {
             MessageDescriptor(
@@ -89,13 +89,13 @@ public data class PingResponse(
 }
 
 // The other message's fields win; unknown fields of both are combined.
-private fun PingRequest.protoMergeImpl(message: Message?): PingRequest = (message as? PingRequest)?.let {
+internal fun PingRequest.protoMergeImpl(message: Message?): PingRequest = (message as? PingRequest)?.let {
         // When both messages hold the same unknown field number, Map plus keeps the other
         // message's entry; a null or differently typed argument returns this unchanged.
         it.copy(unknownFields = unknownFields + it.unknownFields)
     } ?: this
 
-private fun PingRequest.Companion.decodeWithImpl(u: MessageDecoder): PingRequest {
+internal fun PingRequest.Companion.decodeWithImpl(u: MessageDecoder): PingRequest {
     var sequence: Int? = null
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
         when (fieldNum) {
@@ -108,11 +108,11 @@ private fun PingRequest.Companion.decodeWithImpl(u: MessageDecoder): PingRequest
 }
 
 // The other message's fields win; unknown fields of both are combined.
-private fun PingResponse.protoMergeImpl(message: Message?): PingResponse = (message as? PingResponse)?.let {
+internal fun PingResponse.protoMergeImpl(message: Message?): PingResponse = (message as? PingResponse)?.let {
         it.copy(unknownFields = unknownFields + it.unknownFields)
     } ?: this
 
-private fun PingResponse.Companion.decodeWithImpl(u: MessageDecoder): PingResponse {
+internal fun PingResponse.Companion.decodeWithImpl(u: MessageDecoder): PingResponse {
     var sequence: Int? = null
     val unknownFields = u.readMessage(this) { fieldNum: Int, fieldVal: Any ->
         when (fieldNum) {

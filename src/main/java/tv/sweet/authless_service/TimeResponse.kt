@@ -95,6 +95,6 @@ data class TimeResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): TimeResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): TimeResponse = TimeResponse.decodeWithImpl(u)
     }
 }

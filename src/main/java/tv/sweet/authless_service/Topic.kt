@@ -59,6 +59,6 @@ data class Topic(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): Topic = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Topic = Topic.decodeWithImpl(u)
     }
 }

@@ -26,7 +26,7 @@ public data class BloggerGroup(
     override val protoSize: Int by lazy { super.protoSize }
     public companion object Companion : pbandk.Message.Companion<BloggerGroup> {
         public val defaultInstance: BloggerGroup by lazy { BloggerGroup() }
-        override fun decodeWith(u: pbandk.MessageDecoder): BloggerGroup = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): BloggerGroup = BloggerGroup.decodeWithImpl(u)
 
         /**
          * Field numbers 1 to 3 identify fields on the wire; renumbering breaks decoding of already
@@ -42,7 +42,7 @@ public data class BloggerGroup(
                         messageDescriptor = this::descriptor,
                         name = "bloggers",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Blogger.Companion)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Blogger>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Blogger.Companion)),
                         jsonName = "bloggers",
                         value = BloggerGroup::bloggers
                     ),

@@ -22,7 +22,7 @@ public data class BloggerPromoActivateRequest(
          * Fields numbered other than 1 or 2 are kept in unknownFields rather than rejected, so
          * re-encoding preserves them.
          */
-        override fun decodeWith(u: pbandk.MessageDecoder): BloggerPromoActivateRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): BloggerPromoActivateRequest = BloggerPromoActivateRequest.decodeWithImpl(u)
 
         /**
          * number keys the binary form and jsonName the JSON form; both must stay stable for sent

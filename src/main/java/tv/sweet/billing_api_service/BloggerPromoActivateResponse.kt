@@ -35,7 +35,7 @@ public data class BloggerPromoActivateResponse(
         }
 
         override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.BloggerPromoActivateResponse =
-            decodeWithImpl(u)
+            BloggerPromoActivateResponse.decodeWithImpl(u)
 
         override val descriptor:
             MessageDescriptor<tv.sweet.billing_api_service.BloggerPromoActivateResponse> by lazy {

@@ -30,7 +30,7 @@ public data class BuyResult(
         }
 
         override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.BuyResult =
-            decodeWithImpl(u)
+            BuyResult.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.billing_api_service.BuyResult> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<tv.sweet.billing_api_service.BuyResult, *>>(1)

@@ -6,7 +6,7 @@ import pbandk.Export
 public data class Card(
     val id: Int = 0,
     val card: String = "",
-    val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): Card = protoMergeImpl(other)
     /**

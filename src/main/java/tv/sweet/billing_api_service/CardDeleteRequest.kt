@@ -7,7 +7,7 @@ public data class CardDeleteRequest(
     @Deprecated(message = "Field marked deprecated")
     val auth: String = "",
     val cardId: Int = 0,
-    val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CardDeleteRequest = protoMergeImpl(other)
     override val protoSize: Int by lazy { super.protoSize }

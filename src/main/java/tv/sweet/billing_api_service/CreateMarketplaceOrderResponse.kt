@@ -28,7 +28,7 @@ data class CreateMarketplaceOrderResponse(
 
     companion object : Message.Companion<CreateMarketplaceOrderResponse> {
         val defaultInstance: CreateMarketplaceOrderResponse by lazy { CreateMarketplaceOrderResponse() }
-        override fun decodeWith(u: MessageDecoder): CreateMarketplaceOrderResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateMarketplaceOrderResponse = CreateMarketplaceOrderResponse.decodeWithImpl(u)
 
         /**
          * Field descriptors refer back through this::descriptor, a property reference read later,

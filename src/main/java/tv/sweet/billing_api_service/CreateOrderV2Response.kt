@@ -34,7 +34,7 @@ data class CreateOrderV2Response(
     companion object : Message.Companion<CreateOrderV2Response> {
         val defaultInstance: CreateOrderV2Response by lazy { CreateOrderV2Response() }
 
-        override fun decodeWith(u: MessageDecoder): CreateOrderV2Response = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateOrderV2Response = CreateOrderV2Response.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<CreateOrderV2Response> by lazy {
         // Field numbers 1–4 identify the fields on the wire, so changing or reusing one breaks

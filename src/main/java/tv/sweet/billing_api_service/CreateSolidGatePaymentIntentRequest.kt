@@ -26,7 +26,7 @@ public data class CreateSolidGatePaymentIntentRequest(
     public companion object : Message.Companion<CreateSolidGatePaymentIntentRequest> {
         public val defaultInstance: CreateSolidGatePaymentIntentRequest by lazy { CreateSolidGatePaymentIntentRequest() }
 
-        override fun decodeWith(u: MessageDecoder): CreateSolidGatePaymentIntentRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateSolidGatePaymentIntentRequest = CreateSolidGatePaymentIntentRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<CreateSolidGatePaymentIntentRequest> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<CreateSolidGatePaymentIntentRequest, *>>(1)

@@ -25,7 +25,7 @@ data class CreateSolidGatePaymentIntentResponse(
     companion object : Message.Companion<CreateSolidGatePaymentIntentResponse> {
         val defaultInstance: CreateSolidGatePaymentIntentResponse by lazy { CreateSolidGatePaymentIntentResponse() }
 
-        override fun decodeWith(u: MessageDecoder): CreateSolidGatePaymentIntentResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateSolidGatePaymentIntentResponse = CreateSolidGatePaymentIntentResponse.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back through this::descriptor, so building the

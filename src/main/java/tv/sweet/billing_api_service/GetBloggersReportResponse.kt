@@ -46,7 +46,7 @@ public data class GetBloggersReportResponse(
                         messageDescriptor = this::descriptor,
                         name = "result",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = BloggerGroup
                             ),
@@ -59,6 +59,6 @@ public data class GetBloggersReportResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetBloggersReportResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetBloggersReportResponse = GetBloggersReportResponse.decodeWithImpl(u)
     }
 }

@@ -58,6 +58,6 @@ public data class GetLiqPayPaymentDataRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetLiqPayPaymentDataRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetLiqPayPaymentDataRequest = GetLiqPayPaymentDataRequest.decodeWithImpl(u)
     }
 }

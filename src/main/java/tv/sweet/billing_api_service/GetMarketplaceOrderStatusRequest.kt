@@ -31,7 +31,7 @@ data class GetMarketplaceOrderStatusRequest(
 
         val defaultInstance: GetMarketplaceOrderStatusRequest by lazy { GetMarketplaceOrderStatusRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetMarketplaceOrderStatusRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMarketplaceOrderStatusRequest = GetMarketplaceOrderStatusRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetMarketplaceOrderStatusRequest> by lazy {
             // Field numbers 1–3 identify each field on the wire, so changing one breaks reading

@@ -25,7 +25,7 @@ public data class GetOrderResponse(
     public companion object : Message.Companion<GetOrderResponse> {
         public val defaultInstance: GetOrderResponse by lazy { GetOrderResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetOrderResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetOrderResponse = GetOrderResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetOrderResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetOrderResponse, *>>(1)

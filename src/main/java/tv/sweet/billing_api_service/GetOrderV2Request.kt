@@ -21,7 +21,7 @@ public data class GetOrderV2Request(
     public companion object : Message.Companion<GetOrderV2Request> {
         public val defaultInstance: GetOrderV2Request by lazy { GetOrderV2Request() }
 
-        override fun decodeWith(u: MessageDecoder): GetOrderV2Request = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetOrderV2Request = GetOrderV2Request.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetOrderV2Request> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetOrderV2Request, *>>(1)

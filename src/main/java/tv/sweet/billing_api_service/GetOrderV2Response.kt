@@ -25,7 +25,7 @@ public data class GetOrderV2Response(
          */
         public val defaultInstance: GetOrderV2Response by lazy { GetOrderV2Response() }
 
-        override fun decodeWith(u: MessageDecoder): GetOrderV2Response = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetOrderV2Response = GetOrderV2Response.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetOrderV2Response> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetOrderV2Response, *>>(1)

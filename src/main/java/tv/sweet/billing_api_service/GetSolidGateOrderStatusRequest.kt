@@ -8,7 +8,7 @@ package tv.sweet.billing_api_service
 @pbandk.Export
 public data class GetSolidGateOrderStatusRequest(
     public val orderId: kotlin.String = "",
-    public val unknownFields: kotlin.collections.Map<kotlin.Int, pbandk.UnknownField> = kotlin.collections.emptyMap()
+    public override val unknownFields: kotlin.collections.Map<kotlin.Int, pbandk.UnknownField> = kotlin.collections.emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.GetSolidGateOrderStatusRequest = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.GetSolidGateOrderStatusRequest>
@@ -19,7 +19,7 @@ public data class GetSolidGateOrderStatusRequest(
          * Built on first access, then shared by every caller.
          */
         public val defaultInstance: tv.sweet.billing_api_service.GetSolidGateOrderStatusRequest by lazy { GetSolidGateOrderStatusRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.GetSolidGateOrderStatusRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.GetSolidGateOrderStatusRequest = GetSolidGateOrderStatusRequest.decodeWithImpl(u)
 
         /**
          * Lazy, so the field list is only assembled on first use. It points back to this

@@ -10,7 +10,7 @@ public data class GetSolidGateOrderStatusResponse(
     public val success: kotlin.Boolean = false,
     public val declineReason: tv.sweet.billing_api_service.PaymentDeclineReason = tv.sweet.billing_api_service.PaymentDeclineReason.fromValue(0),
     public val isInFinalState: kotlin.Boolean = false,
-    public val unknownFields: kotlin.collections.Map<kotlin.Int, pbandk.UnknownField> = kotlin.collections.emptyMap()
+    public override val unknownFields: kotlin.collections.Map<kotlin.Int, pbandk.UnknownField> = kotlin.collections.emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.GetSolidGateOrderStatusResponse = protoMergeImpl(other)
     /**
@@ -27,7 +27,7 @@ public data class GetSolidGateOrderStatusResponse(
         public val defaultInstance: tv.sweet.billing_api_service.GetSolidGateOrderStatusResponse by lazy { GetSolidGateOrderStatusResponse(declineReason = tv.sweet.billing_api_service.PaymentDeclineReason.fromValue(
                     0)) }
 
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.GetSolidGateOrderStatusResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.GetSolidGateOrderStatusResponse = GetSolidGateOrderStatusResponse.decodeWithImpl(u)
 
         /**
          * Field numbers 1 to 3 are the wire contract. Changing or reusing one makes responses

@@ -29,7 +29,7 @@ data class GoogleAPIError(
          */
         val defaultInstance: tv.sweet.billing_api_service.GoogleAPIError by lazy { tv.sweet.billing_api_service.GoogleAPIError() }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.GoogleAPIError = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.GoogleAPIError = GoogleAPIError.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.billing_api_service.GoogleAPIError> by lazy {
             // Capacity 2 matches the two fields added below.

@@ -75,7 +75,7 @@ data class IAPGetSubscriptionDataResponse(
                     messageDescriptor = this::descriptor,
                     name = "active_subscriptions",
                     number = 2,
-                    type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.String()),
+                    type = pbandk.FieldDescriptor.Type.Repeated<String>(pbandk.FieldDescriptor.Type.Primitive.String()),
                     jsonName = "activeSubscriptions",
                     value = IAPGetSubscriptionDataResponse::activeSubscriptions
                 )

@@ -30,7 +30,7 @@ public data class IAPVerifyAppleResponse(
 
     public companion object : Message.Companion<IAPVerifyAppleResponse> {
         public val defaultInstance: IAPVerifyAppleResponse by lazy { IAPVerifyAppleResponse() }
-        override fun decodeWith(u: MessageDecoder): IAPVerifyAppleResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IAPVerifyAppleResponse = IAPVerifyAppleResponse.decodeWithImpl(u)
 
         /**
          * Field numbers 1–3 and the names are the wire and JSON contract, so renumbering breaks

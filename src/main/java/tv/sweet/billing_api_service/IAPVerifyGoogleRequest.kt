@@ -34,7 +34,7 @@ public data class IAPVerifyGoogleRequest(
          */
         public val defaultInstance: IAPVerifyGoogleRequest by lazy { IAPVerifyGoogleRequest() }
 
-        override fun decodeWith(u: MessageDecoder): IAPVerifyGoogleRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IAPVerifyGoogleRequest = IAPVerifyGoogleRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back through this@Companion::descriptor, so

@@ -27,7 +27,7 @@ public data class IAPVerifyGoogleResponse(
 
     public companion object : Message.Companion<IAPVerifyGoogleResponse> {
         override fun decodeWith(u: MessageDecoder): IAPVerifyGoogleResponse =
-            decodeWithImpl(u)
+            IAPVerifyGoogleResponse.decodeWithImpl(u)
 
         /**
          * Built lazily because each field descriptor refers back to this descriptor through

@@ -25,7 +25,7 @@ data class IAPVerifyHuaweiRequest(
 
     companion object : Message.Companion<IAPVerifyHuaweiRequest> {
         val defaultInstance: IAPVerifyHuaweiRequest by lazy { IAPVerifyHuaweiRequest() }
-        override fun decodeWith(u: MessageDecoder): IAPVerifyHuaweiRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IAPVerifyHuaweiRequest = IAPVerifyHuaweiRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<IAPVerifyHuaweiRequest> by lazy {
             // Field numbers, not names, identify values on the wire. Renumbering breaks decoding

@@ -25,7 +25,7 @@ data class IAPVerifyHuaweiResponse(
 
     companion object : Message.Companion<IAPVerifyHuaweiResponse> {
         val defaultInstance: IAPVerifyHuaweiResponse by lazy { IAPVerifyHuaweiResponse() }
-        override fun decodeWith(u: MessageDecoder): IAPVerifyHuaweiResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IAPVerifyHuaweiResponse = IAPVerifyHuaweiResponse.decodeWithImpl(u)
 
         /**
          * Lazy so the field list can point back to this descriptor through a property reference.

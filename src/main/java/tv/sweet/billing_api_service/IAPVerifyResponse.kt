@@ -49,7 +49,7 @@ data class IAPVerifyResponse(
              * Holds result false, an empty error and both nested messages null.
              */
             val defaultInstance: IAPVerifyResponse by lazy { IAPVerifyResponse() }
-        override fun decodeWith(u: MessageDecoder): IAPVerifyResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): IAPVerifyResponse = IAPVerifyResponse.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back to this descriptor through

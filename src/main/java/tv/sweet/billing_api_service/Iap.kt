@@ -12,7 +12,7 @@ import pbandk.MessageDecoder
 @JsName(name = "orDefault")
 fun BuyResult?.orDefault() = this ?: BuyResult.defaultInstance
 
-private fun BuyResult.Companion.decodeWithImpl(u: MessageDecoder): BuyResult {
+internal fun BuyResult.Companion.decodeWithImpl(u: MessageDecoder): BuyResult {
     // Locals start at proto3 defaults, so an absent field decodes as 0. Field numbers missing from
     // the when are not assigned here; readMessage returns them as unknown fields, so they survive
     // a re-encode.
@@ -33,7 +33,7 @@ private fun BuyResult.Companion.decodeWithImpl(u: MessageDecoder): BuyResult {
  * A BuyResult plus replaces result outright, even when its value is 0. Only unknown fields are
  * combined, with this object's first. A null plus or another message type returns this as is.
  */
-private fun BuyResult.protoMergeImpl(plus: pbandk.Message?): BuyResult = (plus as? BuyResult)?.let {
+internal fun BuyResult.protoMergeImpl(plus: pbandk.Message?): BuyResult = (plus as? BuyResult)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
@@ -89,7 +89,7 @@ fun IAPVerifyHuaweiResponse?.orDefault() = this ?: IAPVerifyHuaweiResponse.defau
 @JsName(name = "orDefault")
 fun IAPGetSubscriptionDataResponse?.orDefault() = this ?: IAPGetSubscriptionDataResponse.defaultInstance
 
-private fun IAPVerifyAppleRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyAppleRequest {
+internal fun IAPVerifyAppleRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyAppleRequest {
     // A missing field reads as an empty string, the same as an empty value sent explicitly.
     var auth = ""
     var transactionId = ""
@@ -108,11 +108,11 @@ private fun IAPVerifyAppleRequest.Companion.decodeWithImpl(u: MessageDecoder): I
     return IAPVerifyAppleRequest(auth, transactionId, receiptData, sandbox, unknownFields)
 }
 
-private fun IAPVerifyAppleRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyAppleRequest = (plus as? IAPVerifyAppleRequest)?.let {
+internal fun IAPVerifyAppleRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyAppleRequest = (plus as? IAPVerifyAppleRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyAppleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyAppleResponse = (plus as? IAPVerifyAppleResponse)?.let {
+internal fun IAPVerifyAppleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyAppleResponse = (plus as? IAPVerifyAppleResponse)?.let {
     // buyResult is merged only when this one is set. Otherwise plus's value, possibly null, is
     // used. result and error are always taken from plus.
     it.copy(
@@ -121,7 +121,7 @@ private fun IAPVerifyAppleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVer
     )
 } ?: this
 
-private fun IAPVerifyAppleResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyAppleResponse {
+internal fun IAPVerifyAppleResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyAppleResponse {
     var result = false
     var error = ""
     var buyResult: BuyResult? = null
@@ -139,15 +139,15 @@ private fun IAPVerifyAppleResponse.Companion.decodeWithImpl(u: MessageDecoder): 
     return IAPVerifyAppleResponse(result, error, buyResult, unknownFields)
 }
 
-private fun SubscriptionData.protoMergeImpl(plus: pbandk.Message?): SubscriptionData = (plus as? SubscriptionData)?.let {
+internal fun SubscriptionData.protoMergeImpl(plus: pbandk.Message?): SubscriptionData = (plus as? SubscriptionData)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyGoogleRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyGoogleRequest = (plus as? IAPVerifyGoogleRequest)?.let {
+internal fun IAPVerifyGoogleRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyGoogleRequest = (plus as? IAPVerifyGoogleRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyGoogleRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyGoogleRequest {
+internal fun IAPVerifyGoogleRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyGoogleRequest {
     var auth = ""
     var packageName = ""
     var productId = ""
@@ -165,7 +165,7 @@ private fun IAPVerifyGoogleRequest.Companion.decodeWithImpl(u: MessageDecoder): 
     return IAPVerifyGoogleRequest(auth, packageName, productId, purchaseToken, unknownFields)
 }
 
-private fun IAPVerifyGoogleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyGoogleResponse = (plus as? IAPVerifyGoogleResponse)?.let {
+internal fun IAPVerifyGoogleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyGoogleResponse = (plus as? IAPVerifyGoogleResponse)?.let {
     // googleApiError is merged only when present here; otherwise plus's value is used. result
     // comes from plus.
     it.copy(
@@ -174,7 +174,7 @@ private fun IAPVerifyGoogleResponse.protoMergeImpl(plus: pbandk.Message?): IAPVe
     )
 } ?: this
 
-private fun GoogleAPIError.Companion.decodeWithImpl(u: MessageDecoder): GoogleAPIError {
+internal fun GoogleAPIError.Companion.decodeWithImpl(u: MessageDecoder): GoogleAPIError {
     var code = 0
     var message = ""
 
@@ -188,19 +188,19 @@ private fun GoogleAPIError.Companion.decodeWithImpl(u: MessageDecoder): GoogleAP
     return GoogleAPIError(code, message, unknownFields)
 }
 
-private fun GoogleAPIError.protoMergeImpl(plus: pbandk.Message?): GoogleAPIError = (plus as? GoogleAPIError)?.let {
+internal fun GoogleAPIError.protoMergeImpl(plus: pbandk.Message?): GoogleAPIError = (plus as? GoogleAPIError)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyHuaweiRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyHuaweiRequest = (plus as? IAPVerifyHuaweiRequest)?.let {
+internal fun IAPVerifyHuaweiRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyHuaweiRequest = (plus as? IAPVerifyHuaweiRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyHuaweiResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyHuaweiResponse = (plus as? IAPVerifyHuaweiResponse)?.let {
+internal fun IAPVerifyHuaweiResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyHuaweiResponse = (plus as? IAPVerifyHuaweiResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPVerifyGoogleResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyGoogleResponse {
+internal fun IAPVerifyGoogleResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyGoogleResponse {
     var result = false
     var googleApiError: GoogleAPIError? = null
 
@@ -216,7 +216,7 @@ private fun IAPVerifyGoogleResponse.Companion.decodeWithImpl(u: MessageDecoder):
     return IAPVerifyGoogleResponse(result, googleApiError, unknownFields)
 }
 
-private fun IAPVerifyHuaweiRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyHuaweiRequest {
+internal fun IAPVerifyHuaweiRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyHuaweiRequest {
     var purchaseToken = ""
     var productId = ""
     var subscriptionId = ""
@@ -232,7 +232,7 @@ private fun IAPVerifyHuaweiRequest.Companion.decodeWithImpl(u: MessageDecoder): 
     return IAPVerifyHuaweiRequest(purchaseToken, productId, subscriptionId, unknownFields)
 }
 
-private fun IAPGetSubscriptionDataRequest.protoMergeImpl(plus: pbandk.Message?): IAPGetSubscriptionDataRequest = (plus as? IAPGetSubscriptionDataRequest)?.let {
+internal fun IAPGetSubscriptionDataRequest.protoMergeImpl(plus: pbandk.Message?): IAPGetSubscriptionDataRequest = (plus as? IAPGetSubscriptionDataRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
@@ -242,7 +242,7 @@ private fun IAPGetSubscriptionDataRequest.protoMergeImpl(plus: pbandk.Message?):
  * entries first and plus's after. Unknown fields are concatenated in the same order. A null plus
  * or one of another type returns this unchanged.
  */
-private fun IAPGetSubscriptionDataResponse.protoMergeImpl(plus: pbandk.Message?): IAPGetSubscriptionDataResponse = (plus as? IAPGetSubscriptionDataResponse)?.let {
+internal fun IAPGetSubscriptionDataResponse.protoMergeImpl(plus: pbandk.Message?): IAPGetSubscriptionDataResponse = (plus as? IAPGetSubscriptionDataResponse)?.let {
     it.copy(
         result = result?.plus(it.result) ?: it.result,
         activeSubscriptions = activeSubscriptions + it.activeSubscriptions,
@@ -250,7 +250,7 @@ private fun IAPGetSubscriptionDataResponse.protoMergeImpl(plus: pbandk.Message?)
     )
 } ?: this
 
-private fun IAPVerifyHuaweiResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyHuaweiResponse {
+internal fun IAPVerifyHuaweiResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyHuaweiResponse {
     var result = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -262,7 +262,7 @@ private fun IAPVerifyHuaweiResponse.Companion.decodeWithImpl(u: MessageDecoder):
     return IAPVerifyHuaweiResponse(result, unknownFields)
 }
 
-private fun SubscriptionData.Companion.decodeWithImpl(u: MessageDecoder): SubscriptionData {
+internal fun SubscriptionData.Companion.decodeWithImpl(u: MessageDecoder): SubscriptionData {
     var productId = ""
     var purchaseToken = ""
 
@@ -276,11 +276,11 @@ private fun SubscriptionData.Companion.decodeWithImpl(u: MessageDecoder): Subscr
     return SubscriptionData(productId, purchaseToken, unknownFields)
 }
 
-private fun IAPBundle.protoMergeImpl(plus: pbandk.Message?): IAPBundle = (plus as? IAPBundle)?.let {
+internal fun IAPBundle.protoMergeImpl(plus: pbandk.Message?): IAPBundle = (plus as? IAPBundle)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun IAPGetSubscriptionDataRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPGetSubscriptionDataRequest {
+internal fun IAPGetSubscriptionDataRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPGetSubscriptionDataRequest {
     var receiptData = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -292,7 +292,7 @@ private fun IAPGetSubscriptionDataRequest.Companion.decodeWithImpl(u: MessageDec
     return IAPGetSubscriptionDataRequest(receiptData, unknownFields)
 }
 
-private fun IAPVerifyRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyRequest = (plus as? IAPVerifyRequest)?.let {
+internal fun IAPVerifyRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyRequest = (plus as? IAPVerifyRequest)?.let {
     // bundle is merged only when this one is set. All scalar fields, including store, come from
     // plus.
     it.copy(
@@ -301,7 +301,7 @@ private fun IAPVerifyRequest.protoMergeImpl(plus: pbandk.Message?): IAPVerifyReq
     )
 } ?: this
 
-private fun IAPGetSubscriptionDataResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPGetSubscriptionDataResponse {
+internal fun IAPGetSubscriptionDataResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPGetSubscriptionDataResponse {
     var result: SubscriptionData? = null
     // Stays null until field 2 is read. Each occurrence appends its sequence, so values split
     // across several wire entries end up in one list, in arrival order.
@@ -322,7 +322,7 @@ private fun IAPGetSubscriptionDataResponse.Companion.decodeWithImpl(u: MessageDe
     return IAPGetSubscriptionDataResponse(result, pbandk.ListWithSize.Builder.fixed(activeSubscriptions), googleUpgradeDowngradeStatus, unknownFields)
 }
 
-private fun IAPVerifyResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyResponse = (plus as? IAPVerifyResponse)?.let {
+internal fun IAPVerifyResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyResponse = (plus as? IAPVerifyResponse)?.let {
     // Both nested messages follow the same rule: merge when set here, else take plus's value.
     // result and error come from plus.
     it.copy(
@@ -332,7 +332,7 @@ private fun IAPVerifyResponse.protoMergeImpl(plus: pbandk.Message?): IAPVerifyRe
     )
 } ?: this
 
-private fun IAPBundle.Companion.decodeWithImpl(u: MessageDecoder): IAPBundle {
+internal fun IAPBundle.Companion.decodeWithImpl(u: MessageDecoder): IAPBundle {
     // An absent purchaseType gives the enum's zero entry. Absent ids read as 0, so 0 cannot be
     // told apart from a missing id.
     var purchaseType = IAPBundle.PurchaseType.fromValue(0)
@@ -352,7 +352,7 @@ private fun IAPBundle.Companion.decodeWithImpl(u: MessageDecoder): IAPBundle {
     return IAPBundle(purchaseType, movieId, videoQualityId, periodId, unknownFields)
 }
 
-private fun IAPVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyRequest {
+internal fun IAPVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyRequest {
     // store falls back to the enum's zero entry when field 1 is missing. bundle stays null when
     // field 3 is missing.
     var store = IAPVerifyRequest.Store.fromValue(0)
@@ -378,7 +378,7 @@ private fun IAPVerifyRequest.Companion.decodeWithImpl(u: MessageDecoder): IAPVer
     return IAPVerifyRequest(store, productId, bundle, transactionId, receiptData, purchaseToken, subscriptionId, unknownFields)
 }
 
-private fun IAPVerifyResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyResponse {
+internal fun IAPVerifyResponse.Companion.decodeWithImpl(u: MessageDecoder): IAPVerifyResponse {
     var result = false
     var error = ""
     var buyResult: BuyResult? = null

@@ -66,7 +66,7 @@ data class MarketplaceOrder(
             // Field numbers 1 to 3 are the wire tags. Changing one breaks reading data encoded
             // with the old number.
             pbandk.MessageDescriptor(
-                name = "billing_api_service.MarketplaceOrder",
+                fullName = "billing_api_service.MarketplaceOrder",
                 messageClass = tv.sweet.billing_api_service.MarketplaceOrder::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -17,7 +17,7 @@ public fun CreateMarketplaceOrderRequest?.orDefault(): CreateMarketplaceOrderReq
  * Only unknown fields are combined, with this one's first. A null or differently typed plus leaves
  * this unchanged.
  */
-private fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest = (plus as? CreateMarketplaceOrderRequest)?.let {
+internal fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest = (plus as? CreateMarketplaceOrderRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
@@ -25,7 +25,7 @@ private fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): Create
  * Each local starts at the proto3 default, so a field absent from the input and one sent as 0,
  * false or "" decode the same.
  */
-private fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateMarketplaceOrderRequest {
+internal fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateMarketplaceOrderRequest {
     var googleUnsubscribe = false
     var tariffId = 0
     var offerId = 0
@@ -69,11 +69,11 @@ public fun CreateMarketplaceOrderResponse?.orDefault(): CreateMarketplaceOrderRe
 /**
  * Same merge rule as above: plus's uuid and id win, and unknown fields are appended.
  */
-private fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse = (plus as? CreateMarketplaceOrderResponse)?.let {
+internal fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse = (plus as? CreateMarketplaceOrderResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CreateMarketplaceOrderResponse {
+internal fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CreateMarketplaceOrderResponse {
     var uuid = ""
     var id = 0
 
@@ -95,11 +95,11 @@ private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: Mes
 @JsName("orDefaultForMarketplaceOrder")
 public fun MarketplaceOrder?.orDefault(): MarketplaceOrder = this ?: MarketplaceOrder.defaultInstance
 
-private fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
+internal fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun MarketplaceOrder.Companion.decodeWithImpl(decoder: MessageDecoder): MarketplaceOrder {
+internal fun MarketplaceOrder.Companion.decodeWithImpl(decoder: MessageDecoder): MarketplaceOrder {
     // When field 1 is missing, status is whatever fromValue(0) yields.
     var status = MarketplaceOrder.Status.fromValue(0)
     var uuid: String = ""
@@ -121,11 +121,11 @@ private fun MarketplaceOrder.Companion.decodeWithImpl(decoder: MessageDecoder): 
 @JsName("orDefaultForGetMarketplaceOrderStatusRequest")
 public fun GetMarketplaceOrderStatusRequest?.orDefault(): GetMarketplaceOrderStatusRequest = this ?: GetMarketplaceOrderStatusRequest.defaultInstance
 
-private fun GetMarketplaceOrderStatusRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderStatusRequest = (plus as? GetMarketplaceOrderStatusRequest)?.let {
+internal fun GetMarketplaceOrderStatusRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderStatusRequest = (plus as? GetMarketplaceOrderStatusRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetMarketplaceOrderStatusRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderStatusRequest {
+internal fun GetMarketplaceOrderStatusRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderStatusRequest {
     var uuid = ""
     var id = 0
     var purchaseToken: String = ""
@@ -147,11 +147,11 @@ private fun GetMarketplaceOrderStatusRequest.Companion.decodeWithImpl(decoder: M
 @JsName("orDefaultForGetMarketplaceOrderStatusResponse")
 public fun GetMarketplaceOrderStatusResponse?.orDefault(): GetMarketplaceOrderStatusResponse = this ?: GetMarketplaceOrderStatusResponse.defaultInstance
 
-private fun GetMarketplaceOrderStatusResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderStatusResponse = (plus as? GetMarketplaceOrderStatusResponse)?.let {
+internal fun GetMarketplaceOrderStatusResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderStatusResponse = (plus as? GetMarketplaceOrderStatusResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetMarketplaceOrderStatusResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderStatusResponse {
+internal fun GetMarketplaceOrderStatusResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMarketplaceOrderStatusResponse {
     var status = MarketplaceOrder.Status.fromValue(0)
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
@@ -170,11 +170,11 @@ private fun GetMarketplaceOrderStatusResponse.Companion.decodeWithImpl(decoder: 
 @JsName("orDefaultForUpdateMarketplaceOrderRequest")
 public fun UpdateMarketplaceOrderRequest?.orDefault(): UpdateMarketplaceOrderRequest = this ?: UpdateMarketplaceOrderRequest.defaultInstance
 
-private fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest = (plus as? UpdateMarketplaceOrderRequest)?.let {
+internal fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest = (plus as? UpdateMarketplaceOrderRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateMarketplaceOrderRequest {
+internal fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateMarketplaceOrderRequest {
     var id = 0
     var uuid = ""
     var purchaseToken: String = ""
@@ -207,11 +207,11 @@ private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(decoder: Mess
 @JsName("orDefaultForUpdateMarketplaceOrderResponse")
 public fun UpdateMarketplaceOrderResponse?.orDefault(): UpdateMarketplaceOrderResponse = this ?: UpdateMarketplaceOrderResponse.defaultInstance
 
-private fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse = (plus as? UpdateMarketplaceOrderResponse)?.let {
+internal fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse = (plus as? UpdateMarketplaceOrderResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateMarketplaceOrderResponse {
+internal fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateMarketplaceOrderResponse {
 
     // The message has no known fields, so every field ends up in unknownFields
     val unknownFields = decoder.readMessage(this) { _, _ ->

@@ -34,24 +34,24 @@ fun MovieGetWithPromoCodeResponse?.orDefault(): MovieGetWithPromoCodeResponse =
  * Only unknown fields need joining here; every declared field is taken from other, as proto3 merge
  * does for scalars.
  */
-private fun MovieBuyRequest.protoMergeImpl(other: Message?): MovieBuyRequest = (other as? MovieBuyRequest)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
+internal fun MovieBuyRequest.protoMergeImpl(other: Message?): MovieBuyRequest = (other as? MovieBuyRequest)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
 
 /**
  * Scalar fields come from other because the copy starts from it; unknown fields keep this
  * instance's first and then other's. If other is null or another type, this is returned unchanged.
  */
-private fun MovieBuyResponse.protoMergeImpl(other: Message?): MovieBuyResponse = (other as? MovieBuyResponse)?.copy(
+internal fun MovieBuyResponse.protoMergeImpl(other: Message?): MovieBuyResponse = (other as? MovieBuyResponse)?.copy(
     result = result?.plus(other.result) ?: other.result,
     unknownFields = unknownFields + other.unknownFields
 ) ?: this
 
-private fun MovieBuyResponse.Result.protoMergeImpl(other: Message?): MovieBuyResponse.Result = (other as? MovieBuyResponse.Result)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
+internal fun MovieBuyResponse.Result.protoMergeImpl(other: Message?): MovieBuyResponse.Result = (other as? MovieBuyResponse.Result)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
 
-private fun MovieGetWithPromoCodeRequest.protoMergeImpl(other: Message?): MovieGetWithPromoCodeRequest = (other as? MovieGetWithPromoCodeRequest)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
+internal fun MovieGetWithPromoCodeRequest.protoMergeImpl(other: Message?): MovieGetWithPromoCodeRequest = (other as? MovieGetWithPromoCodeRequest)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
 
-private fun MovieGetWithPromoCodeResponse.protoMergeImpl(other: Message?): MovieGetWithPromoCodeResponse = (other as? MovieGetWithPromoCodeResponse)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
+internal fun MovieGetWithPromoCodeResponse.protoMergeImpl(other: Message?): MovieGetWithPromoCodeResponse = (other as? MovieGetWithPromoCodeResponse)?.copy(unknownFields = unknownFields + other.unknownFields) ?: this
 
-private fun MovieBuyRequest.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyRequest {
+internal fun MovieBuyRequest.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyRequest {
     // Defaults are the proto3 zero values, so an absent field decodes the same as one sent as
     // empty, zero or false.
     var auth = ""
@@ -75,7 +75,7 @@ private fun MovieBuyRequest.Companion.decodeWithImpl(decoder: MessageDecoder): M
     return MovieBuyRequest(auth, movieId, qualityId, periodId, bundlePurchase, unknownFields)
 }
 
-private fun MovieBuyResponse.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyResponse {
+internal fun MovieBuyResponse.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyResponse {
     // Stays null when field 1 is absent, which lets callers tell a missing result from an empty
     // one.
     var result: MovieBuyResponse.Result? = null
@@ -89,7 +89,7 @@ private fun MovieBuyResponse.Companion.decodeWithImpl(decoder: MessageDecoder): 
     return MovieBuyResponse(result, unknownFields)
 }
 
-private fun MovieBuyResponse.Result.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyResponse.Result {
+internal fun MovieBuyResponse.Result.Companion.decodeWithImpl(decoder: MessageDecoder): MovieBuyResponse.Result {
     var result = 0
     var toPay = 0
 
@@ -103,7 +103,7 @@ private fun MovieBuyResponse.Result.Companion.decodeWithImpl(decoder: MessageDec
     return MovieBuyResponse.Result(result, toPay, unknownFields)
 }
 
-private fun MovieGetWithPromoCodeRequest.Companion.decodeWithImpl(decoder: MessageDecoder): MovieGetWithPromoCodeRequest {
+internal fun MovieGetWithPromoCodeRequest.Companion.decodeWithImpl(decoder: MessageDecoder): MovieGetWithPromoCodeRequest {
     var auth = ""
     var code = ""
     var movieId = 0
@@ -119,7 +119,7 @@ private fun MovieGetWithPromoCodeRequest.Companion.decodeWithImpl(decoder: Messa
     return MovieGetWithPromoCodeRequest(auth, code, movieId, unknownFields)
 }
 
-private fun MovieGetWithPromoCodeResponse.Companion.decodeWithImpl(decoder: MessageDecoder): MovieGetWithPromoCodeResponse {
+internal fun MovieGetWithPromoCodeResponse.Companion.decodeWithImpl(decoder: MessageDecoder): MovieGetWithPromoCodeResponse {
     var status = 0
     var message = ""
     var retryAfter = 0

@@ -75,7 +75,7 @@ data class MovieBuyResponse(
                 )
             }
 
-            override fun decodeWith(u: MessageDecoder): Result = Result.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): Result = MovieBuyResponse.Result.decodeWithImpl(u)
         }
     }
 

@@ -51,7 +51,7 @@ public data class MovieGetWithPromoCodeRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "auth",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(),
@@ -60,7 +60,7 @@ public data class MovieGetWithPromoCodeRequest(
                         options = FieldOptions(deprecated = true)
                     ),
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "code",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(),
@@ -68,7 +68,7 @@ public data class MovieGetWithPromoCodeRequest(
                         value = MovieGetWithPromoCodeRequest::code
                     ),
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "movie_id",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.Int32(),

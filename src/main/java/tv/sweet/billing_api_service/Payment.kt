@@ -12,7 +12,7 @@ import tv.sweet.application.ApplicationInfo
  * Each field starts at its proto3 zero value, so a field absent from the input decodes as empty or
  * zero rather than null.
  */
-private fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
+internal fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
     var id: String = ""
     var `data`: String = ""
     // The decoder hands back only field numbers it recognises as declared; any others are returned
@@ -32,13 +32,13 @@ private fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
  * fields from both sides are kept. A null plus, or a message of another type, returns this
  * unchanged.
  */
-private fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun Session?.orDefault(): Session = this ?: Session.defaultInstance
 
-private fun HttpRequest.Companion.decodeWithImpl(u: MessageDecoder): HttpRequest {
+internal fun HttpRequest.Companion.decodeWithImpl(u: MessageDecoder): HttpRequest {
     // Enum fields start at the enum's value 0, the proto3 default.
     var method: HttpRequest.Method = HttpRequest.Method.fromValue(0)
     var url: String = ""
@@ -66,7 +66,7 @@ private fun HttpRequest.Companion.decodeWithImpl(u: MessageDecoder): HttpRequest
  * Headers are combined, with plus's map applied second; the other fields come from plus as in the
  * simpler merges.
  */
-private fun HttpRequest.protoMergeImpl(plus: Message?): HttpRequest = (plus as? HttpRequest)?.let { it.copy(headers = headers + it.headers, unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun HttpRequest.protoMergeImpl(plus: Message?): HttpRequest = (plus as? HttpRequest)?.let { it.copy(headers = headers + it.headers, unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
@@ -75,7 +75,7 @@ fun HttpRequest?.orDefault(): HttpRequest = this ?: HttpRequest.defaultInstance
 /**
  * Wire form of one header map entry, with key as field 1 and value as field 2.
  */
-private fun HttpRequest.HeadersEntry.Companion.decodeWithImpl(u: MessageDecoder): HttpRequest.HeadersEntry {
+internal fun HttpRequest.HeadersEntry.Companion.decodeWithImpl(u: MessageDecoder): HttpRequest.HeadersEntry {
     var key: String = ""
     var value: String = ""
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -87,7 +87,7 @@ private fun HttpRequest.HeadersEntry.Companion.decodeWithImpl(u: MessageDecoder)
     return HttpRequest.HeadersEntry(key, value, unknownFields)
 }
 
-private fun HttpRequest.HeadersEntry.protoMergeImpl(plus: Message?): HttpRequest.HeadersEntry = (plus as? HttpRequest.HeadersEntry)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun HttpRequest.HeadersEntry.protoMergeImpl(plus: Message?): HttpRequest.HeadersEntry = (plus as? HttpRequest.HeadersEntry)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
@@ -97,7 +97,7 @@ fun HttpRequest.HeadersEntry?.orDefault(): HttpRequest.HeadersEntry = this ?: Ht
  * Numbers 100 to 102 are read the same way as 1 to 14; the gap in numbering does not change
  * decoding.
  */
-private fun PaymentData.Companion.decodeWithImpl(u: MessageDecoder): PaymentData {
+internal fun PaymentData.Companion.decodeWithImpl(u: MessageDecoder): PaymentData {
     var accountId: Long = 0L
     var accountNumber: Long = 0L
     var orderId: Long = 0L
@@ -146,13 +146,13 @@ private fun PaymentData.Companion.decodeWithImpl(u: MessageDecoder): PaymentData
     return PaymentData(accountId, accountNumber, orderId, goal, amount, tariffId, subscriptionId, serviceId, platform, locale, applicationType, isSecure, redirectUrl, countryCode, phone, promocode, promoCompany, unknownFields)
 }
 
-private fun PaymentData.protoMergeImpl(plus: Message?): PaymentData = (plus as? PaymentData)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentData.protoMergeImpl(plus: Message?): PaymentData = (plus as? PaymentData)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentData?.orDefault(): PaymentData = this ?: PaymentData.defaultInstance
 
-private fun PaymentProcessRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessRequest {
+internal fun PaymentProcessRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessRequest {
     var auth: String = ""
     var orderId: Long = 0L
     var cardId: Long = 0L
@@ -176,13 +176,13 @@ private fun PaymentProcessRequest.Companion.decodeWithImpl(u: MessageDecoder): P
     return PaymentProcessRequest(auth, orderId, cardId, applicationType, paymentMethod, paymentSystem, paymentToken, unknownFields)
 }
 
-private fun PaymentProcessRequest.protoMergeImpl(plus: Message?): PaymentProcessRequest = (plus as? PaymentProcessRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentProcessRequest.protoMergeImpl(plus: Message?): PaymentProcessRequest = (plus as? PaymentProcessRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentProcessRequest?.orDefault(): PaymentProcessRequest = this ?: PaymentProcessRequest.defaultInstance
 
-private fun PaymentProcessResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessResponse {
+internal fun PaymentProcessResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessResponse {
     var result: Boolean = false
     var message: String = ""
     var declineReason: PaymentDeclineReason = PaymentDeclineReason.fromValue(0)
@@ -208,13 +208,13 @@ private fun PaymentProcessResponse.Companion.decodeWithImpl(u: MessageDecoder): 
  * redirectParams from both sides are combined, plus's added second; all other fields come from
  * plus.
  */
-private fun PaymentProcessResponse.protoMergeImpl(plus: Message?): PaymentProcessResponse = (plus as? PaymentProcessResponse)?.let { it.copy(redirectParams = redirectParams + it.redirectParams, unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentProcessResponse.protoMergeImpl(plus: Message?): PaymentProcessResponse = (plus as? PaymentProcessResponse)?.let { it.copy(redirectParams = redirectParams + it.redirectParams, unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentProcessResponse?.orDefault(): PaymentProcessResponse = this ?: PaymentProcessResponse.defaultInstance
 
-private fun PaymentGetStatusRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentGetStatusRequest {
+internal fun PaymentGetStatusRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentGetStatusRequest {
     var auth: String = ""
     // orderId is read here as Int, so the cast expects the decoder to deliver an Int for field 2.
     var orderId: Int = 0
@@ -227,13 +227,13 @@ private fun PaymentGetStatusRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return PaymentGetStatusRequest(auth, orderId, unknownFields)
 }
 
-private fun PaymentGetStatusRequest.protoMergeImpl(plus: Message?): PaymentGetStatusRequest = (plus as? PaymentGetStatusRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentGetStatusRequest.protoMergeImpl(plus: Message?): PaymentGetStatusRequest = (plus as? PaymentGetStatusRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentGetStatusRequest?.orDefault(): PaymentGetStatusRequest = this ?: PaymentGetStatusRequest.defaultInstance
 
-private fun PaymentGetStatusResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentGetStatusResponse {
+internal fun PaymentGetStatusResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentGetStatusResponse {
     var result: Boolean = false
     var cardResult: Boolean = false
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -245,13 +245,13 @@ private fun PaymentGetStatusResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return PaymentGetStatusResponse(result, cardResult, unknownFields)
 }
 
-private fun PaymentGetStatusResponse.protoMergeImpl(plus: Message?): PaymentGetStatusResponse = (plus as? PaymentGetStatusResponse)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentGetStatusResponse.protoMergeImpl(plus: Message?): PaymentGetStatusResponse = (plus as? PaymentGetStatusResponse)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentGetStatusResponse?.orDefault(): PaymentGetStatusResponse = this ?: PaymentGetStatusResponse.defaultInstance
 
-private fun PaymentCreateRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateRequest {
+internal fun PaymentCreateRequest.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateRequest {
     var auth: String = ""
     // sum is read as a String, so no numeric parsing or rounding happens during decoding.
     var sum: String = ""
@@ -303,13 +303,13 @@ private fun PaymentCreateRequest.Companion.decodeWithImpl(u: MessageDecoder): Pa
     return PaymentCreateRequest(auth, sum, platform, description, applicationType, autoCharge, movieId, qualityId, periodId, tariffId, subscriptionId, serviceId, promocode, goal, offerId, phone, promoCompany, redirectUrl, intercityAgentId, googleUnsubscribe, unknownFields)
 }
 
-private fun PaymentCreateRequest.protoMergeImpl(plus: Message?): PaymentCreateRequest = (plus as? PaymentCreateRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentCreateRequest.protoMergeImpl(plus: Message?): PaymentCreateRequest = (plus as? PaymentCreateRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
 fun PaymentCreateRequest?.orDefault(): PaymentCreateRequest = this ?: PaymentCreateRequest.defaultInstance
 
-private fun PaymentCreateResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateResponse {
+internal fun PaymentCreateResponse.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateResponse {
     // Left null when field 1 is absent, so "not sent" can be told apart from an empty result.
     var result: PaymentCreateResponse.Result? = null
     var orderId: Long = 0L
@@ -332,7 +332,7 @@ private fun PaymentCreateResponse.Companion.decodeWithImpl(u: MessageDecoder): P
 }
 
 // Nested messages are merged field by field; when this side has none, the other side's value is taken.
-private fun PaymentCreateResponse.protoMergeImpl(plus: Message?): PaymentCreateResponse = (plus as? PaymentCreateResponse)?.let { it.copy(result = result?.plus(it.result) ?: it.result, httpRequest = httpRequest?.plus(it.httpRequest) ?: it.httpRequest, unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentCreateResponse.protoMergeImpl(plus: Message?): PaymentCreateResponse = (plus as? PaymentCreateResponse)?.let { it.copy(result = result?.plus(it.result) ?: it.result, httpRequest = httpRequest?.plus(it.httpRequest) ?: it.httpRequest, unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
@@ -341,7 +341,7 @@ fun PaymentCreateResponse?.orDefault(): PaymentCreateResponse = this ?: PaymentC
 /**
  * Every field defaults to empty or zero; order 0 therefore also stands for an absent order.
  */
-private fun PaymentCreateResponse.Result.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateResponse.Result {
+internal fun PaymentCreateResponse.Result.Companion.decodeWithImpl(u: MessageDecoder): PaymentCreateResponse.Result {
     var payment: String = ""
     var key: String = ""
     var url: String = ""
@@ -366,7 +366,7 @@ private fun PaymentCreateResponse.Result.Companion.decodeWithImpl(u: MessageDeco
 /**
  * Every field comes from plus, and only unknown fields from both sides are kept.
  */
-private fun PaymentCreateResponse.Result.protoMergeImpl(plus: Message?): PaymentCreateResponse.Result = (plus as? PaymentCreateResponse.Result)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentCreateResponse.Result.protoMergeImpl(plus: Message?): PaymentCreateResponse.Result = (plus as? PaymentCreateResponse.Result)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")
@@ -376,7 +376,7 @@ fun PaymentCreateResponse.Result?.orDefault(): PaymentCreateResponse.Result = th
  * Wire form of one redirect parameter entry: key is field 1, value is field 2, and missing parts
  * decode as empty strings.
  */
-private fun PaymentProcessResponse.RedirectParamsEntry.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessResponse.RedirectParamsEntry {
+internal fun PaymentProcessResponse.RedirectParamsEntry.Companion.decodeWithImpl(u: MessageDecoder): PaymentProcessResponse.RedirectParamsEntry {
     var key: String = ""
     var value: String = ""
     val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
@@ -392,7 +392,7 @@ private fun PaymentProcessResponse.RedirectParamsEntry.Companion.decodeWithImpl(
  * Used only when entries themselves are merged; map-level merging above works on whole maps
  * instead.
  */
-private fun PaymentProcessResponse.RedirectParamsEntry.protoMergeImpl(plus: Message?): PaymentProcessResponse.RedirectParamsEntry = (plus as? PaymentProcessResponse.RedirectParamsEntry)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun PaymentProcessResponse.RedirectParamsEntry.protoMergeImpl(plus: Message?): PaymentProcessResponse.RedirectParamsEntry = (plus as? PaymentProcessResponse.RedirectParamsEntry)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Export
 @JsName("orDefault")

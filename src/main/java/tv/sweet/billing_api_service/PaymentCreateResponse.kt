@@ -36,7 +36,7 @@ data class PaymentCreateResponse(
 
         companion object : Message.Companion<Result> {
             val defaultInstance by lazy { Result() }
-            override fun decodeWith(u: MessageDecoder): Result = Result.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): Result = PaymentCreateResponse.Result.decodeWithImpl(u)
             override val descriptor: MessageDescriptor<Result> by lazy {
                 MessageDescriptor(
                     fullName = "billing_api_service.PaymentCreateResponse.Result",

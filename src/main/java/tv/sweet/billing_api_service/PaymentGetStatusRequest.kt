@@ -24,7 +24,7 @@ data class PaymentGetStatusRequest(
      * Computed once on first access; this holds because every field is a val, so the encoded size
      * cannot change.
      */
-    override val protoSize by lazy { protoSizeImpl() }
+    override val protoSize by lazy { super.protoSize }
 
     override val descriptor get() = Companion.descriptor
     companion object : Message.Companion<PaymentGetStatusRequest> {

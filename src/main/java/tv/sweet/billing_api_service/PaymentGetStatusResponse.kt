@@ -18,7 +18,7 @@ data class PaymentGetStatusResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
-    override val protoSize by lazy { protoSizeImpl() }
+    override val protoSize by lazy { super.protoSize }
 
     override val descriptor get() = Companion.descriptor
     companion object : Message.Companion<PaymentGetStatusResponse> {

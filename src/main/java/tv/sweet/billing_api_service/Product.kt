@@ -10,14 +10,14 @@ import pbandk.MessageDecoder
 public fun ProductOffer?.orDefault(): ProductOffer = this ?: ProductOffer.defaultInstance
 
 // Fields of the other message replace this one's; unknown fields of both are combined.
-private fun ProductOffer.protoMergeImpl(plus: Message?): ProductOffer = (plus as? ProductOffer)?.let {
+internal fun ProductOffer.protoMergeImpl(plus: Message?): ProductOffer = (plus as? ProductOffer)?.let {
   it.copy(
       unknownFields = unknownFields + it.unknownFields
   )
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun ProductOffer.Companion.decodeWithImpl(decoder: MessageDecoder): ProductOffer {
+internal fun ProductOffer.Companion.decodeWithImpl(decoder: MessageDecoder): ProductOffer {
   // Proto3 defaults: a missing field decodes as number 0 and id 0.
   var productType: ProductType = ProductType.fromValue(0)
   var productId = 0

@@ -30,7 +30,7 @@ data class ProductOffer(
          */
         override val descriptor: pbandk.MessageDescriptor<ProductOffer> by lazy {
             pbandk.MessageDescriptor(
-                name = "billing_api_service.ProductOffer",
+                fullName = "billing_api_service.ProductOffer",
                 messageClass = ProductOffer::class,
                 messageCompanion = this,
                 fields = listOf(

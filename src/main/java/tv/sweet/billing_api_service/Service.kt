@@ -13,7 +13,7 @@ fun ServiceAddRequest?.orDefault() = this ?: ServiceAddRequest.defaultInstance
  * Fields missing from the input keep these defaults, so an empty message decodes to auth "" and
  * serviceId 0.
  */
-private fun ServiceAddRequest.Companion.decodeWithImpl(u: MessageDecoder): ServiceAddRequest {
+internal fun ServiceAddRequest.Companion.decodeWithImpl(u: MessageDecoder): ServiceAddRequest {
     var auth = ""
     var serviceId = 0
 
@@ -33,7 +33,7 @@ private fun ServiceAddRequest.Companion.decodeWithImpl(u: MessageDecoder): Servi
  * All known fields come from plus, even empty ones, and only unknown fields combine, with plus
  * winning on a shared number. A null or different message type leaves this unchanged.
  */
-private fun ServiceAddRequest.protoMergeImpl(plus: Message?): ServiceAddRequest = (plus as? ServiceAddRequest)?.copy(
+internal fun ServiceAddRequest.protoMergeImpl(plus: Message?): ServiceAddRequest = (plus as? ServiceAddRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -41,11 +41,11 @@ private fun ServiceAddRequest.protoMergeImpl(plus: Message?): ServiceAddRequest 
 @JsName("orDefaultServiceAddResponse")
 fun ServiceAddResponse?.orDefault() = this ?: ServiceAddResponse.defaultInstance
 
-private fun ServiceAddResponse.protoMergeImpl(plus: Message?): ServiceAddResponse = (plus as? ServiceAddResponse)?.copy(
+internal fun ServiceAddResponse.protoMergeImpl(plus: Message?): ServiceAddResponse = (plus as? ServiceAddResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun ServiceAddResponse.Companion.decodeWithImpl(u: MessageDecoder): ServiceAddResponse {
+internal fun ServiceAddResponse.Companion.decodeWithImpl(u: MessageDecoder): ServiceAddResponse {
     var result = 0
     var sumPay = 0
     var message = ""
@@ -71,15 +71,15 @@ private fun ServiceAddResponse.Companion.decodeWithImpl(u: MessageDecoder): Serv
 @Export
 @JsName("orDefaultServiceDeleteRequest")
 fun ServiceDeleteRequest?.orDefault() = this ?: ServiceDeleteRequest.defaultInstance
-private fun ServiceDeleteRequest.protoMergeImpl(plus: Message?): ServiceDeleteRequest = (plus as? ServiceDeleteRequest)?.copy(
+internal fun ServiceDeleteRequest.protoMergeImpl(plus: Message?): ServiceDeleteRequest = (plus as? ServiceDeleteRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun ServiceDeleteResponse.protoMergeImpl(plus: Message?): ServiceDeleteResponse = (plus as? ServiceDeleteResponse)?.copy(
+internal fun ServiceDeleteResponse.protoMergeImpl(plus: Message?): ServiceDeleteResponse = (plus as? ServiceDeleteResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun ServiceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): ServiceDeleteRequest {
+internal fun ServiceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): ServiceDeleteRequest {
     var auth = ""
     var serviceId = 0
 
@@ -93,7 +93,7 @@ private fun ServiceDeleteRequest.Companion.decodeWithImpl(u: MessageDecoder): Se
     return ServiceDeleteRequest(auth, serviceId, unknownFields)
 }
 
-private fun ServiceDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): ServiceDeleteResponse {
+internal fun ServiceDeleteResponse.Companion.decodeWithImpl(u: MessageDecoder): ServiceDeleteResponse {
     var result = 0
     var message = ""
 

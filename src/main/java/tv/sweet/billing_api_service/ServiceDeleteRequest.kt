@@ -22,7 +22,7 @@ public data class ServiceDeleteRequest(
     public companion object : pbandk.Message.Companion<ServiceDeleteRequest> {
         public val defaultInstance: tv.sweet.billing_api_service.ServiceDeleteRequest by lazy { ServiceDeleteRequest() }
 
-        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.ServiceDeleteRequest = decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.ServiceDeleteRequest = ServiceDeleteRequest.decodeWithImpl(u)
 
         /**
          * Numbers 1 and 2 are the wire tags, and renumbering breaks decoding by existing peers.

@@ -27,7 +27,7 @@ public data class ServiceDeleteResponse(
     public companion object : pbandk.Message.Companion<ServiceDeleteResponse> {
         public val defaultInstance: tv.sweet.billing_api_service.ServiceDeleteResponse by lazy { ServiceDeleteResponse() }
 
-        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.ServiceDeleteResponse = decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.ServiceDeleteResponse = ServiceDeleteResponse.decodeWithImpl(u)
 
         public override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.ServiceDeleteResponse> by lazy {
             pbandk.MessageDescriptor(

@@ -55,14 +55,14 @@ data class Session(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): Session = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Session = Session.decodeWithImpl(u)
     }
 }
 
 /**
  * Returns this unchanged when plus is null or not a Session.
  */
-private fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)?.copy(
+internal fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -70,7 +70,7 @@ private fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)
  * Absent fields stay "", unmatched numbers go to unknownFields, and a repeated field keeps the
  * last value read.
  */
-private fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
+internal fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
     var id = ""
     var data = ""
 

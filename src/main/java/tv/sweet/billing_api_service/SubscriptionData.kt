@@ -26,7 +26,7 @@ data class SubscriptionData(
 
     companion object : Message.Companion<SubscriptionData> {
         val defaultInstance by lazy { SubscriptionData() }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = SubscriptionData.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<SubscriptionData> by lazy {
             MessageDescriptor(

@@ -43,13 +43,13 @@ fun TariffChangeRequest?.orDefault(): TariffChangeRequest = this ?: TariffChange
  * taken from plus, even where plus holds a default such as "" or 0. Only the unknown fields of
  * both are kept, with this message's first.
  */
-private fun TariffAddSubscriptionRequest.protoMergeImpl(plus: Message?): TariffAddSubscriptionRequest = (plus as? TariffAddSubscriptionRequest)?.let {
+internal fun TariffAddSubscriptionRequest.protoMergeImpl(plus: Message?): TariffAddSubscriptionRequest = (plus as? TariffAddSubscriptionRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffAddSubscriptionRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffAddSubscriptionRequest {
+internal fun TariffAddSubscriptionRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffAddSubscriptionRequest {
     // These start values are the proto3 defaults, so a field missing from the wire decodes as ""
     // or 0.
     var auth = ""
@@ -69,13 +69,13 @@ private fun TariffAddSubscriptionRequest.Companion.decodeWithImpl(u: MessageDeco
     return TariffAddSubscriptionRequest(auth, subscriptionId, unknownFields)
 }
 
-private fun TariffAddSubscriptionResponse.protoMergeImpl(plus: Message?): TariffAddSubscriptionResponse = (plus as? TariffAddSubscriptionResponse)?.let {
+internal fun TariffAddSubscriptionResponse.protoMergeImpl(plus: Message?): TariffAddSubscriptionResponse = (plus as? TariffAddSubscriptionResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffAddSubscriptionResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffAddSubscriptionResponse {
+internal fun TariffAddSubscriptionResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffAddSubscriptionResponse {
     var result = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -87,13 +87,13 @@ private fun TariffAddSubscriptionResponse.Companion.decodeWithImpl(u: MessageDec
     return TariffAddSubscriptionResponse(result, unknownFields)
 }
 
-private fun TariffChangeRequest.protoMergeImpl(plus: Message?): TariffChangeRequest = (plus as? TariffChangeRequest)?.let {
+internal fun TariffChangeRequest.protoMergeImpl(plus: Message?): TariffChangeRequest = (plus as? TariffChangeRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
+internal fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
     var auth = ""
     var tariffId = 0
     var forceChange = false
@@ -109,13 +109,13 @@ private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): Tar
     return TariffChangeRequest(auth, tariffId, forceChange, unknownFields)
 }
 
-private fun TariffChangeResponse.protoMergeImpl(plus: Message?): TariffChangeResponse = (plus as? TariffChangeResponse)?.let {
+internal fun TariffChangeResponse.protoMergeImpl(plus: Message?): TariffChangeResponse = (plus as? TariffChangeResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse {
+internal fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse {
     var result = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -127,13 +127,13 @@ private fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): Ta
     return TariffChangeResponse(result, unknownFields)
 }
 
-private fun TariffCheckChangeAbilityRequest.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityRequest = (plus as? TariffCheckChangeAbilityRequest)?.let {
+internal fun TariffCheckChangeAbilityRequest.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityRequest = (plus as? TariffCheckChangeAbilityRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffCheckChangeAbilityRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityRequest {
+internal fun TariffCheckChangeAbilityRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityRequest {
     var auth = ""
     var tariffId = 0
     var subscriptionId = 0
@@ -149,14 +149,14 @@ private fun TariffCheckChangeAbilityRequest.Companion.decodeWithImpl(u: MessageD
     return TariffCheckChangeAbilityRequest(auth, tariffId, subscriptionId, unknownFields)
 }
 
-private fun TariffCheckChangeAbilityResponse.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityResponse = (plus as? TariffCheckChangeAbilityResponse)?.let {
+internal fun TariffCheckChangeAbilityResponse.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityResponse = (plus as? TariffCheckChangeAbilityResponse)?.let {
     it.copy(
         result = result?.plus(it.result) ?: it.result,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffCheckChangeAbilityResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityResponse {
+internal fun TariffCheckChangeAbilityResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityResponse {
     var result: TariffCheckChangeAbilityResponse.Result? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -170,13 +170,13 @@ private fun TariffCheckChangeAbilityResponse.Companion.decodeWithImpl(u: Message
     return TariffCheckChangeAbilityResponse(result, unknownFields)
 }
 
-private fun TariffCheckChangeAbilityResponse.Result.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityResponse.Result = (plus as? TariffCheckChangeAbilityResponse.Result)?.let {
+internal fun TariffCheckChangeAbilityResponse.Result.protoMergeImpl(plus: Message?): TariffCheckChangeAbilityResponse.Result = (plus as? TariffCheckChangeAbilityResponse.Result)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun TariffCheckChangeAbilityResponse.Result.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityResponse.Result {
+internal fun TariffCheckChangeAbilityResponse.Result.Companion.decodeWithImpl(u: MessageDecoder): TariffCheckChangeAbilityResponse.Result {
     var result = 0
     var sumPay = 0
     var sumPayCur = 0

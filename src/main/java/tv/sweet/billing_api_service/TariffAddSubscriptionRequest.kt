@@ -37,7 +37,7 @@ data class TariffAddSubscriptionRequest(
             MessageDescriptor(
                 fullName = "billing_api_service.TariffAddSubscriptionRequest",
                 messageCompanion = this,
-                messageType = TariffAddSubscriptionRequest::class,
+                messageClass = TariffAddSubscriptionRequest::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,

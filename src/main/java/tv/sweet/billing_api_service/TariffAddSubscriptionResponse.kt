@@ -31,7 +31,7 @@ data class TariffAddSubscriptionResponse(
             MessageDescriptor(
                 fullName = "billing_api_service.TariffAddSubscriptionResponse",
                 messageCompanion = this,
-                messageType = TariffAddSubscriptionResponse::class,
+                messageClass = TariffAddSubscriptionResponse::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,

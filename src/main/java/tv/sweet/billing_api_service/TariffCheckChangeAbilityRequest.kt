@@ -27,7 +27,7 @@ data class TariffCheckChangeAbilityRequest(
          */
         val defaultInstance: TariffCheckChangeAbilityRequest by lazy { TariffCheckChangeAbilityRequest() }
         override fun decodeWith(u: MessageDecoder): TariffCheckChangeAbilityRequest =
-            decodeWithImpl(u)
+            TariffCheckChangeAbilityRequest.decodeWithImpl(u)
 
         /**
          * Lazy so each field descriptor can point back to this descriptor through a property

@@ -45,7 +45,7 @@ data class TariffCheckChangeAbilityResponse(
 
         companion object : Message.Companion<Result> {
             val defaultInstance by lazy { Result() }
-            override fun decodeWith(u: MessageDecoder): Result = Result.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): Result = TariffCheckChangeAbilityResponse.Result.decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<Result> by lazy {
                 // Field numbers, not names or order, identify values on the wire; precalculated

@@ -5,7 +5,7 @@ import pbandk.JsName
 import pbandk.ListWithSize
 
 //========================== Device ===========================
-private fun Device.protoMergeImpl(plus: pbandk.Message?): Device = (plus as? Device)?.copy(
+internal fun Device.protoMergeImpl(plus: pbandk.Message?): Device = (plus as? Device)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -14,7 +14,7 @@ private fun Device.protoMergeImpl(plus: pbandk.Message?): Device = (plus as? Dev
  * input therefore yields empty strings, 0L and no unknown fields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun Device.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Device {
+internal fun Device.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Device {
     var tokenId: String = ""
     var type: String = ""
     var subtype: String = ""
@@ -51,7 +51,7 @@ private fun Device.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Device {
 fun Device?.orDefault(): Device = this ?: Device.defaultInstance
 
 // ===================================Delete========================================
-private fun UserDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserDeleteRequest = (plus as? UserDeleteRequest)?.copy(
+internal fun UserDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserDeleteRequest = (plus as? UserDeleteRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -60,7 +60,7 @@ private fun UserDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserDeleteR
  * inside unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeleteRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeleteRequest {
+internal fun UserDeleteRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeleteRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserDeleteRequest(unknownFields)
@@ -73,7 +73,7 @@ fun UserDeleteRequest?.orDefault(): UserDeleteRequest = this ?: UserDeleteReques
 // ===================================Edit========================================
 
 
-private fun UserEditRequest.protoMergeImpl(plus: pbandk.Message?): UserEditRequest = (plus as? UserEditRequest)?.copy(
+internal fun UserEditRequest.protoMergeImpl(plus: pbandk.Message?): UserEditRequest = (plus as? UserEditRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -82,7 +82,7 @@ private fun UserEditRequest.protoMergeImpl(plus: pbandk.Message?): UserEditReque
  * string, 0 or false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserEditRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserEditRequest {
+internal fun UserEditRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserEditRequest {
     var auth: String = ""
     var email: String = ""
     var surname: String = ""
@@ -134,7 +134,7 @@ fun UserEditRequest?.orDefault(): UserEditRequest = this ?: UserEditRequest.defa
 
 // ===================================Delete resp========================================
 
-private fun UserDeleteResponse.protoMergeImpl(plus: pbandk.Message?): UserDeleteResponse = (plus as? UserDeleteResponse)?.copy(
+internal fun UserDeleteResponse.protoMergeImpl(plus: pbandk.Message?): UserDeleteResponse = (plus as? UserDeleteResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -142,7 +142,7 @@ private fun UserDeleteResponse.protoMergeImpl(plus: pbandk.Message?): UserDelete
  * Decodes a UserDeleteResponse whose only field is an enum.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeleteResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeleteResponse {
+internal fun UserDeleteResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeleteResponse {
     // With field 1 absent, result stays at the entry for wire value 0.
     var result: UserDeleteResponse.Result =  UserDeleteResponse.Result.fromValue(0)
 
@@ -160,7 +160,7 @@ fun UserDeleteResponse?.orDefault(): UserDeleteResponse = this ?: UserDeleteResp
 
 // ===================================Edit resp========================================
 
-private fun UserEditResponse.protoMergeImpl(plus: pbandk.Message?): UserEditResponse = (plus as? UserEditResponse)?.copy(
+internal fun UserEditResponse.protoMergeImpl(plus: pbandk.Message?): UserEditResponse = (plus as? UserEditResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -169,7 +169,7 @@ private fun UserEditResponse.protoMergeImpl(plus: pbandk.Message?): UserEditResp
  * reaches the caller as is.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserEditResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserEditResponse {
+internal fun UserEditResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserEditResponse {
     // An absent field 1 leaves 0, which cannot be told apart from an explicit 0.
     var result: Int =  0
     var message: String =  ""
@@ -191,7 +191,7 @@ fun UserEditResponse?.orDefault(): UserEditResponse = this ?: UserEditResponse.d
 
 
 
-private fun UserDeviceDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserDeviceDeleteRequest = (plus as? UserDeviceDeleteRequest)?.copy(
+internal fun UserDeviceDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserDeviceDeleteRequest = (plus as? UserDeviceDeleteRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -199,7 +199,7 @@ private fun UserDeviceDeleteRequest.protoMergeImpl(plus: pbandk.Message?): UserD
  * Decodes the device token; an absent field gives the empty string.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeviceDeleteRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceDeleteRequest {
+internal fun UserDeviceDeleteRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceDeleteRequest {
     var deviceTokenId: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -216,7 +216,7 @@ fun UserDeviceDeleteRequest?.orDefault(): UserDeviceDeleteRequest = this ?: User
 
 // ===================================Delete device response========================================
 
-private fun UserDeviceDeleteResponse.protoMergeImpl(plus: pbandk.Message?): UserDeviceDeleteResponse = (plus as? UserDeviceDeleteResponse)?.copy(
+internal fun UserDeviceDeleteResponse.protoMergeImpl(plus: pbandk.Message?): UserDeviceDeleteResponse = (plus as? UserDeviceDeleteResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -224,7 +224,7 @@ private fun UserDeviceDeleteResponse.protoMergeImpl(plus: pbandk.Message?): User
  * An absent field 1 reads as false, the same as an explicit false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceDeleteResponse {
+internal fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceDeleteResponse {
     var result: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -240,7 +240,7 @@ private fun UserDeviceDeleteResponse.Companion.decodeWithImpl(u: pbandk.MessageD
 fun UserDeviceDeleteResponse?.orDefault(): UserDeviceDeleteResponse = this ?: UserDeviceDeleteResponse.defaultInstance
 
 // ===================================list request ========================================
-private fun UserDeviceListRequest.protoMergeImpl(plus: pbandk.Message?): UserDeviceListRequest = (plus as? UserDeviceListRequest)?.copy(
+internal fun UserDeviceListRequest.protoMergeImpl(plus: pbandk.Message?): UserDeviceListRequest = (plus as? UserDeviceListRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -248,7 +248,7 @@ private fun UserDeviceListRequest.protoMergeImpl(plus: pbandk.Message?): UserDev
  * No declared fields; everything read ends up only in unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeviceListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceListRequest {
+internal fun UserDeviceListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceListRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserDeviceListRequest(unknownFields)
@@ -262,7 +262,7 @@ fun UserDeviceListRequest?.orDefault(): UserDeviceListRequest = this ?: UserDevi
 // ===================================list response ========================================
 
 @Suppress("UNCHECKED_CAST")
-private fun UserDeviceListResponse.protoMergeImpl(plus: pbandk.Message?): UserDeviceListResponse = (plus as? UserDeviceListResponse)?.copy(
+internal fun UserDeviceListResponse.protoMergeImpl(plus: pbandk.Message?): UserDeviceListResponse = (plus as? UserDeviceListResponse)?.copy(
     list = list + plus.list,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
@@ -272,7 +272,7 @@ private fun UserDeviceListResponse.protoMergeImpl(plus: pbandk.Message?): UserDe
  * its element type is not verified when the cast runs.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserDeviceListResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceListResponse {
+internal fun UserDeviceListResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserDeviceListResponse {
     // Stays null until the first occurrence of field 1, so no builder is allocated for a response
     // without devices.
     var list: pbandk.ListWithSize.Builder<Device>? = null
@@ -295,7 +295,7 @@ private fun UserDeviceListResponse.Companion.decodeWithImpl(u: pbandk.MessageDec
 fun UserDeviceListResponse?.orDefault(): UserDeviceListResponse = this ?: UserDeviceListResponse.defaultInstance
 
 //UserSetupAutoPaymentRequest
-private fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: pbandk.Message?): UserSetupAutoPaymentRequest = (plus as? UserSetupAutoPaymentRequest)?.copy(
+internal fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: pbandk.Message?): UserSetupAutoPaymentRequest = (plus as? UserSetupAutoPaymentRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -303,7 +303,7 @@ private fun UserSetupAutoPaymentRequest.protoMergeImpl(plus: pbandk.Message?): U
  * Decodes auth and the enable flag. An absent flag reads as false, the same as an explicit false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSetupAutoPaymentRequest {
+internal fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSetupAutoPaymentRequest {
     var auth: String = ""
     var enable: Boolean = false
 
@@ -321,7 +321,7 @@ private fun UserSetupAutoPaymentRequest.Companion.decodeWithImpl(u: pbandk.Messa
 fun UserSetupAutoPaymentRequest?.orDefault(): UserSetupAutoPaymentRequest = this ?: UserSetupAutoPaymentRequest.defaultInstance
 
 //UserSetupAutoPaymentResponse
-private fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: pbandk.Message?): UserSetupAutoPaymentResponse = (plus as? UserSetupAutoPaymentResponse)?.copy(
+internal fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: pbandk.Message?): UserSetupAutoPaymentResponse = (plus as? UserSetupAutoPaymentResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -329,7 +329,7 @@ private fun UserSetupAutoPaymentResponse.protoMergeImpl(plus: pbandk.Message?): 
  * result is a plain Int; an absent field 1 gives 0.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSetupAutoPaymentResponse {
+internal fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSetupAutoPaymentResponse {
     var result: Int = 0
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -345,7 +345,7 @@ private fun UserSetupAutoPaymentResponse.Companion.decodeWithImpl(u: pbandk.Mess
 fun UserSetupAutoPaymentResponse?.orDefault(): UserSetupAutoPaymentResponse = this ?: UserSetupAutoPaymentResponse.defaultInstance
 
 //UserParentalControlCodeCheckRequest
-private fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeCheckRequest = (plus as? UserParentalControlCodeCheckRequest)?.copy(
+internal fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeCheckRequest = (plus as? UserParentalControlCodeCheckRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -353,7 +353,7 @@ private fun UserParentalControlCodeCheckRequest.protoMergeImpl(plus: pbandk.Mess
  * The code is carried as a String; an absent field gives the empty string.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeCheckRequest {
+internal fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeCheckRequest {
     var code: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -369,7 +369,7 @@ private fun UserParentalControlCodeCheckRequest.Companion.decodeWithImpl(u: pban
 fun UserParentalControlCodeCheckRequest?.orDefault(): UserParentalControlCodeCheckRequest = this ?: UserParentalControlCodeCheckRequest.defaultInstance
 
 //UserParentalControlCodeCheckResponse
-private fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeCheckResponse = (plus as? UserParentalControlCodeCheckResponse)?.copy(
+internal fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeCheckResponse = (plus as? UserParentalControlCodeCheckResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -377,7 +377,7 @@ private fun UserParentalControlCodeCheckResponse.protoMergeImpl(plus: pbandk.Mes
  * An absent field 1 reads as false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeCheckResponse {
+internal fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeCheckResponse {
     var result: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -393,7 +393,7 @@ private fun UserParentalControlCodeCheckResponse.Companion.decodeWithImpl(u: pba
 fun UserParentalControlCodeCheckResponse?.orDefault(): UserParentalControlCodeCheckResponse = this ?: UserParentalControlCodeCheckResponse.defaultInstance
 
 //UserParentalControlCodeRestoreRequest
-private fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeRestoreRequest = (plus as? UserParentalControlCodeRestoreRequest)?.copy(
+internal fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeRestoreRequest = (plus as? UserParentalControlCodeRestoreRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -401,7 +401,7 @@ private fun UserParentalControlCodeRestoreRequest.protoMergeImpl(plus: pbandk.Me
  * No declared fields; all content read is kept only in unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeRestoreRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeRestoreRequest {
+internal fun UserParentalControlCodeRestoreRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeRestoreRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserParentalControlCodeRestoreRequest(unknownFields)
@@ -412,7 +412,7 @@ private fun UserParentalControlCodeRestoreRequest.Companion.decodeWithImpl(u: pb
 fun UserParentalControlCodeRestoreRequest?.orDefault(): UserParentalControlCodeRestoreRequest = this ?: UserParentalControlCodeRestoreRequest.defaultInstance
 
 //UserParentalControlCodeRestoreResponse
-private fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeRestoreResponse = (plus as? UserParentalControlCodeRestoreResponse)?.copy(
+internal fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeRestoreResponse = (plus as? UserParentalControlCodeRestoreResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -420,7 +420,7 @@ private fun UserParentalControlCodeRestoreResponse.protoMergeImpl(plus: pbandk.M
  * Decodes three independent fields; any of them may be absent.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeRestoreResponse {
+internal fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeRestoreResponse {
     // With field 1 absent, result stays at the entry for wire value 0.
     var result: UserParentalControlCodeRestoreResponse.Result = UserParentalControlCodeRestoreResponse.Result.fromValue(0)
     var message: String = ""
@@ -442,7 +442,7 @@ private fun UserParentalControlCodeRestoreResponse.Companion.decodeWithImpl(u: p
 fun UserParentalControlCodeRestoreResponse?.orDefault(): UserParentalControlCodeRestoreResponse = this ?: UserParentalControlCodeRestoreResponse.defaultInstance
 
 //UserParentalControlCodeUpdateRequest
-private fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeUpdateRequest = (plus as? UserParentalControlCodeUpdateRequest)?.copy(
+internal fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeUpdateRequest = (plus as? UserParentalControlCodeUpdateRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -451,7 +451,7 @@ private fun UserParentalControlCodeUpdateRequest.protoMergeImpl(plus: pbandk.Mes
  * but exchanges the values.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeUpdateRequest {
+internal fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeUpdateRequest {
     var currentCode: String = ""
     var newCode: String = ""
 
@@ -469,7 +469,7 @@ private fun UserParentalControlCodeUpdateRequest.Companion.decodeWithImpl(u: pba
 fun UserParentalControlCodeUpdateRequest?.orDefault(): UserParentalControlCodeUpdateRequest = this ?: UserParentalControlCodeUpdateRequest.defaultInstance
 
 //UserParentalControlCodeUpdateResponse
-private fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeUpdateResponse = (plus as? UserParentalControlCodeUpdateResponse)?.copy(
+internal fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: pbandk.Message?): UserParentalControlCodeUpdateResponse = (plus as? UserParentalControlCodeUpdateResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -477,7 +477,7 @@ private fun UserParentalControlCodeUpdateResponse.protoMergeImpl(plus: pbandk.Me
  * With field 1 absent, result stays at the entry for wire value 0 and message stays empty.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeUpdateResponse {
+internal fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserParentalControlCodeUpdateResponse {
     var result: UserParentalControlCodeUpdateResponse.Result = UserParentalControlCodeUpdateResponse.Result.fromValue(0)
     var message: String = ""
 
@@ -495,7 +495,7 @@ private fun UserParentalControlCodeUpdateResponse.Companion.decodeWithImpl(u: pb
 fun UserParentalControlCodeUpdateResponse?.orDefault(): UserParentalControlCodeUpdateResponse = this ?: UserParentalControlCodeUpdateResponse.defaultInstance
 
 //UserPhoneChangeRequest
-private fun UserPhoneChangeRequest.protoMergeImpl(plus: pbandk.Message?): UserPhoneChangeRequest = (plus as? UserPhoneChangeRequest)?.copy(
+internal fun UserPhoneChangeRequest.protoMergeImpl(plus: pbandk.Message?): UserPhoneChangeRequest = (plus as? UserPhoneChangeRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -503,7 +503,7 @@ private fun UserPhoneChangeRequest.protoMergeImpl(plus: pbandk.Message?): UserPh
  * An absent field 1 leaves the phone as the empty string.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneChangeRequest {
+internal fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneChangeRequest {
     var phone: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -519,7 +519,7 @@ private fun UserPhoneChangeRequest.Companion.decodeWithImpl(u: pbandk.MessageDec
 fun UserPhoneChangeRequest?.orDefault(): UserPhoneChangeRequest = this ?: UserPhoneChangeRequest.defaultInstance
 
 //UserPhoneChangeResponse
-private fun UserPhoneChangeResponse.protoMergeImpl(plus: pbandk.Message?): UserPhoneChangeResponse = (plus as? UserPhoneChangeResponse)?.copy(
+internal fun UserPhoneChangeResponse.protoMergeImpl(plus: pbandk.Message?): UserPhoneChangeResponse = (plus as? UserPhoneChangeResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -527,7 +527,7 @@ private fun UserPhoneChangeResponse.protoMergeImpl(plus: pbandk.Message?): UserP
  * Decodes an enum result and an Int retryIn.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneChangeResponse {
+internal fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneChangeResponse {
     var result: UserPhoneChangeResponse.Result = UserPhoneChangeResponse.Result.fromValue(0)
     // An absent field 2 leaves 0.
     var retryIn: Int = 0
@@ -546,7 +546,7 @@ private fun UserPhoneChangeResponse.Companion.decodeWithImpl(u: pbandk.MessageDe
 fun UserPhoneChangeResponse?.orDefault(): UserPhoneChangeResponse = this ?: UserPhoneChangeResponse.defaultInstance
 
 //UserPhoneVerifyRequest
-private fun UserPhoneVerifyRequest.protoMergeImpl(plus: pbandk.Message?): UserPhoneVerifyRequest = (plus as? UserPhoneVerifyRequest)?.copy(
+internal fun UserPhoneVerifyRequest.protoMergeImpl(plus: pbandk.Message?): UserPhoneVerifyRequest = (plus as? UserPhoneVerifyRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -554,7 +554,7 @@ private fun UserPhoneVerifyRequest.protoMergeImpl(plus: pbandk.Message?): UserPh
  * The verification code is a String; an absent field gives the empty string.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneVerifyRequest {
+internal fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneVerifyRequest {
     var code: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -570,7 +570,7 @@ private fun UserPhoneVerifyRequest.Companion.decodeWithImpl(u: pbandk.MessageDec
 fun UserPhoneVerifyRequest?.orDefault(): UserPhoneVerifyRequest = this ?: UserPhoneVerifyRequest.defaultInstance
 
 //UserPhoneVerifyResponse
-private fun UserPhoneVerifyResponse.protoMergeImpl(plus: pbandk.Message?): UserPhoneVerifyResponse = (plus as? UserPhoneVerifyResponse)?.copy(
+internal fun UserPhoneVerifyResponse.protoMergeImpl(plus: pbandk.Message?): UserPhoneVerifyResponse = (plus as? UserPhoneVerifyResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -578,7 +578,7 @@ private fun UserPhoneVerifyResponse.protoMergeImpl(plus: pbandk.Message?): UserP
  * With field 1 absent, result stays at the entry for wire value 0.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserPhoneVerifyResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneVerifyResponse {
+internal fun UserPhoneVerifyResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserPhoneVerifyResponse {
     var result: UserPhoneVerifyResponse.Result = UserPhoneVerifyResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -595,7 +595,7 @@ fun UserPhoneVerifyResponse?.orDefault(): UserPhoneVerifyResponse = this ?: User
 
 //UserUpdateNotificationsSettingsRequest
 
-private fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: pbandk.Message?): UserUpdateNotificationsSettingsRequest = (plus as? UserUpdateNotificationsSettingsRequest)?.copy(
+internal fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: pbandk.Message?): UserUpdateNotificationsSettingsRequest = (plus as? UserUpdateNotificationsSettingsRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -603,7 +603,7 @@ private fun UserUpdateNotificationsSettingsRequest.protoMergeImpl(plus: pbandk.M
  * An absent field 1 reads as false, the same as an explicit false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserUpdateNotificationsSettingsRequest {
+internal fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserUpdateNotificationsSettingsRequest {
     var notificationsDisabled: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -619,7 +619,7 @@ private fun UserUpdateNotificationsSettingsRequest.Companion.decodeWithImpl(u: p
 fun UserUpdateNotificationsSettingsRequest?.orDefault(): UserUpdateNotificationsSettingsRequest = this ?: UserUpdateNotificationsSettingsRequest.defaultInstance
 
 //UserUpdateNotificationsSettingsResponse
-private fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: pbandk.Message?): UserUpdateNotificationsSettingsResponse = (plus as? UserUpdateNotificationsSettingsResponse)?.copy(
+internal fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: pbandk.Message?): UserUpdateNotificationsSettingsResponse = (plus as? UserUpdateNotificationsSettingsResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -627,7 +627,7 @@ private fun UserUpdateNotificationsSettingsResponse.protoMergeImpl(plus: pbandk.
  * Same shape as the restore and report responses: an enum result, a message and an Int retryAfter.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserUpdateNotificationsSettingsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserUpdateNotificationsSettingsResponse {
+internal fun UserUpdateNotificationsSettingsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserUpdateNotificationsSettingsResponse {
     var result: UserUpdateNotificationsSettingsResponse.Result = UserUpdateNotificationsSettingsResponse.Result.fromValue(0)
     var message: String = ""
     var retryAfter: Int = 0
@@ -648,7 +648,7 @@ fun UserUpdateNotificationsSettingsResponse?.orDefault(): UserUpdateNotification
 
 //UserGetReportRequest
 
-private fun UserGetReportRequest.protoMergeImpl(plus: pbandk.Message?): UserGetReportRequest = (plus as? UserGetReportRequest)?.copy(
+internal fun UserGetReportRequest.protoMergeImpl(plus: pbandk.Message?): UserGetReportRequest = (plus as? UserGetReportRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -656,7 +656,7 @@ private fun UserGetReportRequest.protoMergeImpl(plus: pbandk.Message?): UserGetR
  * No declared fields; content read survives only in unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetReportRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetReportRequest {
+internal fun UserGetReportRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetReportRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserGetReportRequest(unknownFields)
@@ -667,7 +667,7 @@ private fun UserGetReportRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
 fun UserGetReportRequest?.orDefault(): UserGetReportRequest = this ?: UserGetReportRequest.defaultInstance
 
 //UserGetReportResponse
-private fun UserGetReportResponse.protoMergeImpl(plus: pbandk.Message?): UserGetReportResponse = (plus as? UserGetReportResponse)?.copy(
+internal fun UserGetReportResponse.protoMergeImpl(plus: pbandk.Message?): UserGetReportResponse = (plus as? UserGetReportResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -676,7 +676,7 @@ private fun UserGetReportResponse.protoMergeImpl(plus: pbandk.Message?): UserGet
  * retryAfter stays 0.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetReportResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetReportResponse {
+internal fun UserGetReportResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetReportResponse {
     var result: UserGetReportResponse.Result = UserGetReportResponse.Result.fromValue(0)
     var message: String = ""
     var retryAfter: Int = 0
@@ -697,7 +697,7 @@ fun UserGetReportResponse?.orDefault(): UserGetReportResponse = this ?: UserGetR
 
 //UserGetPromoInfoRequest
 
-private fun UserGetPromoInfoRequest.protoMergeImpl(plus: pbandk.Message?): UserGetPromoInfoRequest = (plus as? UserGetPromoInfoRequest)?.copy(
+internal fun UserGetPromoInfoRequest.protoMergeImpl(plus: pbandk.Message?): UserGetPromoInfoRequest = (plus as? UserGetPromoInfoRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -705,7 +705,7 @@ private fun UserGetPromoInfoRequest.protoMergeImpl(plus: pbandk.Message?): UserG
  * No declared fields; content read survives only in unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetPromoInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPromoInfoRequest {
+internal fun UserGetPromoInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPromoInfoRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserGetPromoInfoRequest(unknownFields)
@@ -716,7 +716,7 @@ private fun UserGetPromoInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
 fun UserGetPromoInfoRequest?.orDefault(): UserGetPromoInfoRequest = this ?: UserGetPromoInfoRequest.defaultInstance
 
 //UserGetPromoInfoResponse
-private fun UserGetPromoInfoResponse.protoMergeImpl(plus: pbandk.Message?): UserGetPromoInfoResponse = (plus as? UserGetPromoInfoResponse)?.copy(
+internal fun UserGetPromoInfoResponse.protoMergeImpl(plus: pbandk.Message?): UserGetPromoInfoResponse = (plus as? UserGetPromoInfoResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -724,7 +724,7 @@ private fun UserGetPromoInfoResponse.protoMergeImpl(plus: pbandk.Message?): User
  * Decodes five fields, each defaulting independently when absent.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetPromoInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPromoInfoResponse {
+internal fun UserGetPromoInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPromoInfoResponse {
     var result: UserGetPromoInfoResponse.Result = UserGetPromoInfoResponse.Result.fromValue(0)
     var peopleInvited: Int = 0
     var peopleOptInvited: Int = 0
@@ -751,7 +751,7 @@ fun UserGetPromoInfoResponse?.orDefault(): UserGetPromoInfoResponse = this ?: Us
 
 //UserGetPersonalUuidRequest
 
-private fun UserGetPersonalUuidRequest.protoMergeImpl(plus: pbandk.Message?): UserGetPersonalUuidRequest = (plus as? UserGetPersonalUuidRequest)?.copy(
+internal fun UserGetPersonalUuidRequest.protoMergeImpl(plus: pbandk.Message?): UserGetPersonalUuidRequest = (plus as? UserGetPersonalUuidRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -759,7 +759,7 @@ private fun UserGetPersonalUuidRequest.protoMergeImpl(plus: pbandk.Message?): Us
  * No declared fields; content read survives only in unknownFields.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetPersonalUuidRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPersonalUuidRequest {
+internal fun UserGetPersonalUuidRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPersonalUuidRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
     }
     return UserGetPersonalUuidRequest(unknownFields)
@@ -770,7 +770,7 @@ private fun UserGetPersonalUuidRequest.Companion.decodeWithImpl(u: pbandk.Messag
 fun UserGetPersonalUuidRequest?.orDefault(): UserGetPersonalUuidRequest = this ?: UserGetPersonalUuidRequest.defaultInstance
 
 //UserGetPersonalUuidResponse
-private fun UserGetPersonalUuidResponse.protoMergeImpl(plus: pbandk.Message?): UserGetPersonalUuidResponse = (plus as? UserGetPersonalUuidResponse)?.copy(
+internal fun UserGetPersonalUuidResponse.protoMergeImpl(plus: pbandk.Message?): UserGetPersonalUuidResponse = (plus as? UserGetPersonalUuidResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -778,7 +778,7 @@ private fun UserGetPersonalUuidResponse.protoMergeImpl(plus: pbandk.Message?): U
  * An absent field 2 leaves uuid as the empty string.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserGetPersonalUuidResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPersonalUuidResponse {
+internal fun UserGetPersonalUuidResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserGetPersonalUuidResponse {
     var result: UserGetPersonalUuidResponse.Result = UserGetPersonalUuidResponse.Result.fromValue(0)
     var uuid: String = ""
 
@@ -796,7 +796,7 @@ private fun UserGetPersonalUuidResponse.Companion.decodeWithImpl(u: pbandk.Messa
 fun UserGetPersonalUuidResponse?.orDefault(): UserGetPersonalUuidResponse = this ?: UserGetPersonalUuidResponse.defaultInstance
 
 //UserSendParentalControlCodeRequest
-private fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: pbandk.Message?): UserSendParentalControlCodeRequest = (plus as? UserSendParentalControlCodeRequest)?.copy(
+internal fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: pbandk.Message?): UserSendParentalControlCodeRequest = (plus as? UserSendParentalControlCodeRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -805,7 +805,7 @@ private fun UserSendParentalControlCodeRequest.protoMergeImpl(plus: pbandk.Messa
  * gives 0.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSendParentalControlCodeRequest {
+internal fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSendParentalControlCodeRequest {
     var code: Int = 0
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -821,7 +821,7 @@ private fun UserSendParentalControlCodeRequest.Companion.decodeWithImpl(u: pband
 fun UserSendParentalControlCodeRequest?.orDefault(): UserSendParentalControlCodeRequest = this ?: UserSendParentalControlCodeRequest.defaultInstance
 
 //UserSendParentalControlCodeResponse
-private fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: pbandk.Message?): UserSendParentalControlCodeResponse = (plus as? UserSendParentalControlCodeResponse)?.copy(
+internal fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: pbandk.Message?): UserSendParentalControlCodeResponse = (plus as? UserSendParentalControlCodeResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -829,7 +829,7 @@ private fun UserSendParentalControlCodeResponse.protoMergeImpl(plus: pbandk.Mess
  * An absent field 1 reads as false.
  */
 @Suppress("UNCHECKED_CAST")
-private fun UserSendParentalControlCodeResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSendParentalControlCodeResponse {
+internal fun UserSendParentalControlCodeResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UserSendParentalControlCodeResponse {
     var result: Boolean = false
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->

@@ -46,14 +46,14 @@ data class UserDeleteResponse(
      */
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<UserDeleteResponse> {
-        override fun decodeWith(u: MessageDecoder): UserDeleteResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserDeleteResponse = UserDeleteResponse.decodeWithImpl(u)
 
         /**
          * Lazy because the field list refers back to this descriptor.
          */
         override val descriptor: MessageDescriptor<UserDeleteResponse> by lazy {
             MessageDescriptor(
-                name = "billing_api_service.UserDeleteResponse",
+                fullName = "billing_api_service.UserDeleteResponse",
                 messageClass = UserDeleteResponse::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -20,11 +20,11 @@ data class UserDeviceDeleteRequest(
      */
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<UserDeviceDeleteRequest> {
-        override fun decodeWith(u: MessageDecoder): UserDeviceDeleteRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserDeviceDeleteRequest = UserDeviceDeleteRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UserDeviceDeleteRequest> by lazy {
             MessageDescriptor(
-                name = "billing_api_service.UserDeviceDeleteRequest",
+                fullName = "billing_api_service.UserDeviceDeleteRequest",
                 messageClass = UserDeviceDeleteRequest::class,
                 messageCompanion = this,
                 fields = listOf(

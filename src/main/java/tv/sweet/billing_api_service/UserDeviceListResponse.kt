@@ -32,7 +32,7 @@ data class UserDeviceListResponse(
                     messageDescriptor = this::descriptor,
                     name = "list",
                     number = 1,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Device)),
+                    type = FieldDescriptor.Type.Repeated<Device>(FieldDescriptor.Type.Message(Device)),
                     value = UserDeviceListResponse::list,
                     jsonName = "list"
                 )

@@ -22,7 +22,7 @@ public data class UserGetReportRequest(
     public companion object : Message.Companion<UserGetReportRequest> {
         public val defaultInstance: UserGetReportRequest by lazy { UserGetReportRequest() }
 
-        public override fun decodeWith(u: MessageDecoder): UserGetReportRequest = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): UserGetReportRequest = UserGetReportRequest.decodeWithImpl(u)
 
         public override val descriptor: MessageDescriptor<UserGetReportRequest> by lazy {
             MessageDescriptor(

@@ -71,7 +71,7 @@ public data class UserGetReportResponse(
     public companion object : Message.Companion<UserGetReportResponse> {
         public val defaultInstance: UserGetReportResponse by lazy { UserGetReportResponse() }
 
-        public override fun decodeWith(u: MessageDecoder): UserGetReportResponse = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): UserGetReportResponse = UserGetReportResponse.decodeWithImpl(u)
 
         public override val descriptor: MessageDescriptor<UserGetReportResponse> by lazy {
             MessageDescriptor(

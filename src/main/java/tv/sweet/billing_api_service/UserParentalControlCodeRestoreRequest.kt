@@ -24,7 +24,7 @@ public data class UserParentalControlCodeRestoreRequest(
          * default.
          */
         public val defaultInstance: UserParentalControlCodeRestoreRequest by lazy { UserParentalControlCodeRestoreRequest() }
-        override fun decodeWith(u: MessageDecoder): UserParentalControlCodeRestoreRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserParentalControlCodeRestoreRequest = UserParentalControlCodeRestoreRequest.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<UserParentalControlCodeRestoreRequest> by lazy {
             // With an empty field list, every field decoded from the wire is kept only in
             // unknownFields.

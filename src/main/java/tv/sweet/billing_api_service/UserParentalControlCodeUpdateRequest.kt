@@ -26,7 +26,7 @@ data class UserParentalControlCodeUpdateRequest(
         val defaultInstance by lazy { UserParentalControlCodeUpdateRequest() }
 
         override fun decodeWith(u: MessageDecoder): UserParentalControlCodeUpdateRequest =
-            decodeWithImpl(u)
+            UserParentalControlCodeUpdateRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back to this descriptor through

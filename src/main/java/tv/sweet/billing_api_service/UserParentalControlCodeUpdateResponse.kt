@@ -22,7 +22,7 @@ public data class UserParentalControlCodeUpdateResponse(
 
     public companion object : pbandk.Message.Companion<tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse> {
         public val defaultInstance: tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse by lazy { tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse = UserParentalControlCodeUpdateResponse.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse> by lazy {
             val fields = ArrayList<pbandk.FieldDescriptor<tv.sweet.billing_api_service.UserParentalControlCodeUpdateResponse, *>>(2).apply {

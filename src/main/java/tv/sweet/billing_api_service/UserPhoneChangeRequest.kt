@@ -25,7 +25,7 @@ data class UserPhoneChangeRequest(
          * Default instance: phone is the empty string and there are no unknown fields.
          */
         val defaultInstance: UserPhoneChangeRequest by lazy { UserPhoneChangeRequest() }
-        override fun decodeWith(u: MessageDecoder): UserPhoneChangeRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserPhoneChangeRequest = UserPhoneChangeRequest.decodeWithImpl(u)
 
         /**
          * Built lazily. Each field refers back to this descriptor through a property reference, so

@@ -83,7 +83,7 @@ public data class UserPhoneChangeResponse(
     public companion object : Message.Companion<UserPhoneChangeResponse> {
         public val defaultInstance: UserPhoneChangeResponse by lazy { UserPhoneChangeResponse() }
 
-        override fun decodeWith(u: MessageDecoder): UserPhoneChangeResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserPhoneChangeResponse = UserPhoneChangeResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UserPhoneChangeResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<UserPhoneChangeResponse, *>>(2)

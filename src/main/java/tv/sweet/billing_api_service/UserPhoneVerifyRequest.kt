@@ -22,7 +22,7 @@ data class UserPhoneVerifyRequest(
 
     companion object : Message.Companion<UserPhoneVerifyRequest> {
         val defaultInstance by lazy { UserPhoneVerifyRequest() }
-        override fun decodeWith(u: MessageDecoder): UserPhoneVerifyRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserPhoneVerifyRequest = UserPhoneVerifyRequest.decodeWithImpl(u)
 
         /**
          * Lazy because the field descriptor points back at this descriptor through

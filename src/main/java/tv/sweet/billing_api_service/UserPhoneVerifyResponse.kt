@@ -18,7 +18,7 @@ data class UserPhoneVerifyResponse(
 
     companion object : Message.Companion<UserPhoneVerifyResponse> {
         val defaultInstance by lazy { UserPhoneVerifyResponse() }
-        override fun decodeWith(u: MessageDecoder): UserPhoneVerifyResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserPhoneVerifyResponse = UserPhoneVerifyResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UserPhoneVerifyResponse> by lazy {
             MessageDescriptor(

@@ -7,9 +7,7 @@ data class UserSendParentalControlCodeRequest(
     val code: Int = 0,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap(),
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeRequest = protoMergeImpl(
-        other
-    )
+    override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeRequest = protoMergeImpl(other)
     /**
      * Computed once per instance on first access. Caching is sound only because every property is
      * a val, so the encoded size cannot change afterwards.

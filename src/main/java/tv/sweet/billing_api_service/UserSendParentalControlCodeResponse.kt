@@ -7,9 +7,7 @@ data class UserSendParentalControlCodeResponse(
     val result: Boolean = false,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap(),
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeResponse = protoMergeImpl(
-        other
-    )
+    override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeResponse = protoMergeImpl(other)
     /**
      * Cached on first access, which holds only while all properties stay vals.
      */

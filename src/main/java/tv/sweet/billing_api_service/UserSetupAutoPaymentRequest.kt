@@ -29,7 +29,7 @@ data class UserSetupAutoPaymentRequest(
     companion object : Message.Companion<UserSetupAutoPaymentRequest> {
         val defaultInstance by lazy { UserSetupAutoPaymentRequest() }
 
-        override fun decodeWith(u: MessageDecoder): UserSetupAutoPaymentRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserSetupAutoPaymentRequest = UserSetupAutoPaymentRequest.decodeWithImpl(u)
 
         /**
          * Field numbers 1 and 2 identify the fields on the wire, so renumbering breaks decoding of

@@ -22,7 +22,7 @@ data class UserSetupAutoPaymentResponse(
     companion object : Message.Companion<UserSetupAutoPaymentResponse> {
         val defaultInstance by lazy { UserSetupAutoPaymentResponse() }
 
-        override fun decodeWith(u: MessageDecoder): UserSetupAutoPaymentResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserSetupAutoPaymentResponse = UserSetupAutoPaymentResponse.decodeWithImpl(u)
 
         /**
          * result is field 1, an int32 without presence, so a result of 0 is not encoded and

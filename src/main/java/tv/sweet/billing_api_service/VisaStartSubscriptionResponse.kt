@@ -76,7 +76,7 @@ public data class VisaStartSubscriptionResponse(
         public val defaultInstance: tv.sweet.billing_api_service.VisaStartSubscriptionResponse by lazy { tv.sweet.billing_api_service.VisaStartSubscriptionResponse() }
 
         override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.VisaStartSubscriptionResponse =
-            decodeWithImpl(u)
+            VisaStartSubscriptionResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.billing_api_service.VisaStartSubscriptionResponse>
             by lazy {

@@ -32,7 +32,7 @@ public data class VodafoneSubscriptionActivateRequest(
             by lazy { tv.sweet.billing_api_service.VodafoneSubscriptionActivateRequest() }
 
         override fun decodeWith(u: MessageDecoder): tv.sweet.billing_api_service.VodafoneSubscriptionActivateRequest =
-            decodeWithImpl(u)
+            VodafoneSubscriptionActivateRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.billing_api_service.VodafoneSubscriptionActivateRequest>
             by lazy {

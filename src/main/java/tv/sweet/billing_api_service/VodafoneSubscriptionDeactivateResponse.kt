@@ -28,7 +28,7 @@ data class VodafoneSubscriptionDeactivateResponse(
     override val protoSize: Int by lazy { super.protoSize }
     companion object : Message.Companion<VodafoneSubscriptionDeactivateResponse> {
         val defaultInstance: VodafoneSubscriptionDeactivateResponse by lazy { VodafoneSubscriptionDeactivateResponse() }
-        override fun decodeWith(u: MessageDecoder): VodafoneSubscriptionDeactivateResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VodafoneSubscriptionDeactivateResponse = VodafoneSubscriptionDeactivateResponse.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<VodafoneSubscriptionDeactivateResponse> by lazy {
             // Field numbers 1 and 2 are the wire tags; renumbering them breaks decoding of
             // already-encoded messages.

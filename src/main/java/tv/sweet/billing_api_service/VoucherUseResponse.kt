@@ -35,7 +35,7 @@ public data class VoucherUseResponse(
          * Shared all-defaults instance; being immutable, it can be handed out without copying.
          */
         public val defaultInstance: VoucherUseResponse by lazy { VoucherUseResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): VoucherUseResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): VoucherUseResponse = VoucherUseResponse.decodeWithImpl(u)
         /**
          * Lazy so that each field descriptor can point back through this::descriptor, and the
          * Voucher companion is reached only on first use rather than while this companion is still

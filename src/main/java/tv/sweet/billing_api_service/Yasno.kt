@@ -17,13 +17,13 @@ public fun YasnoSyncRequest?.orDefault(): YasnoSyncRequest = this ?: YasnoSyncRe
  * Scalar fields come from plus as they are, even at their default values; only the unknown fields
  * of both are combined, this's first. A plus of another type, or null, leaves this unchanged.
  */
-private fun YasnoSyncRequest.protoMergeImpl(plus: Message?): YasnoSyncRequest = (plus as? YasnoSyncRequest)?.let {
+internal fun YasnoSyncRequest.protoMergeImpl(plus: Message?): YasnoSyncRequest = (plus as? YasnoSyncRequest)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun YasnoSyncRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncRequest {
+internal fun YasnoSyncRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncRequest {
     // Proto3 zero values, kept when a field is absent from the input. If a field occurs more than
     // once, the last value read wins.
     var status = false
@@ -63,19 +63,19 @@ public fun YasnoUserInfo?.orDefault(): YasnoUserInfo = this ?: YasnoUserInfo.def
 public fun YasnoGetUserInfoRequest?.orDefault(): YasnoGetUserInfoRequest =
     this ?: YasnoGetUserInfoRequest.defaultInstance
 
-private fun YasnoSyncResponse.protoMergeImpl(plus: Message?): YasnoSyncResponse = (plus as? YasnoSyncResponse)?.let {
+internal fun YasnoSyncResponse.protoMergeImpl(plus: Message?): YasnoSyncResponse = (plus as? YasnoSyncResponse)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun YasnoUserInfo.protoMergeImpl(plus: Message?): YasnoUserInfo = (plus as? YasnoUserInfo)?.let {
+internal fun YasnoUserInfo.protoMergeImpl(plus: Message?): YasnoUserInfo = (plus as? YasnoUserInfo)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun YasnoSyncResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncResponse {
+internal fun YasnoSyncResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncResponse {
     // Enum value 0 is the result when field 1 is absent.
     var status = tv.sweet.billing_api_service.YasnoSyncResponse.Result.fromValue(0)
     var message = ""
@@ -94,7 +94,7 @@ private fun YasnoSyncResponse.Companion.decodeWithImpl(u: MessageDecoder): Yasno
     )
 }
 
-private fun YasnoUserInfo.Companion.decodeWithImpl(u: MessageDecoder): YasnoUserInfo {
+internal fun YasnoUserInfo.Companion.decodeWithImpl(u: MessageDecoder): YasnoUserInfo {
     var phoneNumber = ""
     var availableBonus = 0
     var status = tv.sweet.billing_api_service.YasnoUserInfo.Status.fromValue(0)
@@ -115,14 +115,14 @@ private fun YasnoUserInfo.Companion.decodeWithImpl(u: MessageDecoder): YasnoUser
     )
 }
 
-private fun YasnoGetUserInfoRequest.protoMergeImpl(plus: Message?): YasnoGetUserInfoRequest =
+internal fun YasnoGetUserInfoRequest.protoMergeImpl(plus: Message?): YasnoGetUserInfoRequest =
     (plus as? YasnoGetUserInfoRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
 
-private fun YasnoGetUserInfoResponse.protoMergeImpl(plus: Message?): YasnoGetUserInfoResponse =
+internal fun YasnoGetUserInfoResponse.protoMergeImpl(plus: Message?): YasnoGetUserInfoResponse =
     (plus as? YasnoGetUserInfoResponse)?.let {
         // If this has no userInfo, plus's is taken as is, possibly null; otherwise the two
         // userInfo messages are merged.
@@ -132,7 +132,7 @@ private fun YasnoGetUserInfoResponse.protoMergeImpl(plus: Message?): YasnoGetUse
         )
     } ?: this
 
-private fun YasnoGetUserInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetUserInfoRequest {
+internal fun YasnoGetUserInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetUserInfoRequest {
 
     // The message declares no fields, so the handler has nothing to assign and only the returned
     // unknown fields are kept.
@@ -143,7 +143,7 @@ private fun YasnoGetUserInfoRequest.Companion.decodeWithImpl(u: MessageDecoder):
     )
 }
 
-private fun YasnoGetUserInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetUserInfoResponse {
+internal fun YasnoGetUserInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetUserInfoResponse {
     // Stays null when field 1 is absent, so a missing userInfo differs from an empty one.
     var userInfo: YasnoUserInfo? = null
 

@@ -56,7 +56,7 @@ data class YasnoUserInfo(
     companion object : pbandk.Message.Companion<YasnoUserInfo> {
         val defaultInstance by lazy { YasnoUserInfo() }
 
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = YasnoUserInfo.decodeWithImpl(u)
 
         /**
          * Field numbers 1–3 identify fields in encoded data; changing one breaks decoding of

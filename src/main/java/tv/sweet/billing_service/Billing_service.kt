@@ -7,7 +7,7 @@ import pbandk.JsName
  * Both fields are optional. A message with neither tag decodes with auth and imageType null
  * instead of failing.
  */
-private fun GetTariffsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsRequest {
+internal fun GetTariffsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsRequest {
     var auth: String? = null
     var imageType: tv.sweet.billing_service.ImageType? = null
 
@@ -31,7 +31,7 @@ private fun GetTariffsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
  * "a", while plus.auth = "b" gives "b". If plus is null or a different message type, this is
  * returned unchanged.
  */
-private fun GetTariffsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsRequest = (plus as? tv.sweet.billing_service.GetTariffsRequest)?.let {
+internal fun GetTariffsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsRequest = (plus as? tv.sweet.billing_service.GetTariffsRequest)?.let {
     it.copy(
         auth = it.auth ?: auth,
         imageType = it.imageType ?: imageType,
@@ -43,7 +43,7 @@ private fun GetTariffsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.bi
  * status is required. A response without tag 1 throws missingRequiredField("status"), but only
  * after the whole message has been read.
  */
-private fun GetTariffsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsResponse {
+internal fun GetTariffsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsResponse {
     var status: tv.sweet.billing_service.GetTariffsResponse.Result? = null
     // This stays null until the first tag-2 occurrence, so a builder is only created when tariffs
     // actually arrive.
@@ -72,7 +72,7 @@ private fun GetTariffsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder
  * status is required and not listed in copy, so the merged response carries plus's status. Tariffs
  * are appended: this [t1, t2] merged with plus [t3] gives [t1, t2, t3].
  */
-private fun GetTariffsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsResponse = (plus as? tv.sweet.billing_service.GetTariffsResponse)?.let {
+internal fun GetTariffsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsResponse = (plus as? tv.sweet.billing_service.GetTariffsResponse)?.let {
     it.copy(
         tariffs = tariffs + it.tariffs,
         unknownFields = unknownFields + it.unknownFields
@@ -91,7 +91,7 @@ fun GetTariffsRequest?.orDefault(): tv.sweet.billing_service.GetTariffsRequest =
  * tariffId is required and not in copy, so it always comes from plus. Only needNextTariff falls
  * back to this.
  */
-private fun GetTariffRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffRequest = (plus as? tv.sweet.billing_service.GetTariffRequest)?.let {
+internal fun GetTariffRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffRequest = (plus as? tv.sweet.billing_service.GetTariffRequest)?.let {
     it.copy(
         needNextTariff = it.needNextTariff ?: needNextTariff,
         unknownFields = unknownFields + it.unknownFields
@@ -102,7 +102,7 @@ private fun GetTariffRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.bil
  * id, name, discountPrice, price and duration are required and come from plus. The three optional
  * fields fall back to this when plus leaves them null.
  */
-private fun Subscription.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Subscription = (plus as? tv.sweet.billing_service.Subscription)?.let {
+internal fun Subscription.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Subscription = (plus as? tv.sweet.billing_service.Subscription)?.let {
     it.copy(
         productId = it.productId ?: productId,
         cost = it.cost ?: cost,
@@ -115,7 +115,7 @@ private fun Subscription.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing
  * The five fields at tags 1 to 5 are required and throw when absent. productId, cost and
  * discountCost may stay null. Error names use the wire spelling, such as "discount_price".
  */
-private fun Subscription.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Subscription {
+internal fun Subscription.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Subscription {
     var id: Int? = null
     var name: String? = null
     var discountPrice: Int? = null
@@ -156,7 +156,7 @@ private fun Subscription.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.
 /**
  * Subscriptions concatenate with this list first. status comes from plus.
  */
-private fun GetSubscriptionsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionsResponse = (plus as? tv.sweet.billing_service.GetSubscriptionsResponse)?.let {
+internal fun GetSubscriptionsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionsResponse = (plus as? tv.sweet.billing_service.GetSubscriptionsResponse)?.let {
     it.copy(
         subscriptions = subscriptions + it.subscriptions,
         unknownFields = unknownFields + it.unknownFields
@@ -166,7 +166,7 @@ private fun GetSubscriptionsResponse.protoMergeImpl(plus: pbandk.Message?): tv.s
 /**
  * locale comes from plus unless plus leaves it null.
  */
-private fun GetTariffListRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffListRequest = (plus as? tv.sweet.billing_service.GetTariffListRequest)?.let {
+internal fun GetTariffListRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffListRequest = (plus as? tv.sweet.billing_service.GetTariffListRequest)?.let {
     it.copy(
         locale = it.locale ?: locale,
         unknownFields = unknownFields + it.unknownFields
@@ -176,7 +176,7 @@ private fun GetTariffListRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet
 /**
  * status is required and taken from plus, so this merge only adds the combined unknown fields.
  */
-private fun LogoutResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.LogoutResponse = (plus as? tv.sweet.billing_service.LogoutResponse)?.let {
+internal fun LogoutResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.LogoutResponse = (plus as? tv.sweet.billing_service.LogoutResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -186,7 +186,7 @@ private fun LogoutResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billi
  * This has the same shape as GetTariffsResponse: a required status at tag 1 and repeated slides at
  * tag 2 that may be absent.
  */
-private fun GetSlidesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSlidesResponse {
+internal fun GetSlidesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSlidesResponse {
     var status: tv.sweet.billing_service.GetSlidesResponse.Result? = null
     var slides: pbandk.ListWithSize.Builder<Slide>? = null
 
@@ -208,7 +208,7 @@ private fun GetSlidesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 /**
  * auth falls back to this only when plus has none.
  */
-private fun LogoutRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.LogoutRequest = (plus as? tv.sweet.billing_service.LogoutRequest)?.let {
+internal fun LogoutRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.LogoutRequest = (plus as? tv.sweet.billing_service.LogoutRequest)?.let {
     it.copy(
         auth = it.auth ?: auth,
         unknownFields = unknownFields + it.unknownFields
@@ -218,7 +218,7 @@ private fun LogoutRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billin
 /**
  * There is no status field, so the merge only appends tariffs and combines unknown fields.
  */
-private fun GetTariffListResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffListResponse = (plus as? tv.sweet.billing_service.GetTariffListResponse)?.let {
+internal fun GetTariffListResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffListResponse = (plus as? tv.sweet.billing_service.GetTariffListResponse)?.let {
     it.copy(
         tariffs = tariffs + it.tariffs,
         unknownFields = unknownFields + it.unknownFields
@@ -228,7 +228,7 @@ private fun GetTariffListResponse.protoMergeImpl(plus: pbandk.Message?): tv.swee
 /**
  * subscription is optional, so a response carrying only status decodes with subscription null.
  */
-private fun GetSubscriptionResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionResponse {
+internal fun GetSubscriptionResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionResponse {
     var status: tv.sweet.billing_service.GetSubscriptionResponse.Result? = null
     var subscription: Subscription? = null
 
@@ -252,7 +252,7 @@ private fun GetSubscriptionResponse.Companion.decodeWithImpl(u: pbandk.MessageDe
  * override this's inside it. If this has none, plus's is taken as is. If plus has none, this's is
  * kept, because merging with null returns the receiver.
  */
-private fun GetSubscriptionResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionResponse = (plus as? tv.sweet.billing_service.GetSubscriptionResponse)?.let {
+internal fun GetSubscriptionResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionResponse = (plus as? tv.sweet.billing_service.GetSubscriptionResponse)?.let {
     it.copy(
         subscription = subscription?.plus(it.subscription) ?: it.subscription,
         unknownFields = unknownFields + it.unknownFields
@@ -262,7 +262,7 @@ private fun GetSubscriptionResponse.protoMergeImpl(plus: pbandk.Message?): tv.sw
 /**
  * tariff and nextTariff are both optional and share the Tariff type. Only status is required.
  */
-private fun GetTariffResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffResponse {
+internal fun GetTariffResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffResponse {
     var status: tv.sweet.billing_service.GetTariffResponse.Result? = null
     var tariff: Tariff? = null
     var nextTariff: Tariff? = null
@@ -287,7 +287,7 @@ private fun GetTariffResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 /**
  * tariffId is a repeated Int list that accumulates across occurrences, like the message lists.
  */
-private fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsOffersResponse {
+internal fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsOffersResponse {
     var status: tv.sweet.billing_service.GetTariffsOffersResponse.Result? = null
     var tariffId: pbandk.ListWithSize.Builder<Int>? = null
 
@@ -310,7 +310,7 @@ private fun GetTariffsOffersResponse.Companion.decodeWithImpl(u: pbandk.MessageD
  * id is optional while companyId and number are required. The error names are "company_id" and
  * "number".
  */
-private fun Account.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Account {
+internal fun Account.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Account {
     var id: Int? = null
     var companyId: Int? = null
     var number: Int? = null
@@ -331,7 +331,7 @@ private fun Account.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet
 /**
  * subscriptionId is the only field and is required, so an empty message fails to decode.
  */
-private fun GetSubscriptionRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionRequest {
+internal fun GetSubscriptionRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionRequest {
     var subscriptionId: Int? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -351,7 +351,7 @@ private fun GetSubscriptionRequest.Companion.decodeWithImpl(u: pbandk.MessageDec
  * backgroundColor is a nested Colour and is merged field by field. The URL and sortOrder fields
  * fall back to this. id and name are required and come from plus.
  */
-private fun SubscriptionGroup.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.SubscriptionGroup = (plus as? tv.sweet.billing_service.SubscriptionGroup)?.let {
+internal fun SubscriptionGroup.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.SubscriptionGroup = (plus as? tv.sweet.billing_service.SubscriptionGroup)?.let {
     it.copy(
         backgroundColor = backgroundColor?.plus(it.backgroundColor) ?: it.backgroundColor,
         imageUrl = it.imageUrl ?: imageUrl,
@@ -364,7 +364,7 @@ private fun SubscriptionGroup.protoMergeImpl(plus: pbandk.Message?): tv.sweet.bi
 /**
  * id and name are required. The colour, both image URLs and sortOrder may be null.
  */
-private fun SubscriptionGroup.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.SubscriptionGroup {
+internal fun SubscriptionGroup.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.SubscriptionGroup {
     var id: Int? = null
     var name: String? = null
     var backgroundColor: tv.sweet.ui_service.Colour? = null
@@ -398,7 +398,7 @@ private fun SubscriptionGroup.Companion.decodeWithImpl(u: pbandk.MessageDecoder)
 /**
  * status is required. The subscription list may be absent without error.
  */
-private fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionsResponse {
+internal fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionsResponse {
     var status: tv.sweet.billing_service.GetSubscriptionsResponse.Result? = null
     var subscriptions: pbandk.ListWithSize.Builder<Subscription>? = null
 
@@ -421,14 +421,14 @@ private fun GetSubscriptionsResponse.Companion.decodeWithImpl(u: pbandk.MessageD
  * id is the only optional field, so it is the only one that can fall back to this. companyId and
  * number always come from plus.
  */
-private fun Account.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Account = (plus as? tv.sweet.billing_service.Account)?.let {
+internal fun Account.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Account = (plus as? tv.sweet.billing_service.Account)?.let {
     it.copy(
         id = it.id ?: id,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetTariffsOffersRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsOffersRequest = (plus as? tv.sweet.billing_service.GetTariffsOffersRequest)?.let {
+internal fun GetTariffsOffersRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsOffersRequest = (plus as? tv.sweet.billing_service.GetTariffsOffersRequest)?.let {
     it.copy(
         auth = it.auth ?: auth,
         unknownFields = unknownFields + it.unknownFields
@@ -438,7 +438,7 @@ private fun GetTariffsOffersRequest.protoMergeImpl(plus: pbandk.Message?): tv.sw
 /**
  * status is the only field and is required.
  */
-private fun LogoutResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.LogoutResponse {
+internal fun LogoutResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.LogoutResponse {
     var status: tv.sweet.billing_service.LogoutResponse.Result? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -454,7 +454,7 @@ private fun LogoutResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): t
 /**
  * auth is optional, so an empty message decodes with auth null.
  */
-private fun LogoutRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.LogoutRequest {
+internal fun LogoutRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.LogoutRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -471,7 +471,7 @@ private fun LogoutRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv
  * Tariff has five required fields: id, name, price, hidden and strict_channel_list. A missing
  * Boolean throws just like a missing number, so false has to be present on the wire to decode.
  */
-private fun Tariff.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Tariff {
+internal fun Tariff.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Tariff {
     var id: Int? = null
     var name: String? = null
     var price: Int? = null
@@ -581,13 +581,13 @@ private fun Tariff.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.
 /**
  * subscriptionId is required and comes from plus. The merge adds only the combined unknown fields.
  */
-private fun GetSubscriptionRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionRequest = (plus as? tv.sweet.billing_service.GetSubscriptionRequest)?.let {
+internal fun GetSubscriptionRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionRequest = (plus as? tv.sweet.billing_service.GetSubscriptionRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionsRequest {
+internal fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionsRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -604,7 +604,7 @@ private fun GetSubscriptionsRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
  * Map entries arrive as separate tag-1 records. Each occurrence adds its entries to the same
  * builder.
  */
-private fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsResponse {
+internal fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsResponse {
     var subscriptionGroups: pbandk.MessageMap.Builder<Int, SubscriptionGroup>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -620,7 +620,7 @@ private fun GetSubscriptionGroupsResponse.Companion.decodeWithImpl(u: pbandk.Mes
 /**
  * imageType is optional and stays null when not sent.
  */
-private fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsRequest {
+internal fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsRequest {
     var imageType: tv.sweet.billing_service.ImageType? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -637,7 +637,7 @@ private fun GetSubscriptionGroupsRequest.Companion.decodeWithImpl(u: pbandk.Mess
  * The map merge is Map plus, so plus's SubscriptionGroup replaces this's whole for a key present
  * on both sides. Its fields are not merged one by one.
  */
-private fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsResponse = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsResponse)?.let {
+internal fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsResponse = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsResponse)?.let {
     it.copy(
         subscriptionGroups = subscriptionGroups + it.subscriptionGroups,
         unknownFields = unknownFields + it.unknownFields
@@ -648,7 +648,7 @@ private fun GetSubscriptionGroupsResponse.protoMergeImpl(plus: pbandk.Message?):
  * Unlike most message fields here, key and value are both nullable. An entry missing either one
  * does not throw.
  */
-private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry {
+internal fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry {
     var key: Int? = null
     var value: SubscriptionGroup? = null
 
@@ -670,7 +670,7 @@ fun GetSubscriptionsRequest?.orDefault(): tv.sweet.billing_service.GetSubscripti
 /**
  * Both auth and imageType are optional.
  */
-private fun GetServicesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetServicesRequest {
+internal fun GetServicesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetServicesRequest {
     var auth: String? = null
     var imageType: tv.sweet.billing_service.ImageType? = null
 
@@ -688,7 +688,7 @@ private fun GetServicesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder
 /**
  * status is required. The services list may be absent.
  */
-private fun GetServicesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetServicesResponse {
+internal fun GetServicesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetServicesResponse {
     var status: tv.sweet.billing_service.GetServicesResponse.Result? = null
     var services: pbandk.ListWithSize.Builder<Service>? = null
 
@@ -707,7 +707,7 @@ private fun GetServicesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecode
     )
 }
 
-private fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsOffersRequest {
+internal fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffsOffersRequest {
     var auth: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -724,7 +724,7 @@ private fun GetTariffsOffersRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
  * Both nested tariffs merge independently, by the same rule as the subscription in
  * GetSubscriptionResponse.
  */
-private fun GetTariffResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffResponse = (plus as? tv.sweet.billing_service.GetTariffResponse)?.let {
+internal fun GetTariffResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffResponse = (plus as? tv.sweet.billing_service.GetTariffResponse)?.let {
     it.copy(
         tariff = tariff?.plus(it.tariff) ?: it.tariff,
         nextTariff = nextTariff?.plus(it.nextTariff) ?: it.nextTariff,
@@ -735,7 +735,7 @@ private fun GetTariffResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.bi
 /**
  * Service requires id, name and price. dateEnd is decoded as Long, unlike the Int fields.
  */
-private fun Service.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Service {
+internal fun Service.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Service {
     var id: Int? = null
     var name: String? = null
     var price: Int? = null
@@ -782,7 +782,7 @@ private fun Service.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet
 /**
  * id and title are required. iconUrl is optional.
  */
-private fun PromoTag.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.PromoTag {
+internal fun PromoTag.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.PromoTag {
     var id: Int? = null
     var title: String? = null
     var iconUrl: String? = null
@@ -807,7 +807,7 @@ private fun PromoTag.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.swee
 /**
  * tariffId is required. needNextTariff is an optional Boolean and is null when absent.
  */
-private fun GetTariffRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffRequest {
+internal fun GetTariffRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffRequest {
     var tariffId: Int? = null
     var needNextTariff: Boolean? = null
 
@@ -829,7 +829,7 @@ private fun GetTariffRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 /**
  * Services are appended with this list first. status comes from plus.
  */
-private fun GetServicesResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetServicesResponse = (plus as? tv.sweet.billing_service.GetServicesResponse)?.let {
+internal fun GetServicesResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetServicesResponse = (plus as? tv.sweet.billing_service.GetServicesResponse)?.let {
     it.copy(
         services = services + it.services,
         unknownFields = unknownFields + it.unknownFields
@@ -839,7 +839,7 @@ private fun GetServicesResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.
 /**
  * id and name are required and come from plus. Both image URLs fall back to this.
  */
-private fun Slide.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Slide = (plus as? tv.sweet.billing_service.Slide)?.let {
+internal fun Slide.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Slide = (plus as? tv.sweet.billing_service.Slide)?.let {
     it.copy(
         horizontalImageUrl = it.horizontalImageUrl ?: horizontalImageUrl,
         verticalImageUrl = it.verticalImageUrl ?: verticalImageUrl,
@@ -851,7 +851,7 @@ private fun Slide.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_servic
  * ownerId, packageId and promoTags concatenate. Merging a Service with itself therefore doubles
  * them: ownerId [7] becomes [7, 7]. id, name and price are required and come from plus.
  */
-private fun Service.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Service = (plus as? tv.sweet.billing_service.Service)?.let {
+internal fun Service.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Service = (plus as? tv.sweet.billing_service.Service)?.let {
     it.copy(
         ownerId = ownerId + it.ownerId,
         duration = it.duration ?: duration,
@@ -871,7 +871,7 @@ fun GetSlidesRequest?.orDefault(): tv.sweet.billing_service.GetSlidesRequest = t
 /**
  * id and title come from plus. iconUrl falls back to this.
  */
-private fun PromoTag.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.PromoTag = (plus as? tv.sweet.billing_service.PromoTag)?.let {
+internal fun PromoTag.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.PromoTag = (plus as? tv.sweet.billing_service.PromoTag)?.let {
     it.copy(
         iconUrl = it.iconUrl ?: iconUrl,
         unknownFields = unknownFields + it.unknownFields
@@ -886,7 +886,7 @@ fun GetTariffListRequest?.orDefault(): tv.sweet.billing_service.GetTariffListReq
  * locale falls back to this. device is a nested DeviceInfo and is merged field by field when this
  * has one.
  */
-private fun GetSlidesRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSlidesRequest = (plus as? tv.sweet.billing_service.GetSlidesRequest)?.let {
+internal fun GetSlidesRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSlidesRequest = (plus as? tv.sweet.billing_service.GetSlidesRequest)?.let {
     it.copy(
         locale = it.locale ?: locale,
         device = device?.plus(it.device) ?: it.device,
@@ -894,7 +894,7 @@ private fun GetSlidesRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.bil
     )
 } ?: this
 
-private fun GetSlidesResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSlidesResponse = (plus as? tv.sweet.billing_service.GetSlidesResponse)?.let {
+internal fun GetSlidesResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSlidesResponse = (plus as? tv.sweet.billing_service.GetSlidesResponse)?.let {
     it.copy(
         slides = slides + it.slides,
         unknownFields = unknownFields + it.unknownFields
@@ -912,7 +912,7 @@ fun GetSubscriptionGroupsResponse?.orDefault(): tv.sweet.billing_service.GetSubs
 /**
  * There is no status here. A response with no tariff records decodes without error.
  */
-private fun GetTariffListResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffListResponse {
+internal fun GetTariffListResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffListResponse {
     var tariffs: pbandk.ListWithSize.Builder<Tariff>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -948,7 +948,7 @@ fun GetTariffListResponse?.orDefault(): tv.sweet.billing_service.GetTariffListRe
 /**
  * id and name are required. Both image URLs are optional.
  */
-private fun Slide.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Slide {
+internal fun Slide.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.Slide {
     var id: Int? = null
     var name: String? = null
     var horizontalImageUrl: String? = null
@@ -976,7 +976,7 @@ private fun Slide.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.b
 /**
  * locale and device are both optional.
  */
-private fun GetSlidesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSlidesRequest {
+internal fun GetSlidesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetSlidesRequest {
     var locale: String? = null
     var device: tv.sweet.device.DeviceInfo? = null
 
@@ -994,7 +994,7 @@ private fun GetSlidesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 /**
  * locale is optional.
  */
-private fun GetTariffListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffListRequest {
+internal fun GetTariffListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): tv.sweet.billing_service.GetTariffListRequest {
     var locale: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -1013,7 +1013,7 @@ private fun GetTariffListRequest.Companion.decodeWithImpl(u: pbandk.MessageDecod
  * they come from plus. For example, plus's hidden = false replaces this's true, since a required
  * Boolean is never null.
  */
-private fun Tariff.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Tariff = (plus as? tv.sweet.billing_service.Tariff)?.let {
+internal fun Tariff.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.Tariff = (plus as? tv.sweet.billing_service.Tariff)?.let {
     it.copy(
         packageId = packageId + it.packageId,
         ownerId = ownerId + it.ownerId,
@@ -1047,7 +1047,7 @@ private fun Tariff.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_servi
 /**
  * auth falls back to this when plus has none.
  */
-private fun GetSubscriptionsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionsRequest = (plus as? tv.sweet.billing_service.GetSubscriptionsRequest)?.let {
+internal fun GetSubscriptionsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionsRequest = (plus as? tv.sweet.billing_service.GetSubscriptionsRequest)?.let {
     it.copy(
         auth = it.auth ?: auth,
         unknownFields = unknownFields + it.unknownFields
@@ -1057,7 +1057,7 @@ private fun GetSubscriptionsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sw
 /**
  * imageType falls back to this when plus has none.
  */
-private fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsRequest = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsRequest)?.let {
+internal fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsRequest = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsRequest)?.let {
     it.copy(
         imageType = it.imageType ?: imageType,
         unknownFields = unknownFields + it.unknownFields
@@ -1068,7 +1068,7 @@ private fun GetSubscriptionGroupsRequest.protoMergeImpl(plus: pbandk.Message?): 
  * key falls back to this when plus has none. value is merged field by field when this has one and
  * taken from plus otherwise.
  */
-private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry)?.let {
+internal fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry = (plus as? tv.sweet.billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry)?.let {
     it.copy(
         key = it.key ?: key,
         value = value?.plus(it.value) ?: it.value,
@@ -1079,7 +1079,7 @@ private fun GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.protoMergeImpl
 /**
  * tariffId lists concatenate with this first. status comes from plus.
  */
-private fun GetTariffsOffersResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsOffersResponse = (plus as? tv.sweet.billing_service.GetTariffsOffersResponse)?.let {
+internal fun GetTariffsOffersResponse.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetTariffsOffersResponse = (plus as? tv.sweet.billing_service.GetTariffsOffersResponse)?.let {
     it.copy(
         tariffId = tariffId + it.tariffId,
         unknownFields = unknownFields + it.unknownFields
@@ -1089,7 +1089,7 @@ private fun GetTariffsOffersResponse.protoMergeImpl(plus: pbandk.Message?): tv.s
 /**
  * auth and imageType each fall back to this independently.
  */
-private fun GetServicesRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetServicesRequest = (plus as? tv.sweet.billing_service.GetServicesRequest)?.let {
+internal fun GetServicesRequest.protoMergeImpl(plus: pbandk.Message?): tv.sweet.billing_service.GetServicesRequest = (plus as? tv.sweet.billing_service.GetServicesRequest)?.let {
     it.copy(
         auth = it.auth ?: auth,
         imageType = it.imageType ?: imageType,

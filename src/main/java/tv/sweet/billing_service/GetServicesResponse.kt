@@ -72,13 +72,13 @@ data class GetServicesResponse(
                         messageDescriptor = Companion::descriptor,
                         name = "services",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Service.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Service>(FieldDescriptor.Type.Message(Service.Companion)),
                         jsonName = "services",
                         value = GetServicesResponse::services
                     )
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetServicesResponse.decodeWithImpl(u)
     }
 }

@@ -59,6 +59,6 @@ data class GetSlidesRequest(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetSlidesRequest.decodeWithImpl(u)
     }
 }

@@ -62,7 +62,7 @@ data class GetSlidesResponse(
                     messageDescriptor = this::descriptor,
                     name = "slides",
                     number = 2,
-                    type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(tv.sweet.billing_service.Slide)),
+                    type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Slide>(pbandk.FieldDescriptor.Type.Message(tv.sweet.billing_service.Slide)),
                     jsonName = "slides",
                     value = tv.sweet.billing_service.GetSlidesResponse::slides
                 )
@@ -74,6 +74,6 @@ data class GetSlidesResponse(
                 fields = fields
             )
         }
-        override fun decodeWith(u: pbandk.MessageDecoder): GetSlidesResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetSlidesResponse = GetSlidesResponse.decodeWithImpl(u)
     }
 }

@@ -40,6 +40,6 @@ data class GetSubscriptionGroupsRequest(
                 fields = fields
             )
         }
-        override fun decodeWith(u: pbandk.MessageDecoder): GetSubscriptionGroupsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetSubscriptionGroupsRequest = GetSubscriptionGroupsRequest.decodeWithImpl(u)
     }
 }

@@ -79,7 +79,7 @@ data class GetSubscriptionGroupsResponse(
     
         companion object : Message.Companion<SubscriptionGroupsEntry> {
             val defaultInstance: SubscriptionGroupsEntry by lazy { SubscriptionGroupsEntry() }
-            override fun decodeWith(u: MessageDecoder) = SubscriptionGroupsEntry.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder) = GetSubscriptionGroupsResponse.SubscriptionGroupsEntry.decodeWithImpl(u)
             override val descriptor: MessageDescriptor<SubscriptionGroupsEntry> by lazy {
                 MessageDescriptor(
                     fullName = "billing_service.GetSubscriptionGroupsResponse.SubscriptionGroupsEntry",

@@ -13,7 +13,7 @@ data class GetSubscriptionsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetSubscriptionsRequest =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
 
     /**
      * Computed on first use and then cached; all fields are vals, so the cached size matches the
@@ -25,7 +25,7 @@ data class GetSubscriptionsRequest(
         val defaultInstance: GetSubscriptionsRequest by lazy { GetSubscriptionsRequest() }
 
         override fun decodeWith(u: MessageDecoder): GetSubscriptionsRequest =
-            decodeWithImpl(u)
+            GetSubscriptionsRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back to this descriptor through
@@ -44,7 +44,7 @@ data class GetSubscriptionsRequest(
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         jsonName = "auth",
-                        get = GetSubscriptionsRequest::auth
+                        value = GetSubscriptionsRequest::auth
                     )
                 )
             )

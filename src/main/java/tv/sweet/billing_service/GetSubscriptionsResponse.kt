@@ -18,7 +18,7 @@ data class GetSubscriptionsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetSubscriptionsResponse =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
 
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -53,7 +53,7 @@ data class GetSubscriptionsResponse(
     companion object Companion : Message.Companion<GetSubscriptionsResponse> {
 
         override fun decodeWith(u: MessageDecoder): GetSubscriptionsResponse =
-            decodeWithImpl(u)
+            GetSubscriptionsResponse.decodeWithImpl(u)
 
         /**
          * Lazy because the field descriptors refer back through this::descriptor.
@@ -70,15 +70,15 @@ data class GetSubscriptionsResponse(
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = GetSubscriptionsResponse.Result.Companion, hasPresence = true),
                         jsonName = "status",
-                        get = GetSubscriptionsResponse::status
+                        value = GetSubscriptionsResponse::status
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "subscriptions",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Subscription.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Subscription>(FieldDescriptor.Type.Message(Subscription.Companion)),
                         jsonName = "subscriptions",
-                        get = GetSubscriptionsResponse::subscriptions
+                        value = GetSubscriptionsResponse::subscriptions
                     )
                 )
             )

@@ -57,6 +57,6 @@ data class GetTariffRequest(
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetTariffRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTariffRequest = GetTariffRequest.decodeWithImpl(u)
     }
 }

@@ -46,7 +46,7 @@ data class GetTariffsOffersResponse(
                         messageDescriptor = this::descriptor,
                         name = "tariff_id",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         messageMember = GetTariffsOffersResponse::tariffId,
                         jsonName = "tariffId"
                     )

@@ -26,7 +26,7 @@ data class GetTariffsRequest(
     companion object : Message.Companion<GetTariffsRequest> {
         val defaultInstance by lazy { GetTariffsRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetTariffsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTariffsRequest = GetTariffsRequest.decodeWithImpl(u)
 
         /**
          * Numbers 1 and 2 identify the fields on the wire; Kotlin names may change but numbers may

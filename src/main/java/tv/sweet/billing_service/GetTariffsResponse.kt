@@ -51,7 +51,7 @@ data class GetTariffsResponse(
 
     companion object : Message.Companion<GetTariffsResponse> {
 
-        override fun decodeWith(u: MessageDecoder): GetTariffsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTariffsResponse = GetTariffsResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetTariffsResponse> by lazy {
             MessageDescriptor(
@@ -71,7 +71,7 @@ data class GetTariffsResponse(
                         messageCompanion = this::descriptor,
                         name = "tariffs",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = Tariff)),
+                        type = FieldDescriptor.Type.Repeated<Tariff>(valueType = FieldDescriptor.Type.Message(messageCompanion = Tariff)),
                         jsonName = "tariffs",
                         value = GetTariffsResponse::tariffs
                     )

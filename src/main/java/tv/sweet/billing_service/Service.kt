@@ -29,7 +29,7 @@ data class Service(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<Service> {
-        override fun decodeWith(u: pbandk.MessageDecoder): Service = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): Service = Service.decodeWithImpl(u)
 
         /**
          * Built lazily because every field refers back through this::descriptor and the nested
@@ -69,7 +69,7 @@ data class Service(
                 messageDescriptor = this::descriptor,
                 name = "owner_id",
                 number = 4,
-                type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false), packed = false),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false), packed = false),
                 jsonName = "ownerId",
                 value = Service::ownerId
             )
@@ -103,7 +103,7 @@ data class Service(
                 messageDescriptor = this::descriptor,
                 name = "package_id",
                 number = 8,
-                type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false), packed = false),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = false), packed = false),
                 jsonName = "packageId",
                 value = Service::packageId
             )
@@ -121,7 +121,7 @@ data class Service(
                 messageDescriptor = this::descriptor,
                 name = "promo_tags",
                 number = 100,
-                type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(PromoTag), packed = false),
+                type = pbandk.FieldDescriptor.Type.Repeated<PromoTag>(pbandk.FieldDescriptor.Type.Message(PromoTag), packed = false),
                 jsonName = "promoTags",
                 value = Service::promoTags
             )

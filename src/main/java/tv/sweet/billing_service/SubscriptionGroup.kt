@@ -17,7 +17,7 @@ data class SubscriptionGroup (
         get() = Companion.descriptor
 
     companion object : pbandk.Message.Companion<tv.sweet.billing_service.SubscriptionGroup> {
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = SubscriptionGroup.decodeWithImpl(u)
 
         /**
          * Built lazily because each field descriptor refers back to this descriptor through

@@ -127,7 +127,7 @@ data class Tariff(
                         messageDescriptor = this@Companion::descriptor,
                         name = "package_id",
                         number = 5,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(
                             pbandk.FieldDescriptor.Type.Primitive.Int32(),
                             packed = false
                         ),
@@ -140,7 +140,7 @@ data class Tariff(
                         messageDescriptor = this@Companion::descriptor,
                         name = "owner_id",
                         number = 6,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(
                             pbandk.FieldDescriptor.Type.Primitive.Int32(),
                             packed = false
                         ),
@@ -233,7 +233,7 @@ data class Tariff(
                         messageDescriptor = this@Companion::descriptor,
                         name = "subscription_id",
                         number = 15,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(
                             pbandk.FieldDescriptor.Type.Primitive.Int32(),
                             packed = false
                         ),
@@ -380,7 +380,7 @@ data class Tariff(
                         messageDescriptor = this@Companion::descriptor,
                         name = "top_movies",
                         number = 29,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(
                             pbandk.FieldDescriptor.Type.Primitive.Int32(),
                             packed = false
                         ),
@@ -396,7 +396,7 @@ data class Tariff(
                         messageDescriptor = this@Companion::descriptor,
                         name = "promo_tags",
                         number = 100,
-                        type = pbandk.FieldDescriptor.Type.Repeated(
+                        type = pbandk.FieldDescriptor.Type.Repeated<PromoTag>(
                             pbandk.FieldDescriptor.Type.Message(messageCompanion = PromoTag.Companion),
                             packed = false
                         ),

@@ -15,7 +15,7 @@ public fun CallRequest?.orDefault(): CallRequest = this ?: CallRequest.defaultIn
  * Known fields come wholly from plus, even empty ones, and this only adds its unknown fields ahead
  * of plus's. A null plus, or one of another message type, returns this unchanged.
  */
-private fun CallRequest.protoMergeImpl(plus: pbandk.Message?): CallRequest = (plus as? CallRequest)?.let {
+internal fun CallRequest.protoMergeImpl(plus: pbandk.Message?): CallRequest = (plus as? CallRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
@@ -23,7 +23,7 @@ private fun CallRequest.protoMergeImpl(plus: pbandk.Message?): CallRequest = (pl
  * Each local starts at its proto3 default, so a field absent from the input decodes as an empty
  * string. It cannot be told apart from one sent empty.
  */
-private fun CallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallRequest {
+internal fun CallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallRequest {
     var phoneNumber: String = ""
 
     // The lambda runs once per field read. A field number that appears twice keeps the last value,
@@ -54,7 +54,7 @@ public fun DictateCodeCallRequest?.orDefault(): DictateCodeCallRequest = this ?:
 @JsName("CallStatusResponse_orDefault")
 public fun CallStatusResponse?.orDefault(): CallStatusResponse = this ?: CallStatusResponse.defaultInstance
 
-private fun CallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallResponse {
+internal fun CallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallResponse {
     var callId: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -69,7 +69,7 @@ private fun CallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Cal
  * Same rule as CallRequest's merge: plus's known fields win, and unknown fields are concatenated
  * with this first.
  */
-private fun CallResponse.protoMergeImpl(plus: pbandk.Message?): CallResponse = (plus as? CallResponse)?.let {
+internal fun CallResponse.protoMergeImpl(plus: pbandk.Message?): CallResponse = (plus as? CallResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
@@ -85,7 +85,7 @@ public fun PoolCallRequest?.orDefault(): PoolCallRequest = this ?: PoolCallReque
 @JsName("PoolCallResponse_orDefault")
 public fun PoolCallResponse?.orDefault(): PoolCallResponse = this ?: PoolCallResponse.defaultInstance
 
-private fun DictateCodeCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DictateCodeCallRequest {
+internal fun DictateCodeCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DictateCodeCallRequest {
     var phoneNumber: String = ""
     var code: String = ""
     var lang: String = ""
@@ -102,11 +102,11 @@ private fun DictateCodeCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDec
     return DictateCodeCallRequest(phoneNumber, code, lang, unknownFields)
 }
 
-private fun DictateCodeCallRequest.protoMergeImpl(plus: pbandk.Message?): DictateCodeCallRequest = (plus as? DictateCodeCallRequest)?.let {
+internal fun DictateCodeCallRequest.protoMergeImpl(plus: pbandk.Message?): DictateCodeCallRequest = (plus as? DictateCodeCallRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun CallStatusResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallStatusResponse {
+internal fun CallStatusResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallStatusResponse {
     var id: String = ""
     var state: String = ""
     var callbackUrl: String = ""
@@ -156,7 +156,7 @@ private fun CallStatusResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder
     return CallStatusResponse(id, state, callbackUrl, ivrAnswer, isCalled, isCallbackSent, isError, errorInfo, createdAt, createdAtUnix, finishedAt, finishedAtUnix, calledAt, calledAtUnix, answerAt, answerAtUnix, regionCode, phoneNumberRaw, unknownFields)
 }
 
-private fun DictateCodeCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DictateCodeCallResponse {
+internal fun DictateCodeCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DictateCodeCallResponse {
     var callId: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -167,15 +167,15 @@ private fun DictateCodeCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDe
     return DictateCodeCallResponse(callId, unknownFields)
 }
 
-private fun DictateCodeCallResponse.protoMergeImpl(plus: pbandk.Message?): DictateCodeCallResponse = (plus as? DictateCodeCallResponse)?.let {
+internal fun DictateCodeCallResponse.protoMergeImpl(plus: pbandk.Message?): DictateCodeCallResponse = (plus as? DictateCodeCallResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun PoolCallRequest.protoMergeImpl(plus: pbandk.Message?): PoolCallRequest = (plus as? PoolCallRequest)?.let {
+internal fun PoolCallRequest.protoMergeImpl(plus: pbandk.Message?): PoolCallRequest = (plus as? PoolCallRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun PoolCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PoolCallRequest {
+internal fun PoolCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PoolCallRequest {
     var phoneNumber: String = ""
     var poolId: String = ""
 
@@ -188,11 +188,11 @@ private fun PoolCallRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
     return PoolCallRequest(phoneNumber, poolId, unknownFields)
 }
 
-private fun PoolCallResponse.protoMergeImpl(plus: pbandk.Message?): PoolCallResponse = (plus as? PoolCallResponse)?.let {
+internal fun PoolCallResponse.protoMergeImpl(plus: pbandk.Message?): PoolCallResponse = (plus as? PoolCallResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun PoolCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PoolCallResponse {
+internal fun PoolCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PoolCallResponse {
     var callId: String = ""
     var number: String = ""
     var code: String = ""
@@ -207,15 +207,15 @@ private fun PoolCallResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
     return PoolCallResponse(callId, number, code, unknownFields)
 }
 
-private fun CallStatusRequest.protoMergeImpl(plus: pbandk.Message?): CallStatusRequest = (plus as? CallStatusRequest)?.let {
+internal fun CallStatusRequest.protoMergeImpl(plus: pbandk.Message?): CallStatusRequest = (plus as? CallStatusRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun CallStatusResponse.protoMergeImpl(plus: pbandk.Message?): CallStatusResponse = (plus as? CallStatusResponse)?.let {
+internal fun CallStatusResponse.protoMergeImpl(plus: pbandk.Message?): CallStatusResponse = (plus as? CallStatusResponse)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun CallStatusRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallStatusRequest {
+internal fun CallStatusRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CallStatusRequest {
     var callId: String = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

@@ -22,7 +22,7 @@ fun GetCdnVodServerRequest?.orDefault() = this ?: GetCdnVodServerRequest.default
 @JsName("orDefault")
 fun GetCdnTrailerServerRequest?.orDefault() = this ?: GetCdnTrailerServerRequest.defaultInstance
 
-private fun GetCdnStreamServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnStreamServerRequest {
+internal fun GetCdnStreamServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnStreamServerRequest {
     var accountId: Long? = null
     var applicationType: ApplicationInfo.ApplicationType? = null
     var disabledCheckIp: Boolean? = null
@@ -60,7 +60,7 @@ private fun GetCdnStreamServerRequest.Companion.decodeWithImpl(u: MessageDecoder
  * with this message's entries first. The nullable scalars take the other message's value only when
  * it is non-null.
  */
-private fun GetCdnStreamServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnStreamServerRequest = (plus as? GetCdnStreamServerRequest)?.let {
+internal fun GetCdnStreamServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnStreamServerRequest = (plus as? GetCdnStreamServerRequest)?.let {
     it.copy(
         streamSources = streamSources + plus.streamSources,
         accountId = plus.accountId ?: accountId,
@@ -70,7 +70,7 @@ private fun GetCdnStreamServerRequest.protoMergeImpl(plus: pbandk.Message?): Get
     )
 } ?: this
 
-private fun GetCdnTimeShiftServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTimeShiftServerRequest {
+internal fun GetCdnTimeShiftServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTimeShiftServerRequest {
     var accountId: Long? = null
     var applicationType: ApplicationInfo.ApplicationType? = null
     var streamScheme: StreamScheme? = null
@@ -100,7 +100,7 @@ private fun GetCdnTimeShiftServerRequest.Companion.decodeWithImpl(u: MessageDeco
  * Same rules as the stream request merge. The required scheme comes from the other message, and
  * source lists are joined in receiver-then-other order.
  */
-private fun GetCdnTimeShiftServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnTimeShiftServerRequest = (plus as? GetCdnTimeShiftServerRequest)?.let {
+internal fun GetCdnTimeShiftServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnTimeShiftServerRequest = (plus as? GetCdnTimeShiftServerRequest)?.let {
     it.copy(
         streamSources = streamSources + plus.streamSources,
         accountId = plus.accountId ?: accountId,
@@ -109,7 +109,7 @@ private fun GetCdnTimeShiftServerRequest.protoMergeImpl(plus: pbandk.Message?): 
     )
 } ?: this
 
-private fun GetCdnVodServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnVodServerRequest {
+internal fun GetCdnVodServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnVodServerRequest {
     var movieId: Int? = null
     var episodeId: Int? = null
     var applicationType: ApplicationInfo.ApplicationType? = null
@@ -127,7 +127,7 @@ private fun GetCdnVodServerRequest.Companion.decodeWithImpl(u: MessageDecoder): 
     return GetCdnVodServerRequest(movieId, episodeId, applicationType, unknownFields)
 }
 
-private fun GetCdnVodServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnVodServerRequest = (plus as? GetCdnVodServerRequest)?.let {
+internal fun GetCdnVodServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnVodServerRequest = (plus as? GetCdnVodServerRequest)?.let {
     it.copy(
         movieId = plus.movieId ?: movieId,
         episodeId = plus.episodeId ?: episodeId,
@@ -136,7 +136,7 @@ private fun GetCdnVodServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdn
     )
 } ?: this
 
-private fun GetCdnTrailerServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTrailerServerRequest {
+internal fun GetCdnTrailerServerRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTrailerServerRequest {
     var movieId: Int? = null
     var applicationType: ApplicationInfo.ApplicationType? = null
 
@@ -149,7 +149,7 @@ private fun GetCdnTrailerServerRequest.Companion.decodeWithImpl(u: MessageDecode
     return GetCdnTrailerServerRequest(movieId, applicationType, unknownFields)
 }
 
-private fun GetCdnTrailerServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnTrailerServerRequest = (plus as? GetCdnTrailerServerRequest)?.let {
+internal fun GetCdnTrailerServerRequest.protoMergeImpl(plus: pbandk.Message?): GetCdnTrailerServerRequest = (plus as? GetCdnTrailerServerRequest)?.let {
     it.copy(
         movieId = plus.movieId ?: movieId,
         applicationType = plus.applicationType ?: applicationType,
@@ -157,7 +157,7 @@ private fun GetCdnTrailerServerRequest.protoMergeImpl(plus: pbandk.Message?): Ge
     )
 } ?: this
 
-private fun GetCdnStreamServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnStreamServerResponse {
+internal fun GetCdnStreamServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnStreamServerResponse {
     var result: GetCdnStreamServerResponse.Result? = null
     var cdnServer: IPPort? = null
     var streamSourceId: Int? = null
@@ -179,7 +179,7 @@ private fun GetCdnStreamServerResponse.Companion.decodeWithImpl(u: MessageDecode
     )
 }
 
-private fun GetCdnStreamServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnStreamServerResponse = (plus as? GetCdnStreamServerResponse)?.let {
+internal fun GetCdnStreamServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnStreamServerResponse = (plus as? GetCdnStreamServerResponse)?.let {
     // Result is taken from the other message. When both sides carry a server, the two are merged
     // field by field; otherwise the other side's server is kept, even if null.
     it.copy(
@@ -189,7 +189,7 @@ private fun GetCdnStreamServerResponse.protoMergeImpl(plus: pbandk.Message?): Ge
     )
 } ?: this
 
-private fun GetCdnTimeShiftServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTimeShiftServerResponse {
+internal fun GetCdnTimeShiftServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTimeShiftServerResponse {
     var result: GetCdnTimeShiftServerResponse.Result? = null
     var cdnServer: IPPort? = null
     var streamSourceId: Int? = null
@@ -214,7 +214,7 @@ private fun GetCdnTimeShiftServerResponse.Companion.decodeWithImpl(u: MessageDec
  * Same merge rules as the stream response. Result comes from the other message, and servers merge
  * only when both are present.
  */
-private fun GetCdnTimeShiftServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnTimeShiftServerResponse = (plus as? GetCdnTimeShiftServerResponse)?.let {
+internal fun GetCdnTimeShiftServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnTimeShiftServerResponse = (plus as? GetCdnTimeShiftServerResponse)?.let {
     it.copy(
         cdnServer = cdnServer?.plus(plus.cdnServer) ?: plus.cdnServer,
         streamSourceId = plus.streamSourceId ?: streamSourceId,
@@ -222,7 +222,7 @@ private fun GetCdnTimeShiftServerResponse.protoMergeImpl(plus: pbandk.Message?):
     )
 } ?: this
 
-private fun GetCdnVodServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnVodServerResponse {
+internal fun GetCdnVodServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnVodServerResponse {
     var result: GetCdnVodServerResponse.Result? = null
     var cdnServer: IPPort? = null
 
@@ -243,14 +243,14 @@ private fun GetCdnVodServerResponse.Companion.decodeWithImpl(u: MessageDecoder):
 /**
  * Only the server is merged. Result comes from the other message.
  */
-private fun GetCdnVodServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnVodServerResponse = (plus as? GetCdnVodServerResponse)?.let {
+internal fun GetCdnVodServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnVodServerResponse = (plus as? GetCdnVodServerResponse)?.let {
     it.copy(
         cdnServer = cdnServer?.plus(plus.cdnServer) ?: plus.cdnServer,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetCdnTrailerServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTrailerServerResponse {
+internal fun GetCdnTrailerServerResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCdnTrailerServerResponse {
     var result: GetCdnTrailerServerResponse.Result? = null
     var cdnServer: IPPort? = null
 
@@ -268,7 +268,7 @@ private fun GetCdnTrailerServerResponse.Companion.decodeWithImpl(u: MessageDecod
     )
 }
 
-private fun GetCdnTrailerServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnTrailerServerResponse = (plus as? GetCdnTrailerServerResponse)?.let {
+internal fun GetCdnTrailerServerResponse.protoMergeImpl(plus: pbandk.Message?): GetCdnTrailerServerResponse = (plus as? GetCdnTrailerServerResponse)?.let {
     it.copy(
         cdnServer = cdnServer?.plus(plus.cdnServer) ?: plus.cdnServer,
         unknownFields = unknownFields + plus.unknownFields

@@ -26,7 +26,7 @@ public data class GetCdnStreamServerRequest(
         /**
          * Unknown field numbers are kept in unknownFields.
          */
-        override fun decodeWith(u: pbandk.MessageDecoder): GetCdnStreamServerRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetCdnStreamServerRequest = GetCdnStreamServerRequest.decodeWithImpl(u)
 
         /**
          * Built lazily because every field descriptor points back to this property, and the

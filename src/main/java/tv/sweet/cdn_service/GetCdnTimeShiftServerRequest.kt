@@ -94,6 +94,6 @@ public data class GetCdnTimeShiftServerRequest(
         }
 
         override fun decodeWith(u: MessageDecoder): GetCdnTimeShiftServerRequest =
-            decodeWithImpl(u)
+            GetCdnTimeShiftServerRequest.decodeWithImpl(u)
     }
 }

@@ -71,7 +71,7 @@ public data class GetCdnTimeShiftServerResponse(
 
   public companion object : Message.Companion<GetCdnTimeShiftServerResponse> {
     public override fun decodeWith(u: MessageDecoder): GetCdnTimeShiftServerResponse =
-        decodeWithImpl(u)
+        GetCdnTimeShiftServerResponse.decodeWithImpl(u)
 
     /**
      * Built lazily because each field descriptor refers back to descriptor through a property
@@ -92,7 +92,7 @@ public data class GetCdnTimeShiftServerResponse(
             jsonName = "result",
             value = GetCdnTimeShiftServerResponse::result
           ),
-          FieldDescriptor<GetCdnTimeShiftServerResponse, IPPort>(
+          FieldDescriptor<GetCdnTimeShiftServerResponse, IPPort?>(
             messageDescriptor = ::descriptor,
             name = "cdn_server",
             number = 2,
@@ -100,7 +100,7 @@ public data class GetCdnTimeShiftServerResponse(
             jsonName = "cdnServer",
             value = GetCdnTimeShiftServerResponse::cdnServer
           ),
-          FieldDescriptor<GetCdnTimeShiftServerResponse, Int>(
+          FieldDescriptor<GetCdnTimeShiftServerResponse, Int?>(
             messageDescriptor = ::descriptor,
             name = "stream_source_id",
             number = 3,

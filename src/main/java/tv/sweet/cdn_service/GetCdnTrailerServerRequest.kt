@@ -29,7 +29,7 @@ public data class GetCdnTrailerServerRequest(
     public companion object : Message.Companion<GetCdnTrailerServerRequest> {
         public val defaultInstance: GetCdnTrailerServerRequest by lazy { GetCdnTrailerServerRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetCdnTrailerServerRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCdnTrailerServerRequest = GetCdnTrailerServerRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetCdnTrailerServerRequest> by lazy {
             // The capacity of 2 matches the two fields added below.

@@ -54,7 +54,7 @@ data class GetCdnTrailerServerResponse(
 
     @Suppress("UNCHECKED_CAST")
     companion object : Message.Companion<GetCdnTrailerServerResponse> {
-        val descriptor: MessageDescriptor<GetCdnTrailerServerResponse> by lazy {
+        override val descriptor: MessageDescriptor<GetCdnTrailerServerResponse> by lazy {
             MessageDescriptor(
                 fullName = "cdn_service.GetCdnTrailerServerResponse",
                 messageClass = GetCdnTrailerServerResponse::class,
@@ -80,6 +80,6 @@ data class GetCdnTrailerServerResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetCdnTrailerServerResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCdnTrailerServerResponse = GetCdnTrailerServerResponse.decodeWithImpl(u)
     }
 }

@@ -30,7 +30,7 @@ data class GetCdnVodServerRequest(
     @Suppress("UNCHECKED_CAST")
     companion object : Message.Companion<GetCdnVodServerRequest> {
         val defaultInstance: GetCdnVodServerRequest by lazy { GetCdnVodServerRequest() }
-        override fun decodeWith(u: MessageDecoder): GetCdnVodServerRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCdnVodServerRequest = GetCdnVodServerRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetCdnVodServerRequest> by lazy {
             MessageDescriptor(

@@ -79,6 +79,6 @@ data class GetCdnVodServerResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.cdn_service.GetCdnVodServerResponse = tv.sweet.cdn_service.GetCdnVodServerResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.cdn_service.GetCdnVodServerResponse = GetCdnVodServerResponse.decodeWithImpl(u)
     }
 }

@@ -4,7 +4,7 @@ import com.google.android.exoplayer2.source.TrackGroup
 import com.google.android.exoplayer2.source.TrackGroupArray
 import com.google.android.exoplayer2.ui.StyledPlayerView
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,9 +42,9 @@ class MediaController(
     }
 
     override val currentMovie: Media?
-        get() = onExoPlayerManagerCallback.currentMovie
-    fun getSongPlayingState(): Int {
-        return onExoPlayerManagerCallback.currentMovieState
+        get() = onExoPlayerManagerCallback.getCurrentMovie()
+    val songPlayingState: Int get() {
+        return onExoPlayerManagerCallback.getCurrentMovieState()
     }
 
     override fun onAdStatusChanged(state: Int) {
@@ -138,7 +138,7 @@ class MediaController(
     fun registerCallback(onMediaControllerCallback: OnMediaControllerCallback, scope: CoroutineScope) {
         mMediaControllersCallbacksHashSet.add(onMediaControllerCallback)
         // A movie is already playing: bring the new subscriber up to date after a short delay
-        if (onExoPlayerManagerCallback.currentMovie != null) {
+        if (onExoPlayerManagerCallback.getCurrentMovie() != null) {
             scope.launch {
                 // If the scope is cancelled within the 1000 ms, the catch-up is skipped. A
                 // callback unregistered during that second still receives both calls.

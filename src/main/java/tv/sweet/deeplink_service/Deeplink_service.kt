@@ -13,13 +13,13 @@ public fun UTMTags?.orDefault(): UTMTags = this ?: UTMTags.defaultInstance
  * unknown fields survive from this. They are placed before other's in the combined list. A null or
  * differently typed other returns this unchanged.
  */
-private fun UTMTags.protoMergeImpl(other: Message?): UTMTags = (other as? UTMTags)?.let {
+internal fun UTMTags.protoMergeImpl(other: Message?): UTMTags = (other as? UTMTags)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun UTMTags.Companion.decodeWithImpl(u: MessageDecoder): UTMTags {
+internal fun UTMTags.Companion.decodeWithImpl(u: MessageDecoder): UTMTags {
     // A field that is absent from the input stays an empty string, so an absent tag and an empty
     // tag look the same.
     var campaign: String = ""
@@ -51,13 +51,13 @@ public fun ShareMovieLinkRequest?.orDefault(): ShareMovieLinkRequest = this ?: S
  * This follows the same merge rule as UTMTags: other's known fields win and the unknown fields are
  * concatenated.
  */
-private fun ShareMovieLinkRequest.protoMergeImpl(other: Message?): ShareMovieLinkRequest = (other as? ShareMovieLinkRequest)?.let {
+internal fun ShareMovieLinkRequest.protoMergeImpl(other: Message?): ShareMovieLinkRequest = (other as? ShareMovieLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareMovieLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareMovieLinkRequest {
+internal fun ShareMovieLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareMovieLinkRequest {
     var auth: String = ""
     // movieId stays 0 when field 2 is absent, so a zero id cannot be told apart from a missing
     // one.
@@ -76,13 +76,13 @@ private fun ShareMovieLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): S
 @Export @JsName("orDefaultShareMovieLinkResponse")
 public fun ShareMovieLinkResponse?.orDefault(): ShareMovieLinkResponse = this ?: ShareMovieLinkResponse.defaultInstance
 
-private fun ShareMovieLinkResponse.protoMergeImpl(other: Message?): ShareMovieLinkResponse = (other as? ShareMovieLinkResponse)?.let {
+internal fun ShareMovieLinkResponse.protoMergeImpl(other: Message?): ShareMovieLinkResponse = (other as? ShareMovieLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareMovieLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareMovieLinkResponse {
+internal fun ShareMovieLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareMovieLinkResponse {
     // status starts at the enum entry for wire value 0 and keeps it when field 1 is absent.
     var status: ShareMovieLinkResponse.Result = ShareMovieLinkResponse.Result.fromValue(0)
     var link: String = ""
@@ -102,13 +102,13 @@ private fun ShareMovieLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): 
 @Export @JsName("orDefaultShareChannelLinkRequest")
 public fun ShareChannelLinkRequest?.orDefault(): ShareChannelLinkRequest = this ?: ShareChannelLinkRequest.defaultInstance
 
-private fun ShareChannelLinkRequest.protoMergeImpl(other: Message?): ShareChannelLinkRequest = (other as? ShareChannelLinkRequest)?.let {
+internal fun ShareChannelLinkRequest.protoMergeImpl(other: Message?): ShareChannelLinkRequest = (other as? ShareChannelLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareChannelLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareChannelLinkRequest {
+internal fun ShareChannelLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareChannelLinkRequest {
     var auth: String = ""
     var channelId: Int = 0
 
@@ -125,13 +125,13 @@ private fun ShareChannelLinkRequest.Companion.decodeWithImpl(u: MessageDecoder):
 @Export @JsName("orDefaultShareChannelLinkResponse")
 public fun ShareChannelLinkResponse?.orDefault(): ShareChannelLinkResponse = this ?: ShareChannelLinkResponse.defaultInstance
 
-private fun ShareChannelLinkResponse.protoMergeImpl(other: Message?): ShareChannelLinkResponse = (other as? ShareChannelLinkResponse)?.let {
+internal fun ShareChannelLinkResponse.protoMergeImpl(other: Message?): ShareChannelLinkResponse = (other as? ShareChannelLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareChannelLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareChannelLinkResponse {
+internal fun ShareChannelLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareChannelLinkResponse {
     var status: ShareChannelLinkResponse.Result = ShareChannelLinkResponse.Result.fromValue(0)
     var link: String = ""
     var message: String = ""
@@ -150,13 +150,13 @@ private fun ShareChannelLinkResponse.Companion.decodeWithImpl(u: MessageDecoder)
 @Export @JsName("orDefaultShareAppLinkRequest")
 public fun ShareAppLinkRequest?.orDefault(): ShareAppLinkRequest = this ?: ShareAppLinkRequest.defaultInstance
 
-private fun ShareAppLinkRequest.protoMergeImpl(other: Message?): ShareAppLinkRequest = (other as? ShareAppLinkRequest)?.let {
+internal fun ShareAppLinkRequest.protoMergeImpl(other: Message?): ShareAppLinkRequest = (other as? ShareAppLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareAppLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareAppLinkRequest {
+internal fun ShareAppLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareAppLinkRequest {
     var auth: String = ""
 
     val unknownFields = u.readMessage(ShareAppLinkRequest) { fieldNumber, value ->
@@ -171,13 +171,13 @@ private fun ShareAppLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): Sha
 @Export @JsName("orDefaultShareAppLinkResponse")
 public fun ShareAppLinkResponse?.orDefault(): ShareAppLinkResponse = this ?: ShareAppLinkResponse.defaultInstance
 
-private fun ShareAppLinkResponse.protoMergeImpl(other: Message?): ShareAppLinkResponse = (other as? ShareAppLinkResponse)?.let {
+internal fun ShareAppLinkResponse.protoMergeImpl(other: Message?): ShareAppLinkResponse = (other as? ShareAppLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareAppLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareAppLinkResponse {
+internal fun ShareAppLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareAppLinkResponse {
     var status: ShareAppLinkResponse.Result = ShareAppLinkResponse.Result.fromValue(0)
     var link: String = ""
     var message: String = ""
@@ -198,13 +198,13 @@ private fun ShareAppLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): Sh
 @Export @JsName("orDefaultShareEpgRecordLinkRequest")
 public fun ShareEpgRecordLinkRequest?.orDefault(): ShareEpgRecordLinkRequest = this ?: ShareEpgRecordLinkRequest.defaultInstance
 
-private fun ShareEpgRecordLinkRequest.protoMergeImpl(other: Message?): ShareEpgRecordLinkRequest = (other as? ShareEpgRecordLinkRequest)?.let {
+internal fun ShareEpgRecordLinkRequest.protoMergeImpl(other: Message?): ShareEpgRecordLinkRequest = (other as? ShareEpgRecordLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareEpgRecordLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareEpgRecordLinkRequest {
+internal fun ShareEpgRecordLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): ShareEpgRecordLinkRequest {
     var channelId: Int = 0
     var epgId: Int = 0
     // timeStamp stays 0L when field 3 is absent, so a zero timestamp cannot be told apart from a
@@ -225,13 +225,13 @@ private fun ShareEpgRecordLinkRequest.Companion.decodeWithImpl(u: MessageDecoder
 @Export @JsName("orDefaultShareEpgRecordLinkResponse")
 public fun ShareEpgRecordLinkResponse?.orDefault(): ShareEpgRecordLinkResponse = this ?: ShareEpgRecordLinkResponse.defaultInstance
 
-private fun ShareEpgRecordLinkResponse.protoMergeImpl(other: Message?): ShareEpgRecordLinkResponse = (other as? ShareEpgRecordLinkResponse)?.let {
+internal fun ShareEpgRecordLinkResponse.protoMergeImpl(other: Message?): ShareEpgRecordLinkResponse = (other as? ShareEpgRecordLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun ShareEpgRecordLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareEpgRecordLinkResponse {
+internal fun ShareEpgRecordLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): ShareEpgRecordLinkResponse {
     var link: String = ""
 
     val unknownFields = u.readMessage(ShareEpgRecordLinkResponse) { fieldNumber, value ->
@@ -247,7 +247,7 @@ private fun ShareEpgRecordLinkResponse.Companion.decodeWithImpl(u: MessageDecode
 public fun CreateDynamicLinkRequest?.orDefault(): CreateDynamicLinkRequest = this ?: CreateDynamicLinkRequest.defaultInstance
 
 // The nested UTM tags are merged rather than replaced.
-private fun CreateDynamicLinkRequest.protoMergeImpl(other: Message?): CreateDynamicLinkRequest = (other as? CreateDynamicLinkRequest)?.let {
+internal fun CreateDynamicLinkRequest.protoMergeImpl(other: Message?): CreateDynamicLinkRequest = (other as? CreateDynamicLinkRequest)?.let {
     // If this has no UTM tags, other's tags are taken as they are, null included. Otherwise the
     // two tag sets are combined with plus.
     it.copy(
@@ -256,7 +256,7 @@ private fun CreateDynamicLinkRequest.protoMergeImpl(other: Message?): CreateDyna
     )
 } ?: this
 
-private fun CreateDynamicLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateDynamicLinkRequest {
+internal fun CreateDynamicLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateDynamicLinkRequest {
     var link: String = ""
     // utmTags stays null when field 2 is absent, unlike the string fields, which default to empty.
     var utmTags: UTMTags? = null
@@ -276,13 +276,13 @@ private fun CreateDynamicLinkRequest.Companion.decodeWithImpl(u: MessageDecoder)
 @Export @JsName("orDefaultCreateDynamicLinkResponse")
 public fun CreateDynamicLinkResponse?.orDefault(): CreateDynamicLinkResponse = this ?: CreateDynamicLinkResponse.defaultInstance
 
-private fun CreateDynamicLinkResponse.protoMergeImpl(other: Message?): CreateDynamicLinkResponse = (other as? CreateDynamicLinkResponse)?.let {
+internal fun CreateDynamicLinkResponse.protoMergeImpl(other: Message?): CreateDynamicLinkResponse = (other as? CreateDynamicLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun CreateDynamicLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateDynamicLinkResponse {
+internal fun CreateDynamicLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateDynamicLinkResponse {
     var dynamicLink: String = ""
 
     val unknownFields = u.readMessage(CreateDynamicLinkResponse) { fieldNumber, value ->
@@ -297,13 +297,13 @@ private fun CreateDynamicLinkResponse.Companion.decodeWithImpl(u: MessageDecoder
 @Export @JsName("orDefaultGetReferralLinkRequest")
 public fun GetReferralLinkRequest?.orDefault(): GetReferralLinkRequest = this ?: GetReferralLinkRequest.defaultInstance
 
-private fun GetReferralLinkRequest.protoMergeImpl(other: Message?): GetReferralLinkRequest = (other as? GetReferralLinkRequest)?.let {
+internal fun GetReferralLinkRequest.protoMergeImpl(other: Message?): GetReferralLinkRequest = (other as? GetReferralLinkRequest)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun GetReferralLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): GetReferralLinkRequest {
+internal fun GetReferralLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): GetReferralLinkRequest {
     // This message declares no fields, so every field read ends up in unknownFields.
     val unknownFields = u.readMessage(GetReferralLinkRequest) { _, _ ->
     }
@@ -314,13 +314,13 @@ private fun GetReferralLinkRequest.Companion.decodeWithImpl(u: MessageDecoder): 
 @Export @JsName("orDefaultGetReferralLinkResponse")
 public fun GetReferralLinkResponse?.orDefault(): GetReferralLinkResponse = this ?: GetReferralLinkResponse.defaultInstance
 
-private fun GetReferralLinkResponse.protoMergeImpl(other: Message?): GetReferralLinkResponse = (other as? GetReferralLinkResponse)?.let {
+internal fun GetReferralLinkResponse.protoMergeImpl(other: Message?): GetReferralLinkResponse = (other as? GetReferralLinkResponse)?.let {
     it.copy(
         unknownFields = unknownFields + other.unknownFields
     )
 } ?: this
 
-private fun GetReferralLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): GetReferralLinkResponse {
+internal fun GetReferralLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): GetReferralLinkResponse {
     var link: String = ""
 
     val unknownFields = u.readMessage(GetReferralLinkResponse) { fieldNumber, value ->

@@ -31,7 +31,7 @@ data class ShareAppLinkRequest(
 
         override val descriptor: MessageDescriptor<ShareAppLinkRequest> by lazy {
             MessageDescriptor(
-                name = "deeplink_service.ShareAppLinkRequest",
+                fullName = "deeplink_service.ShareAppLinkRequest",
                 messageClass = ShareAppLinkRequest::class,
                 messageCompanion = this,
                 fields = buildList(1) {

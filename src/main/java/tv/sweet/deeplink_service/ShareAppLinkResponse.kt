@@ -72,7 +72,7 @@ data class ShareAppLinkResponse(
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = Result),
-                        get = ShareAppLinkResponse::status,
+                        value = ShareAppLinkResponse::status,
                         jsonName = "status"
                     ),
                     FieldDescriptor(
@@ -80,7 +80,7 @@ data class ShareAppLinkResponse(
                         name = "link",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(),
-                        get = ShareAppLinkResponse::link,
+                        value = ShareAppLinkResponse::link,
                         jsonName = "link"
                     ),
                     FieldDescriptor(
@@ -88,7 +88,7 @@ data class ShareAppLinkResponse(
                         name = "message",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.String(),
-                        get = ShareAppLinkResponse::message,
+                        value = ShareAppLinkResponse::message,
                         jsonName = "message"
                     ),
                     FieldDescriptor(
@@ -96,13 +96,13 @@ data class ShareAppLinkResponse(
                         name = "promo_image_url",
                         number = 4,
                         type = FieldDescriptor.Type.Primitive.String(),
-                        get = ShareAppLinkResponse::promoImageUrl,
+                        value = ShareAppLinkResponse::promoImageUrl,
                         jsonName = "promoImageUrl"
                     )
                 )
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): ShareAppLinkResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ShareAppLinkResponse = ShareAppLinkResponse.decodeWithImpl(u)
     }
 }

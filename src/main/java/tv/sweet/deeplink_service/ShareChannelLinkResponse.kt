@@ -51,14 +51,14 @@ public data class ShareChannelLinkResponse(
     public companion object : Message.Companion<tv.sweet.deeplink_service.ShareChannelLinkResponse> {
         public val defaultInstance: tv.sweet.deeplink_service.ShareChannelLinkResponse by lazy { tv.sweet.deeplink_service.ShareChannelLinkResponse() }
 
-        public override fun decodeWith(u: MessageDecoder): tv.sweet.deeplink_service.ShareChannelLinkResponse = tv.sweet.deeplink_service.ShareChannelLinkResponse.decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): tv.sweet.deeplink_service.ShareChannelLinkResponse = ShareChannelLinkResponse.decodeWithImpl(u)
 
         public override val descriptor: MessageDescriptor<tv.sweet.deeplink_service.ShareChannelLinkResponse> by lazy {
             // fullName uses the proto package, not the Kotlin package. Field numbers 1–3 are wire
             // tags and must stay as they are to keep the encoding compatible.
             MessageDescriptor(
                 fullName = "deeplink_service.ShareChannelLinkResponse",
-                messageType = tv.sweet.deeplink_service.ShareChannelLinkResponse::class,
+                messageClass = tv.sweet.deeplink_service.ShareChannelLinkResponse::class,
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
@@ -67,7 +67,7 @@ public data class ShareChannelLinkResponse(
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.deeplink_service.ShareChannelLinkResponse.Result),
                         jsonName = "status",
-                        get = tv.sweet.deeplink_service.ShareChannelLinkResponse::status
+                        value = tv.sweet.deeplink_service.ShareChannelLinkResponse::status
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -75,7 +75,7 @@ public data class ShareChannelLinkResponse(
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(),
                         jsonName = "link",
-                        get = tv.sweet.deeplink_service.ShareChannelLinkResponse::link
+                        value = tv.sweet.deeplink_service.ShareChannelLinkResponse::link
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -83,7 +83,7 @@ public data class ShareChannelLinkResponse(
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.String(),
                         jsonName = "message",
-                        get = tv.sweet.deeplink_service.ShareChannelLinkResponse::message
+                        value = tv.sweet.deeplink_service.ShareChannelLinkResponse::message
                     )
                 )
             )

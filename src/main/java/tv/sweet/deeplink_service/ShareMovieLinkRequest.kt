@@ -30,7 +30,7 @@ data class ShareMovieLinkRequest(
     companion object : Message.Companion<ShareMovieLinkRequest> {
         val defaultInstance: ShareMovieLinkRequest by lazy { ShareMovieLinkRequest() }
 
-        override fun decodeWith(u: MessageDecoder): ShareMovieLinkRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ShareMovieLinkRequest = ShareMovieLinkRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back to this descriptor through a property
@@ -38,7 +38,7 @@ data class ShareMovieLinkRequest(
          */
         override val descriptor: MessageDescriptor<ShareMovieLinkRequest> by lazy {
             MessageDescriptor(
-                name = "deeplink_service.ShareMovieLinkRequest",
+                fullName = "deeplink_service.ShareMovieLinkRequest",
                 messageClass = ShareMovieLinkRequest::class,
                 messageCompanion = this,
                 fields = ArrayList<FieldDescriptor<ShareMovieLinkRequest, *>>(2).apply {

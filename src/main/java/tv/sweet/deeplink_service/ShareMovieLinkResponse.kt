@@ -61,7 +61,7 @@ data class ShareMovieLinkResponse(
         }
 
         override fun decodeWith(u: MessageDecoder): tv.sweet.deeplink_service.ShareMovieLinkResponse =
-            tv.sweet.deeplink_service.ShareMovieLinkResponse.decodeWithImpl(u)
+            ShareMovieLinkResponse.decodeWithImpl(u)
 
         /**
          * Field numbers 1 to 3 are the protobuf tags on the wire; renumbering breaks reading data

@@ -6,7 +6,7 @@ import pbandk.JsName
 import pbandk.ListWithSize
 import tv.sweet.application.ApplicationInfo
 
-private fun DeviceInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo {
+internal fun DeviceInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo {
     var type: DeviceInfo.DeviceType? = null
     var mac: String? = null
     var firmware: DeviceInfo.FirmwareInfo? = null
@@ -56,7 +56,7 @@ private fun DeviceInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Devic
 }
 
 // Fields set in [other] win; nested messages are merged and unknown fields combined.
-private fun DeviceInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo = (other as? DeviceInfo)?.let {
+internal fun DeviceInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo = (other as? DeviceInfo)?.let {
     // Type is not listed, so it always comes from other, which is required to carry one.
     it.copy(
         mac = it.mac ?: mac,
@@ -80,7 +80,7 @@ private fun DeviceInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo = (oth
  * Only aspectRatio falls back to this value. Width and height always come from other, because copy
  * starts from other and both are required.
  */
-private fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.DeviceScreenInfo = (other as? DeviceInfo.DeviceScreenInfo)?.let {
+internal fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.DeviceScreenInfo = (other as? DeviceInfo.DeviceScreenInfo)?.let {
     it.copy(
         aspectRatio = it.aspectRatio ?: aspectRatio,
         unknownFields = unknownFields + it.unknownFields
@@ -91,13 +91,13 @@ private fun DeviceInfo.DeviceScreenInfo.protoMergeImpl(other: pbandk.Message?): 
  * Name and versionCode always come from other. Only unknown fields are combined from both
  * messages.
  */
-private fun DeviceInfo.FirmwareModule.protoMergeImpl(other: pbandk.Message?): DeviceInfo.FirmwareModule = (other as? DeviceInfo.FirmwareModule)?.let {
+internal fun DeviceInfo.FirmwareModule.protoMergeImpl(other: pbandk.Message?): DeviceInfo.FirmwareModule = (other as? DeviceInfo.FirmwareModule)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.FirmwareModule {
+internal fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.FirmwareModule {
     var name: String? = null
     var versionCode: Int? = null
 
@@ -123,7 +123,7 @@ private fun DeviceInfo.FirmwareModule.Companion.decodeWithImpl(u: pbandk.Message
  * erasure.
  */
 @Suppress("UNCHECKED_CAST")
-private fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.FirmwareInfo {
+internal fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.FirmwareInfo {
     var versionCode: Int? = null
     var versionString: String? = null
     var modules: ListWithSize.Builder<DeviceInfo.FirmwareModule>? = null
@@ -153,7 +153,7 @@ private fun DeviceInfo.FirmwareInfo.Companion.decodeWithImpl(u: pbandk.MessageDe
  * Modules are concatenated, this list first and then other's, so merging never drops or dedupes
  * modules. Versions come from other.
  */
-private fun DeviceInfo.FirmwareInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.FirmwareInfo = (other as? DeviceInfo.FirmwareInfo)?.let {
+internal fun DeviceInfo.FirmwareInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.FirmwareInfo = (other as? DeviceInfo.FirmwareInfo)?.let {
     it.copy(
         modules = modules + it.modules,
         unknownFields = unknownFields + it.unknownFields
@@ -164,7 +164,7 @@ private fun DeviceInfo.FirmwareInfo.protoMergeImpl(other: pbandk.Message?): Devi
  * Every flag is optional. An absent flag stays null rather than false, so callers can tell "not
  * reported" from "unsupported".
  */
-private fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.SupportedDRM {
+internal fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.SupportedDRM {
     var aes128: Boolean? = null
     var widevineModular: Boolean? = null
     var widevineClassic: Boolean? = null
@@ -188,7 +188,7 @@ private fun DeviceInfo.SupportedDRM.Companion.decodeWithImpl(u: pbandk.MessageDe
 /**
  * A flag set in other wins, even if it is false. A null flag keeps this value.
  */
-private fun DeviceInfo.SupportedDRM.protoMergeImpl(other: pbandk.Message?): DeviceInfo.SupportedDRM = (other as? DeviceInfo.SupportedDRM)?.let {
+internal fun DeviceInfo.SupportedDRM.protoMergeImpl(other: pbandk.Message?): DeviceInfo.SupportedDRM = (other as? DeviceInfo.SupportedDRM)?.let {
     it.copy(
         aes128 = it.aes128 ?: aes128,
         widevineModular = it.widevineModular ?: widevineModular,
@@ -203,7 +203,7 @@ private fun DeviceInfo.SupportedDRM.protoMergeImpl(other: pbandk.Message?): Devi
  * All fields are optional. Absent ones stay null, including totalMemory, which is not defaulted to
  * zero.
  */
-private fun DeviceInfo.SystemInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.SystemInfo {
+internal fun DeviceInfo.SystemInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.SystemInfo {
     var networkConnectionType: DeviceInfo.NetworkConnectionType? = null
     var osVersion: String? = null
     var totalMemory: Int? = null
@@ -221,7 +221,7 @@ private fun DeviceInfo.SystemInfo.Companion.decodeWithImpl(u: pbandk.MessageDeco
     return DeviceInfo.SystemInfo(networkConnectionType, osVersion, totalMemory, hardware, unknownFields)
 }
 
-private fun DeviceInfo.SystemInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.SystemInfo = (other as? DeviceInfo.SystemInfo)?.let {
+internal fun DeviceInfo.SystemInfo.protoMergeImpl(other: pbandk.Message?): DeviceInfo.SystemInfo = (other as? DeviceInfo.SystemInfo)?.let {
     it.copy(
         networkConnectionType = it.networkConnectionType ?: networkConnectionType,
         osVersion = it.osVersion ?: osVersion,
@@ -231,7 +231,7 @@ private fun DeviceInfo.SystemInfo.protoMergeImpl(other: pbandk.Message?): Device
     )
 } ?: this
 
-private fun DeviceInfo.DeviceScreenInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.DeviceScreenInfo {
+internal fun DeviceInfo.DeviceScreenInfo.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DeviceInfo.DeviceScreenInfo {
     var width: Int? = null
     var height: Int? = null
     var aspectRatio: DeviceInfo.AspectRatio? = null

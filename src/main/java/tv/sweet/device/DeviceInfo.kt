@@ -168,13 +168,13 @@ public data class DeviceInfo(
 	): Message {
 		public companion object : Message.Companion<FirmwareInfo> {
 			override val descriptor: MessageDescriptor<FirmwareInfo> by lazy { FirmwareInfo.Companion.firmwareInfoDescriptor() }
-			override fun decodeWith(u: MessageDecoder): FirmwareInfo = decodeWithImpl(this, u)
+			override fun decodeWith(u: MessageDecoder): FirmwareInfo = DeviceInfo.FirmwareInfo.decodeWithImpl(u)
 		}
 
 		override val descriptor: MessageDescriptor<FirmwareInfo>
 			get() = FirmwareInfo.Companion.descriptor
 
-		override operator fun plus(other: Message?): FirmwareInfo = protoMergeImpl(this, other)
+		override operator fun plus(other: Message?): FirmwareInfo = protoMergeImpl(other)
 
 		override val protoSize: Int by lazy { super.protoSize }
 	}
@@ -187,13 +187,13 @@ public data class DeviceInfo(
 	): Message {
 		public companion object : Message.Companion<FirmwareModule> {
 			override val descriptor: MessageDescriptor<FirmwareModule> by lazy { FirmwareModule.Companion.firmwareModuleDescriptor() }
-			override fun decodeWith(u: MessageDecoder): FirmwareModule = decodeWithImpl(this, u)
+			override fun decodeWith(u: MessageDecoder): FirmwareModule = DeviceInfo.FirmwareModule.decodeWithImpl(u)
 		}
 
 		override val descriptor: MessageDescriptor<FirmwareModule>
 			get() = FirmwareModule.Companion.descriptor
 
-		override operator fun plus(other: Message?): FirmwareModule = protoMergeImpl(this, other)
+		override operator fun plus(other: Message?): FirmwareModule = protoMergeImpl(other)
 
 		override val protoSize: Int by lazy { super.protoSize }
 	}
@@ -252,13 +252,13 @@ public data class DeviceInfo(
 	): Message {
 		public companion object : Message.Companion<DeviceScreenInfo> {
 			override val descriptor: MessageDescriptor<DeviceScreenInfo> by lazy { DeviceScreenInfo.Companion.deviceScreenInfoDescriptor() }
-			override fun decodeWith(u: MessageDecoder): DeviceScreenInfo = decodeWithImpl(this, u)
+			override fun decodeWith(u: MessageDecoder): DeviceScreenInfo = DeviceInfo.DeviceScreenInfo.decodeWithImpl(u)
 		}
 
 		override val descriptor: MessageDescriptor<DeviceScreenInfo>
 			get() = DeviceScreenInfo.Companion.descriptor
 
-		override operator fun plus(other: Message?): DeviceScreenInfo = protoMergeImpl(this, other)
+		override operator fun plus(other: Message?): DeviceScreenInfo = protoMergeImpl(other)
 
 		override val protoSize: Int by lazy { super.protoSize }
 	}
@@ -331,13 +331,13 @@ public data class DeviceInfo(
 			 * A shared instance with every flag null, created on first access.
 			 */
 			public val defaultInstance: SupportedDRM by lazy { SupportedDRM.Companion.supportedDrmDefaultInstance() }
-			override fun decodeWith(u: MessageDecoder): SupportedDRM = decodeWithImpl(this, u)
+			override fun decodeWith(u: MessageDecoder): SupportedDRM = DeviceInfo.SupportedDRM.decodeWithImpl(u)
 		}
 
 		override val descriptor: MessageDescriptor<SupportedDRM>
 			get() = SupportedDRM.Companion.descriptor
 
-		override operator fun plus(other: Message?): SupportedDRM = protoMergeImpl(this, other)
+		override operator fun plus(other: Message?): SupportedDRM = protoMergeImpl(other)
 
 		override val protoSize: Int by lazy { super.protoSize }
 	}
@@ -356,13 +356,13 @@ public data class DeviceInfo(
 			 * A shared instance with every field null, created on first access.
 			 */
 			public val defaultInstance: SystemInfo by lazy { SystemInfo.Companion.systemInfoDefaultInstance() }
-			override fun decodeWith(u: MessageDecoder): SystemInfo = decodeWithImpl(this, u)
+			override fun decodeWith(u: MessageDecoder): SystemInfo = DeviceInfo.SystemInfo.decodeWithImpl(u)
 		}
 
 		override val descriptor: MessageDescriptor<SystemInfo>
 			get() = SystemInfo.Companion.descriptor
 
-		override operator fun plus(other: Message?): SystemInfo = protoMergeImpl(this, other)
+		override operator fun plus(other: Message?): SystemInfo = protoMergeImpl(other)
 
 		override val protoSize: Int by lazy { super.protoSize }
 	}
@@ -376,7 +376,7 @@ public data class DeviceInfo(
 		/**
 		 * Decoding goes through the shared decodeWithImpl, driven by the descriptor above.
 		 */
-		override fun decodeWith(u: MessageDecoder): DeviceInfo = decodeWithImpl(this, u)
+		override fun decodeWith(u: MessageDecoder): DeviceInfo = DeviceInfo.decodeWithImpl(u)
 	}
 
 	/**
@@ -389,7 +389,7 @@ public data class DeviceInfo(
 	 * Merges via protoMergeImpl and returns a new DeviceInfo. A null other is accepted by the
 	 * signature.
 	 */
-	override operator fun plus(other: Message?): DeviceInfo = protoMergeImpl(this, other)
+	override operator fun plus(other: Message?): DeviceInfo = protoMergeImpl(other)
 
 	/**
 	 * Computed on first access and then cached. This holds because every field is a val. copy()

@@ -42,7 +42,7 @@ internal object FirmwareInfoDescriptor : Lambda<MessageDescriptor<DeviceInfo.Fir
                 messageDescriptor = FirmwareInfoModulesOwner(companion),
                 name = "modules",
                 number = 3,
-                type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(DeviceInfo.FirmwareModule.Companion)),
+                type = FieldDescriptor.Type.Repeated<DeviceInfo.FirmwareModule>(FieldDescriptor.Type.Message(DeviceInfo.FirmwareModule.Companion)),
                 value = FirmwareInfoModulesGetter,
                 jsonName = "modules"
             )

@@ -18,7 +18,7 @@ fun Price?.orDefault(): Price = this ?: Price.defaultInstance
  * If m is null or another message type, the receiver comes back unchanged. Otherwise the result is
  * built from m, so every scalar field takes m's value, even an empty string or zero.
  */
-private fun Price.protoMergeImpl(m: Message?): Price = (m as? Price)?.let {
+internal fun Price.protoMergeImpl(m: Message?): Price = (m as? Price)?.let {
     // Unknown fields are concatenated with the receiver's entries first, so neither side's
     // unrecognised data is dropped.
     it.copy(
@@ -30,7 +30,7 @@ private fun Price.protoMergeImpl(m: Message?): Price = (m as? Price)?.let {
  * Each local starts at its proto3 default, so a field missing from the input decodes as 0f or the
  * empty string.
  */
-private fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
+internal fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
     var amount = 0f
     var currency = ""
 
@@ -53,7 +53,7 @@ private fun Price.Companion.decodeWithImpl(u: MessageDecoder): Price {
 @JsName("orDefaultContent")
 fun Content?.orDefault(): Content = this ?: Content.defaultInstance
 
-private fun Content.protoMergeImpl(m: Message?): Content = (m as? Content)?.let {
+internal fun Content.protoMergeImpl(m: Message?): Content = (m as? Content)?.let {
     // Price is merged field by field only when both sides have one. If the receiver has none, m's
     // price is taken, and that may itself be null.
     it.copy(
@@ -62,7 +62,7 @@ private fun Content.protoMergeImpl(m: Message?): Content = (m as? Content)?.let 
     )
 } ?: this
 
-private fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
+internal fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
     // The enum entry whose number is 0 is the default when field 1 is absent.
     var type: Content.Type = Content.Type.fromValue(0)
     var title = ""
@@ -87,13 +87,13 @@ private fun Content.Companion.decodeWithImpl(u: MessageDecoder): Content {
 @JsName("orDefaultSendRequest")
 fun SendRequest?.orDefault(): SendRequest = this ?: SendRequest.defaultInstance
 
-private fun SendRequest.protoMergeImpl(m: Message?): SendRequest = (m as? SendRequest)?.let {
+internal fun SendRequest.protoMergeImpl(m: Message?): SendRequest = (m as? SendRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest {
+internal fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest {
     var email = ""
     // An absent body decodes to the shared empty ByteArr, never null.
     var body: ByteArr = ByteArr.empty
@@ -112,13 +112,13 @@ private fun SendRequest.Companion.decodeWithImpl(u: MessageDecoder): SendRequest
 @JsName("orDefaultSendResponse")
 fun SendResponse?.orDefault(): SendResponse = this ?: SendResponse.defaultInstance
 
-private fun SendResponse.protoMergeImpl(m: Message?): SendResponse = (m as? SendResponse)?.let {
+internal fun SendResponse.protoMergeImpl(m: Message?): SendResponse = (m as? SendResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendResponse {
+internal fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendResponse {
     var messageId = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -135,7 +135,7 @@ private fun SendResponse.Companion.decodeWithImpl(u: MessageDecoder): SendRespon
 fun SendParentalControlPINCodeRequest?.orDefault(): SendParentalControlPINCodeRequest =
     this ?: SendParentalControlPINCodeRequest.defaultInstance
 
-private fun SendParentalControlPINCodeRequest.protoMergeImpl(
+internal fun SendParentalControlPINCodeRequest.protoMergeImpl(
     m: Message?
 ): SendParentalControlPINCodeRequest = (m as? SendParentalControlPINCodeRequest)?.let {
     it.copy(
@@ -143,7 +143,7 @@ private fun SendParentalControlPINCodeRequest.protoMergeImpl(
     )
 } ?: this
 
-private fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(
+internal fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendParentalControlPINCodeRequest {
     // Fields 1 to 3 are read as strings. An absent field leaves its value empty.
@@ -167,7 +167,7 @@ private fun SendParentalControlPINCodeRequest.Companion.decodeWithImpl(
 fun SendParentalControlPINCodeResponse?.orDefault(): SendParentalControlPINCodeResponse =
     this ?: SendParentalControlPINCodeResponse.defaultInstance
 
-private fun SendParentalControlPINCodeResponse.protoMergeImpl(
+internal fun SendParentalControlPINCodeResponse.protoMergeImpl(
     m: Message?
 ): SendParentalControlPINCodeResponse = (m as? SendParentalControlPINCodeResponse)?.let {
     it.copy(
@@ -175,7 +175,7 @@ private fun SendParentalControlPINCodeResponse.protoMergeImpl(
     )
 } ?: this
 
-private fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(
+internal fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendParentalControlPINCodeResponse {
     var messageId = ""
@@ -194,7 +194,7 @@ private fun SendParentalControlPINCodeResponse.Companion.decodeWithImpl(
 fun SendPasswordRecoveryLinkRequest?.orDefault(): SendPasswordRecoveryLinkRequest =
     this ?: SendPasswordRecoveryLinkRequest.defaultInstance
 
-private fun SendPasswordRecoveryLinkRequest.protoMergeImpl(
+internal fun SendPasswordRecoveryLinkRequest.protoMergeImpl(
     m: Message?
 ): SendPasswordRecoveryLinkRequest = (m as? SendPasswordRecoveryLinkRequest)?.let {
     it.copy(
@@ -202,7 +202,7 @@ private fun SendPasswordRecoveryLinkRequest.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(
+internal fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPasswordRecoveryLinkRequest {
     var to = ""
@@ -228,7 +228,7 @@ private fun SendPasswordRecoveryLinkRequest.Companion.decodeWithImpl(
 fun SendPasswordRecoveryLinkResponse?.orDefault(): SendPasswordRecoveryLinkResponse =
     this ?: SendPasswordRecoveryLinkResponse.defaultInstance
 
-private fun SendPasswordRecoveryLinkResponse.protoMergeImpl(
+internal fun SendPasswordRecoveryLinkResponse.protoMergeImpl(
     m: Message?
 ): SendPasswordRecoveryLinkResponse = (m as? SendPasswordRecoveryLinkResponse)?.let {
     it.copy(
@@ -236,7 +236,7 @@ private fun SendPasswordRecoveryLinkResponse.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(
+internal fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPasswordRecoveryLinkResponse {
     var messageId = ""
@@ -255,7 +255,7 @@ private fun SendPasswordRecoveryLinkResponse.Companion.decodeWithImpl(
 fun SendPasswordUpdatedNotificationRequest?.orDefault(): SendPasswordUpdatedNotificationRequest =
     this ?: SendPasswordUpdatedNotificationRequest.defaultInstance
 
-private fun SendPasswordUpdatedNotificationRequest.protoMergeImpl(
+internal fun SendPasswordUpdatedNotificationRequest.protoMergeImpl(
     m: Message?
 ): SendPasswordUpdatedNotificationRequest = (m as? SendPasswordUpdatedNotificationRequest)?.let {
     it.copy(
@@ -263,7 +263,7 @@ private fun SendPasswordUpdatedNotificationRequest.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(
+internal fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPasswordUpdatedNotificationRequest {
     var to = ""
@@ -284,7 +284,7 @@ private fun SendPasswordUpdatedNotificationRequest.Companion.decodeWithImpl(
 fun SendPasswordUpdatedNotificationResponse?.orDefault(): SendPasswordUpdatedNotificationResponse =
     this ?: SendPasswordUpdatedNotificationResponse.defaultInstance
 
-private fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(
+internal fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(
     m: Message?
 ): SendPasswordUpdatedNotificationResponse = (m as? SendPasswordUpdatedNotificationResponse)?.let {
     it.copy(
@@ -292,7 +292,7 @@ private fun SendPasswordUpdatedNotificationResponse.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(
+internal fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPasswordUpdatedNotificationResponse {
     var messageId = ""
@@ -311,7 +311,7 @@ private fun SendPasswordUpdatedNotificationResponse.Companion.decodeWithImpl(
 fun SendPurchaseConfirmationRequest?.orDefault(): SendPurchaseConfirmationRequest =
     this ?: SendPurchaseConfirmationRequest.defaultInstance
 
-private fun SendPurchaseConfirmationRequest.protoMergeImpl(
+internal fun SendPurchaseConfirmationRequest.protoMergeImpl(
     m: Message?
 ): SendPurchaseConfirmationRequest = (m as? SendPurchaseConfirmationRequest)?.let {
     // Content is combined with plus when the receiver has one, which in turn merges its nested
@@ -322,7 +322,7 @@ private fun SendPurchaseConfirmationRequest.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(
+internal fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPurchaseConfirmationRequest {
     var to = ""
@@ -347,7 +347,7 @@ private fun SendPurchaseConfirmationRequest.Companion.decodeWithImpl(
 fun SendPurchaseConfirmationResponse?.orDefault(): SendPurchaseConfirmationResponse =
     this ?: SendPurchaseConfirmationResponse.defaultInstance
 
-private fun SendPurchaseConfirmationResponse.protoMergeImpl(
+internal fun SendPurchaseConfirmationResponse.protoMergeImpl(
     m: Message?
 ): SendPurchaseConfirmationResponse = (m as? SendPurchaseConfirmationResponse)?.let {
     it.copy(
@@ -355,7 +355,7 @@ private fun SendPurchaseConfirmationResponse.protoMergeImpl(
     )
 } ?: this
 
-private fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(
+internal fun SendPurchaseConfirmationResponse.Companion.decodeWithImpl(
     u: MessageDecoder
 ): SendPurchaseConfirmationResponse {
     var messageId = ""

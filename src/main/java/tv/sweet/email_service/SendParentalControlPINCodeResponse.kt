@@ -43,6 +43,6 @@ data class SendParentalControlPINCodeResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = SendParentalControlPINCodeResponse.decodeWithImpl(u)
     }
 }

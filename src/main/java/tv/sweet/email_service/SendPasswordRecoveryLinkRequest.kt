@@ -59,6 +59,6 @@ data class SendPasswordRecoveryLinkRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = SendPasswordRecoveryLinkRequest.decodeWithImpl(u)
     }
 }

@@ -30,7 +30,7 @@ data class SendPurchaseConfirmationResponse(
     companion object : Message.Companion<SendPurchaseConfirmationResponse> {
         val defaultInstance: SendPurchaseConfirmationResponse by lazy { SendPurchaseConfirmationResponse() }
 
-        override fun decodeWith(u: MessageDecoder): SendPurchaseConfirmationResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SendPurchaseConfirmationResponse = SendPurchaseConfirmationResponse.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back to this property through

@@ -29,7 +29,7 @@ data class SendRequest(
     companion object : Message.Companion<SendRequest> {
         val defaultInstance: SendRequest by lazy { SendRequest() }
 
-        override fun decodeWith(u: MessageDecoder): SendRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SendRequest = SendRequest.decodeWithImpl(u)
 
         /**
          * Lazy because both field descriptors refer back to this property through

@@ -36,7 +36,7 @@ import com.google.android.exoplayer2.analytics.PlaybackStatsListener
 
 import java.util.UUID
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -217,12 +217,12 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
                             ) {
                                 mExoStateCallback?.sendPlaybackStat(
                                     PlaybackStat(
-                                        stat = playbackStats,
-                                        playerLoadTime = mAnalyticsListener.onRenderedFirstFrameTime.toInt(),
-                                        requestCount = this.sum().toInt(),
-                                        lastRequestTime = this.firstOrNull()?.toInt() ?: 0,
-                                        lastFinishTime = this.lastOrNull()?.toInt() ?: 0,
-                                        downloadCount = mAnalyticsListener.chunkDownloadBytes.sum().toInt()
+                                        playbackStats = playbackStats,
+                                        startupTime = mAnalyticsListener.onRenderedFirstFrameTime.toInt(),
+                                        chunkDownloadTimeAvg = this.average().toInt(),
+                                        chunkDownloadTimeMax = this.max().toInt(),
+                                        chunkDownloadTimeMin = this.min().toInt(),
+                                        chunkDownloadBytesAvg = mAnalyticsListener.chunkDownloadBytes.average().toInt()
                                     )
                                 )
                             }
@@ -261,12 +261,12 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
 
             mExoStateCallback?.sendPlayerEvent(
                 PlayerEvent(
-                    eventType = eventType,
-                    contentId = id,
-                    episodeId = media?.secondaryId ?: 0,
-                    maxTime = (it.duration / 1000).toInt(),
-                    currentTime = (it.currentPosition / 1000).toInt(),
-                    quality = height
+                    playerEventType = eventType,
+                    id = id,
+                    secondaryId = media?.secondaryId ?: 0,
+                    duration = (it.duration / 1000).toInt(),
+                    currentPosition = (it.currentPosition / 1000).toInt(),
+                    videoHeight = height
                 )
             )
         }
@@ -437,33 +437,33 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
      */
     override fun getCurrentMovieState(): Int {
         if (player == null) {
-            mCurrentMedia?.play = false
+            mCurrentMedia?.isPlay = false
             return 1
         }
         when(player?.playbackState) {
             Player.STATE_IDLE -> {
-                mCurrentMedia?.play = false
+                mCurrentMedia?.isPlay = false
                 return 2
             }
             Player.STATE_BUFFERING -> {
-                mCurrentMedia?.play = true
+                mCurrentMedia?.isPlay = true
                 return 4
             }
             Player.STATE_READY -> {
                 return if (player?.playWhenReady == true) {
-                    mCurrentMedia?.play = true
+                    mCurrentMedia?.isPlay = true
                     3
                 } else {
-                    mCurrentMedia?.play = false
+                    mCurrentMedia?.isPlay = false
                     2
                 }
             }
             Player.STATE_ENDED -> {
-                mCurrentMedia?.play = false
+                mCurrentMedia?.isPlay = false
                 return 1
             }
             else -> {
-                mCurrentMedia?.play = false
+                mCurrentMedia?.isPlay = false
                 return 0
             }
         }

@@ -49,6 +49,6 @@ public data class AuthRequest(
 
         public val defaultInstance: AuthRequest by lazy { AuthRequest() }
 
-        override fun decodeWith(u: MessageDecoder): AuthRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AuthRequest = AuthRequest.decodeWithImpl(u)
     }
 }

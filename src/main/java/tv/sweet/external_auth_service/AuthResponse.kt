@@ -49,6 +49,6 @@ public data class AuthResponse(
          */
         public val defaultInstance: AuthResponse by lazy { AuthResponse() }
 
-        override fun decodeWith(u: MessageDecoder): AuthResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AuthResponse = AuthResponse.decodeWithImpl(u)
     }
 }

@@ -22,7 +22,7 @@ data class AutonomousSystem(
 
     companion object : pbandk.Message.Companion<tv.sweet.geo_service.AutonomousSystem> {
         val defaultInstance by lazy { tv.sweet.geo_service.AutonomousSystem() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = tv.sweet.geo_service.AutonomousSystem.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = AutonomousSystem.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.geo_service.AutonomousSystem> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<tv.sweet.geo_service.AutonomousSystem, *>>(2)

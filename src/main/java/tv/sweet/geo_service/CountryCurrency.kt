@@ -22,7 +22,7 @@ data class CountryCurrency(
 
     companion object : pbandk.Message.Companion<tv.sweet.geo_service.CountryCurrency> {
         val defaultInstance by lazy { tv.sweet.geo_service.CountryCurrency() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = tv.sweet.geo_service.CountryCurrency.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = CountryCurrency.decodeWithImpl(u)
 
         /**
          * The fields point back through a property reference rather than the built object, so the

@@ -27,7 +27,7 @@ data class DefaultLocale(
                 // encoded.
                 add(
                     pbandk.FieldDescriptor(
-                        descriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "country_code",
                         number = 1,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(),
@@ -37,7 +37,7 @@ data class DefaultLocale(
                 )
                 add(
                     pbandk.FieldDescriptor(
-                        descriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "locale",
                         number = 2,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(),
@@ -54,6 +54,6 @@ data class DefaultLocale(
                 fields = fieldsList
             )
         }
-        public override fun decodeWith(u: pbandk.MessageDecoder): DefaultLocale = decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): DefaultLocale = DefaultLocale.decodeWithImpl(u)
     }
 }

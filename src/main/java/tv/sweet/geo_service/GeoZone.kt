@@ -28,7 +28,7 @@ data class GeoZone(
 
     companion object : Message.Companion<GeoZone> {
         val defaultInstance: GeoZone by lazy { GeoZone() }
-        override fun decodeWith(u: MessageDecoder): GeoZone = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GeoZone = GeoZone.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back at this property; a property reference is

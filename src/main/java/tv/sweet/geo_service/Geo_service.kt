@@ -103,7 +103,7 @@ public fun CountrySupportEmail?.orDefault(): CountrySupportEmail = this ?: Count
 /**
  * Merges plus into this. If plus is null or of another message type, this is returned unchanged.
  */
-private fun GeoZone.protoMergeImpl(plus: pbandk.Message?): GeoZone = (plus as? GeoZone)?.let {
+internal fun GeoZone.protoMergeImpl(plus: pbandk.Message?): GeoZone = (plus as? GeoZone)?.let {
     // copy() is called on plus, so every scalar field comes from plus even when plus holds 0 or
     // "". Repeated fields are this-then-plus, and unknown fields from both sides are combined. For
     // example, merging {title="A", paymentSystemIds=[1,2]} with {title="B", paymentSystemIds=[3]}
@@ -119,7 +119,7 @@ private fun GeoZone.protoMergeImpl(plus: pbandk.Message?): GeoZone = (plus as? G
  * empty list. Field numbers not listed in the when are skipped here. The map readMessage returns
  * is passed to the constructor as the unknown fields.
  */
-private fun GeoZone.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GeoZone {
+internal fun GeoZone.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GeoZone {
     var id: Int = 0
     var title: String = ""
     var currencyId: Int = 0
@@ -149,14 +149,14 @@ private fun GeoZone.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GeoZone 
 /**
  * Same rules as the GeoZone merge: scalars come from plus, and phones are this-then-plus.
  */
-private fun Provider.protoMergeImpl(plus: pbandk.Message?): Provider = (plus as? Provider)?.let {
+internal fun Provider.protoMergeImpl(plus: pbandk.Message?): Provider = (plus as? Provider)?.let {
     it.copy(
         phones = (phones + it.phones),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun Provider.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Provider {
+internal fun Provider.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Provider {
     var id: Int = 0
     var partnerId: Int = 0
     var name: String = ""
@@ -183,13 +183,13 @@ private fun Provider.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Provide
  * Country has no repeated or nested fields, so apart from the unknown fields the result is simply
  * plus.
  */
-private fun Country.protoMergeImpl(plus: pbandk.Message?): Country = (plus as? Country)?.let {
+internal fun Country.protoMergeImpl(plus: pbandk.Message?): Country = (plus as? Country)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun Country.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Country {
+internal fun Country.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Country {
     var id: Int = 0
     var code: String = ""
     var name: String = ""
@@ -229,13 +229,13 @@ private fun Country.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Country 
     }
 }
 
-private fun AutonomousSystem.protoMergeImpl(plus: pbandk.Message?): AutonomousSystem = (plus as? AutonomousSystem)?.let {
+internal fun AutonomousSystem.protoMergeImpl(plus: pbandk.Message?): AutonomousSystem = (plus as? AutonomousSystem)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun AutonomousSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AutonomousSystem {
+internal fun AutonomousSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): AutonomousSystem {
     var number: Int = 0
     var organization: String = ""
 
@@ -249,13 +249,13 @@ private fun AutonomousSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
     }
 }
 
-private fun CountryCurrency.protoMergeImpl(plus: pbandk.Message?): CountryCurrency = (plus as? CountryCurrency)?.let {
+internal fun CountryCurrency.protoMergeImpl(plus: pbandk.Message?): CountryCurrency = (plus as? CountryCurrency)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun CountryCurrency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CountryCurrency {
+internal fun CountryCurrency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CountryCurrency {
     var countryCode: String = ""
     var currency: String = ""
 
@@ -269,13 +269,13 @@ private fun CountryCurrency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
     }
 }
 
-private fun Currency.protoMergeImpl(plus: pbandk.Message?): Currency = (plus as? Currency)?.let {
+internal fun Currency.protoMergeImpl(plus: pbandk.Message?): Currency = (plus as? Currency)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun Currency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Currency {
+internal fun Currency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Currency {
     var id: Int = 0
     var title: String = ""
     var code: String = ""
@@ -293,25 +293,25 @@ private fun Currency.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Currenc
     }
 }
 
-private fun CountrySupportEmail.protoMergeImpl(plus: pbandk.Message?): CountrySupportEmail = (plus as? CountrySupportEmail)?.let {
+internal fun CountrySupportEmail.protoMergeImpl(plus: pbandk.Message?): CountrySupportEmail = (plus as? CountrySupportEmail)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun PaymentSystem.protoMergeImpl(plus: pbandk.Message?): PaymentSystem = (plus as? PaymentSystem)?.let {
+internal fun PaymentSystem.protoMergeImpl(plus: pbandk.Message?): PaymentSystem = (plus as? PaymentSystem)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetInfoRequest.protoMergeImpl(plus: pbandk.Message?): GetInfoRequest = (plus as? GetInfoRequest)?.let {
+internal fun GetInfoRequest.protoMergeImpl(plus: pbandk.Message?): GetInfoRequest = (plus as? GetInfoRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun CountrySupportEmail.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CountrySupportEmail {
+internal fun CountrySupportEmail.Companion.decodeWithImpl(u: pbandk.MessageDecoder): CountrySupportEmail {
     var countryCode: String = ""
     var supportEmail: String = ""
 
@@ -325,7 +325,7 @@ private fun CountrySupportEmail.Companion.decodeWithImpl(u: pbandk.MessageDecode
     }
 }
 
-private fun PaymentSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PaymentSystem {
+internal fun PaymentSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): PaymentSystem {
     var id: Int = 0
     var title: String = ""
 
@@ -343,7 +343,7 @@ private fun PaymentSystem.Companion.decodeWithImpl(u: pbandk.MessageDecoder): Pa
  * Nested messages are combined rather than replaced. When this side is null, plus's value is taken
  * as is; otherwise the merge is delegated to the nested type's plus().
  */
-private fun GetInfoResponse.protoMergeImpl(plus: pbandk.Message?): GetInfoResponse = (plus as? GetInfoResponse)?.let {
+internal fun GetInfoResponse.protoMergeImpl(plus: pbandk.Message?): GetInfoResponse = (plus as? GetInfoResponse)?.let {
     it.copy(
         partnerPhones = (partnerPhones + it.partnerPhones),
         country = country?.plus(it.country) ?: it.country,
@@ -353,7 +353,7 @@ private fun GetInfoResponse.protoMergeImpl(plus: pbandk.Message?): GetInfoRespon
     )
 } ?: this
 
-private fun GetCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): GetCurrenciesRequest = (plus as? GetCurrenciesRequest)?.let {
+internal fun GetCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): GetCurrenciesRequest = (plus as? GetCurrenciesRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
@@ -363,11 +363,11 @@ private fun GetCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): GetCurre
  * No fields are declared, so the lambda ignores every field number. Whatever was on the wire
  * survives only in the unknown-field map.
  */
-private fun GetCurrenciesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCurrenciesRequest = u.readMessage(this) { _, _ -> }.let {
+internal fun GetCurrenciesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCurrenciesRequest = u.readMessage(this) { _, _ -> }.let {
     GetCurrenciesRequest(it)
 }
 
-private fun GetCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCurrenciesResponse {
+internal fun GetCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCurrenciesResponse {
     var currencies: pbandk.ListWithSize.Builder<Currency>? = null
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -379,7 +379,7 @@ private fun GetCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.MessageDeco
     }
 }
 
-private fun GetCountriesRequest.protoMergeImpl(plus: pbandk.Message?): GetCountriesRequest = (plus as? GetCountriesRequest)?.let {
+internal fun GetCountriesRequest.protoMergeImpl(plus: pbandk.Message?): GetCountriesRequest = (plus as? GetCountriesRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
@@ -388,18 +388,18 @@ private fun GetCountriesRequest.protoMergeImpl(plus: pbandk.Message?): GetCountr
 /**
  * Same as the empty currencies request: every field read goes to the unknown-field map.
  */
-private fun GetGeoZonesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetGeoZonesRequest = u.readMessage(this) { _, _ -> }.let {
+internal fun GetGeoZonesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetGeoZonesRequest = u.readMessage(this) { _, _ -> }.let {
     GetGeoZonesRequest(it)
 }
 
-private fun GetGeoZonesResponse.protoMergeImpl(plus: pbandk.Message?): GetGeoZonesResponse = (plus as? GetGeoZonesResponse)?.let {
+internal fun GetGeoZonesResponse.protoMergeImpl(plus: pbandk.Message?): GetGeoZonesResponse = (plus as? GetGeoZonesResponse)?.let {
     it.copy(
         geoZones = (geoZones + it.geoZones),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetGeoZonesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetGeoZonesResponse {
+internal fun GetGeoZonesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetGeoZonesResponse {
     var geoZones: pbandk.ListWithSize.Builder<GeoZone>? = null
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -411,13 +411,13 @@ private fun GetGeoZonesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecode
     }
 }
 
-private fun DefaultLocale.protoMergeImpl(plus: pbandk.Message?): DefaultLocale = (plus as? DefaultLocale)?.let {
+internal fun DefaultLocale.protoMergeImpl(plus: pbandk.Message?): DefaultLocale = (plus as? DefaultLocale)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun DefaultLocale.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DefaultLocale {
+internal fun DefaultLocale.Companion.decodeWithImpl(u: pbandk.MessageDecoder): DefaultLocale {
     var countryCode: String = ""
     var locale: String = ""
 
@@ -431,7 +431,7 @@ private fun DefaultLocale.Companion.decodeWithImpl(u: pbandk.MessageDecoder): De
     }
 }
 
-private fun GetInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetInfoRequest {
+internal fun GetInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetInfoRequest {
     var ipAddress: String = ""
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -443,20 +443,20 @@ private fun GetInfoRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): G
     }
 }
 
-private fun GetCurrenciesResponse.protoMergeImpl(plus: pbandk.Message?): GetCurrenciesResponse = (plus as? GetCurrenciesResponse)?.let {
+internal fun GetCurrenciesResponse.protoMergeImpl(plus: pbandk.Message?): GetCurrenciesResponse = (plus as? GetCurrenciesResponse)?.let {
     it.copy(
         currencies = (currencies + it.currencies),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetGeoZonesRequest.protoMergeImpl(plus: pbandk.Message?): GetGeoZonesRequest = (plus as? GetGeoZonesRequest)?.let {
+internal fun GetGeoZonesRequest.protoMergeImpl(plus: pbandk.Message?): GetGeoZonesRequest = (plus as? GetGeoZonesRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetInfoResponse {
+internal fun GetInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetInfoResponse {
     // When field 1 is absent, status is the enum entry with wire value 0, not null.
     var status: GetInfoResponse.Result = GetInfoResponse.Result.fromValue(0)
     var countryId: Int = 0
@@ -513,20 +513,20 @@ private fun GetInfoResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): 
     }
 }
 
-private fun GetCountrySupportEmailsRequest.protoMergeImpl(plus: pbandk.Message?): GetCountrySupportEmailsRequest = (plus as? GetCountrySupportEmailsRequest)?.let {
+internal fun GetCountrySupportEmailsRequest.protoMergeImpl(plus: pbandk.Message?): GetCountrySupportEmailsRequest = (plus as? GetCountrySupportEmailsRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetCountriesResponse.protoMergeImpl(plus: pbandk.Message?): GetCountriesResponse = (plus as? GetCountriesResponse)?.let {
+internal fun GetCountriesResponse.protoMergeImpl(plus: pbandk.Message?): GetCountriesResponse = (plus as? GetCountriesResponse)?.let {
     it.copy(
         countries = (countries + it.countries),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetCountriesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountriesResponse {
+internal fun GetCountriesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountriesResponse {
     // Same zero-value default for status as in GetInfoResponse.
     var status: GetCountriesResponse.Result = GetCountriesResponse.Result.fromValue(0)
     var countries: pbandk.ListWithSize.Builder<Country>? = null
@@ -544,13 +544,13 @@ private fun GetCountriesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecod
     }
 }
 
-private fun GetDefaultLocaleRequest.protoMergeImpl(plus: pbandk.Message?): GetDefaultLocaleRequest = (plus as? GetDefaultLocaleRequest)?.let {
+internal fun GetDefaultLocaleRequest.protoMergeImpl(plus: pbandk.Message?): GetDefaultLocaleRequest = (plus as? GetDefaultLocaleRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetDefaultLocaleRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetDefaultLocaleRequest {
+internal fun GetDefaultLocaleRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetDefaultLocaleRequest {
     var countryCode: String = ""
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -565,14 +565,14 @@ private fun GetDefaultLocaleRequest.Companion.decodeWithImpl(u: pbandk.MessageDe
 /**
  * Scalars such as locale come from plus, while defaultLocales are concatenated this-then-plus.
  */
-private fun GetDefaultLocaleResponse.protoMergeImpl(plus: pbandk.Message?): GetDefaultLocaleResponse = (plus as? GetDefaultLocaleResponse)?.let {
+internal fun GetDefaultLocaleResponse.protoMergeImpl(plus: pbandk.Message?): GetDefaultLocaleResponse = (plus as? GetDefaultLocaleResponse)?.let {
     it.copy(
         defaultLocales = (defaultLocales + it.defaultLocales),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetDefaultLocaleResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetDefaultLocaleResponse {
+internal fun GetDefaultLocaleResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetDefaultLocaleResponse {
     var locale: String = ""
     var defaultLocales: pbandk.ListWithSize.Builder<DefaultLocale>? = null
 
@@ -590,18 +590,18 @@ private fun GetDefaultLocaleResponse.Companion.decodeWithImpl(u: pbandk.MessageD
 /**
  * Same as the other empty requests: every field read goes to the unknown-field map.
  */
-private fun GetCountryCurrenciesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountryCurrenciesRequest = u.readMessage(this) { _, _ -> }.let {
+internal fun GetCountryCurrenciesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountryCurrenciesRequest = u.readMessage(this) { _, _ -> }.let {
     GetCountryCurrenciesRequest(it)
 }
 
-private fun GetCountryCurrenciesResponse.protoMergeImpl(plus: pbandk.Message?): GetCountryCurrenciesResponse = (plus as? GetCountryCurrenciesResponse)?.let {
+internal fun GetCountryCurrenciesResponse.protoMergeImpl(plus: pbandk.Message?): GetCountryCurrenciesResponse = (plus as? GetCountryCurrenciesResponse)?.let {
     it.copy(
         countryCurrencies = (countryCurrencies + it.countryCurrencies),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountryCurrenciesResponse {
+internal fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountryCurrenciesResponse {
     var countryCurrencies: pbandk.ListWithSize.Builder<CountryCurrency>? = null
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -613,7 +613,7 @@ private fun GetCountryCurrenciesResponse.Companion.decodeWithImpl(u: pbandk.Mess
     }
 }
 
-private fun GetCountryCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): GetCountryCurrenciesRequest = (plus as? GetCountryCurrenciesRequest)?.let {
+internal fun GetCountryCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): GetCountryCurrenciesRequest = (plus as? GetCountryCurrenciesRequest)?.let {
     it.copy(
         unknownFields = (unknownFields + it.unknownFields)
     )
@@ -622,18 +622,18 @@ private fun GetCountryCurrenciesRequest.protoMergeImpl(plus: pbandk.Message?): G
 /**
  * Same as the other empty requests: every field read goes to the unknown-field map.
  */
-private fun GetCountrySupportEmailsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountrySupportEmailsRequest = u.readMessage(this) { _, _ -> }.let {
+internal fun GetCountrySupportEmailsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountrySupportEmailsRequest = u.readMessage(this) { _, _ -> }.let {
     GetCountrySupportEmailsRequest(it)
 }
 
-private fun GetCountrySupportEmailsResponse.protoMergeImpl(plus: pbandk.Message?): GetCountrySupportEmailsResponse = (plus as? GetCountrySupportEmailsResponse)?.let {
+internal fun GetCountrySupportEmailsResponse.protoMergeImpl(plus: pbandk.Message?): GetCountrySupportEmailsResponse = (plus as? GetCountrySupportEmailsResponse)?.let {
     it.copy(
         countrySupportEmails = (countrySupportEmails + it.countrySupportEmails),
         unknownFields = (unknownFields + it.unknownFields)
     )
 } ?: this
 
-private fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountrySupportEmailsResponse {
+internal fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountrySupportEmailsResponse {
     var countrySupportEmails: pbandk.ListWithSize.Builder<CountrySupportEmail>? = null
 
     return u.readMessage(this) { fieldNumber, fieldValue ->
@@ -648,6 +648,6 @@ private fun GetCountrySupportEmailsResponse.Companion.decodeWithImpl(u: pbandk.M
 /**
  * Same as the other empty requests: every field read goes to the unknown-field map.
  */
-private fun GetCountriesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountriesRequest = u.readMessage(this) { _, _ -> }.let {
+internal fun GetCountriesRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): GetCountriesRequest = u.readMessage(this) { _, _ -> }.let {
     GetCountriesRequest(it)
 }

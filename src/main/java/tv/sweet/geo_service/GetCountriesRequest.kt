@@ -21,7 +21,7 @@ data class GetCountriesRequest(
 
     companion object : Message.Companion<GetCountriesRequest> {
         val defaultInstance: GetCountriesRequest by lazy { GetCountriesRequest() }
-        override fun decodeWith(u: MessageDecoder): GetCountriesRequest = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCountriesRequest = GetCountriesRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetCountriesRequest> by lazy {
             // Capacity 0 because the message declares no fields.

@@ -60,7 +60,7 @@ data class GetCountriesResponse(
             // Field numbers 1 and 2 are the wire tags. Changing them breaks reading data encoded
             // with the old numbers.
             fieldsList += pbandk.FieldDescriptor(
-                messageCompanion = this,
+                messageDescriptor = this::descriptor,
                 name = "status",
                 number = 1,
                 type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result),
@@ -68,10 +68,10 @@ data class GetCountriesResponse(
                 value = GetCountriesResponse::status
             )
             fieldsList += pbandk.FieldDescriptor(
-                messageCompanion = this,
+                messageDescriptor = this::descriptor,
                 name = "countries",
                 number = 2,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Country)),
+                type = pbandk.FieldDescriptor.Type.Repeated<Country>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Country)),
                 jsonName = "countries",
                 value = GetCountriesResponse::countries
             )

@@ -24,7 +24,7 @@ data class GetCountryCurrenciesResponse(
                 messageDescriptor = this@Companion::descriptor,
                 name = "country_currencies",
                 number = 1,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.CountryCurrency)),
+                type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.CountryCurrency>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.geo_service.CountryCurrency)),
                 jsonName = "countryCurrencies",
                 value = GetCountryCurrenciesResponse::countryCurrencies
             )

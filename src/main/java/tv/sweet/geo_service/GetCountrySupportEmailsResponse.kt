@@ -27,7 +27,7 @@ public data class GetCountrySupportEmailsResponse(
                         messageDescriptor = this::descriptor,
                         name = "country_support_emails",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = CountrySupportEmail)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<CountrySupportEmail>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = CountrySupportEmail)),
                         jsonName = "countrySupportEmails",
                         value = GetCountrySupportEmailsResponse::countrySupportEmails
                     )

@@ -50,6 +50,6 @@ public data class GetCurrenciesResponse(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetCurrenciesResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCurrenciesResponse = GetCurrenciesResponse.decodeWithImpl(u)
     }
 }

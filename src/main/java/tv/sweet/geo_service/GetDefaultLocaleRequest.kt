@@ -50,6 +50,6 @@ public data class GetDefaultLocaleRequest(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetDefaultLocaleRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetDefaultLocaleRequest = GetDefaultLocaleRequest.decodeWithImpl(u)
     }
 }

@@ -31,7 +31,7 @@ data class GetGeoZonesResponse(
                         messageDescriptor = this::descriptor,
                         name = "geo_zones",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(tv.sweet.geo_service.GeoZone.Companion)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.geo_service.GeoZone>(pbandk.FieldDescriptor.Type.Message(tv.sweet.geo_service.GeoZone.Companion)),
                         jsonName = "geoZones",
                         value = GetGeoZonesResponse::geoZones
                     )

@@ -31,7 +31,7 @@ data class Provider(
     
     companion object : Message.Companion<Provider> {
         val defaultInstance: Provider by lazy { Provider() }
-        override fun decodeWith(u: MessageDecoder): Provider = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Provider = Provider.decodeWithImpl(u)
         /**
          * Lazy because each field points back through this::descriptor. Field numbers and JSON
          * names define the wire and JSON formats, so changing or reusing one breaks data already
@@ -80,7 +80,7 @@ data class Provider(
                         messageDescriptor = this::descriptor,
                         name = "phones",
                         number = 5,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<String>(
                             FieldDescriptor.Type.Primitive.String()
                         ),
                         jsonName = "phones",

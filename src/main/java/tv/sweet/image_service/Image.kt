@@ -30,7 +30,7 @@ data class Image(
      * The size is computed once per instance. This holds because every property is a val; copy()
      * produces a new instance with its own cache.
      */
-    override val protoSize by lazy { protoSizeImpl() }
+    override val protoSize by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<Image> {
         /**
@@ -72,7 +72,7 @@ data class Image(
                     messageDescriptor = this@Companion::descriptor,
                     name = "overlay",
                     number = 3,
-                    type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Overlay)),
+                    type = pbandk.FieldDescriptor.Type.Repeated<Overlay>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Overlay)),
                     jsonName = "overlay",
                     value = Image::overlay
                 ))

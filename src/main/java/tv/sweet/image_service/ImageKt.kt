@@ -19,7 +19,7 @@ fun Text?.orDefault(): Text = this ?: Text.defaultInstance
  * Every field except unknownFields comes from plus. A null or non-Text plus returns this
  * unchanged.
  */
-private fun Text.protoMergeImpl(plus: Message?): Text = (plus as? Text)?.copy(
+internal fun Text.protoMergeImpl(plus: Message?): Text = (plus as? Text)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
@@ -34,12 +34,12 @@ fun Image?.orDefault(): Image = this ?: Image.defaultInstance
 /**
  * The Text entries of plus are appended after this one's, and type, id and title come from plus.
  */
-private fun Overlay.protoMergeImpl(plus: Message?): Overlay = (plus as? Overlay)?.copy(
+internal fun Overlay.protoMergeImpl(plus: Message?): Overlay = (plus as? Overlay)?.copy(
     text = text + plus.text,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun Image.Companion.decodeWithImpl(u: MessageDecoder): Image {
+internal fun Image.Companion.decodeWithImpl(u: MessageDecoder): Image {
     var id = 0
     var locale = ""
     var overlay: ListWithSize.Builder<Overlay>? = null
@@ -102,13 +102,13 @@ private fun Image.Companion.decodeWithImpl(u: MessageDecoder): Image {
  * application is merged when both are set, and unknown fields are concatenated. A null or
  * non-Image plus returns this unchanged.
  */
-private fun Image.protoMergeImpl(plus: Message?): Image = (plus as? Image)?.copy(
+internal fun Image.protoMergeImpl(plus: Message?): Image = (plus as? Image)?.copy(
     overlay = overlay + plus.overlay,
     application = application?.plus(plus.application) ?: plus.application,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun Overlay.Companion.decodeWithImpl(u: MessageDecoder): Overlay {
+internal fun Overlay.Companion.decodeWithImpl(u: MessageDecoder): Overlay {
     var type = Overlay.Type.fromValue(0)
     var id = 0
     var text: ListWithSize.Builder<Text>? = null
@@ -135,7 +135,7 @@ private fun Overlay.Companion.decodeWithImpl(u: MessageDecoder): Overlay {
     )
 }
 
-private fun Text.Companion.decodeWithImpl(u: MessageDecoder): Text {
+internal fun Text.Companion.decodeWithImpl(u: MessageDecoder): Text {
     var type = Text.Type.fromValue(0)
     var value = ""
     var color = ""

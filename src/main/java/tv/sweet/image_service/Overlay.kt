@@ -95,7 +95,7 @@ data class Overlay(
                         messageDescriptor = this::descriptor,
                         name = "text",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Text>(
                             valueType = FieldDescriptor.Type.Message(messageCompanion = Text)
                         ),
                         jsonName = "text",

@@ -5,7 +5,7 @@ import pbandk.Export
 @Export
 data class Text(val type: Text.Type = Text.Type.fromValue(0), val value: String = "", val color: String = "", override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): Text {
-        return protoMergeImpl(this, other)
+        return protoMergeImpl(other)
     }
 
     /**
@@ -96,7 +96,7 @@ data class Text(val type: Text.Type = Text.Type.fromValue(0), val value: String 
         val defaultInstance by lazy { Text() }
 
         override fun decodeWith(u: pbandk.MessageDecoder): Text {
-            return decodeWithImpl(u)
+            return Text.decodeWithImpl(u)
         }
 
         override val descriptor: pbandk.MessageDescriptor<Text> by lazy {

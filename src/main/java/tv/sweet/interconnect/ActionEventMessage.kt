@@ -48,7 +48,7 @@ public data class ActionEventMessage(
          */
         public val defaultInstance: ActionEventMessage by lazy { ActionEventMessage() }
 
-        override fun decodeWith(u: MessageDecoder): ActionEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ActionEventMessage = decodeWithImpl(this, u)
 
         /**
          * Lazy because each FieldDescriptor refers back to this property through this::descriptor

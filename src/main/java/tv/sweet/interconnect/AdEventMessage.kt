@@ -62,7 +62,7 @@ data class AdEventMessage(
          * Entries with field numbers not listed in the descriptor end up in unknownFields. That
          * keeps them for re-encoding instead of dropping them.
          */
-        override fun decodeWith(u: MessageDecoder): AdEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AdEventMessage = AdEventMessage.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<AdEventMessage> by lazy {
             // Field numbers and types here decide the encoding. Changing a number or a type (Int32

@@ -35,7 +35,7 @@ data class ApplePurchaseMessage(
      * the same value as this instance.
      */
     val defaultInstance by lazy { ApplePurchaseMessage() }
-    override fun decodeWith(u: pbandk.MessageDecoder) = ApplePurchaseMessage.decodeWithImpl(u)
+    override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
     /**
      * Fields refer back through a property reference rather than the value, since the descriptor

@@ -49,7 +49,7 @@ data class CreateAccountMessage(
         /**
          * Reading goes through the field numbers in descriptor, not through property order.
          */
-        override fun decodeWith(u: pbandk.MessageDecoder) = CreateAccountMessage.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * Lazy because each FieldDescriptor points back at this descriptor through

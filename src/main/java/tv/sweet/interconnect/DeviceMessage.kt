@@ -103,6 +103,6 @@ data class DeviceMessage(
             )
         }
         val defaultInstance by lazy { DeviceMessage() }
-        override fun decodeWith(u: MessageDecoder) = DeviceMessage.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
     }
 }

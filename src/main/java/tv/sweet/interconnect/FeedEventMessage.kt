@@ -41,7 +41,7 @@ public data class FeedEventMessage(
 		 * Every field at its default: zeros, empty strings, null messages and an empty items list.
 		 */
 		public val defaultInstance: FeedEventMessage by lazy { FeedEventMessage() }
-		override fun decodeWith(u: MessageDecoder): FeedEventMessage = FeedEventMessage.decodeWithImpl(u)
+		override fun decodeWith(u: MessageDecoder): FeedEventMessage = decodeWithImpl(this, u)
 
 		/**
 		 * Lazy so the descriptor, and the Authentication, Item and TokenInfo companions it names,
@@ -106,7 +106,7 @@ public data class FeedEventMessage(
 						messageDescriptor = this::descriptor,
 						name = "items",
 						number = 6,
-						type = FieldDescriptor.Type.Repeated(
+						type = FieldDescriptor.Type.Repeated<Any>(
 							valueType = FieldDescriptor.Type.Message(
 								messageCompanion = Item
 							),

@@ -30,7 +30,7 @@ data class FirstOpenEventMessage(
 
     companion object : pbandk.Message.Companion<FirstOpenEventMessage> {
         val defaultInstance: FirstOpenEventMessage by lazy { FirstOpenEventMessage() }
-        override fun decodeWith(u: pbandk.MessageDecoder): FirstOpenEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): FirstOpenEventMessage = FirstOpenEventMessage.decodeWithImpl(u)
 
         /**
          * Fields point back through this::descriptor as a reference, so building the descriptor

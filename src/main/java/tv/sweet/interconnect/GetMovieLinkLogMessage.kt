@@ -45,7 +45,7 @@ data class GetMovieLinkLogMessage(
          * All-default instance, built once on first use.
          */
         val defaultInstance by lazy { GetMovieLinkLogMessage() }
-        override fun decodeWith(u: MessageDecoder): GetMovieLinkLogMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMovieLinkLogMessage = GetMovieLinkLogMessage.decodeWithImpl(u)
 
         /**
          * Lazy because each FieldDescriptor points back at Companion::descriptor, so eager

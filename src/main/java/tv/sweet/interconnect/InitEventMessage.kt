@@ -119,6 +119,6 @@ data class InitEventMessage(
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder): InitEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): InitEventMessage = InitEventMessage.decodeWithImpl(u)
     }
 }

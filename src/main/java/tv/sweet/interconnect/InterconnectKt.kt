@@ -5,7 +5,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import tv.sweet.authentication_service.Authentication
 
-private fun SearchLogMessage.Contents.Companion.decodeWithImpl(u: MessageDecoder): SearchLogMessage.Contents {
+internal fun SearchLogMessage.Contents.Companion.decodeWithImpl(u: MessageDecoder): SearchLogMessage.Contents {
     // An absent field 1 leaves the enum at the value for 0.
     var type: SearchLogMessage.Contents.Type = SearchLogMessage.Contents.Type.fromValue(0)
     var contents: ListWithSize.Builder<Int>? = null
@@ -25,13 +25,13 @@ private fun SearchLogMessage.Contents.Companion.decodeWithImpl(u: MessageDecoder
  * Only unknown fields are concatenated. Every other field is taken from plus, because the copy
  * starts from it, not from this.
  */
-private fun RsStatsMessage.protoMergeImpl(plus: Message?): RsStatsMessage = (plus as? RsStatsMessage)?.let {
+internal fun RsStatsMessage.protoMergeImpl(plus: Message?): RsStatsMessage = (plus as? RsStatsMessage)?.let {
     it.copy(
         unknownFields = unknownFields + (plus.unknownFields)
     )
 } ?: this
 
-private fun StreamLogMessage.Companion.decodeWithImpl(u: MessageDecoder): StreamLogMessage {
+internal fun StreamLogMessage.Companion.decodeWithImpl(u: MessageDecoder): StreamLogMessage {
     var startTime: Long = 0L
     var stopTime: Long = 0L
     var authToken = ""
@@ -99,19 +99,19 @@ private fun StreamLogMessage.Companion.decodeWithImpl(u: MessageDecoder): Stream
 /**
  * A null or differently typed plus leaves this unchanged.
  */
-private fun PromoEventMessage.protoMergeImpl(plus: Message?): PromoEventMessage = (plus as? PromoEventMessage)?.let {
+internal fun PromoEventMessage.protoMergeImpl(plus: Message?): PromoEventMessage = (plus as? PromoEventMessage)?.let {
     it.copy(
         tokenInfo = tokenInfo?.plus(plus.tokenInfo) ?: plus.tokenInfo,
         unknownFields = unknownFields + (plus.unknownFields)
     )
 } ?: this
 
-private fun Item.protoMergeImpl(plus: Message?): Item = (plus as? Item)?.let {
+internal fun Item.protoMergeImpl(plus: Message?): Item = (plus as? Item)?.let {
     it.copy(unknownFields = unknownFields + (plus.unknownFields))
 }
     ?: this
 
-private fun InitEventMessage.protoMergeImpl(plus: Message?): InitEventMessage =
+internal fun InitEventMessage.protoMergeImpl(plus: Message?): InitEventMessage =
     (plus as? InitEventMessage)?.let {
         it.copy(
             authentication = authentication?.plus(plus.authentication) ?: plus.authentication,
@@ -121,7 +121,7 @@ private fun InitEventMessage.protoMergeImpl(plus: Message?): InitEventMessage =
         )
     } ?: this
 
-private fun ActionEventMessage.protoMergeImpl(plus: Message?): ActionEventMessage =
+internal fun ActionEventMessage.protoMergeImpl(plus: Message?): ActionEventMessage =
     (plus as? ActionEventMessage)?.let {
         it.copy(
             authentication = authentication?.plus(plus.authentication) ?: plus.authentication,
@@ -132,7 +132,7 @@ private fun ActionEventMessage.protoMergeImpl(plus: Message?): ActionEventMessag
         )
     } ?: this
 
-private fun MoviePlayerEventMessage.Companion.decodeWithImpl(u: MessageDecoder): MoviePlayerEventMessage {
+internal fun MoviePlayerEventMessage.Companion.decodeWithImpl(u: MessageDecoder): MoviePlayerEventMessage {
     var timestamp: Long = 0L
     var ip: Int = 0
     var country: String = ""
@@ -201,7 +201,7 @@ private fun MoviePlayerEventMessage.Companion.decodeWithImpl(u: MessageDecoder):
     )
 }
 
-private fun ApplePurchaseMessage.protoMergeImpl(plus: Message?): ApplePurchaseMessage =
+internal fun ApplePurchaseMessage.protoMergeImpl(plus: Message?): ApplePurchaseMessage =
     (plus as? ApplePurchaseMessage)?.let {
         it.copy(
             authentication = authentication?.plus(plus.authentication) ?: plus.authentication,
@@ -210,7 +210,7 @@ private fun ApplePurchaseMessage.protoMergeImpl(plus: Message?): ApplePurchaseMe
         )
     } ?: this
 
-private fun FeedEventMessage.protoMergeImpl(plus: Message?): FeedEventMessage =
+internal fun FeedEventMessage.protoMergeImpl(plus: Message?): FeedEventMessage =
     (plus as? FeedEventMessage)?.let {
         it.copy(
             authentication = authentication?.plus(plus.authentication) ?: plus.authentication,

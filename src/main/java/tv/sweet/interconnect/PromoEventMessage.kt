@@ -39,7 +39,7 @@ data class PromoEventMessage(
          */
         val defaultInstance by lazy { PromoEventMessage() }
 
-        override fun decodeWith(u: MessageDecoder): PromoEventMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): PromoEventMessage = PromoEventMessage.decodeWithImpl(u)
 
         /**
          * Lazy because each FieldDescriptor refers back to this::descriptor, so building it

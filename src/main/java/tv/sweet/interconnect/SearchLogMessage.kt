@@ -64,7 +64,7 @@ data class SearchLogMessage(
              * Shared all-default instance, built on first use.
              */
             val defaultInstance: Contents by lazy { Contents() }
-            override fun decodeWith(u: MessageDecoder): Contents = Contents.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): Contents = SearchLogMessage.Contents.decodeWithImpl(u)
 
             /**
              * The descriptor is built lazily. Each field is given the property reference
@@ -250,7 +250,7 @@ data class SearchLogMessage(
                         messageDescriptor = this::descriptor,
                         name = "authentication",
                         number = 7,
-                        type = FieldDescriptor.Type.Message(valueCompanion = Authentication),
+                        type = FieldDescriptor.Type.Message(messageCompanion = Authentication),
                         jsonName = "authentication",
                         value = SearchLogMessage::authentication
                     ),
@@ -303,7 +303,7 @@ data class SearchLogMessage(
                         name = "contents",
                         number = 12,
                         type = FieldDescriptor.Type.Repeated<Contents>(
-                            valueType = FieldDescriptor.Type.Message(valueCompanion = Contents)
+                            valueType = FieldDescriptor.Type.Message(messageCompanion = Contents)
                         ),
                         jsonName = "contents",
                         value = SearchLogMessage::contents
@@ -328,7 +328,7 @@ data class SearchLogMessage(
                         messageDescriptor = this::descriptor,
                         name = "token_info",
                         number = 101,
-                        type = FieldDescriptor.Type.Message(valueCompanion = TokenInfo),
+                        type = FieldDescriptor.Type.Message(messageCompanion = TokenInfo),
                         jsonName = "tokenInfo",
                         value = SearchLogMessage::tokenInfo
                     )

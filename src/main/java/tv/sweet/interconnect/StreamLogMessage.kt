@@ -46,7 +46,7 @@ data class StreamLogMessage(val startTime: Long = 0L, val stopTime: Long = 0L, v
 			// is UInt32 on the wire but held in a Kotlin Int, so values above 2147483647 show up
 			// as negative while keeping their bits.
 			MessageDescriptor(
-				name = "interconnect.StreamLogMessage",
+				fullName = "interconnect.StreamLogMessage",
 				messageClass = StreamLogMessage::class,
 				messageCompanion = this,
 				fields = listOf<FieldDescriptor<StreamLogMessage, *>>(

@@ -64,5 +64,5 @@ data class UpdateOrderMessage(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): UpdateOrderMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UpdateOrderMessage = UpdateOrderMessage.decodeWithImpl(u)
     }}

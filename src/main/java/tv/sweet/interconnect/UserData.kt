@@ -47,9 +47,7 @@ data class UserData(
         /**
          * Reading the wire format is delegated to decodeWithImpl.
          */
-        override fun decodeWith(u: MessageDecoder): UserData = UserData.decodeWithImpl(
-            u
-        )
+        override fun decodeWith(u: MessageDecoder): UserData = UserData.decodeWithImpl(u)
         /**
          * Lazy because each field holds this::descriptor, a reference back to the descriptor it is
          * part of.

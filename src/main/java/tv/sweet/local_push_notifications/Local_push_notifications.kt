@@ -11,7 +11,7 @@ import pbandk.MessageDecoder
 fun PushNotificationResponse?.orDefault(): PushNotificationResponse =
     this ?: PushNotificationResponse.defaultInstance
 
-private fun PushNotificationResponse.protoMergeImpl(plus: Message?): PushNotificationResponse =
+internal fun PushNotificationResponse.protoMergeImpl(plus: Message?): PushNotificationResponse =
     (plus as? PushNotificationResponse)?.let { it.copy(
         notifications = notifications + it.notifications,
         unknownFields = unknownFields + it.unknownFields
@@ -22,7 +22,7 @@ private fun PushNotificationResponse.protoMergeImpl(plus: Message?): PushNotific
 fun Notification?.orDefault(): Notification =
     this ?: Notification.defaultInstance
 
-private fun Notification.protoMergeImpl(plus: Message?): Notification =
+internal fun Notification.protoMergeImpl(plus: Message?): Notification =
     (plus as? Notification)?.let { it.copy(
         tariffIds = tariffIds + it.tariffIds,
         filterListIds = filterListIds + it.filterListIds,
@@ -34,13 +34,13 @@ private fun Notification.protoMergeImpl(plus: Message?): Notification =
 fun AuthorizedPushNotificationsResponse?.orDefault(): AuthorizedPushNotificationsResponse =
     this ?: AuthorizedPushNotificationsResponse.defaultInstance
 
-private fun AuthorizedPushNotificationsResponse.protoMergeImpl(plus: Message?): AuthorizedPushNotificationsResponse =
+internal fun AuthorizedPushNotificationsResponse.protoMergeImpl(plus: Message?): AuthorizedPushNotificationsResponse =
     (plus as? AuthorizedPushNotificationsResponse)?.let { it.copy(
         notifications = notifications + it.notifications,
         unknownFields = unknownFields + it.unknownFields
     ) } ?: this
 
-private fun PushNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder): PushNotificationResponse {
+internal fun PushNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder): PushNotificationResponse {
     var id: String = ""
     var title: String = ""
     var description: String = ""
@@ -72,7 +72,7 @@ private fun PushNotificationResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return PushNotificationResponse(id, title, description, repeatCount, repeatInterval, initialDelay, actionParams, action, ListWithSize.Builder.fixed(notifications), unknownFields)
 }
 
-private fun Notification.Companion.decodeWithImpl(u: MessageDecoder): Notification {
+internal fun Notification.Companion.decodeWithImpl(u: MessageDecoder): Notification {
     var id: String = ""
     var tariffIds: ListWithSize.Builder<Long>? = null
     var day: Long = 0L
@@ -117,7 +117,7 @@ private fun Notification.Companion.decodeWithImpl(u: MessageDecoder): Notificati
     return Notification(id, ListWithSize.Builder.fixed(tariffIds), day, hour, minute, title, description, action, contentId, secondaryContentId, page, ListWithSize.Builder.fixed(filterListIds), url, isRepeatable, repeatPeriod, repeatFrom, initialDelay, unknownFields)
 }
 
-private fun AuthorizedPushNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): AuthorizedPushNotificationsResponse {
+internal fun AuthorizedPushNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): AuthorizedPushNotificationsResponse {
     var status: AuthorizedPushNotificationsResponse.Result = AuthorizedPushNotificationsResponse.Result.fromValue(0)
     var notifications: ListWithSize.Builder<Notification>? = null
 

@@ -67,7 +67,7 @@ data class Notification(
          * Fields absent from the input keep their defaults. Field numbers this descriptor lacks
          * end up in unknownFields, so re-encoding keeps them.
          */
-        override fun decodeWith(u: MessageDecoder): Notification = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Notification = Notification.decodeWithImpl(u)
 
         /**
          * Built lazily because every FieldDescriptor takes this::descriptor as a property
@@ -96,7 +96,7 @@ data class Notification(
                         messageDescriptor = this::descriptor,
                         name = "tariff_ids",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int64(), packed = true),
+                        type = FieldDescriptor.Type.Repeated<Long>(valueType = FieldDescriptor.Type.Primitive.Int64(), packed = true),
                         jsonName = "tariffIds",
                         value = Notification::tariffIds
                     ),
@@ -176,7 +176,7 @@ data class Notification(
                         messageDescriptor = this::descriptor,
                         name = "filter_list_ids",
                         number = 12,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int64(), packed = true),
+                        type = FieldDescriptor.Type.Repeated<Long>(valueType = FieldDescriptor.Type.Primitive.Int64(), packed = true),
                         jsonName = "filterListIds",
                         value = Notification::filterListIds
                     ),

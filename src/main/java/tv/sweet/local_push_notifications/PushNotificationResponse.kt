@@ -44,7 +44,7 @@ data class PushNotificationResponse(
         /**
          * Decoding is delegated to pbandk using the field table in descriptor.
          */
-        override fun decodeWith(u: MessageDecoder): PushNotificationResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): PushNotificationResponse = PushNotificationResponse.decodeWithImpl(u)
 
         /**
          * The descriptor is lazy, and each field takes the property reference this::descriptor
@@ -129,7 +129,7 @@ data class PushNotificationResponse(
                         messageDescriptor = this::descriptor,
                         name = "notifications",
                         number = 9,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Notification)),
+                        type = FieldDescriptor.Type.Repeated<Notification>(FieldDescriptor.Type.Message(Notification)),
                         jsonName = "notifications",
                         value = PushNotificationResponse::notifications
                     )

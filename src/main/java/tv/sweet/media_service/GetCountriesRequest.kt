@@ -27,7 +27,7 @@ data class GetCountriesRequest(
         // shared.
         val defaultInstance: GetCountriesRequest by lazy { GetCountriesRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetCountriesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCountriesRequest = decodeWithImpl(this, u)
 
         // Lazy so the field descriptor can refer back to this::descriptor while the descriptor is
         // being built.

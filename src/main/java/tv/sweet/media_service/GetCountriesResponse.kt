@@ -23,7 +23,7 @@ data class GetCountriesResponse(
     override operator fun plus(other: Message?) = protoMergeImpl(other)
 
     companion object : Message.Companion<GetCountriesResponse> {
-        override fun decodeWith(u: MessageDecoder): GetCountriesResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetCountriesResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetCountriesResponse> by lazy {
             MessageDescriptor(
@@ -43,7 +43,7 @@ data class GetCountriesResponse(
                         messageDescriptor = this::descriptor,
                         name = "countries",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(MediaCountry)),
+                        type = FieldDescriptor.Type.Repeated<MediaCountry>(FieldDescriptor.Type.Message(MediaCountry)),
                         jsonName = "countries",
                         value = GetCountriesResponse::countries
                     )

@@ -62,7 +62,7 @@ data class GetFavoriteMovieResponse(
     }
 
     companion object Companion : Message.Companion<GetFavoriteMovieResponse> {
-        override fun decodeWith(u: MessageDecoder): GetFavoriteMovieResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetFavoriteMovieResponse = GetFavoriteMovieResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetFavoriteMovieResponse> by lazy {
             MessageDescriptor(
@@ -82,7 +82,7 @@ data class GetFavoriteMovieResponse(
                         messageDescriptor = Companion::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "movies",
                         value = GetFavoriteMovieResponse::movies
                     )

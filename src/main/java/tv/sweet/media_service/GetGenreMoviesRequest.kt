@@ -14,7 +14,7 @@ public data class GetGenreMoviesRequest(
     public val sortMode: MediaSortMode? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetGenreMoviesRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetGenreMoviesRequest = protoMergeImpl(this, other)
 
     /**
      * Cached on first use, which holds only because every property is a val and the encoded size
@@ -23,7 +23,7 @@ public data class GetGenreMoviesRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetGenreMoviesRequest> {
-        override fun decodeWith(u: MessageDecoder): GetGenreMoviesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetGenreMoviesRequest = decodeWithImpl(this, u)
 
         /**
          * Built lazily because each field descriptor points back to this descriptor through

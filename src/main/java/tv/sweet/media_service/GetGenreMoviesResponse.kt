@@ -20,7 +20,7 @@ data class GetGenreMoviesResponse(
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<GetGenreMoviesResponse> {
-        override fun decodeWith(u: MessageDecoder) = GetGenreMoviesResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetGenreMoviesResponse> by lazy {
             MessageDescriptor(
@@ -40,7 +40,7 @@ data class GetGenreMoviesResponse(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32(hasPresence = false)),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32(hasPresence = false)),
                         jsonName = "movies",
                         value = GetGenreMoviesResponse::movies
                     )

@@ -12,7 +12,7 @@ data class GetGenresRequest(
     val needIcons: Boolean? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ): Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     /**
      * Computed once on first access, then reused.
@@ -24,7 +24,7 @@ data class GetGenresRequest(
          * Built on first access, with every field null and no unknown fields.
          */
         val defaultInstance by lazy { GetGenresRequest() }
-        override fun decodeWith(u: MessageDecoder) = GetGenresRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * Field names are snake_case (need_icons), while JSON uses the camelCase jsonName.

@@ -17,7 +17,7 @@ data class GetGenresResponse(
     val genres: List<MediaGenre> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetGenresResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetGenresResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetGenresResponse> get() = Companion.descriptor
     /**
      * Computed once on first use; this holds because every field is an immutable val.
@@ -70,14 +70,14 @@ data class GetGenresResponse(
                         messageDescriptor = this::descriptor,
                         name = "genres",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = MediaGenre)),
+                        type = FieldDescriptor.Type.Repeated<MediaGenre>(FieldDescriptor.Type.Message(messageCompanion = MediaGenre)),
                         jsonName = "genres",
                         value = GetGenresResponse::genres
                     )
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetGenresResponse = GetGenresResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetGenresResponse = decodeWithImpl(this, u)
 
     }
 }

@@ -54,7 +54,7 @@ data class GetLastWatchListRequest(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetLastWatchListRequest = GetLastWatchListRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetLastWatchListRequest = decodeWithImpl(this, u)
 
     }
 }

@@ -46,7 +46,7 @@ data class GetLastWatchListResponse(
         }
     }
     companion object : Message.Companion<GetLastWatchListResponse> {
-        override fun decodeWith(u: MessageDecoder) = GetLastWatchListResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetLastWatchListResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetLastWatchListResponse, *>>(2)

@@ -20,7 +20,7 @@ data class GetMediaOwnersRequest(
          * This is one shared instance with auth set to null, built on first use.
          */
         val defaultInstance: GetMediaOwnersRequest by lazy { GetMediaOwnersRequest() }
-        override fun decodeWith(u: MessageDecoder) = GetMediaOwnersRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetMediaOwnersRequest> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetMediaOwnersRequest, *>>(1)

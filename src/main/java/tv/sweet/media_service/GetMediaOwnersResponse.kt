@@ -42,7 +42,7 @@ data class GetMediaOwnersResponse(
                         messageDescriptor = this::descriptor,
                         name = "owners",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(MediaOwner.Companion)),
+                        type = FieldDescriptor.Type.Repeated<MediaOwner>(FieldDescriptor.Type.Message(MediaOwner.Companion)),
                         jsonName = "owners",
                         value = GetMediaOwnersResponse::owners
                     )
@@ -50,7 +50,7 @@ data class GetMediaOwnersResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
     }
 
     sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {

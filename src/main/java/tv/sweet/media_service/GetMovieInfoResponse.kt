@@ -82,7 +82,7 @@ public data class GetMovieInfoResponse(
                         messageDescriptor = ::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             FieldDescriptor.Type.Message(
                                 MediaMovie
                             )
@@ -93,6 +93,6 @@ public data class GetMovieInfoResponse(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetMovieInfoResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMovieInfoResponse = GetMovieInfoResponse.decodeWithImpl(u)
     }
 }

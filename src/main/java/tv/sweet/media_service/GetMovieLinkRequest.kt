@@ -80,6 +80,6 @@ data class GetMovieLinkRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetMovieLinkRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMovieLinkRequest = GetMovieLinkRequest.decodeWithImpl(u)
     }
 }

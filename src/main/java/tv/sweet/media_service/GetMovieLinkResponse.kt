@@ -14,7 +14,7 @@ data class GetMovieLinkResponse(
     val watchInfo: MovieWatchInfo? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMovieLinkResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetMovieLinkResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetMovieLinkResponse> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds only because every field is a val.
@@ -95,6 +95,6 @@ data class GetMovieLinkResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetMovieLinkResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMovieLinkResponse = GetMovieLinkResponse.decodeWithImpl(u)
     }
 }

@@ -85,6 +85,6 @@ data class GetMoviePosterResponse(
                 fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetMoviePosterResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMoviePosterResponse = GetMoviePosterResponse.decodeWithImpl(u)
     }
 }

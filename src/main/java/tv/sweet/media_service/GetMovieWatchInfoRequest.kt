@@ -22,7 +22,7 @@ public data class GetMovieWatchInfoRequest(
     /**
      * Returns a new merged message and leaves the receiver unchanged.
      */
-    public override operator fun plus(other: pbandk.Message?): GetMovieWatchInfoRequest = protoMergeImpl(other)
+    public override operator fun plus(other: pbandk.Message?): GetMovieWatchInfoRequest = protoMergeImpl(this, other)
 
     public override val descriptor: pbandk.MessageDescriptor<GetMovieWatchInfoRequest>
         get() = Companion.descriptor

@@ -16,7 +16,7 @@ data class GetMovieWatchInfoResponse(
     val info: List<MovieWatchInfo> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMovieWatchInfoResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetMovieWatchInfoResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetMovieWatchInfoResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
@@ -85,13 +85,13 @@ data class GetMovieWatchInfoResponse(
                         messageDescriptor = this::descriptor,
                         name = "info",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(MovieWatchInfo)),
+                        type = FieldDescriptor.Type.Repeated<MovieWatchInfo>(FieldDescriptor.Type.Message(MovieWatchInfo)),
                         jsonName = "info",
                         value = GetMovieWatchInfoResponse::info
                     )
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetMovieWatchInfoResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMovieWatchInfoResponse = GetMovieWatchInfoResponse.decodeWithImpl(u)
     }
 }

@@ -44,6 +44,6 @@ data class GetPersonsRequest(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetPersonsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPersonsRequest = decodeWithImpl(this, u)
     }
 }

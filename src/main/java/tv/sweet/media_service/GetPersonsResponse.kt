@@ -38,22 +38,22 @@ data class GetPersonsResponse(
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true),
-                        get = GetPersonsResponse::status,
+                        value = GetPersonsResponse::status,
                         jsonName = "status"
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "persons",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = MediaPerson.Companion)),
-                        get = GetPersonsResponse::persons,
+                        type = FieldDescriptor.Type.Repeated<MediaPerson>(valueType = FieldDescriptor.Type.Message(messageCompanion = MediaPerson.Companion)),
+                        value = GetPersonsResponse::persons,
                         jsonName = "persons"
                     )
                 )
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetPersonsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPersonsResponse = decodeWithImpl(this, u)
     }
 
     sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {

@@ -42,13 +42,13 @@ data class GetRecommendedMoviesRequest(
                         name = "auth",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                        get = GetRecommendedMoviesRequest::auth,
+                        value = GetRecommendedMoviesRequest::auth,
                         jsonName = "auth"
                     )
                 )
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetRecommendedMoviesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetRecommendedMoviesRequest = decodeWithImpl(this, u)
     }
 }

@@ -36,7 +36,7 @@ data class GetRecommendedMoviesResponse(
         "GetRecommendedMoviesResponse(status=$status, movies=$movies, unknownFields=$unknownFields)"
 
     companion object : Message.Companion<GetRecommendedMoviesResponse> {
-        override fun decodeWith(u: MessageDecoder) = GetRecommendedMoviesResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * Lazy because each field descriptor points back at this property through
@@ -60,7 +60,7 @@ data class GetRecommendedMoviesResponse(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "movies",
                         value = GetRecommendedMoviesResponse::movies
                     )

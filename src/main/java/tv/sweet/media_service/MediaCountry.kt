@@ -35,7 +35,7 @@ data class MediaCountry(
     public override fun toString(): String = "MediaCountry(id=$id, name=$name, unknownFields=$unknownFields)"
     public companion object : Message.Companion<tv.sweet.media_service.MediaCountry> {
         public override fun decodeWith(u: MessageDecoder): tv.sweet.media_service.MediaCountry =
-                tv.sweet.media_service.MediaCountry.decodeWithImpl(u)
+                decodeWithImpl(this, u)
         /**
          * Lazy because the field descriptors refer back to this property through this::descriptor.
          */

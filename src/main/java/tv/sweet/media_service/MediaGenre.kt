@@ -76,6 +76,6 @@ data class MediaGenre(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = MediaGenre.decodeWithImpl(u)
     }
 }

@@ -64,7 +64,7 @@ data class MediaMovie(
         /**
          * Same merge entry point as MediaMovie.plus, applied at the Release level.
          */
-        override operator fun plus(other: Message?) = protoMergeImpl(other)
+        override operator fun plus(other: Message?) = protoMergeImpl(this, other)
         /**
          * Cached per instance, which is valid because the fields are immutable.
          */
@@ -82,7 +82,7 @@ data class MediaMovie(
             /**
              * Same merge entry point as the outer messages.
              */
-            override operator fun plus(other: Message?) = protoMergeImpl(other)
+            override operator fun plus(other: Message?) = protoMergeImpl(this, other)
             /**
              * Cached per instance for the same immutability reason as the outer messages.
              */
@@ -123,7 +123,7 @@ data class MediaMovie(
                 /**
                  * Decoding entry point used for each element of Release.links.
                  */
-                override fun decodeWith(u: MessageDecoder) = MediaMovie.Release.Link.decodeWithImpl(u)
+                override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
             }
 
         }
@@ -151,7 +151,7 @@ data class MediaMovie(
                             messageDescriptor = this::descriptor,
                             name = "links",
                             number = 2,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Any>(
                                 valueType = FieldDescriptor.Type.Message(
                                     messageCompanion = MediaMovie.Release.Link.Companion
                                 ), packed = false
@@ -166,7 +166,7 @@ data class MediaMovie(
             /**
              * Decoding entry point used for each element of MediaMovie.releases.
              */
-            override fun decodeWith(u: MessageDecoder) = MediaMovie.Release.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
         }
 
     }
@@ -247,7 +247,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "releases",
                         number = 8,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = MediaMovie.Release.Companion
                             ), packed = false
@@ -259,7 +259,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "actors",
                         number = 9,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = MediaPerson.Companion
                             ), packed = false
@@ -271,7 +271,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "genres",
                         number = 10,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = MediaGenre.Companion
                             ), packed = false
@@ -283,7 +283,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "countries",
                         number = 11,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = MediaCountry.Companion
                             ), packed = false
@@ -311,7 +311,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "watch_info",
                         number = 14,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = MovieWatchInfo.Companion
                             ), packed = false
@@ -355,7 +355,7 @@ data class MediaMovie(
                         messageDescriptor = this::descriptor,
                         name = "owners",
                         number = 19,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32(hasPresence = false), packed = false
                         ),
                         jsonName = "owners",
@@ -376,7 +376,7 @@ data class MediaMovie(
          * Top-level decode entry point. MediaMovie's nested messages are decoded through their own
          * companions' decodeWith.
          */
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = MediaMovie.decodeWithImpl(u)
 
     }
 

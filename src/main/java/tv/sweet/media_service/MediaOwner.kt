@@ -55,6 +55,6 @@ data class MediaOwner(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = MediaOwner.decodeWithImpl(u)
     }
 }

@@ -35,7 +35,7 @@ data class MediaPerson(
             // Numbers 1 and 2 are the wire tags; renumbering a field breaks decoding of bytes
             // written with the old numbers.
             MessageDescriptor(
-                name = "media_service.MediaPerson",
+                fullName = "media_service.MediaPerson",
                 messageClass = MediaPerson::class,
                 messageCompanion = this,
                 fields = listOf(
@@ -59,6 +59,6 @@ data class MediaPerson(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): MediaPerson = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): MediaPerson = MediaPerson.decodeWithImpl(u)
     }
 }

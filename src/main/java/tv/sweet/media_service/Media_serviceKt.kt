@@ -5,7 +5,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: MediaMovie.Release.Companion,
   decoder: MessageDecoder
 ): MediaMovie.Release {
@@ -31,7 +31,7 @@ private fun decodeWithImpl(
 }
 
 // The fields of the incoming message win; repeated fields and unknown fields are concatenated.
-private fun protoMergeImpl(response: GetMovieLinkResponse, message: Message) =
+internal fun protoMergeImpl(response: GetMovieLinkResponse, message: Message) =
   when (message) {
     // A message of another type is ignored, and the receiver is returned unchanged.
     !is GetMovieLinkResponse -> response
@@ -45,7 +45,7 @@ private fun protoMergeImpl(response: GetMovieLinkResponse, message: Message) =
 /**
  * The incoming auth wins unless it is null.
  */
-private fun protoMergeImpl(request: GetFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: GetFavoriteMovieRequest, message: Message) =
   when (message) {
     !is GetFavoriteMovieRequest -> request
     else -> message.copy(
@@ -55,7 +55,7 @@ private fun protoMergeImpl(request: GetFavoriteMovieRequest, message: Message) =
   }
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: MediaMovie.Release.Link.Companion,
   decoder: MessageDecoder
 ): MediaMovie.Release.Link {
@@ -80,7 +80,7 @@ private fun decodeWithImpl(
  * Movies are concatenated with the receiver's first and duplicates kept. For example, [1,2] merged
  * with [2,3] gives [1,2,2,3].
  */
-private fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message) =
   when (message){
     !is GetFavoriteMovieResponse -> response
     else -> message.copy(
@@ -90,7 +90,7 @@ private fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message)
   }
 
 
-private fun protoMergeImpl(request: SetFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: SetFavoriteMovieRequest, message: Message) =
   when (message){
     !is SetFavoriteMovieRequest -> request
     else -> message.copy(
@@ -102,7 +102,7 @@ private fun protoMergeImpl(request: SetFavoriteMovieRequest, message: Message) =
 
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: GetGenresRequest.Companion,
   decoder: MessageDecoder
 ): GetGenresRequest {
@@ -121,7 +121,7 @@ private fun decodeWithImpl(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: GetGenresResponse.Companion,
   decoder: MessageDecoder
 ): GetGenresResponse {
@@ -144,7 +144,7 @@ private fun decodeWithImpl(
  * The result is built from the incoming message. Only unknown fields are combined, with the
  * receiver's first.
  */
-private fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Message) =
   when (message){
     !is UpdateFavoriteMovieResponse -> response
     else -> message.copy(
@@ -152,7 +152,7 @@ private fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Messa
     )
   }
 
-private fun protoMergeImpl(response: SetFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: SetFavoriteMovieResponse, message: Message) =
   when (message){
     !is SetFavoriteMovieResponse -> response
     else -> message.copy(
@@ -161,7 +161,7 @@ private fun protoMergeImpl(response: SetFavoriteMovieResponse, message: Message)
   }
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: SearchMoviesRequest.Companion,
   decoder: MessageDecoder
 ): SearchMoviesRequest {
@@ -180,7 +180,7 @@ private fun decodeWithImpl(
   return SearchMoviesRequest(auth, searchName, sortMode, unknownFields)
 }
 
-private fun protoMergeImpl(request: UpdateFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: UpdateFavoriteMovieRequest, message: Message) =
   when (message){
     !is UpdateFavoriteMovieRequest -> request
     else -> message.copy(
@@ -192,7 +192,7 @@ private fun protoMergeImpl(request: UpdateFavoriteMovieRequest, message: Message
   }
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: GetGenreMoviesRequest.Companion,
   decoder: MessageDecoder
 ): GetGenreMoviesRequest {
@@ -213,7 +213,7 @@ private fun decodeWithImpl(
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
   companion: GetGenreMoviesResponse.Companion,
   decoder: MessageDecoder
 ): GetGenreMoviesResponse {
@@ -231,7 +231,7 @@ private fun decodeWithImpl(
   return GetGenreMoviesResponse(status ?: throw InvalidProtocolBufferException.e("status"), ListWithSize.Builder.fixed(movies), unknownFields)
 }
 
-private fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Message) =
+internal fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Message) =
   when (message){
     !is GetMovieWatchInfoResponse -> response
     else -> message.copy(
@@ -244,7 +244,7 @@ private fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Message
  * Each scalar takes the incoming value only when it is non-null. An incoming message with only
  * linkId set keeps the receiver's auth, movieId and releaseId.
  */
-private fun protoMergeImpl(request: GetMovieWatchInfoRequest, message: Message) =
+internal fun protoMergeImpl(request: GetMovieWatchInfoRequest, message: Message) =
   when (message){
     !is GetMovieWatchInfoRequest -> request
     else -> message.copy(
@@ -255,3 +255,208 @@ private fun protoMergeImpl(request: GetMovieWatchInfoRequest, message: Message) 
       unknownFields = request.unknownFields + message.unknownFields
     )
   }
+
+/**
+ * The merge returns this unchanged when plus is null or another message type. Otherwise this
+ * message's movies come first, followed by those of plus.
+ */
+internal fun GetRecommendedMoviesResponse.protoMergeImpl(plus: Message?): GetRecommendedMoviesResponse = (plus as? GetRecommendedMoviesResponse)?.copy(
+    movies = movies + plus.movies,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetMediaOwnersRequest.protoMergeImpl(plus: Message?): GetMediaOwnersRequest = (plus as? GetMediaOwnersRequest)?.copy(
+    auth = plus.auth ?: auth,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetMediaOwnersResponse.protoMergeImpl(plus: Message?): GetMediaOwnersResponse = (plus as? GetMediaOwnersResponse)?.copy(
+    owners = owners + plus.owners,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetMovieLinkResponse.Companion.decodeWithImpl(u: MessageDecoder): GetMovieLinkResponse {
+    var status: GetMovieLinkResponse.Result? = null
+    var url: String? = null
+    var watchInfo: MovieWatchInfo? = null
+
+    // When a scalar field appears more than once, each assignment overwrites the last, so the
+    // final occurrence wins.
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> status = _fieldValue as GetMovieLinkResponse.Result
+            2 -> url = _fieldValue as String
+            3 -> watchInfo = _fieldValue as MovieWatchInfo
+            else -> {}
+        }
+    }
+
+    // Only status is required. A message without field 1 fails to decode, while a missing url or
+    // watchInfo stays null.
+    return GetMovieLinkResponse(
+        status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        url,
+        watchInfo,
+        unknownFields
+    )
+}
+
+internal fun GetFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMovieRequest {
+    var auth: String? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> auth = _fieldValue as String
+            else -> {}
+        }
+    }
+
+    return GetFavoriteMovieRequest(
+        auth,
+        unknownFields
+    )
+}
+
+internal fun GetFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMovieResponse {
+    var status: GetFavoriteMovieResponse.Result? = null
+    var movies: pbandk.ListWithSize.Builder<Int>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> status = _fieldValue as GetFavoriteMovieResponse.Result
+            // Each occurrence of field 2 appends to the same builder rather than replacing it, so
+            // movies split across several chunks in one message are joined in wire order, e.g. [1,
+            // 2] then [3] gives [1, 2, 3].
+            2 -> movies = (movies ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
+            else -> {}
+        }
+    }
+
+    return GetFavoriteMovieResponse(
+        status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        pbandk.ListWithSize.Builder.fixed(movies),
+        unknownFields
+    )
+}
+
+internal fun SetFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): SetFavoriteMovieRequest {
+    var auth: String? = null
+    var movies: pbandk.ListWithSize.Builder<Int>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> auth = _fieldValue as String
+            2 -> movies = (movies ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
+            else -> {}
+        }
+    }
+
+    return SetFavoriteMovieRequest(
+        auth,
+        pbandk.ListWithSize.Builder.fixed(movies),
+        unknownFields
+    )
+}
+
+internal fun SetFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): SetFavoriteMovieResponse {
+    var status: SetFavoriteMovieResponse.Result? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> status = _fieldValue as SetFavoriteMovieResponse.Result
+            else -> {}
+        }
+    }
+
+    return SetFavoriteMovieResponse(
+        status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        unknownFields
+    )
+}
+
+internal fun UpdateFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteMovieRequest {
+    var auth: String? = null
+    var toAdd: pbandk.ListWithSize.Builder<Int>? = null
+    var toDelete: pbandk.ListWithSize.Builder<Int>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> auth = _fieldValue as String
+            // toAdd and toDelete each have their own builder, so repeated entries of field 2 never
+            // mix with field 3.
+            2 -> toAdd = (toAdd ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
+            3 -> toDelete = (toDelete ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
+            else -> {}
+        }
+    }
+
+    return UpdateFavoriteMovieRequest(
+        auth,
+        pbandk.ListWithSize.Builder.fixed(toAdd),
+        pbandk.ListWithSize.Builder.fixed(toDelete),
+        unknownFields
+    )
+}
+
+internal fun UpdateFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteMovieResponse {
+    var status: UpdateFavoriteMovieResponse.Result? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> status = _fieldValue as UpdateFavoriteMovieResponse.Result
+            else -> {}
+        }
+    }
+
+    return UpdateFavoriteMovieResponse(
+        status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        unknownFields
+    )
+}
+
+internal fun GetMovieWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetMovieWatchInfoRequest {
+    var auth: String? = null
+    var movieId: Int? = null
+    var releaseId: Int? = null
+    var linkId: Int? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> auth = _fieldValue as String
+            2 -> movieId = _fieldValue as Int
+            3 -> releaseId = _fieldValue as Int
+            4 -> linkId = _fieldValue as Int
+            else -> {}
+        }
+    }
+
+    // Every field of this request is optional. Absent ids stay null rather than defaulting to
+    // zero.
+    return GetMovieWatchInfoRequest(
+        auth,
+        movieId,
+        releaseId,
+        linkId,
+        unknownFields
+    )
+}
+
+internal fun GetMovieWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetMovieWatchInfoResponse {
+    var status: GetMovieWatchInfoResponse.Result? = null
+    var info: pbandk.ListWithSize.Builder<MovieWatchInfo>? = null
+
+    val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
+        when (fieldNumber) {
+            1 -> status = _fieldValue as GetMovieWatchInfoResponse.Result
+            // As with the movie ids, repeated field 2 entries accumulate in order into one list.
+            2 -> info = (info ?: pbandk.ListWithSize.Builder()).apply { this += _fieldValue as Sequence<MovieWatchInfo> }
+            else -> {}
+        }
+    }
+
+    return GetMovieWatchInfoResponse(
+        status ?: throw InvalidProtocolBufferException.missingRequiredField("status"),
+        pbandk.ListWithSize.Builder.fixed(info),
+        unknownFields
+    )
+}

@@ -85,6 +85,6 @@ data class MovieWatchInfo(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): MovieWatchInfo = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): MovieWatchInfo = decodeWithImpl(this, u)
     }
 }

@@ -25,7 +25,7 @@ data class SearchMoviesRequest(
          * One shared empty instance with every field null.
          */
         val defaultInstance: SearchMoviesRequest by lazy { SearchMoviesRequest() }
-        override fun decodeWith(u: MessageDecoder): SearchMoviesRequest = SearchMoviesRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SearchMoviesRequest = decodeWithImpl(this, u)
 
         /**
          * Built lazily because each field refers back to this descriptor through this::descriptor.

@@ -75,7 +75,7 @@ public data class SearchMoviesResponse(
                 messageDescriptor = this@Companion::descriptor,
                 name = "movies",
                 number = 2,
-                type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int32()),
+                type = FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()),
                 jsonName = "movies",
                 value = SearchMoviesResponse::movies
             )
@@ -88,6 +88,6 @@ public data class SearchMoviesResponse(
         }
 
         public override fun decodeWith(u: MessageDecoder): SearchMoviesResponse =
-                decodeWithImpl(u)
+                SearchMoviesResponse.decodeWithImpl(u)
     }
 }

@@ -16,7 +16,7 @@ data class SetFavoriteMovieRequest(
     /**
      * Merging is delegated to protoMergeImpl rather than written out per field.
      */
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<SetFavoriteMovieRequest> get() = Companion.descriptor
     /**
      * The size is computed once per instance and then cached; every field is a val, so the cached
@@ -35,7 +35,7 @@ data class SetFavoriteMovieRequest(
             MessageDescriptor(
                 fullName = "media_service.SetFavoriteMovieRequest",
                 messageCompanion = this,
-                messageType = SetFavoriteMovieRequest::class,
+                messageClass = SetFavoriteMovieRequest::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
@@ -49,7 +49,7 @@ data class SetFavoriteMovieRequest(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32(),
                             packed = false
                         ),

@@ -15,7 +15,7 @@ data class SetFavoriteMovieResponse(
     val status: Result,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<SetFavoriteMovieResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
@@ -56,7 +56,7 @@ data class SetFavoriteMovieResponse(
             MessageDescriptor(
                 fullName = "media_service.SetFavoriteMovieResponse",
                 messageCompanion = this,
-                messageType = SetFavoriteMovieResponse::class,
+                messageClass = SetFavoriteMovieResponse::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,

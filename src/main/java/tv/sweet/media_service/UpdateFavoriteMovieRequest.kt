@@ -19,7 +19,7 @@ public data class UpdateFavoriteMovieRequest(
     public val toDelete: List<Int> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): UpdateFavoriteMovieRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UpdateFavoriteMovieRequest = protoMergeImpl(this, other)
 
     /**
      * Computed once per instance and then reused, since every property is a val.
@@ -29,7 +29,7 @@ public data class UpdateFavoriteMovieRequest(
     public companion object : Message.Companion<UpdateFavoriteMovieRequest> {
         public val defaultInstance: UpdateFavoriteMovieRequest by lazy { UpdateFavoriteMovieRequest() }
 
-        override fun decodeWith(u: MessageDecoder): UpdateFavoriteMovieRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UpdateFavoriteMovieRequest = UpdateFavoriteMovieRequest.decodeWithImpl(u)
 
         /**
          * Each field refers back through the property reference this::descriptor, so building the
@@ -38,7 +38,7 @@ public data class UpdateFavoriteMovieRequest(
         override val descriptor: MessageDescriptor<UpdateFavoriteMovieRequest> by lazy {
             MessageDescriptor(
                 fullName = "media_service.UpdateFavoriteMovieRequest",
-                messageType = UpdateFavoriteMovieRequest::class,
+                messageClass = UpdateFavoriteMovieRequest::class,
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
@@ -46,27 +46,27 @@ public data class UpdateFavoriteMovieRequest(
                         name = "auth",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                        get = UpdateFavoriteMovieRequest::auth,
+                        value = UpdateFavoriteMovieRequest::auth,
                         jsonName = "auth"
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "to_add",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
-                        get = UpdateFavoriteMovieRequest::toAdd,
+                        value = UpdateFavoriteMovieRequest::toAdd,
                         jsonName = "toAdd"
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "to_delete",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
-                        get = UpdateFavoriteMovieRequest::toDelete,
+                        value = UpdateFavoriteMovieRequest::toDelete,
                         jsonName = "toDelete"
                     )
                 )

@@ -9,7 +9,7 @@ public data class UpdateFavoriteMovieResponse(
     val status: tv.sweet.media_service.UpdateFavoriteMovieResponse.Result,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): UpdateFavoriteMovieResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): UpdateFavoriteMovieResponse = protoMergeImpl(this, other)
 
     override val descriptor: pbandk.MessageDescriptor<tv.sweet.media_service.UpdateFavoriteMovieResponse>
         get() = UpdateFavoriteMovieResponse.descriptor
@@ -58,7 +58,7 @@ public data class UpdateFavoriteMovieResponse(
     }
 
     public companion object : pbandk.Message.Companion<tv.sweet.media_service.UpdateFavoriteMovieResponse> {
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.media_service.UpdateFavoriteMovieResponse = tv.sweet.media_service.UpdateFavoriteMovieResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.media_service.UpdateFavoriteMovieResponse = UpdateFavoriteMovieResponse.decodeWithImpl(u)
 
         public override val descriptor: pbandk.MessageDescriptor<tv.sweet.media_service.UpdateFavoriteMovieResponse> by lazy {
                 pbandk.MessageDescriptor(

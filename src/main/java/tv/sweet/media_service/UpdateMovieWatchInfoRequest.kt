@@ -24,7 +24,7 @@ public data class UpdateMovieWatchInfoRequest(
          */
         public val defaultInstance: UpdateMovieWatchInfoRequest by lazy { UpdateMovieWatchInfoRequest() }
 
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.media_service.UpdateMovieWatchInfoRequest = tv.sweet.media_service.UpdateMovieWatchInfoRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.media_service.UpdateMovieWatchInfoRequest = decodeWithImpl(this, u)
 
         /**
          * Field numbers 1 and 2 and the json names identify the fields on the wire and in JSON, so

@@ -12,7 +12,7 @@ data class UpdateMovieWatchInfoResponse(
     val status: Result,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?) = protoMergeImpl(other)
     /**
      * Computed once per instance; all fields are vals, so the cached size stays valid.
      */
@@ -59,7 +59,7 @@ data class UpdateMovieWatchInfoResponse(
     }
 
     companion object : Message.Companion<UpdateMovieWatchInfoResponse> {
-        override fun decodeWith(u: MessageDecoder) = UpdateMovieWatchInfoResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<UpdateMovieWatchInfoResponse> by lazy {
             MessageDescriptor(

@@ -121,7 +121,7 @@ public data class CabSection(
                         messageDescriptor = this@Companion::descriptor,
                         name = "items",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(valueType =
+                        type = FieldDescriptor.Type.Repeated<tv.sweet.movie_service.CabSectionItem>(valueType =
                         FieldDescriptor.Type.Message(messageCompanion =
                         tv.sweet.movie_service.CabSectionItem.Companion)),
                         jsonName = "items",
@@ -143,7 +143,7 @@ public data class CabSection(
             MessageDescriptor(
                 fullName = "movie_service.CabSection",
                 messageCompanion = this,
-                messageType = tv.sweet.movie_service.CabSection::class,
+                messageClass = tv.sweet.movie_service.CabSection::class,
                 fields = fields
             )
         }

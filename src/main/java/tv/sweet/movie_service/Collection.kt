@@ -59,15 +59,15 @@ public data class Collection(
                 pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), Collection::title, false, jsonName = "title")
             it += FieldDescriptor(Companion::descriptor, "type", 3, pbandk.FieldDescriptor.Type.Enum(tv.sweet.movie_service.Collection.Type, hasPresence = true), Collection::type,
                 false, jsonName = "type")
-            it += FieldDescriptor(Companion::descriptor, "id_list", 4, pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.Int32()), Collection::idList,
+            it += FieldDescriptor(Companion::descriptor, "id_list", 4, pbandk.FieldDescriptor.Type.Repeated<Int>(pbandk.FieldDescriptor.Type.Primitive.Int32()), Collection::idList,
                 false, jsonName = "idList")
             it += FieldDescriptor(Companion::descriptor, "slug", 5, pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true), Collection::slug,
                 false, jsonName = "slug")
-            it += FieldDescriptor(Companion::descriptor, "item_list", 6, pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(tv.sweet.movie_service.CollectionItem.Companion)), Collection::itemList,
+            it += FieldDescriptor(Companion::descriptor, "item_list", 6, pbandk.FieldDescriptor.Type.Repeated<tv.sweet.movie_service.CollectionItem>(pbandk.FieldDescriptor.Type.Message(tv.sweet.movie_service.CollectionItem.Companion)), Collection::itemList,
                 false, jsonName = "itemList")
             // Recursive field: each element is a full Collection, so collections can nest to any
             // depth.
-            it += FieldDescriptor(Companion::descriptor, "collection_list", 7, pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(Companion)), Collection::collectionList,
+            it += FieldDescriptor(Companion::descriptor, "collection_list", 7, pbandk.FieldDescriptor.Type.Repeated<Companion>(pbandk.FieldDescriptor.Type.Message(Companion)), Collection::collectionList,
                 false, jsonName = "collectionList")
             // Tag 8 is skipped. The numbers are wire tags, so changing one, or reusing 8 for
             // another meaning, breaks decoding of data written with the current tags.
@@ -80,8 +80,8 @@ public data class Collection(
             it += FieldDescriptor(Companion::descriptor, "closable", 12, pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Collection::closable,
                 false, jsonName = "closable")
             it += FieldDescriptor(Companion::descriptor, "secondary_id_list", 13,
-                pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.Int32()), Collection::secondaryIdList, false, jsonName = "secondaryIdList")
-            it += FieldDescriptor(Companion::descriptor, "promotions", 14, pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(Promotion.Companion)), Collection::promotions,
+                pbandk.FieldDescriptor.Type.Repeated<Int>(pbandk.FieldDescriptor.Type.Primitive.Int32()), Collection::secondaryIdList, false, jsonName = "secondaryIdList")
+            it += FieldDescriptor(Companion::descriptor, "promotions", 14, pbandk.FieldDescriptor.Type.Repeated<Promotion>(pbandk.FieldDescriptor.Type.Message(Promotion.Companion)), Collection::promotions,
                 false, jsonName = "promotions")
             it += FieldDescriptor(Companion::descriptor, "image_type", 15, pbandk.FieldDescriptor.Type.Enum(tv.sweet.movie_service.Collection.ImageType, hasPresence = true), Collection::imageType,
                 false, jsonName = "imageType")
@@ -94,7 +94,7 @@ public data class Collection(
             it += FieldDescriptor(Companion::descriptor, "background_images", 18,
                 pbandk.FieldDescriptor.Type.Map(pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                 pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true)), Collection::backgroundImages, false, jsonName = "backgroundImages")
-            it += FieldDescriptor(Companion::descriptor, "posters", 19, pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(tv.sweet.movie_service.Poster.Companion)),
+            it += FieldDescriptor(Companion::descriptor, "posters", 19, pbandk.FieldDescriptor.Type.Repeated<tv.sweet.movie_service.Poster>(pbandk.FieldDescriptor.Type.Message(tv.sweet.movie_service.Poster.Companion)),
                 Collection::posters, false, jsonName = "posters")
             it += FieldDescriptor(Companion::descriptor, "has_single_item", 20,
                 pbandk.FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Collection::hasSingleItem, false, jsonName = "hasSingleItem")

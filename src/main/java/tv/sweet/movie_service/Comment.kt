@@ -59,7 +59,7 @@ public data class Comment(
                     FieldDescriptor(this@Companion::descriptor, "delible", 5, FieldDescriptor.Type.Primitive.Bool(true), Comment::delible, jsonName = "delible"),
                     FieldDescriptor(this@Companion::descriptor, "statistics", 6, FieldDescriptor.Type.Message(Statistics.Companion), Comment::statistics, jsonName = "statistics"),
                     FieldDescriptor(this@Companion::descriptor, "user_rating", 7, FieldDescriptor.Type.Enum(Rating.Companion, true), Comment::userRating, jsonName = "userRating"),
-                    FieldDescriptor(this@Companion::descriptor, "replies", 8, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Comment.Companion)), Comment::replies, jsonName = "replies"),
+                    FieldDescriptor(this@Companion::descriptor, "replies", 8, FieldDescriptor.Type.Repeated<Comment>(FieldDescriptor.Type.Message(Comment.Companion)), Comment::replies, jsonName = "replies"),
                     FieldDescriptor(this@Companion::descriptor, "created_at", 9, FieldDescriptor.Type.Primitive.UInt64(true), Comment::createdAt, jsonName = "createdAt"),
                     FieldDescriptor(this@Companion::descriptor, "updated_at", 10, FieldDescriptor.Type.Primitive.UInt64(true), Comment::updatedAt, jsonName = "updatedAt"),
                     FieldDescriptor(this@Companion::descriptor, "rating", 11, FieldDescriptor.Type.Primitive.Float(true), Comment::rating, jsonName = "rating")

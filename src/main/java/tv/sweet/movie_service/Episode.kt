@@ -123,7 +123,7 @@ data class Episode(
                         messageDescriptor = this::descriptor,
                         name = "audio_tracks",
                         number = 8,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = AudioTrack.Companion
                             )
@@ -135,7 +135,7 @@ data class Episode(
                         messageDescriptor = this::descriptor,
                         name = "subtitles",
                         number = 9,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = Subtitle.Companion
                             )
@@ -163,7 +163,7 @@ data class Episode(
                         messageDescriptor = this::descriptor,
                         name = "video_qualities",
                         number = 12,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = VideoQuality.Companion
                             )

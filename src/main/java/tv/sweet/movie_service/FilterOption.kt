@@ -78,7 +78,7 @@ data class FilterOption(
                         messageDescriptor = this::descriptor,
                         name = "filters",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
                         jsonName = "filters",

@@ -88,7 +88,7 @@ data class GetCollectionMoviesResponse(
                         messageDescriptor = Companion::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
                         jsonName = "movies",

@@ -76,7 +76,7 @@ data class GetCollectionsResponse(
                         messageDescriptor = this::descriptor,
                         name = "collection",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Collection.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Collection>(FieldDescriptor.Type.Message(Collection.Companion)),
                         jsonName = "collection",
                         value = GetCollectionsResponse::collection
                     )

@@ -93,127 +93,127 @@ data class GetConfigurationResponse(
                             name = "result",
                             number = 1,
                             type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = GetConfigurationResponse.Result, hasPresence = true),
-                            get = { it.result },
+                            value = { it.result },
                             jsonName = "result"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "categories",
                             number = 2,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Category)),
-                            get = { it.categories },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Category>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Category)),
+                            value = { it.categories },
                             jsonName = "categories"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "countries",
                             number = 3,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Country)),
-                            get = { it.countries },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Country>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Country)),
+                            value = { it.countries },
                             jsonName = "countries"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "genres",
                             number = 4,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Genre)),
-                            get = { it.genres },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Genre>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Genre)),
+                            value = { it.genres },
                             jsonName = "genres"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "owners",
                             number = 5,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Owner)),
-                            get = { it.owners },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Owner>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Owner)),
+                            value = { it.owners },
                             jsonName = "owners"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "roles",
                             number = 6,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Role)),
-                            get = { it.roles },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Role>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Role)),
+                            value = { it.roles },
                             jsonName = "roles"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "collections",
                             number = 7,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Collection)),
-                            get = { it.collections },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Collection>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Collection)),
+                            value = { it.collections },
                             jsonName = "collections"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "sort_modes",
                             number = 8,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = SortMode)),
-                            get = { it.sortModes },
+                            type = pbandk.FieldDescriptor.Type.Repeated<SortMode>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = SortMode)),
+                            value = { it.sortModes },
                             jsonName = "sortModes"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "subgenres",
                             number = 9,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Subgenre)),
-                            get = { it.subgenres },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Subgenre>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Subgenre)),
+                            value = { it.subgenres },
                             jsonName = "subgenres"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "video_qualities",
                             number = 10,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = VideoQuality)),
-                            get = { it.videoQualities },
+                            type = pbandk.FieldDescriptor.Type.Repeated<VideoQuality>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = VideoQuality)),
+                            value = { it.videoQualities },
                             jsonName = "videoQualities"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "languages",
                             number = 11,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Language)),
-                            get = { it.languages },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Language>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Language)),
+                            value = { it.languages },
                             jsonName = "languages"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "sections",
                             number = 12,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Section)),
-                            get = { it.sections },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Section>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Section)),
+                            value = { it.sections },
                             jsonName = "sections"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "banner_resolutions",
                             number = 13,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = BannerResolution)),
-                            get = { it.bannerResolutions },
+                            type = pbandk.FieldDescriptor.Type.Repeated<BannerResolution>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = BannerResolution)),
+                            value = { it.bannerResolutions },
                             jsonName = "bannerResolutions"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "screensaver_animations",
                             number = 14,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.String()),
-                            get = { it.screensaverAnimations },
+                            type = pbandk.FieldDescriptor.Type.Repeated<String>(valueType = pbandk.FieldDescriptor.Type.Primitive.String()),
+                            value = { it.screensaverAnimations },
                             jsonName = "screensaverAnimations"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "cab_sections",
                             number = 15,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = CabSection)),
-                            get = { it.cabSections },
+                            type = pbandk.FieldDescriptor.Type.Repeated<CabSection>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = CabSection)),
+                            value = { it.cabSections },
                             jsonName = "cabSections"
                         ),
                         pbandk.FieldDescriptor(
                             messageDescriptor = this::descriptor,
                             name = "currencies",
                             number = 16,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Currency)),
-                            get = { it.currencies },
+                            type = pbandk.FieldDescriptor.Type.Repeated<Currency>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = Currency)),
+                            value = { it.currencies },
                             jsonName = "currencies"
                         )
                     )

@@ -43,7 +43,7 @@ public data class GetFavoriteMoviesResponse(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType =
+                        type = FieldDescriptor.Type.Repeated<Int>(valueType =
                             FieldDescriptor.Type.Primitive.Int32())
                         ,
                         jsonName = "movies",

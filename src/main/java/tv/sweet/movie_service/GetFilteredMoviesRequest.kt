@@ -70,7 +70,7 @@ public data class GetFilteredMoviesRequest(
                         messageDescriptor = this::descriptor,
                         name = "filters",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "filters",
                         value = GetFilteredMoviesRequest::filters
                     ),

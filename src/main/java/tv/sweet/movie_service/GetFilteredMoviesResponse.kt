@@ -66,7 +66,7 @@ data class GetFilteredMoviesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "movies",
                         number = 2,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "movies",
                         value = GetFilteredMoviesResponse::movies
                     )

@@ -54,7 +54,7 @@ public data class GetFiltersResponse(
                             containingMessageCompanion = this@Companion::descriptor,
                             name = "filters",
                             number = 2,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Any>(
                                 valueType =
                                     FieldDescriptor.Type.Message(
                                         messageCompanion = FilterGroup.Companion
@@ -69,7 +69,7 @@ public data class GetFiltersResponse(
                             containingMessageCompanion = this@Companion::descriptor,
                             name = "active_filters",
                             number = 3,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Int>(
                                 valueType = FieldDescriptor.Type.Primitive.Int32()
                             ),
                             jsonName = "activeFilters",
@@ -81,7 +81,7 @@ public data class GetFiltersResponse(
                             containingMessageCompanion = this@Companion::descriptor,
                             name = "sort_modes",
                             number = 4,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Any>(
                                 valueType =
                                     FieldDescriptor.Type.Message(
                                         messageCompanion = SortMode.Companion

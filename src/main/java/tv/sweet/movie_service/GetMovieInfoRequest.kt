@@ -56,7 +56,7 @@ data class GetMovieInfoRequest(
                 messageDescriptor = this::descriptor,
                 name = "movies",
                 number = 2,
-                type = pbandk.FieldDescriptor.Type.Repeated(
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(
                     valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()
                 ),
                 jsonName = "movies",

@@ -24,7 +24,7 @@ public data class GetMoviesResponse(
                     messageDescriptor = this@Companion::descriptor,
                     name = "movies",
                     number = 1,
-                    type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Message(Movie)),
+                    type = pbandk.FieldDescriptor.Type.Repeated<Movie>(pbandk.FieldDescriptor.Type.Message(Movie)),
                     jsonName = "movies",
                     value = GetMoviesResponse::movies
                 )

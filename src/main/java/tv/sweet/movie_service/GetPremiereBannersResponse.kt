@@ -51,7 +51,7 @@ data class GetPremiereBannersResponse(
                             messageDescriptor = this@Companion::descriptor,
                             name = "banners",
                             number = 2,
-                            type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(PremiereBanner.Companion)),
+                            type = FieldDescriptor.Type.Repeated<PremiereBanner>(FieldDescriptor.Type.Message(PremiereBanner.Companion)),
                             jsonName = "banners",
                             value = GetPremiereBannersResponse::banners
                         )

@@ -72,7 +72,7 @@ data class GetPremiereMoviesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "collection",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(PremieresCollection.Companion)),
+                        type = FieldDescriptor.Type.Repeated<PremieresCollection>(FieldDescriptor.Type.Message(PremieresCollection.Companion)),
                         value = GetPremiereMoviesResponse::collection,
                         jsonName ="collection"
                     )

@@ -69,7 +69,7 @@ data class GetPromoBannersResponse(
                         messageDescriptor = this::descriptor,
                         name = "banners",
                         number = 2,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = PromoBanner)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<PromoBanner>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = PromoBanner)),
                         jsonName = "banners",
                         value = GetPromoBannersResponse::banners
                     )

@@ -5,7 +5,7 @@ import pbandk.Export
 @Export
 data class GetPromoCampaignsResponse(
     val promoCampaigns: kotlin.collections.List<tv.sweet.`movie_service`.PromoCampaign> = emptyList(),
-    val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetPromoCampaignsResponse = protoMergeImpl(other)
     override val descriptor: pbandk.MessageDescriptor<tv.sweet.`movie_service`.GetPromoCampaignsResponse> get() = Companion.descriptor
@@ -30,7 +30,7 @@ data class GetPromoCampaignsResponse(
                             messageDescriptor = this@Companion::descriptor,
                             name = "promo_campaigns",
                             number = 1,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.`movie_service`.PromoCampaign)),
+                            type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.`movie_service`.PromoCampaign)),
                             value = tv.sweet.`movie_service`.GetPromoCampaignsResponse::promoCampaigns,
                             jsonName = "promoCampaigns",
                         )

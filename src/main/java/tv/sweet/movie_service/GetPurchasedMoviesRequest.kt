@@ -5,7 +5,7 @@ import pbandk.Export
 @Export
 data class GetPurchasedMoviesRequest(
     val auth: String? = null,
-    val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     /**
      * Under protobuf merge rules, an auth set in other replaces this one, and a null auth in other

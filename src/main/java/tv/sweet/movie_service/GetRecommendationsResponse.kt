@@ -36,7 +36,7 @@ public data class GetRecommendationsResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "recommendations",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = Recommendation
                             )

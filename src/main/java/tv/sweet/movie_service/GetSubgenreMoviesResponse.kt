@@ -53,7 +53,7 @@ data class GetSubgenreMoviesResponse(
         /**
          * Lazy because each field descriptor refers back to this descriptor.
          */
-        val descriptor: pbandk.MessageDescriptor<tv.sweet.movie_service.GetSubgenreMoviesResponse> by lazy {
+        override val descriptor: pbandk.MessageDescriptor<tv.sweet.movie_service.GetSubgenreMoviesResponse> by lazy {
             pbandk.MessageDescriptor(
                 fullName = "movie_service.GetSubgenreMoviesResponse",
                 messageClass = tv.sweet.movie_service.GetSubgenreMoviesResponse::class,

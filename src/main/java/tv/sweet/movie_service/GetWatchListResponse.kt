@@ -79,7 +79,7 @@ data class GetWatchListResponse(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32(
                                 hasPresence = false
                             )

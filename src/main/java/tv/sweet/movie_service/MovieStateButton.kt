@@ -64,7 +64,7 @@ public data class MovieStateButton(
                         name = "action",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(Action, hasPresence = true),
-                        get = MovieStateButton::action,
+                        value = MovieStateButton::action,
                         jsonName = "action"
                     ),
                     FieldDescriptor(
@@ -72,7 +72,7 @@ public data class MovieStateButton(
                         name = "caption",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
-                        get = MovieStateButton::caption,
+                        value = MovieStateButton::caption,
                         jsonName = "caption"
                     )
                 )

@@ -50,7 +50,7 @@ public data class Person(
          * The descriptor is built lazily on first use. Fields point back to it through a property
          * reference rather than its value, so building it does not recurse into itself.
          */
-        public val descriptor: MessageDescriptor<Person> by lazy {
+        public override val descriptor: MessageDescriptor<Person> by lazy {
             // fullName is the protobuf name, "movie_service.Person", not the Kotlin package. It
             // must match what peers use or lookups by name fail.
             MessageDescriptor(

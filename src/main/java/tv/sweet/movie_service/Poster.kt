@@ -35,7 +35,7 @@ data class Poster(
             /**
              * The descriptor is built lazily, once, and is shared by every Dimensions instance.
              */
-            val descriptor: MessageDescriptor<Dimensions> by lazy {
+            override val descriptor: MessageDescriptor<Dimensions> by lazy {
                 MessageDescriptor(
                     fullName = "movie_service.Poster.Dimensions",
                     messageClass = Dimensions::class,
@@ -123,7 +123,7 @@ data class Poster(
          * The descriptor is built once, on first use. Its fields point back at
          * Companion::descriptor and at the Orientation and Dimensions companions.
          */
-        val descriptor: MessageDescriptor<Poster> by lazy {
+        override val descriptor: MessageDescriptor<Poster> by lazy {
             MessageDescriptor(
                 fullName = "movie_service.Poster",
                 messageClass = Poster::class,

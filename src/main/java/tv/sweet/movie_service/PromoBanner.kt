@@ -92,9 +92,9 @@ public data class PromoBanner(
                         PromoBanner::contentRating, jsonName = "contentRating"),
                     FieldDescriptor(Companion::descriptor, "content_year", 11, Type.Primitive.Int32(hasPresence = true),
                         PromoBanner::contentYear, jsonName = "contentYear"),
-                    FieldDescriptor(Companion::descriptor, "content_countries", 12, Type.Repeated(
+                    FieldDescriptor(Companion::descriptor, "content_countries", 12, Type.Repeated<Any>(
                         Type.Primitive.Int32()), PromoBanner::contentCountries, jsonName = "contentCountries"),
-                    FieldDescriptor(Companion::descriptor, "content_genres", 13, Type.Repeated(
+                    FieldDescriptor(Companion::descriptor, "content_genres", 13, Type.Repeated<Any>(
                         Type.Primitive.Int32()), PromoBanner::contentGenres, jsonName = "contentGenres"),
                     FieldDescriptor(Companion::descriptor, "content_duration", 14, Type.Primitive.Int32(hasPresence = true),
                         PromoBanner::contentDuration, jsonName = "contentDuration"),
@@ -106,12 +106,12 @@ public data class PromoBanner(
                         PromoBanner::secondaryContentId, jsonName = "secondaryContentId"),
                     FieldDescriptor(Companion::descriptor, "sum", 18, Type.Primitive.Float(hasPresence = true),
                         PromoBanner::sum, jsonName = "sum"),
-                    FieldDescriptor(Companion::descriptor, "content_list", 19, Type.Repeated(
+                    FieldDescriptor(Companion::descriptor, "content_list", 19, Type.Repeated<Any>(
                         Type.Primitive.Int32()), PromoBanner::contentList, jsonName = "contentList"),
                     FieldDescriptor(Companion::descriptor, "content_type", 20, Type.Enum(
                         enumCompanion = ContentType, hasPresence = true), PromoBanner::contentType,
                         jsonName = "contentType"),
-                    FieldDescriptor(Companion::descriptor, "images", 21, Type.Repeated(
+                    FieldDescriptor(Companion::descriptor, "images", 21, Type.Repeated<Any>(
                         Type.Message(tv.sweet.movie_service.PromoBannerImage)), PromoBanner::images,
                         jsonName = "images"),
                     FieldDescriptor(Companion::descriptor, "ambilight_color", 22, Type.Primitive.String(hasPresence = true),

@@ -41,7 +41,7 @@ data class PromoBanners(
                         messageDescriptor = this::descriptor,
                         name = "banners",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = PromoBanner.Companion
                             )

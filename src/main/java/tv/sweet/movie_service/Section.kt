@@ -154,7 +154,7 @@ data class Section(
                         Companion::descriptor,
                         "sub_sections",
                         7,
-                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SubSection.Companion)),
+                        FieldDescriptor.Type.Repeated<SubSection>(FieldDescriptor.Type.Message(SubSection.Companion)),
                         Section::subSections,
                         false,
                         "subSections"

@@ -16,7 +16,7 @@ data class VodDRMLink(
     val validUntil: Long,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): VodDRMLink = protoMergeImpl(other)
+    override operator fun plus(other: Message?): VodDRMLink = protoMergeImpl(this, other)
     /**
      * Computed once on first use, which holds only because every property is a val.
      */
@@ -95,6 +95,6 @@ data class VodDRMLink(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): VodDRMLink = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VodDRMLink = decodeWithImpl(this, u)
     }
 }

@@ -36,7 +36,7 @@ public data class VodLink(
      * Merges other into this message. The result is a new VodLink, because every property is a
      * val.
      */
-    public override operator fun plus(other: Message?): VodLink = protoMergeImpl(other)
+    public override operator fun plus(other: Message?): VodLink = protoMergeImpl(this, other)
     /**
      * Computed once per instance and then cached. This is only correct because every field is
      * immutable after construction.
@@ -48,7 +48,7 @@ public data class VodLink(
          * Decoding matches fields by the numbers in descriptor, so changing a number breaks
          * compatibility with existing encoded data. Renaming a Kotlin property does not.
          */
-        public override fun decodeWith(u: MessageDecoder): VodLink = VodLink.decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): VodLink = decodeWithImpl(this, u)
 
         /**
          * Lazy, because each FieldDescriptor refers back to Companion::descriptor. Eager

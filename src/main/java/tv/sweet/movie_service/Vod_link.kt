@@ -4,7 +4,7 @@ import pbandk.InvalidProtocolBufferException
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun protoMergeImpl(link: VodLink, message: Message?): VodLink {
+internal fun protoMergeImpl(link: VodLink, message: Message?): VodLink {
     // A null or non-VodLink message leaves this link unchanged.
     return (message as? VodLink)?.let {
         // Fields set in the incoming message win and unset optional ones fall back to this link.
@@ -24,7 +24,7 @@ private fun protoMergeImpl(link: VodLink, message: Message?): VodLink {
     } ?: link
 }
 
-private fun protoMergeImpl(link: VodDRMLink, message: Message?): VodDRMLink {
+internal fun protoMergeImpl(link: VodDRMLink, message: Message?): VodDRMLink {
     return (message as? VodDRMLink)?.let {
         // Every field here is required, so the incoming message replaces all of them. Only unknown
         // fields are combined, this link's first.
@@ -32,7 +32,7 @@ private fun protoMergeImpl(link: VodDRMLink, message: Message?): VodDRMLink {
     } ?: link
 }
 
-private fun decodeWithImpl(companion: VodDRMLink.Companion, decoder: MessageDecoder): VodDRMLink {
+internal fun decodeWithImpl(companion: VodDRMLink.Companion, decoder: MessageDecoder): VodDRMLink {
     var contractId: Long? = null
     var contentId: String? = null
     var allowedTracks: AllowedTracks? = null
@@ -61,7 +61,7 @@ private fun decodeWithImpl(companion: VodDRMLink.Companion, decoder: MessageDeco
     return VodDRMLink(contractId!!, contentId!!, allowedTracks!!, ip!!, validUntil!!, unknownFields)
 }
 
-private fun decodeWithImpl(companion: VodLink.Companion, decoder: MessageDecoder): VodLink {
+internal fun decodeWithImpl(companion: VodLink.Companion, decoder: MessageDecoder): VodLink {
     var movieId: Int? = null
     var episodeId: Int? = null
     var ip: Int? = null

@@ -25,7 +25,7 @@ data class CreateUserRequest(
 
     companion object : Message.Companion<CreateUserRequest> {
         val defaultInstance: CreateUserRequest by lazy { CreateUserRequest() }
-        override fun decodeWith(u: MessageDecoder): CreateUserRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateUserRequest = CreateUserRequest.decodeWithImpl(u)
 
         /**
          * Lazy so that the field descriptors, which point back through this::descriptor, are built

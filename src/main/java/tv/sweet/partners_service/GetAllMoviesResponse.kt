@@ -26,7 +26,7 @@ data class GetAllMoviesResponse(
 
     companion object : Message.Companion<GetAllMoviesResponse> {
         val defaultInstance: GetAllMoviesResponse by lazy { GetAllMoviesResponse() }
-        override fun decodeWith(u: MessageDecoder): GetAllMoviesResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetAllMoviesResponse = GetAllMoviesResponse.decodeWithImpl(u)
 
         /**
          * With packed false, each Movie is written as its own entry tagged 2. An empty list writes
@@ -42,7 +42,7 @@ data class GetAllMoviesResponse(
                         messageDescriptor = this::descriptor,
                         name = "movies",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Movie), packed = false),
+                        type = FieldDescriptor.Type.Repeated<Movie>(FieldDescriptor.Type.Message(Movie), packed = false),
                         jsonName = "movies",
                         value = GetAllMoviesResponse::movies
                     )

@@ -26,7 +26,7 @@ data class GetViewTokenRequest(
 
     companion object : Message.Companion<GetViewTokenRequest> {
         val defaultInstance: GetViewTokenRequest by lazy { GetViewTokenRequest() }
-        override fun decodeWith(u: MessageDecoder): GetViewTokenRequest = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetViewTokenRequest = GetViewTokenRequest.decodeWithImpl(u)
 
         /**
          * Built lazily. Each field points back through the property reference

@@ -27,7 +27,7 @@ data class GetViewTokenResponse(
          * data-class equality.
          */
         val defaultInstance: GetViewTokenResponse by lazy { GetViewTokenResponse() }
-        override fun decodeWith(u: MessageDecoder): GetViewTokenResponse = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetViewTokenResponse = GetViewTokenResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetViewTokenResponse> by lazy {
             MessageDescriptor(

@@ -14,7 +14,7 @@ fun orDefault(request: TokenRequest?): TokenRequest = request ?: TokenRequest.de
  * Fields missing from the input keep their proto3 defaults, here "". If a field number repeats,
  * the later value overwrites the earlier one.
  */
-private fun TokenRequest.Companion.decodeWithImpl(decoder: MessageDecoder): TokenRequest {
+internal fun TokenRequest.Companion.decodeWithImpl(decoder: MessageDecoder): TokenRequest {
             var login: String = ""
             var password: String = ""
         
@@ -48,12 +48,12 @@ fun orDefault(request: GetViewTokenRequest?): GetViewTokenRequest = request ?: G
  * takes every field value from plus, even fields left at "" or 0. Only the unknown fields of both
  * are kept, with this's entries first.
  */
-private fun TokenRequest.protoMergeImpl(plus: Message?): TokenRequest = (plus as? TokenRequest)?.let {
+internal fun TokenRequest.protoMergeImpl(plus: Message?): TokenRequest = (plus as? TokenRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
-private fun TokenResponse.protoMergeImpl(plus: Message?): TokenResponse = (plus as? TokenResponse)?.let {
+internal fun TokenResponse.protoMergeImpl(plus: Message?): TokenResponse = (plus as? TokenResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
@@ -62,7 +62,7 @@ private fun TokenResponse.protoMergeImpl(plus: Message?): TokenResponse = (plus 
  * Absent fields decode as "" for strings and 0 for expiresIn, so a zero expiresIn cannot be told
  * apart from a missing one.
  */
-private fun TokenResponse.Companion.decodeWithImpl(decoder: MessageDecoder): TokenResponse {
+internal fun TokenResponse.Companion.decodeWithImpl(decoder: MessageDecoder): TokenResponse {
             var accessToken: String = ""
             var tokenType: String = ""
             var expiresIn: kotlin.Int = 0
@@ -95,7 +95,7 @@ fun orDefault(request: GetVideoUrlRequest?): GetVideoUrlRequest = request ?: Get
 @Export
 @JsName("orDefaultGetVideoUrlResponse")
 fun orDefault(response: GetVideoUrlResponse?): GetVideoUrlResponse = response ?: GetVideoUrlResponse.defaultInstance
-private fun InitSessionResponse.protoMergeImpl(plus: Message?): InitSessionResponse = (plus as? InitSessionResponse)?.let {
+internal fun InitSessionResponse.protoMergeImpl(plus: Message?): InitSessionResponse = (plus as? InitSessionResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
@@ -106,12 +106,12 @@ fun orDefault(response: GetAllMoviesResponse?): GetAllMoviesResponse = response 
 @Export
 @JsName("orDefaultCreateUserRequest")
 fun orDefault(request: CreateUserRequest?): CreateUserRequest = request ?: CreateUserRequest.defaultInstance
-private fun GetViewTokenRequest.protoMergeImpl(plus: Message?): GetViewTokenRequest = (plus as? GetViewTokenRequest)?.let {
+internal fun GetViewTokenRequest.protoMergeImpl(plus: Message?): GetViewTokenRequest = (plus as? GetViewTokenRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
-private fun InitSessionResponse.Companion.decodeWithImpl(decoder: MessageDecoder): InitSessionResponse {
+internal fun InitSessionResponse.Companion.decodeWithImpl(decoder: MessageDecoder): InitSessionResponse {
             var sessionId: String = ""
         
             val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
@@ -126,7 +126,7 @@ private fun InitSessionResponse.Companion.decodeWithImpl(decoder: MessageDecoder
             unknownFields = unknownFields
         )
         }
-private fun GetViewTokenResponse.protoMergeImpl(plus: Message?): GetViewTokenResponse = (plus as? GetViewTokenResponse)?.let {
+internal fun GetViewTokenResponse.protoMergeImpl(plus: Message?): GetViewTokenResponse = (plus as? GetViewTokenResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
@@ -135,7 +135,7 @@ private fun GetViewTokenResponse.protoMergeImpl(plus: Message?): GetViewTokenRes
  * contentId is read as Int and userId as Long. Each cast must match the type the decoder produces
  * for that field number.
  */
-private fun GetViewTokenRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetViewTokenRequest {
+internal fun GetViewTokenRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetViewTokenRequest {
             var sessionId: String = ""
             var contentId: kotlin.Int = 0
             var userId: kotlin.Long = 0
@@ -156,12 +156,12 @@ userId = userId,
             unknownFields = unknownFields
         )
         }
-private fun GetVideoUrlRequest.protoMergeImpl(plus: Message?): GetVideoUrlRequest = (plus as? GetVideoUrlRequest)?.let {
+internal fun GetVideoUrlRequest.protoMergeImpl(plus: Message?): GetVideoUrlRequest = (plus as? GetVideoUrlRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
-private fun GetViewTokenResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetViewTokenResponse {
+internal fun GetViewTokenResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetViewTokenResponse {
             var viewToken: String = ""
         
             val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
@@ -176,12 +176,12 @@ private fun GetViewTokenResponse.Companion.decodeWithImpl(decoder: MessageDecode
             unknownFields = unknownFields
         )
         }
-private fun GetVideoUrlResponse.protoMergeImpl(plus: Message?): GetVideoUrlResponse = (plus as? GetVideoUrlResponse)?.let {
+internal fun GetVideoUrlResponse.protoMergeImpl(plus: Message?): GetVideoUrlResponse = (plus as? GetVideoUrlResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
-private fun GetVideoUrlRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetVideoUrlRequest {
+internal fun GetVideoUrlRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetVideoUrlRequest {
             var viewToken: String = ""
         
             val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
@@ -201,13 +201,13 @@ private fun GetVideoUrlRequest.Companion.decodeWithImpl(decoder: MessageDecoder)
  * plus's. For example, 2 movies merged with 3 gives 5, in that order. Unknown fields combine the
  * same way.
  */
-private fun GetAllMoviesResponse.protoMergeImpl(plus: Message?): GetAllMoviesResponse = (plus as? GetAllMoviesResponse)?.let {
+internal fun GetAllMoviesResponse.protoMergeImpl(plus: Message?): GetAllMoviesResponse = (plus as? GetAllMoviesResponse)?.let {
         it.copy(
             movies = movies + plus.movies,
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
-private fun GetVideoUrlResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetVideoUrlResponse {
+internal fun GetVideoUrlResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetVideoUrlResponse {
             var url: String = ""
         
             val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->
@@ -222,7 +222,7 @@ private fun GetVideoUrlResponse.Companion.decodeWithImpl(decoder: MessageDecoder
             unknownFields = unknownFields
         )
         }
-private fun CreateUserRequest.protoMergeImpl(plus: Message?): CreateUserRequest = (plus as? CreateUserRequest)?.let {
+internal fun CreateUserRequest.protoMergeImpl(plus: Message?): CreateUserRequest = (plus as? CreateUserRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
@@ -230,7 +230,7 @@ private fun CreateUserRequest.protoMergeImpl(plus: Message?): CreateUserRequest 
 /**
  * Only field number 2 is read here. No field 1 is handled in this message.
  */
-private fun GetAllMoviesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAllMoviesResponse {
+internal fun GetAllMoviesResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAllMoviesResponse {
             // The builder is created on the first occurrence of the repeated field
             var movies: ListWithSize.Builder<Movie>? = null
         
@@ -254,7 +254,7 @@ private fun GetAllMoviesResponse.Companion.decodeWithImpl(decoder: MessageDecode
 /**
  * A missing userId decodes as 0.
  */
-private fun CreateUserRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateUserRequest {
+internal fun CreateUserRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CreateUserRequest {
             var userId: kotlin.Long = 0
         
             val unknownFields = decoder.readMessage(this) { fieldNumber, fieldValue ->

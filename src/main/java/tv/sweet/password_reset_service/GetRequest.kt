@@ -14,7 +14,7 @@ import pbandk.UnknownField
 @Export
 data class GetRequest(
     val requestId: String = "",
-    val unknownFields: kotlin.collections.Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: kotlin.collections.Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetRequest = protoMergeImpl(other)
     override val protoSize: Int by lazy { super.protoSize }

@@ -11,7 +11,7 @@ import pbandk.UnknownField
 data class GetResponse(
     val result: Result = Result.fromValue(0),
     val request: Request? = null,
-    val unknownFields: kotlin.collections.Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: kotlin.collections.Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetResponse = protoMergeImpl(other)
     override val protoSize: Int by lazy { super.protoSize }

@@ -42,7 +42,7 @@ fun ChangeResponse?.orDefault() = this ?: ChangeResponse.defaultInstance
  * repeats, the last value read wins. Field numbers not listed here end up only in the
  * unknownFields that readMessage returns.
  */
-private fun Request.Companion.decodeWithImpl(u: MessageDecoder): Request {
+internal fun Request.Companion.decodeWithImpl(u: MessageDecoder): Request {
     var id: String = ""
     var accountId: Long = 0L
     var email: String = ""
@@ -66,15 +66,15 @@ private fun Request.Companion.decodeWithImpl(u: MessageDecoder): Request {
  * If plus is null or a different message type, this is returned unchanged. Otherwise every scalar
  * field comes from plus, and unknown fields are joined with this's entries first.
  */
-private fun Request.protoMergeImpl(plus: Message?): Request = (plus as? Request)?.let {
+internal fun Request.protoMergeImpl(plus: Message?): Request = (plus as? Request)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun InitiateRequest.protoMergeImpl(plus: Message?): InitiateRequest = (plus as? InitiateRequest)?.let {
+internal fun InitiateRequest.protoMergeImpl(plus: Message?): InitiateRequest = (plus as? InitiateRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun InitiateRequest.Companion.decodeWithImpl(u: MessageDecoder): InitiateRequest {
+internal fun InitiateRequest.Companion.decodeWithImpl(u: MessageDecoder): InitiateRequest {
     var email: String = ""
     var ip: String = ""
     var locale: String = ""
@@ -93,7 +93,7 @@ private fun InitiateRequest.Companion.decodeWithImpl(u: MessageDecoder): Initiat
     return InitiateRequest(email, ip, locale, recaptchaToken, platform, unknownFields)
 }
 
-private fun GetRequest.protoMergeImpl(plus: Message?): GetRequest = (plus as? GetRequest)?.let {
+internal fun GetRequest.protoMergeImpl(plus: Message?): GetRequest = (plus as? GetRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
@@ -101,14 +101,14 @@ private fun GetRequest.protoMergeImpl(plus: Message?): GetRequest = (plus as? Ge
  * The nested request is merged field by field when both sides have one. Otherwise whichever side
  * is non-null is kept, and null if neither has one.
  */
-private fun GetResponse.protoMergeImpl(plus: Message?): GetResponse = (plus as? GetResponse)?.let {
+internal fun GetResponse.protoMergeImpl(plus: Message?): GetResponse = (plus as? GetResponse)?.let {
     it.copy(
         request = this.request?.plus(plus.request) ?: plus.request,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun ChangeRequest.protoMergeImpl(plus: Message?): ChangeRequest = (plus as? ChangeRequest)?.let {
+internal fun ChangeRequest.protoMergeImpl(plus: Message?): ChangeRequest = (plus as? ChangeRequest)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
@@ -116,14 +116,14 @@ private fun ChangeRequest.protoMergeImpl(plus: Message?): ChangeRequest = (plus 
  * Same rule as GetResponse: both requests present are merged recursively, otherwise the non-null
  * one is kept.
  */
-private fun InitiateResponse.protoMergeImpl(plus: Message?): InitiateResponse = (plus as? InitiateResponse)?.let {
+internal fun InitiateResponse.protoMergeImpl(plus: Message?): InitiateResponse = (plus as? InitiateResponse)?.let {
     it.copy(
         request = this.request?.plus(plus.request) ?: plus.request,
         unknownFields = this.unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun InitiateResponse.Companion.decodeWithImpl(u: MessageDecoder): InitiateResponse {
+internal fun InitiateResponse.Companion.decodeWithImpl(u: MessageDecoder): InitiateResponse {
     var result: InitiateResponse.Result = InitiateResponse.Result.fromValue(0)
     // Null means the field was absent on the wire, which is different from an empty Request.
     var request: Request? = null
@@ -136,11 +136,11 @@ private fun InitiateResponse.Companion.decodeWithImpl(u: MessageDecoder): Initia
     return InitiateResponse(result, request, unknownFields)
 }
 
-private fun ChangeResponse.protoMergeImpl(plus: Message?): ChangeResponse = (plus as? ChangeResponse)?.let {
+internal fun ChangeResponse.protoMergeImpl(plus: Message?): ChangeResponse = (plus as? ChangeResponse)?.let {
     it.copy(unknownFields = this.unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetRequest.Companion.decodeWithImpl(u: MessageDecoder): GetRequest {
+internal fun GetRequest.Companion.decodeWithImpl(u: MessageDecoder): GetRequest {
     var requestId: String = ""
     val unknownFields = u.readMessage(this) { _fieldNumber: Int, _fieldValue: Any ->
         when (_fieldNumber) {
@@ -150,7 +150,7 @@ private fun GetRequest.Companion.decodeWithImpl(u: MessageDecoder): GetRequest {
     return GetRequest(requestId, unknownFields)
 }
 
-private fun GetResponse.Companion.decodeWithImpl(u: MessageDecoder): GetResponse {
+internal fun GetResponse.Companion.decodeWithImpl(u: MessageDecoder): GetResponse {
     var result: GetResponse.Result = GetResponse.Result.fromValue(0)
     var request: Request? = null
     val unknownFields = u.readMessage(this) { _fieldNumber: Int, _fieldValue: Any ->
@@ -162,7 +162,7 @@ private fun GetResponse.Companion.decodeWithImpl(u: MessageDecoder): GetResponse
     return GetResponse(result, request, unknownFields)
 }
 
-private fun ChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangeRequest {
+internal fun ChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangeRequest {
     var requestId: String = ""
     var password: String = ""
     val unknownFields = u.readMessage(this) { _fieldNumber: Int, _fieldValue: Any ->
@@ -174,7 +174,7 @@ private fun ChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangeReq
     return ChangeRequest(requestId, password, unknownFields)
 }
 
-private fun ChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangeResponse {
+internal fun ChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangeResponse {
     var result: ChangeResponse.Result = ChangeResponse.Result.fromValue(0)
     val unknownFields = u.readMessage(this) { _fieldNumber: Int, _fieldValue: Any ->
         when (_fieldNumber) {

@@ -30,7 +30,7 @@ public data class AddFavoriteMovieRequest(
 
     public companion object : Message.Companion<AddFavoriteMovieRequest> {
         public val defaultInstance: AddFavoriteMovieRequest by lazy { AddFavoriteMovieRequest() }
-        override fun decodeWith(u: MessageDecoder): AddFavoriteMovieRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AddFavoriteMovieRequest = AddFavoriteMovieRequest.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<AddFavoriteMovieRequest> by lazy {
             // Field numbers 1 and 2 fix the wire format. movie_id is uint32 on the wire but Int
             // here, so values above 2147483647 read as negative.

@@ -26,7 +26,7 @@ public data class AddFavoriteMovieResponse(
 
     public companion object : Message.Companion<AddFavoriteMovieResponse> {
         public val defaultInstance: AddFavoriteMovieResponse by lazy { AddFavoriteMovieResponse() }
-        override fun decodeWith(u: MessageDecoder): AddFavoriteMovieResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AddFavoriteMovieResponse = AddFavoriteMovieResponse.decodeWithImpl(u)
         /**
          * Built lazily on first use; the field refers back to this descriptor through
          * this::descriptor.

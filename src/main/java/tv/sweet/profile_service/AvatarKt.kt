@@ -14,10 +14,10 @@ public fun Avatar?.orDefault(): Avatar = this ?: Avatar.defaultInstance
  * Field values come from plus as a whole, unknown fields from both with this message's first; a
  * null or differently typed plus returns this unchanged.
  */
-private fun Avatar.protoMergeImpl(plus: Message?): Avatar = (plus as? Avatar)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun Avatar.protoMergeImpl(plus: Message?): Avatar = (plus as? Avatar)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Suppress("DEPRECATION")
-private fun Avatar.Companion.decodeWithImpl(decoder: MessageDecoder): Avatar {
+internal fun Avatar.Companion.decodeWithImpl(decoder: MessageDecoder): Avatar {
     // Absent fields keep these proto3 defaults; a repeated scalar field overwrites, so the last
     // value wins.
     var id = 0
@@ -38,10 +38,10 @@ private fun Avatar.Companion.decodeWithImpl(decoder: MessageDecoder): Avatar {
 @Export
 public fun AvatarGroup?.orDefault(): AvatarGroup = this ?: AvatarGroup.defaultInstance
 
-private fun AvatarGroup.protoMergeImpl(plus: Message?): AvatarGroup = (plus as? AvatarGroup)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun AvatarGroup.protoMergeImpl(plus: Message?): AvatarGroup = (plus as? AvatarGroup)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Suppress("DEPRECATION")
-private fun AvatarGroup.Companion.decodeWithImpl(decoder: MessageDecoder): AvatarGroup {
+internal fun AvatarGroup.Companion.decodeWithImpl(decoder: MessageDecoder): AvatarGroup {
     var id = 0
     var title = ""
     var isKid = false
@@ -60,13 +60,13 @@ private fun AvatarGroup.Companion.decodeWithImpl(decoder: MessageDecoder): Avata
 @Export
 public fun GetAvatarsRequest?.orDefault(): GetAvatarsRequest = this ?: GetAvatarsRequest.defaultInstance
 
-private fun GetAvatarsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetAvatarsRequest {
+internal fun GetAvatarsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetAvatarsRequest {
     // No known fields, so every field read is kept only in unknownFields.
     val unknownFields = decoder.readMessage(this) { _, _ -> }
     return GetAvatarsRequest(unknownFields)
 }
 
-private fun GetAvatarsRequest.protoMergeImpl(plus: Message?): GetAvatarsRequest = (plus as? GetAvatarsRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun GetAvatarsRequest.protoMergeImpl(plus: Message?): GetAvatarsRequest = (plus as? GetAvatarsRequest)?.let { it.copy(unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @JsName("orDefault")
 @Export
@@ -76,10 +76,10 @@ public fun GetAvatarsResponse?.orDefault(): GetAvatarsResponse = this ?: GetAvat
  * Repeated lists are concatenated with this message's entries first, so merging never drops
  * avatars or groups.
  */
-private fun GetAvatarsResponse.protoMergeImpl(plus: Message?): GetAvatarsResponse = (plus as? GetAvatarsResponse)?.let { it.copy(groups = (groups + it.groups), avatars = (avatars + it.avatars), unknownFields = unknownFields + it.unknownFields) } ?: this
+internal fun GetAvatarsResponse.protoMergeImpl(plus: Message?): GetAvatarsResponse = (plus as? GetAvatarsResponse)?.let { it.copy(groups = (groups + it.groups), avatars = (avatars + it.avatars), unknownFields = unknownFields + it.unknownFields) } ?: this
 
 @Suppress("DEPRECATION")
-private fun GetAvatarsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAvatarsResponse {
+internal fun GetAvatarsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetAvatarsResponse {
     // Stays null until field 1 first appears.
     var groups: ListWithSize.Builder<AvatarGroup>? = null
     var avatars: ListWithSize.Builder<Avatar>? = null

@@ -24,7 +24,7 @@ data class CreateProfileRequest(
 
   companion object Companion: pbandk.Message.Companion<tv.sweet.profile_service.CreateProfileRequest> {
     val defaultInstance: tv.sweet.profile_service.CreateProfileRequest by lazy { tv.sweet.profile_service.CreateProfileRequest() }
-    override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.profile_service.CreateProfileRequest = tv.sweet.profile_service.CreateProfileRequest.decodeWithImpl(u)
+    override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.profile_service.CreateProfileRequest = CreateProfileRequest.decodeWithImpl(u)
     override val descriptor: pbandk.MessageDescriptor<tv.sweet.profile_service.CreateProfileRequest> by lazy {
         // The field numbers fix the wire format. Kotlin names may change, but the numbers may not.
         pbandk.MessageDescriptor(

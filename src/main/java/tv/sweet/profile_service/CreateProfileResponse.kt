@@ -20,7 +20,7 @@ data class CreateProfileResponse(
 
   companion object Companion: pbandk.Message.Companion<tv.sweet.profile_service.CreateProfileResponse> {
     val defaultInstance: tv.sweet.profile_service.CreateProfileResponse by lazy { tv.sweet.profile_service.CreateProfileResponse() }
-    override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.profile_service.CreateProfileResponse = tv.sweet.profile_service.CreateProfileResponse.decodeWithImpl(u)
+    override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.profile_service.CreateProfileResponse = CreateProfileResponse.decodeWithImpl(u)
     override val descriptor: pbandk.MessageDescriptor<tv.sweet.profile_service.CreateProfileResponse> by lazy {
         // The name uses the proto package rather than the Kotlin one. Each field refers back
         // through this::descriptor, which is read only after this lazy value exists.

@@ -41,7 +41,7 @@ data class DeleteProfileRequest(
 
         override val descriptor: pbandk.MessageDescriptor<DeleteProfileRequest> by lazy {
             pbandk.MessageDescriptor(
-                name = "profile_service.DeleteProfileRequest",
+                fullName = "profile_service.DeleteProfileRequest",
                 messageClass = DeleteProfileRequest::class,
                 messageCompanion = this,
                 fields = listOf(

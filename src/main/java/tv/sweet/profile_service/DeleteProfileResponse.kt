@@ -39,7 +39,7 @@ data class DeleteProfileResponse(
 
         override val descriptor: pbandk.MessageDescriptor<DeleteProfileResponse> by lazy {
             pbandk.MessageDescriptor(
-                name = "profile_service.DeleteProfileResponse",
+                fullName = "profile_service.DeleteProfileResponse",
                 messageClass = DeleteProfileResponse::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -35,7 +35,7 @@ public fun DeleteFavoriteChannelsRequest?.orDefault(): DeleteFavoriteChannelsReq
 public fun DeleteFavoriteChannelsResponse?.orDefault(): DeleteFavoriteChannelsResponse = this ?: DeleteFavoriteChannelsResponse.defaultInstance
 
 @Suppress("UNCHECKED_CAST")
-private fun UpdateFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteChannelsRequest {
+internal fun UpdateFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteChannelsRequest {
     // Stays empty when field 1 is absent. If field 1 repeats, each value overwrites the last, so
     // the final one wins.
     var profileId = ""
@@ -60,7 +60,7 @@ private fun UpdateFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDec
 /**
  * Merging with null or with another message type returns this unchanged.
  */
-private fun UpdateFavoriteChannelsRequest.protoMergeImpl(plus: Message?): UpdateFavoriteChannelsRequest = (plus as? UpdateFavoriteChannelsRequest)?.let {
+internal fun UpdateFavoriteChannelsRequest.protoMergeImpl(plus: Message?): UpdateFavoriteChannelsRequest = (plus as? UpdateFavoriteChannelsRequest)?.let {
     // Copying from plus means its profileId wins, even when empty. Channel ids concatenate with
     // this message's first, e.g. [1, 2] + [2, 3] gives [1, 2, 2, 3], with no de-duplication.
     it.copy(
@@ -69,7 +69,7 @@ private fun UpdateFavoriteChannelsRequest.protoMergeImpl(plus: Message?): Update
     )
 } ?: this
 
-private fun UpdateFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteChannelsResponse {
+internal fun UpdateFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateFavoriteChannelsResponse {
     // Enum value 0 is what the response holds when field 1 never arrives.
     var result: Result = Result.fromValue(0)
 
@@ -84,13 +84,13 @@ private fun UpdateFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDe
 /**
  * result always comes from plus, even when it is the zero value.
  */
-private fun UpdateFavoriteChannelsResponse.protoMergeImpl(plus: Message?): UpdateFavoriteChannelsResponse = (plus as? UpdateFavoriteChannelsResponse)?.let {
+internal fun UpdateFavoriteChannelsResponse.protoMergeImpl(plus: Message?): UpdateFavoriteChannelsResponse = (plus as? UpdateFavoriteChannelsResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteChannelsRequest {
+internal fun GetFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteChannelsRequest {
     var profileId = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -101,14 +101,14 @@ private fun GetFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecode
     return GetFavoriteChannelsRequest(profileId, unknownFields)
 }
 
-private fun GetFavoriteChannelsRequest.protoMergeImpl(plus: Message?): GetFavoriteChannelsRequest = (plus as? GetFavoriteChannelsRequest)?.let {
+internal fun GetFavoriteChannelsRequest.protoMergeImpl(plus: Message?): GetFavoriteChannelsRequest = (plus as? GetFavoriteChannelsRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteChannelsResponse {
+internal fun GetFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteChannelsResponse {
     var result: Result = Result.fromValue(0)
     var channelId: ListWithSize.Builder<Int>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -128,14 +128,14 @@ private fun GetFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecod
 /**
  * result comes from plus, while channel ids concatenate with this message's ids first.
  */
-private fun GetFavoriteChannelsResponse.protoMergeImpl(plus: Message?): GetFavoriteChannelsResponse = (plus as? GetFavoriteChannelsResponse)?.let {
+internal fun GetFavoriteChannelsResponse.protoMergeImpl(plus: Message?): GetFavoriteChannelsResponse = (plus as? GetFavoriteChannelsResponse)?.let {
     it.copy(
         channelId = channelId + it.channelId,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun DeleteFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteChannelsRequest {
+internal fun DeleteFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteChannelsRequest {
     var profileId = ""
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -146,13 +146,13 @@ private fun DeleteFavoriteChannelsRequest.Companion.decodeWithImpl(u: MessageDec
     return DeleteFavoriteChannelsRequest(profileId, unknownFields)
 }
 
-private fun DeleteFavoriteChannelsRequest.protoMergeImpl(plus: Message?): DeleteFavoriteChannelsRequest = (plus as? DeleteFavoriteChannelsRequest)?.let {
+internal fun DeleteFavoriteChannelsRequest.protoMergeImpl(plus: Message?): DeleteFavoriteChannelsRequest = (plus as? DeleteFavoriteChannelsRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun DeleteFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteChannelsResponse {
+internal fun DeleteFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteChannelsResponse {
     var result: Result = Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -163,7 +163,7 @@ private fun DeleteFavoriteChannelsResponse.Companion.decodeWithImpl(u: MessageDe
     return DeleteFavoriteChannelsResponse(result, unknownFields)
 }
 
-private fun DeleteFavoriteChannelsResponse.protoMergeImpl(plus: Message?): DeleteFavoriteChannelsResponse = (plus as? DeleteFavoriteChannelsResponse)?.let {
+internal fun DeleteFavoriteChannelsResponse.protoMergeImpl(plus: Message?): DeleteFavoriteChannelsResponse = (plus as? DeleteFavoriteChannelsResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )

@@ -9,7 +9,7 @@ import pbandk.MessageDecoder
  * Decodes a request. Fields missing from the input keep their proto3 defaults, so an empty message
  * gives an empty profileId.
  */
-private fun GetFavoriteMoviesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMoviesRequest {
+internal fun GetFavoriteMoviesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMoviesRequest {
     var profileId = ""
 
     // Field numbers not matched below are ignored here, but readMessage still returns them so they
@@ -34,11 +34,11 @@ fun GetFavoriteMoviesRequest?.orDefault() = this ?: GetFavoriteMoviesRequest.def
  * A null or differently typed plus returns this unchanged. Otherwise this message's fields are
  * kept and only the unknown fields are combined.
  */
-private fun GetFavoriteMoviesRequest.protoMergeImpl(plus: Message?) = (plus as? GetFavoriteMoviesRequest)?.copy(
+internal fun GetFavoriteMoviesRequest.protoMergeImpl(plus: Message?) = (plus as? GetFavoriteMoviesRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun GetFavoriteMoviesResponse.protoMergeImpl(plus: Message?) = (plus as? GetFavoriteMoviesResponse)?.copy(
+internal fun GetFavoriteMoviesResponse.protoMergeImpl(plus: Message?) = (plus as? GetFavoriteMoviesResponse)?.copy(
     movieId = movieId + plus.movieId,
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
@@ -46,7 +46,7 @@ private fun GetFavoriteMoviesResponse.protoMergeImpl(plus: Message?) = (plus as?
 @Export @JsName("orDefaultGetFavoriteMoviesResponse")
 fun GetFavoriteMoviesResponse?.orDefault() = this ?: GetFavoriteMoviesResponse.defaultInstance
 
-private fun GetFavoriteMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMoviesResponse {
+internal fun GetFavoriteMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetFavoriteMoviesResponse {
     // An absent field 1 leaves the enum value for 0.
     var result: Result = Result.fromValue(0)
     // Stays null until field 2 is seen, so no builder is made for messages without ids.
@@ -65,11 +65,11 @@ private fun GetFavoriteMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder
 @Export @JsName("orDefaultAddFavoriteMovieRequest")
 fun AddFavoriteMovieRequest?.orDefault() = this ?: AddFavoriteMovieRequest.defaultInstance
 
-private fun AddFavoriteMovieRequest.protoMergeImpl(plus: Message?) = (plus as? AddFavoriteMovieRequest)?.copy(
+internal fun AddFavoriteMovieRequest.protoMergeImpl(plus: Message?) = (plus as? AddFavoriteMovieRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun AddFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): AddFavoriteMovieRequest {
+internal fun AddFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): AddFavoriteMovieRequest {
     var profileId = ""
     var movieId = 0
 
@@ -82,11 +82,11 @@ private fun AddFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return AddFavoriteMovieRequest(profileId, movieId, unknownFields)
 }
 
-private fun AddFavoriteMovieResponse.protoMergeImpl(plus: Message?) = (plus as? AddFavoriteMovieResponse)?.copy(
+internal fun AddFavoriteMovieResponse.protoMergeImpl(plus: Message?) = (plus as? AddFavoriteMovieResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun AddFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): AddFavoriteMovieResponse {
+internal fun AddFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): AddFavoriteMovieResponse {
     var result: Result = Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue -> when (fieldNumber) {
@@ -97,11 +97,11 @@ private fun AddFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return AddFavoriteMovieResponse(result, unknownFields)
 }
 
-private fun DeleteFavoriteMovieRequest.protoMergeImpl(plus: Message?) = (plus as? DeleteFavoriteMovieRequest)?.copy(
+internal fun DeleteFavoriteMovieRequest.protoMergeImpl(plus: Message?) = (plus as? DeleteFavoriteMovieRequest)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun DeleteFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteMovieRequest {
+internal fun DeleteFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteMovieRequest {
     var profileId = ""
     var movieId = 0
 
@@ -114,11 +114,11 @@ private fun DeleteFavoriteMovieRequest.Companion.decodeWithImpl(u: MessageDecode
     return DeleteFavoriteMovieRequest(profileId, movieId, unknownFields)
 }
 
-private fun DeleteFavoriteMovieResponse.protoMergeImpl(plus: Message?) = (plus as? DeleteFavoriteMovieResponse)?.copy(
+internal fun DeleteFavoriteMovieResponse.protoMergeImpl(plus: Message?) = (plus as? DeleteFavoriteMovieResponse)?.copy(
     unknownFields = unknownFields + plus.unknownFields
 ) ?: this
 
-private fun DeleteFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteMovieResponse {
+internal fun DeleteFavoriteMovieResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteFavoriteMovieResponse {
     var result: Result = Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue -> when (fieldNumber) {

@@ -20,7 +20,7 @@ data class GetAvatarsRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetAvatarsRequest> {
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetAvatarsRequest.decodeWithImpl(u)
 
         // This message has no fields of its own
         override val descriptor: MessageDescriptor<GetAvatarsRequest> by lazy {

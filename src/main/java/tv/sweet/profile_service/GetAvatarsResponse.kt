@@ -34,7 +34,7 @@ data class GetAvatarsResponse(
                 messageDescriptor = this::descriptor,
                 name = "groups",
                 number = 1,
-                type = Type.Repeated(valueType = Type.Message(messageCompanion = AvatarGroup)),
+                type = Type.Repeated<Any>(valueType = Type.Message(messageCompanion = AvatarGroup)),
                 jsonName = "groups",
                 value = GetAvatarsResponse::groups
             )
@@ -42,7 +42,7 @@ data class GetAvatarsResponse(
                 messageDescriptor = this::descriptor,
                 name = "avatars",
                 number = 2,
-                type = Type.Repeated(valueType = Type.Message(messageCompanion = Avatar)),
+                type = Type.Repeated<Any>(valueType = Type.Message(messageCompanion = Avatar)),
                 jsonName = "avatars",
                 value = GetAvatarsResponse::avatars
             )
@@ -53,6 +53,6 @@ data class GetAvatarsResponse(
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetAvatarsResponse.decodeWithImpl(u)
     }
 }

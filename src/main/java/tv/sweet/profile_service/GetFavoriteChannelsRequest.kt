@@ -44,6 +44,6 @@ data class GetFavoriteChannelsRequest(
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetFavoriteChannelsRequest.decodeWithImpl(u)
     }
 }

@@ -25,7 +25,7 @@ data class GetFavoriteChannelsResponse(
                     messageDescriptor = Companion::descriptor,
                     name = "result",
                     number = 1,
-                    type = pbandk.FieldDescriptor.Type.Enum(enum = tv.sweet.profile_service.Result),
+                    type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = tv.sweet.profile_service.Result),
                     jsonName = "result",
                     value = GetFavoriteChannelsResponse::result
                 ),
@@ -33,7 +33,7 @@ data class GetFavoriteChannelsResponse(
                     messageDescriptor = Companion::descriptor,
                     name = "channel_id",
                     number = 2,
-                    type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.UInt32(), packed = true),
+                    type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.UInt32(), packed = true),
                     jsonName = "channelId",
                     value = GetFavoriteChannelsResponse::channelId
                 )

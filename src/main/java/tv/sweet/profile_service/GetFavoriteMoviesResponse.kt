@@ -46,7 +46,7 @@ public data class GetFavoriteMoviesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "movie_id",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             FieldDescriptor.Type.Primitive.UInt32(),
                             packed = true
                         ),

@@ -31,7 +31,7 @@ data class GetProfilesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "profiles",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.profile_service.Profile.Companion)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.profile_service.Profile>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.profile_service.Profile.Companion)),
                         jsonName = "profiles",
                         value = GetProfilesResponse::profiles
                     )

@@ -41,7 +41,7 @@ data class GetWatchHistoryResponse(
                         messageDescriptor = this::descriptor,
                         name = "history",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = WatchHistoryItem)
                         ),
@@ -57,6 +57,6 @@ data class GetWatchHistoryResponse(
          */
         val defaultInstance by lazy { GetWatchHistoryResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetWatchHistoryResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetWatchHistoryResponse = GetWatchHistoryResponse.decodeWithImpl(u)
     }
 }

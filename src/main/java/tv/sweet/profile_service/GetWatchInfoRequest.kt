@@ -83,6 +83,6 @@ data class GetWatchInfoRequest(
 
         val defaultInstance by lazy { GetWatchInfoRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetWatchInfoRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetWatchInfoRequest = GetWatchInfoRequest.decodeWithImpl(u)
     }
 }

@@ -46,7 +46,7 @@ data class GetWatchedEpisodesResponse(
                     messageDescriptor = this@Companion::descriptor,
                     name = "episodes",
                     number = 2,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.UInt32(), packed = true),
+                    type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.UInt32(), packed = true),
                     value = GetWatchedEpisodesResponse::episodes,
                     jsonName = "episodes"
                 )

@@ -25,7 +25,7 @@ data class GetWatchedMoviesResponse(
     override val protoSize: Int by lazy { super.protoSize }
     companion object : Message.Companion<GetWatchedMoviesResponse> {
         val defaultInstance: GetWatchedMoviesResponse by lazy { GetWatchedMoviesResponse() }
-        override fun decodeWith(u: MessageDecoder): GetWatchedMoviesResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetWatchedMoviesResponse = GetWatchedMoviesResponse.decodeWithImpl(u)
 
         /**
          * Fields point back through a property reference, so they can be built before this lazy
@@ -56,7 +56,7 @@ data class GetWatchedMoviesResponse(
                             messageDescriptor = this@Companion::descriptor,
                             name = "movies",
                             number = 2,
-                            type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.UInt32(), packed = true),
+                            type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.UInt32(), packed = true),
                             jsonName = "movies",
                             value = GetWatchedMoviesResponse::movies
                         )

@@ -49,7 +49,7 @@ data class MovieWatchInfo(
                         name = "movie_id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.UInt32(),
-                        get = MovieWatchInfo::movieId,
+                        value = MovieWatchInfo::movieId,
                         jsonName = "movieId"
                     ),
                     FieldDescriptor(
@@ -59,18 +59,18 @@ data class MovieWatchInfo(
                         type = FieldDescriptor.Type.Message(
                             messageCompanion = WatchInfoPosition.Companion
                         ),
-                        get = MovieWatchInfo::position,
+                        value = MovieWatchInfo::position,
                         jsonName = "position"
                     ),
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "episodes_watch_info",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
-                            element = FieldDescriptor.Type.Message(
+                        type = FieldDescriptor.Type.Repeated<EpisodeWatchInfo>(
+                            valueType = FieldDescriptor.Type.Message(
                             messageCompanion = EpisodeWatchInfo.Companion
                         )),
-                        get = MovieWatchInfo::episodesWatchInfo,
+                        value = MovieWatchInfo::episodesWatchInfo,
                         jsonName = "episodesWatchInfo"
                     ),
                     FieldDescriptor(
@@ -78,7 +78,7 @@ data class MovieWatchInfo(
                         name = "last_episode_id",
                         number = 4,
                         type = FieldDescriptor.Type.Primitive.UInt32(),
-                        get = MovieWatchInfo::lastEpisodeId,
+                        value = MovieWatchInfo::lastEpisodeId,
                         jsonName = "lastEpisodeId"
                     )
                 )

@@ -39,19 +39,19 @@ public data class PreferenceCategory(
                 fields = buildList(4) {
                     // Numbers 1 to 4 are the wire tags. Changing or reusing one breaks decoding of
                     // data already encoded.
-                    add(FieldDescriptor(descriptor = this@Companion::descriptor, name = "id", number = 1, type = FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = PreferenceCategory::id))
-                    add(FieldDescriptor(descriptor = this@Companion::descriptor, name = "title", number = 2, type = FieldDescriptor.Type.Primitive.String(), jsonName = "title", value = PreferenceCategory::title))
+                    add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "id", number = 1, type = FieldDescriptor.Type.Primitive.Int32(), jsonName = "id", value = PreferenceCategory::id))
+                    add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "title", number = 2, type = FieldDescriptor.Type.Primitive.String(), jsonName = "title", value = PreferenceCategory::title))
                     add(FieldDescriptor(
-                        descriptor = this@Companion::descriptor,
+                        messageDescriptor = this@Companion::descriptor,
                         name = "content",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = PreferenceContent.Companion)),
+                        type = FieldDescriptor.Type.Repeated<PreferenceContent>(valueType = FieldDescriptor.Type.Message(messageCompanion = PreferenceContent.Companion)),
                         jsonName = "content",
                         value = PreferenceCategory::content
                     ))
                     // JSON uses the camel-case "iconUrl", while the proto field name stays
                     // "icon_url".
-                    add(FieldDescriptor(descriptor = this@Companion::descriptor, name = "icon_url", number = 4, type = FieldDescriptor.Type.Primitive.String(), jsonName = "iconUrl", value = PreferenceCategory::iconUrl))
+                    add(FieldDescriptor(messageDescriptor = this@Companion::descriptor, name = "icon_url", number = 4, type = FieldDescriptor.Type.Primitive.String(), jsonName = "iconUrl", value = PreferenceCategory::iconUrl))
                 }
             )
         }

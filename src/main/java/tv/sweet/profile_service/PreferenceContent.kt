@@ -24,7 +24,7 @@ data class PreferenceContent(
          * One shared empty instance, which orDefault returns for null.
          */
         public val defaultInstance: PreferenceContent by lazy { PreferenceContent() }
-        override fun decodeWith(u: MessageDecoder): PreferenceContent = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): PreferenceContent = PreferenceContent.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back at this property. The reference is read

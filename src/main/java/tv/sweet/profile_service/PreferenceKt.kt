@@ -16,14 +16,14 @@ public fun PreferenceCategory?.orDefault(): PreferenceCategory = this ?: Prefere
  * Content lists are joined with this one's items first, while the other message's scalar fields
  * win.
  */
-private fun PreferenceCategory.protoMergeImpl(plus: Message?): PreferenceCategory = (plus as? PreferenceCategory)?.let {
+internal fun PreferenceCategory.protoMergeImpl(plus: Message?): PreferenceCategory = (plus as? PreferenceCategory)?.let {
     it.copy(
         content = content + plus.content,
             unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun PreferenceCategory.Companion.decodeWithImpl(u: MessageDecoder): PreferenceCategory {
+internal fun PreferenceCategory.Companion.decodeWithImpl(u: MessageDecoder): PreferenceCategory {
     var id: Int = 0
     var title: String = ""
     var content: ListWithSize.Builder<PreferenceContent>? = null
@@ -76,13 +76,13 @@ internal fun PreferenceContent.Companion.decodeWithImpl(u: MessageDecoder): Pref
 @JsName("orDefaultForGetPreferencesRequest")
 public fun GetPreferencesRequest?.orDefault(): GetPreferencesRequest = this ?: GetPreferencesRequest.defaultInstance
 
-private fun GetPreferencesRequest.protoMergeImpl(plus: Message?): GetPreferencesRequest = (plus as? GetPreferencesRequest)?.let {
+internal fun GetPreferencesRequest.protoMergeImpl(plus: Message?): GetPreferencesRequest = (plus as? GetPreferencesRequest)?.let {
     it.copy(
             unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetPreferencesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPreferencesRequest {
+internal fun GetPreferencesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPreferencesRequest {
     val unknownFields = u.readMessage(this) { _, _ ->
             }
 
@@ -92,14 +92,14 @@ private fun GetPreferencesRequest.Companion.decodeWithImpl(u: MessageDecoder): G
 @JsName("orDefaultForGetPreferencesResponse")
 public fun GetPreferencesResponse?.orDefault(): GetPreferencesResponse = this ?: GetPreferencesResponse.defaultInstance
 
-private fun GetPreferencesResponse.protoMergeImpl(plus: Message?): GetPreferencesResponse = (plus as? GetPreferencesResponse)?.let {
+internal fun GetPreferencesResponse.protoMergeImpl(plus: Message?): GetPreferencesResponse = (plus as? GetPreferencesResponse)?.let {
     it.copy(
         preferences = preferences + plus.preferences,
             unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetPreferencesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPreferencesResponse {
+internal fun GetPreferencesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPreferencesResponse {
     var preferences: ListWithSize.Builder<PreferenceCategory>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->

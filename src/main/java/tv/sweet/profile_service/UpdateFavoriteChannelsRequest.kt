@@ -40,7 +40,7 @@ data class UpdateFavoriteChannelsRequest(
                          messageDescriptor = this::descriptor,
                          name = "channel_id",
                          number = 2,
-                         type = pbandk.FieldDescriptor.Type.Repeated(pbandk.FieldDescriptor.Type.Primitive.UInt32(), true),
+                         type = pbandk.FieldDescriptor.Type.Repeated<Int>(pbandk.FieldDescriptor.Type.Primitive.UInt32(), true),
                          jsonName = "channelId",
                          value = UpdateFavoriteChannelsRequest::channelId
                     )

@@ -30,7 +30,7 @@ data class UpdateWatchInfoRequest(
     companion object : Message.Companion<tv.sweet.profile_service.UpdateWatchInfoRequest> {
         val defaultInstance: tv.sweet.profile_service.UpdateWatchInfoRequest by lazy { tv.sweet.profile_service.UpdateWatchInfoRequest() }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.profile_service.UpdateWatchInfoRequest = tv.sweet.profile_service.UpdateWatchInfoRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.profile_service.UpdateWatchInfoRequest = UpdateWatchInfoRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<tv.sweet.profile_service.UpdateWatchInfoRequest> by lazy {
             MessageDescriptor(

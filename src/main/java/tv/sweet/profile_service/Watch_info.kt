@@ -17,10 +17,10 @@ public fun WatchInfoPosition?.orDefault(): WatchInfoPosition = this ?: WatchInfo
  * this side's fields placed before plus's. A null plus or a different message type returns this
  * unchanged.
  */
-private fun WatchInfoPosition.protoMergeImpl(plus: Message?): WatchInfoPosition = (plus as? WatchInfoPosition)?.let {
+internal fun WatchInfoPosition.protoMergeImpl(plus: Message?): WatchInfoPosition = (plus as? WatchInfoPosition)?.let {
     it.copy(unknownFields = unknownFields + (plus as WatchInfoPosition).unknownFields)
 } ?: this
-private fun WatchInfoPosition.Companion.decodeWithImpl(u: MessageDecoder): WatchInfoPosition {
+internal fun WatchInfoPosition.Companion.decodeWithImpl(u: MessageDecoder): WatchInfoPosition {
     // A field that is absent keeps its zero default here. A missing field therefore decodes the
     // same as one sent as 0.
     var seconds: Int = 0
@@ -48,7 +48,7 @@ private fun WatchInfoPosition.Companion.decodeWithImpl(u: MessageDecoder): Watch
 
 @Export @JsName(name = "orDefault")
 public fun EpisodeWatchInfo?.orDefault(): EpisodeWatchInfo = this ?: EpisodeWatchInfo.defaultInstance
-private fun EpisodeWatchInfo.protoMergeImpl(plus: Message?): EpisodeWatchInfo = (plus as? EpisodeWatchInfo)?.let {
+internal fun EpisodeWatchInfo.protoMergeImpl(plus: Message?): EpisodeWatchInfo = (plus as? EpisodeWatchInfo)?.let {
     // If this side has no position, plus.position is used as is and may be null. Otherwise
     // this.position is the receiver that plus.position is merged into. episodeId always comes from
     // plus.
@@ -57,7 +57,7 @@ private fun EpisodeWatchInfo.protoMergeImpl(plus: Message?): EpisodeWatchInfo = 
         unknownFields = unknownFields + (plus as EpisodeWatchInfo).unknownFields
     )
 } ?: this
-private fun EpisodeWatchInfo.Companion.decodeWithImpl(u: MessageDecoder): EpisodeWatchInfo {
+internal fun EpisodeWatchInfo.Companion.decodeWithImpl(u: MessageDecoder): EpisodeWatchInfo {
     var episodeId: Int = 0
     // Unlike the scalars, this stays null when field 2 is absent. A missing position can thus be
     // told apart from one whose values are all zero.
@@ -82,7 +82,7 @@ public fun MovieWatchInfo?.orDefault(): MovieWatchInfo = this ?: MovieWatchInfo.
  * entries first, and duplicates are not removed. For example, entries for episodes 1 and 2 merged
  * with entries for 2 and 3 give four entries, two of them for episode 2.
  */
-private fun MovieWatchInfo.protoMergeImpl(plus: Message?): MovieWatchInfo = (plus as? MovieWatchInfo)?.let {
+internal fun MovieWatchInfo.protoMergeImpl(plus: Message?): MovieWatchInfo = (plus as? MovieWatchInfo)?.let {
     // position follows the same rule as in EpisodeWatchInfo: this side's position is the receiver
     // when present, and plus.position is taken as is otherwise.
     it.copy(
@@ -91,7 +91,7 @@ private fun MovieWatchInfo.protoMergeImpl(plus: Message?): MovieWatchInfo = (plu
         unknownFields = unknownFields + (plus as MovieWatchInfo).unknownFields
     )
 } ?: this
-private fun MovieWatchInfo.Companion.decodeWithImpl(u: MessageDecoder): MovieWatchInfo {
+internal fun MovieWatchInfo.Companion.decodeWithImpl(u: MessageDecoder): MovieWatchInfo {
     var movieId: Int = 0
     var position: WatchInfoPosition? = null
     var episodesWatchInfo: ListWithSize.Builder<EpisodeWatchInfo>? = null
@@ -121,13 +121,13 @@ public fun GetWatchInfoRequest?.orDefault(): GetWatchInfoRequest = this ?: GetWa
  * movieIds from both sides are concatenated with this side first, and repeated IDs are kept.
  * profileId and limit come from plus.
  */
-private fun GetWatchInfoRequest.protoMergeImpl(plus: Message?): GetWatchInfoRequest = (plus as? GetWatchInfoRequest)?.let {
+internal fun GetWatchInfoRequest.protoMergeImpl(plus: Message?): GetWatchInfoRequest = (plus as? GetWatchInfoRequest)?.let {
     it.copy(
         movieIds = movieIds + (plus as GetWatchInfoRequest).movieIds,
         unknownFields = unknownFields + (plus as GetWatchInfoRequest).unknownFields
     )
 } ?: this
-private fun GetWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchInfoRequest {
+internal fun GetWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchInfoRequest {
     var profileId: String = ""
     var movieIds: ListWithSize.Builder<Int>? = null
     var limit: Int = 0
@@ -154,13 +154,13 @@ public fun GetWatchInfoResponse?.orDefault(): GetWatchInfoResponse = this ?: Get
  * The movieWatchInfo lists are appended rather than combined by movieId, so one movie can appear
  * twice. result comes from plus.
  */
-private fun GetWatchInfoResponse.protoMergeImpl(plus: Message?): GetWatchInfoResponse = (plus as? GetWatchInfoResponse)?.let {
+internal fun GetWatchInfoResponse.protoMergeImpl(plus: Message?): GetWatchInfoResponse = (plus as? GetWatchInfoResponse)?.let {
     it.copy(
         movieWatchInfo = movieWatchInfo + (plus as GetWatchInfoResponse).movieWatchInfo,
         unknownFields = unknownFields + (plus as GetWatchInfoResponse).unknownFields
     )
 } ?: this
-private fun GetWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchInfoResponse {
+internal fun GetWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchInfoResponse {
     // This is the value result keeps when field 1 is absent from the input.
     var result: Result = Result.fromValue(0)
     var movieWatchInfo: ListWithSize.Builder<MovieWatchInfo>? = null
@@ -183,13 +183,13 @@ public fun UpdateWatchInfoRequest?.orDefault(): UpdateWatchInfoRequest = this ?:
  * profileId, movieId and episodeId all come from plus. position is merged with this side's
  * position as the receiver when it is present.
  */
-private fun UpdateWatchInfoRequest.protoMergeImpl(plus: Message?): UpdateWatchInfoRequest = (plus as? UpdateWatchInfoRequest)?.let {
+internal fun UpdateWatchInfoRequest.protoMergeImpl(plus: Message?): UpdateWatchInfoRequest = (plus as? UpdateWatchInfoRequest)?.let {
     it.copy(
         position = position?.plus((plus as UpdateWatchInfoRequest).position) ?: plus.position,
         unknownFields = unknownFields + (plus as UpdateWatchInfoRequest).unknownFields
     )
 } ?: this
-private fun UpdateWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateWatchInfoRequest {
+internal fun UpdateWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateWatchInfoRequest {
     var profileId: String = ""
     var movieId: Int = 0
     var episodeId: Int = 0
@@ -216,10 +216,10 @@ public fun UpdateWatchInfoResponse?.orDefault(): UpdateWatchInfoResponse = this 
 /**
  * Only unknown fields combine here. result comes from plus.
  */
-private fun UpdateWatchInfoResponse.protoMergeImpl(plus: Message?): UpdateWatchInfoResponse = (plus as? UpdateWatchInfoResponse)?.let {
+internal fun UpdateWatchInfoResponse.protoMergeImpl(plus: Message?): UpdateWatchInfoResponse = (plus as? UpdateWatchInfoResponse)?.let {
     it.copy(unknownFields = unknownFields + (plus as UpdateWatchInfoResponse).unknownFields)
 } ?: this
-private fun UpdateWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateWatchInfoResponse {
+internal fun UpdateWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateWatchInfoResponse {
     var result: Result = Result.fromValue(0)
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -234,10 +234,10 @@ private fun UpdateWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder):
 
 @Export @JsName(name = "orDefault")
 public fun GetWatchedEpisodesRequest?.orDefault(): GetWatchedEpisodesRequest = this ?: GetWatchedEpisodesRequest.defaultInstance
-private fun GetWatchedEpisodesRequest.protoMergeImpl(plus: Message?): GetWatchedEpisodesRequest = (plus as? GetWatchedEpisodesRequest)?.let {
+internal fun GetWatchedEpisodesRequest.protoMergeImpl(plus: Message?): GetWatchedEpisodesRequest = (plus as? GetWatchedEpisodesRequest)?.let {
     it.copy(unknownFields = unknownFields + (plus as GetWatchedEpisodesRequest).unknownFields)
 } ?: this
-private fun GetWatchedEpisodesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedEpisodesRequest {
+internal fun GetWatchedEpisodesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedEpisodesRequest {
     var profileId: String = ""
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -256,13 +256,13 @@ public fun GetWatchedEpisodesResponse?.orDefault(): GetWatchedEpisodesResponse =
  * The episode ID lists are concatenated with this side first and duplicates kept. result comes
  * from plus.
  */
-private fun GetWatchedEpisodesResponse.protoMergeImpl(plus: Message?): GetWatchedEpisodesResponse = (plus as? GetWatchedEpisodesResponse)?.let {
+internal fun GetWatchedEpisodesResponse.protoMergeImpl(plus: Message?): GetWatchedEpisodesResponse = (plus as? GetWatchedEpisodesResponse)?.let {
     it.copy(
         episodes = episodes + (plus as GetWatchedEpisodesResponse).episodes,
         unknownFields = unknownFields + (plus as GetWatchedEpisodesResponse).unknownFields
     )
 } ?: this
-private fun GetWatchedEpisodesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedEpisodesResponse {
+internal fun GetWatchedEpisodesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedEpisodesResponse {
     var result: Result = Result.fromValue(0)
     var episodes: ListWithSize.Builder<Int>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -280,10 +280,10 @@ private fun GetWatchedEpisodesResponse.Companion.decodeWithImpl(u: MessageDecode
 
 @Export @JsName(name = "orDefault")
 public fun DeleteWatchInfoRequest?.orDefault(): DeleteWatchInfoRequest = this ?: DeleteWatchInfoRequest.defaultInstance
-private fun DeleteWatchInfoRequest.protoMergeImpl(plus: Message?): DeleteWatchInfoRequest = (plus as? DeleteWatchInfoRequest)?.let {
+internal fun DeleteWatchInfoRequest.protoMergeImpl(plus: Message?): DeleteWatchInfoRequest = (plus as? DeleteWatchInfoRequest)?.let {
     it.copy(unknownFields = unknownFields + (plus as DeleteWatchInfoRequest).unknownFields)
 } ?: this
-private fun DeleteWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteWatchInfoRequest {
+internal fun DeleteWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteWatchInfoRequest {
     var profileId: String = ""
     var movieId: Int = 0
     var episodeId: Int = 0
@@ -304,10 +304,10 @@ private fun DeleteWatchInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): 
 
 @Export @JsName(name = "orDefault")
 public fun DeleteWatchInfoResponse?.orDefault(): DeleteWatchInfoResponse = this ?: DeleteWatchInfoResponse.defaultInstance
-private fun DeleteWatchInfoResponse.protoMergeImpl(plus: Message?): DeleteWatchInfoResponse = (plus as? DeleteWatchInfoResponse)?.let {
+internal fun DeleteWatchInfoResponse.protoMergeImpl(plus: Message?): DeleteWatchInfoResponse = (plus as? DeleteWatchInfoResponse)?.let {
     it.copy(unknownFields = unknownFields + (plus as DeleteWatchInfoResponse).unknownFields)
 } ?: this
-private fun DeleteWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteWatchInfoResponse {
+internal fun DeleteWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteWatchInfoResponse {
     var result: Result = Result.fromValue(0)
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -322,10 +322,10 @@ private fun DeleteWatchInfoResponse.Companion.decodeWithImpl(u: MessageDecoder):
 
 @Export @JsName(name = "orDefault")
 public fun GetWatchedMoviesRequest?.orDefault(): GetWatchedMoviesRequest = this ?: GetWatchedMoviesRequest.defaultInstance
-private fun GetWatchedMoviesRequest.protoMergeImpl(plus: Message?): GetWatchedMoviesRequest = (plus as? GetWatchedMoviesRequest)?.let {
+internal fun GetWatchedMoviesRequest.protoMergeImpl(plus: Message?): GetWatchedMoviesRequest = (plus as? GetWatchedMoviesRequest)?.let {
     it.copy(unknownFields = unknownFields + (plus as GetWatchedMoviesRequest).unknownFields)
 } ?: this
-private fun GetWatchedMoviesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedMoviesRequest {
+internal fun GetWatchedMoviesRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedMoviesRequest {
     var profileId: String = ""
     var limit: Int = 0
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -347,13 +347,13 @@ public fun GetWatchedMoviesResponse?.orDefault(): GetWatchedMoviesResponse = thi
  * The movie ID lists are concatenated with this side first and duplicates kept. result comes from
  * plus.
  */
-private fun GetWatchedMoviesResponse.protoMergeImpl(plus: Message?): GetWatchedMoviesResponse = (plus as? GetWatchedMoviesResponse)?.let {
+internal fun GetWatchedMoviesResponse.protoMergeImpl(plus: Message?): GetWatchedMoviesResponse = (plus as? GetWatchedMoviesResponse)?.let {
     it.copy(
         movies = movies + (plus as GetWatchedMoviesResponse).movies,
         unknownFields = unknownFields + (plus as GetWatchedMoviesResponse).unknownFields
     )
 } ?: this
-private fun GetWatchedMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedMoviesResponse {
+internal fun GetWatchedMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchedMoviesResponse {
     var result: Result = Result.fromValue(0)
     var movies: ListWithSize.Builder<Int>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -371,10 +371,10 @@ private fun GetWatchedMoviesResponse.Companion.decodeWithImpl(u: MessageDecoder)
 
 @Export @JsName(name = "orDefault")
 public fun WatchHistoryItem?.orDefault(): WatchHistoryItem = this ?: WatchHistoryItem.defaultInstance
-private fun WatchHistoryItem.protoMergeImpl(plus: Message?): WatchHistoryItem = (plus as? WatchHistoryItem)?.let {
+internal fun WatchHistoryItem.protoMergeImpl(plus: Message?): WatchHistoryItem = (plus as? WatchHistoryItem)?.let {
     it.copy(unknownFields = unknownFields + (plus as WatchHistoryItem).unknownFields)
 } ?: this
-private fun WatchHistoryItem.Companion.decodeWithImpl(u: MessageDecoder): WatchHistoryItem {
+internal fun WatchHistoryItem.Companion.decodeWithImpl(u: MessageDecoder): WatchHistoryItem {
     // When field 1 is absent, type keeps the value that fromValue(0) returns.
     var type: WatchHistoryItem.Type = WatchHistoryItem.Type.fromValue(0)
     var contentId: Int = 0
@@ -393,10 +393,10 @@ private fun WatchHistoryItem.Companion.decodeWithImpl(u: MessageDecoder): WatchH
 
 @Export @JsName(name = "orDefault")
 public fun GetWatchHistoryRequest?.orDefault(): GetWatchHistoryRequest = this ?: GetWatchHistoryRequest.defaultInstance
-private fun GetWatchHistoryRequest.protoMergeImpl(plus: Message?): GetWatchHistoryRequest = (plus as? GetWatchHistoryRequest)?.let {
+internal fun GetWatchHistoryRequest.protoMergeImpl(plus: Message?): GetWatchHistoryRequest = (plus as? GetWatchHistoryRequest)?.let {
     it.copy(unknownFields = unknownFields + (plus as GetWatchHistoryRequest).unknownFields)
 } ?: this
-private fun GetWatchHistoryRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchHistoryRequest {
+internal fun GetWatchHistoryRequest.Companion.decodeWithImpl(u: MessageDecoder): GetWatchHistoryRequest {
     var profileId: String = ""
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -414,13 +414,13 @@ public fun GetWatchHistoryResponse?.orDefault(): GetWatchHistoryResponse = this 
 /**
  * The history lists are concatenated with this side first, in that order. Repeated items are kept.
  */
-private fun GetWatchHistoryResponse.protoMergeImpl(plus: Message?): GetWatchHistoryResponse = (plus as? GetWatchHistoryResponse)?.let {
+internal fun GetWatchHistoryResponse.protoMergeImpl(plus: Message?): GetWatchHistoryResponse = (plus as? GetWatchHistoryResponse)?.let {
     it.copy(
         history = history + (plus as GetWatchHistoryResponse).history,
         unknownFields = unknownFields + (plus as GetWatchHistoryResponse).unknownFields
     )
 } ?: this
-private fun GetWatchHistoryResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchHistoryResponse {
+internal fun GetWatchHistoryResponse.Companion.decodeWithImpl(u: MessageDecoder): GetWatchHistoryResponse {
     var history: ListWithSize.Builder<WatchHistoryItem>? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {

@@ -41,7 +41,7 @@ public data class BannerResolution(
                 messageCompanion = this,
                 fields = listOf(
             FieldDescriptor(
-                containingMessageType = this::descriptor,
+                messageDescriptor = this::descriptor,
                 name = "id",
                 number = 1,
                 type = FieldDescriptor.Type.Primitive.Int32(true),
@@ -50,7 +50,7 @@ public data class BannerResolution(
             )
             ,
             FieldDescriptor(
-                containingMessageType = this::descriptor,
+                messageDescriptor = this::descriptor,
                 name = "width",
                 number = 2,
                 type = FieldDescriptor.Type.Primitive.Int32(true),
@@ -59,7 +59,7 @@ public data class BannerResolution(
             )
             ,
             FieldDescriptor(
-                containingMessageType = this::descriptor,
+                messageDescriptor = this::descriptor,
                 name = "height",
                 number = 3,
                 type = FieldDescriptor.Type.Primitive.Int32(true),

@@ -13,7 +13,7 @@ public data class Cohort(
     val name: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Cohort = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Cohort = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<Cohort>
         get() = Companion.descriptor
@@ -23,7 +23,7 @@ public data class Cohort(
     public companion object : Message.Companion<Cohort> {
         public val defaultInstance: Cohort by lazy { Cohort() }
 
-        override fun decodeWith(u: MessageDecoder): Cohort = Cohort.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Cohort = decodeWithImpl(this, u)
 
         /**
          * Field numbers 1 and 2 must stay fixed. The descriptor is lazy because each field refers
@@ -36,7 +36,7 @@ public data class Cohort(
                 messageCompanion = this,
                 fields = listOf(
             FieldDescriptor(
-                containingMessageType = this::descriptor,
+                messageDescriptor = this::descriptor,
                 name = "id",
                 number = 1,
                 type = FieldDescriptor.Type.Primitive.Int32(true),
@@ -45,7 +45,7 @@ public data class Cohort(
             )
             ,
             FieldDescriptor(
-                containingMessageType = this::descriptor,
+                messageDescriptor = this::descriptor,
                 name = "name",
                 number = 2,
                 type = FieldDescriptor.Type.Primitive.String(true),

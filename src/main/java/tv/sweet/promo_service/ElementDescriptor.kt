@@ -27,7 +27,7 @@ internal object ElementDescriptor : () -> MessageDescriptor<Element> {
         FieldDescriptor(Element.Companion::descriptor, "product_type", 9, FieldDescriptor.Type.Enum(ProductType.Companion, true), Element::productType, jsonName = "productType"),
         FieldDescriptor(Element.Companion::descriptor, "content_id", 10, FieldDescriptor.Type.Primitive.Int32(true), Element::contentId, jsonName = "contentId"),
         FieldDescriptor(Element.Companion::descriptor, "secondary_content_id", 11, FieldDescriptor.Type.Primitive.Int32(true), Element::secondaryContentId, jsonName = "secondaryContentId"),
-        FieldDescriptor(Element.Companion::descriptor, "content_list", 12, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32(false)), Element::contentList, jsonName = "contentList"),
+        FieldDescriptor(Element.Companion::descriptor, "content_list", 12, FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32(false)), Element::contentList, jsonName = "contentList"),
         FieldDescriptor(Element.Companion::descriptor, "url", 13, FieldDescriptor.Type.Primitive.String(true), Element::url, jsonName = "url"),
         FieldDescriptor(Element.Companion::descriptor, "sum", 14, FieldDescriptor.Type.Primitive.Float(true), Element::sum, jsonName = "sum"),
         FieldDescriptor(Element.Companion::descriptor, "content_type", 15, FieldDescriptor.Type.Enum(Promotion.ContentType.Companion, true), Element::contentType, jsonName = "contentType"),

@@ -45,7 +45,7 @@ data class GetBannersResponse(
 
     companion object : pbandk.Message.Companion<tv.sweet.promo_service.GetBannersResponse> {
         val defaultInstance by lazy { tv.sweet.promo_service.GetBannersResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = tv.sweet.promo_service.GetBannersResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = GetBannersResponse.decodeWithImpl(u)
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.promo_service.GetBannersResponse> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<tv.sweet.promo_service.GetBannersResponse, *>>(2)
             fieldsList.add(
@@ -63,7 +63,7 @@ data class GetBannersResponse(
                             messageDescriptor = this::descriptor,
                             name = "banners",
                             number = 2,
-                            type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Banner)),
+                            type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.promo_service.Banner>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.promo_service.Banner)),
                             jsonName = "banners",
                             value = tv.sweet.promo_service.GetBannersResponse::banners
                     )

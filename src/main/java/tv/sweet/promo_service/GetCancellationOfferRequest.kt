@@ -7,12 +7,12 @@ data class GetCancellationOfferRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
 
-    override fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val protoSize by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<tv.sweet.promo_service.GetCancellationOfferRequest> {
         val defaultInstance by lazy { tv.sweet.promo_service.GetCancellationOfferRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = tv.sweet.promo_service.GetCancellationOfferRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.promo_service.GetCancellationOfferRequest> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<tv.sweet.promo_service.GetCancellationOfferRequest, *>>(0)
             // fullName follows the proto package, not the Kotlin package path.

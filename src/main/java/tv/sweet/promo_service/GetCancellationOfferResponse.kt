@@ -18,7 +18,7 @@ data class GetCancellationOfferResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
 
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetCancellationOfferResponse>
         get() = Companion.descriptor
@@ -31,7 +31,7 @@ data class GetCancellationOfferResponse(
 
     companion object : Message.Companion<GetCancellationOfferResponse> {
         val defaultInstance by lazy { GetCancellationOfferResponse() }
-        override fun decodeWith(u: MessageDecoder) = GetCancellationOfferResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetCancellationOfferResponse> by lazy {
         // Each field points back through this::descriptor, a property reference, so building the

@@ -15,7 +15,7 @@ data class GetCohortListRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
 
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetCohortListRequest>
         get() = Companion.descriptor
@@ -27,7 +27,7 @@ data class GetCohortListRequest(
          * A single instance can be shared because no property can change after construction.
          */
         val defaultInstance by lazy { GetCohortListRequest() }
-        override fun decodeWith(u: MessageDecoder) = GetCohortListRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetCohortListRequest> by lazy {
         MessageDescriptor(

@@ -27,7 +27,7 @@ data class GetLocalPushNotificationsResponse(
 
     companion object : Message.Companion<GetLocalPushNotificationsResponse> {
         val defaultInstance by lazy { GetLocalPushNotificationsResponse() }
-        override fun decodeWith(u: MessageDecoder): GetLocalPushNotificationsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetLocalPushNotificationsResponse = GetLocalPushNotificationsResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetLocalPushNotificationsResponse> by lazy {
             MessageDescriptor(
@@ -47,7 +47,7 @@ data class GetLocalPushNotificationsResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "notifications",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = Notification
                             )

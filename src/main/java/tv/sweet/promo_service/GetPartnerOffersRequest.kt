@@ -20,7 +20,7 @@ data class GetPartnerOffersRequest(
 
     companion object : Message.Companion<GetPartnerOffersRequest> {
         val defaultInstance by lazy { GetPartnerOffersRequest() }
-        override fun decodeWith(u: MessageDecoder): GetPartnerOffersRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPartnerOffersRequest = GetPartnerOffersRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetPartnerOffersRequest> by lazy {
             MessageDescriptor(

@@ -87,7 +87,7 @@ data class GetPartnerOffersResponse(
                         messageDescriptor = this::descriptor,
                         name = "offers",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = PartnerOffer.Companion
                             )
@@ -99,7 +99,7 @@ data class GetPartnerOffersResponse(
                         messageDescriptor = this::descriptor,
                         name = "banners",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = PartnerBanner.Companion
                             )

@@ -16,7 +16,7 @@ data class GetPlayerPromotionsRequest(
     /**
      * Fields set in other override those set here.
      */
-    override operator fun plus(other: Message?): GetPlayerPromotionsRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetPlayerPromotionsRequest = protoMergeImpl(this, other)
     /**
      * Computed once per instance, which holds only because every field is an immutable val.
      */
@@ -58,6 +58,6 @@ data class GetPlayerPromotionsRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetPlayerPromotionsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPlayerPromotionsRequest = decodeWithImpl(this, u)
     }
 }

@@ -7,7 +7,7 @@ data class GetPlayerPromotionsResponse(
     val promoDisplayTime: Map<Long?, Int?> = emptyMap(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<GetPlayerPromotionsResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; every field is a val, so the cached size stays valid.
@@ -23,12 +23,12 @@ data class GetPlayerPromotionsResponse(
         override val value: Int? = null,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message, Map.Entry<Long?, Int?> {
-        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
         override val descriptor: pbandk.MessageDescriptor<PromoDisplayTimeEntry> get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
 
         companion object : pbandk.Message.Companion<PromoDisplayTimeEntry> {
-            override fun decodeWith(u: pbandk.MessageDecoder) = PromoDisplayTimeEntry.decodeWithImpl(u)
+            override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
             override val descriptor: pbandk.MessageDescriptor<PromoDisplayTimeEntry> by lazy {
                 val fields = ArrayList<pbandk.FieldDescriptor<PromoDisplayTimeEntry, *>>(2)
@@ -66,7 +66,7 @@ data class GetPlayerPromotionsResponse(
 
 
     companion object : pbandk.Message.Companion<GetPlayerPromotionsResponse> {
-        override fun decodeWith(u: pbandk.MessageDecoder) = GetPlayerPromotionsResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: pbandk.MessageDescriptor<GetPlayerPromotionsResponse> by lazy {
             val fields = ArrayList<pbandk.FieldDescriptor<GetPlayerPromotionsResponse, *>>(1)

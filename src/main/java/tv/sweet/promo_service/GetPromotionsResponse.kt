@@ -80,7 +80,7 @@ data class GetPromotionsResponse(
         companion object : Message.Companion<EmbeddedPromotionsEntry> {
             val defaultInstance: EmbeddedPromotionsEntry by lazy { EmbeddedPromotionsEntry() }
 
-            override fun decodeWith(u: MessageDecoder): EmbeddedPromotionsEntry = decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): EmbeddedPromotionsEntry = GetPromotionsResponse.EmbeddedPromotionsEntry.decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<EmbeddedPromotionsEntry> by lazy {
                 MessageDescriptor(
@@ -113,7 +113,7 @@ data class GetPromotionsResponse(
     companion object : Message.Companion<GetPromotionsResponse> {
         val defaultInstance: GetPromotionsResponse by lazy { GetPromotionsResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetPromotionsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPromotionsResponse = GetPromotionsResponse.decodeWithImpl(u)
 
         /**
          * this@Companion::descriptor is passed as a reference rather than read, so each field can
@@ -137,7 +137,7 @@ data class GetPromotionsResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "promotions",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Promotion.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Promotion>(FieldDescriptor.Type.Message(Promotion.Companion)),
                         jsonName = "promotions",
                         value = GetPromotionsResponse::promotions
                     ),
@@ -145,7 +145,7 @@ data class GetPromotionsResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "special_offers",
                         number = 3,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Offer.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Offer>(FieldDescriptor.Type.Message(Offer.Companion)),
                         jsonName = "specialOffers",
                         value = GetPromotionsResponse::specialOffers
                     ),

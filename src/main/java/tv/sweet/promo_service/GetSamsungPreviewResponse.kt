@@ -27,7 +27,7 @@ data class GetSamsungPreviewResponse(
 
     companion object : Message.Companion<GetSamsungPreviewResponse> {
         val defaultInstance: GetSamsungPreviewResponse by lazy { GetSamsungPreviewResponse() }
-        override fun decodeWith(u: MessageDecoder): GetSamsungPreviewResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetSamsungPreviewResponse = decodeWithImpl(this, u)
 
         /**
          * Field number 1 is the wire tag, so renumbering it breaks decoding of messages that were
@@ -43,7 +43,7 @@ data class GetSamsungPreviewResponse(
                         messageDescriptor = this::descriptor,
                         name = "previews",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = SamsungPreview)),
+                        type = FieldDescriptor.Type.Repeated<SamsungPreview>(valueType = FieldDescriptor.Type.Message(messageCompanion = SamsungPreview)),
                         jsonName = "previews",
                         value = GetSamsungPreviewResponse::previews
                     )

@@ -26,7 +26,7 @@ data class GetSlidesRequest(
 
     companion object : Message.Companion<GetSlidesRequest> {
         val defaultInstance: GetSlidesRequest by lazy { GetSlidesRequest() }
-        override fun decodeWith(u: MessageDecoder): GetSlidesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetSlidesRequest = GetSlidesRequest.decodeWithImpl(u)
 
         /**
          * Tag 1 is fixed on the wire. An absent device decodes as null, not as an empty

@@ -72,7 +72,7 @@ data class GetSlidesResponse(
         messageDescriptor = this@Companion::descriptor,
         name = "slides",
         number = 2,
-        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Slide)),
+        type = FieldDescriptor.Type.Repeated<Slide>(FieldDescriptor.Type.Message(Slide)),
         jsonName = "slides",
         value = GetSlidesResponse::slides
       )
@@ -88,7 +88,7 @@ data class GetSlidesResponse(
         messageDescriptor = this@Companion::descriptor,
         name = "bg_image_list",
         number = 4,
-        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(PromotionImage)),
+        type = FieldDescriptor.Type.Repeated<PromotionImage>(FieldDescriptor.Type.Message(PromotionImage)),
         jsonName = "bgImageList",
         value = GetSlidesResponse::bgImageList
       )
@@ -102,6 +102,6 @@ data class GetSlidesResponse(
 
     val defaultInstance: GetSlidesResponse by lazy { GetSlidesResponse() }
 
-    override fun decodeWith(u: MessageDecoder): GetSlidesResponse = decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): GetSlidesResponse = GetSlidesResponse.decodeWithImpl(u)
   }
 }

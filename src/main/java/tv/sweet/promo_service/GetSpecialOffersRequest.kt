@@ -18,7 +18,7 @@ data class GetSpecialOffersRequest(
 ) : Message {
 
     @Suppress("UNCHECKED_CAST")
-    override operator fun plus(other: Message?): GetSpecialOffersRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetSpecialOffersRequest = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetSpecialOffersRequest>
         get() = Companion.descriptor
@@ -56,6 +56,6 @@ data class GetSpecialOffersRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetSpecialOffersRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetSpecialOffersRequest = decodeWithImpl(this, u)
     }
 }

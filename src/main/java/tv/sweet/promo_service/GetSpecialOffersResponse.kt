@@ -22,7 +22,7 @@ data class GetSpecialOffersResponse(
      * rules for repeated fields.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun plus(other: Message?): GetSpecialOffersResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetSpecialOffersResponse = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetSpecialOffersResponse>
         get() = Companion.descriptor
@@ -57,6 +57,6 @@ data class GetSpecialOffersResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetSpecialOffersResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetSpecialOffersResponse = decodeWithImpl(this, u)
     }
 }

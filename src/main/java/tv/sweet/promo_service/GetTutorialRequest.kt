@@ -41,6 +41,6 @@ data class GetTutorialRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetTutorialRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTutorialRequest = GetTutorialRequest.decodeWithImpl(u)
     }
 }

@@ -86,7 +86,7 @@ data class GetTutorialResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetTutorialResponse = Companion.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTutorialResponse = GetTutorialResponse.decodeWithImpl(u)
         val defaultInstance: GetTutorialResponse by lazy { GetTutorialResponse() }
     }
 }

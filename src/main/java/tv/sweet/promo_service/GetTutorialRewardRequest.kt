@@ -40,7 +40,7 @@ data class GetTutorialRewardRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetTutorialRewardRequest = Companion.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTutorialRewardRequest = GetTutorialRewardRequest.decodeWithImpl(u)
         val defaultInstance: GetTutorialRewardRequest by lazy { GetTutorialRewardRequest() }
     }
 }

@@ -25,7 +25,7 @@ data class GetTvServerSlidesRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetTvServerSlidesRequest> {
-        override fun decodeWith(u: MessageDecoder): GetTvServerSlidesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTvServerSlidesRequest = GetTvServerSlidesRequest.decodeWithImpl(u)
 
         /**
          * Built lazily because each field descriptor points back through this::descriptor; the

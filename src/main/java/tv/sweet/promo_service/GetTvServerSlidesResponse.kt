@@ -44,7 +44,7 @@ public data class GetTvServerSlidesResponse(
                         messageDescriptor = this::descriptor,
                         name = "slides",
                         number = 2,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType =
+                        type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.billing_service.Slide>(valueType =
                         pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.billing_service.Slide.Companion), packed = false),
                         jsonName = "slides",
                         value = tv.sweet.promo_service.GetTvServerSlidesResponse::slides
@@ -53,7 +53,7 @@ public data class GetTvServerSlidesResponse(
             )
         }
 
-        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.GetTvServerSlidesResponse = tv.sweet.promo_service.GetTvServerSlidesResponse.decodeWithImpl(u)
+        public override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.GetTvServerSlidesResponse = GetTvServerSlidesResponse.decodeWithImpl(u)
     }
 
     public sealed class Result(override val value: Int, override val name: String?) : pbandk.Message.Enum {

@@ -17,13 +17,13 @@ public data class GetUserCohortsRequest(
     public val onlyDwhDefined: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetUserCohortsRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetUserCohortsRequest = protoMergeImpl(this, other)
 
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetUserCohortsRequest> {
         override fun decodeWith(u: MessageDecoder): GetUserCohortsRequest =
-            GetUserCohortsRequest.decodeWithImpl(u)
+            decodeWithImpl(this, u)
 
         public val defaultInstance: GetUserCohortsRequest by lazy { GetUserCohortsRequest() }
 

@@ -12,7 +12,7 @@ public data class GetUserCohortsResponse(
     public val cohortList: List<Int> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetUserCohortsResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetUserCohortsResponse = protoMergeImpl(this, other)
 
     /**
      * Computed once per instance; this holds only because cohortList cannot change after
@@ -22,7 +22,7 @@ public data class GetUserCohortsResponse(
 
     public companion object : Message.Companion<GetUserCohortsResponse> {
         override fun decodeWith(u: MessageDecoder): GetUserCohortsResponse =
-            GetUserCohortsResponse.decodeWithImpl(u)
+            decodeWithImpl(this, u)
 
         public val defaultInstance: GetUserCohortsResponse by lazy { GetUserCohortsResponse() }
 

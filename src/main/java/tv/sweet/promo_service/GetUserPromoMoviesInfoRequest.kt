@@ -14,7 +14,7 @@ import pbandk.UnknownField
 data class GetUserPromoMoviesInfoRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetUserPromoMoviesInfoRequest> get() = Companion.descriptor
     /**
      * Computed once per instance and cached, which holds because the data class is immutable.
@@ -22,7 +22,7 @@ data class GetUserPromoMoviesInfoRequest(
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<GetUserPromoMoviesInfoRequest> {
         val defaultInstance by lazy { GetUserPromoMoviesInfoRequest() }
-        override fun decodeWith(u: MessageDecoder) = GetUserPromoMoviesInfoRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetUserPromoMoviesInfoRequest> by lazy {
             MessageDescriptor(

@@ -17,7 +17,7 @@ data class GetUserPromoMoviesInfoResponse(
     val promoMoviesCount: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetUserPromoMoviesInfoResponse> get() = Companion.descriptor
     /**
      * Cached on first use; instances are immutable and copy() yields a new one, so the size cannot
@@ -26,7 +26,7 @@ data class GetUserPromoMoviesInfoResponse(
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<GetUserPromoMoviesInfoResponse> {
         val defaultInstance by lazy { GetUserPromoMoviesInfoResponse() }
-        override fun decodeWith(u: MessageDecoder) = GetUserPromoMoviesInfoResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetUserPromoMoviesInfoResponse> by lazy {
             // Field numbers 1 and 2 and their types form the wire contract; renumbering or

@@ -236,7 +236,7 @@ data class Notification(
                             messageDescriptor = this@Companion::descriptor,
                             name = "filters",
                             number = 11,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Int>(
                                 valueType = FieldDescriptor.Type.Primitive.Int32()
                             ),
                             jsonName = "filters",

@@ -58,7 +58,7 @@ data class Offer(
          * All fields null and no unknown fields.
          */
         val defaultInstance: tv.sweet.promo_service.Offer by lazy { tv.sweet.promo_service.Offer() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.Offer = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.Offer = Offer.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back to this descriptor through

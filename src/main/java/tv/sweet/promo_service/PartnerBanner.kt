@@ -45,7 +45,7 @@ public data class PartnerBanner(
                         messageDescriptor = this::descriptor,
                         name = "images",
                         number = 2,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = BannerImage)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<BannerImage>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = BannerImage)),
                         jsonName = "images",
                         value = PartnerBanner::images
                     )

@@ -5,6 +5,9 @@ import pbandk.JsName
 import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
+import pbandk.UnknownField
+import tv.sweet.billing_api_service.ProductType
+import tv.sweet.device.DeviceInfo
 
 /**
  * A null receiver yields the shared default instance, so callers get an empty message instead of
@@ -90,7 +93,7 @@ public fun Offer?.orDefault(): Offer = this ?: Offer.defaultInstance
 @JsName("orDefaultSendPromoCodeRequest")
 public fun SendPromoCodeRequest?.orDefault(): SendPromoCodeRequest = this ?: SendPromoCodeRequest.defaultInstance
 
-private fun Banner.Companion.decodeWithImpl(decoder: MessageDecoder): Banner {
+internal fun Banner.Companion.decodeWithImpl(decoder: MessageDecoder): Banner {
     // Null marks a field absent from the input, so an unset field stays distinct from one set to
     // zero or empty.
     var id: Int? = null
@@ -127,7 +130,7 @@ private fun Banner.Companion.decodeWithImpl(decoder: MessageDecoder): Banner {
     return Banner(id, imageUrl, title, description, actionTitle, action, contentId, url, ListWithSize.Builder.fixed(contentList), unknownFields)
 }
 
-private fun Animation.Companion.decodeWithImpl(decoder: MessageDecoder): Animation {
+internal fun Animation.Companion.decodeWithImpl(decoder: MessageDecoder): Animation {
     var appearanceDuration: Int? = null
     var displayDuration: Int? = null
     var disappearanceDuration: Int? = null
@@ -150,7 +153,7 @@ private fun Animation.Companion.decodeWithImpl(decoder: MessageDecoder): Animati
  * stays "A", but merged with "B" becomes "B". Lists and unknown fields are concatenated, this
  * first. A null or non-Banner plus returns this unchanged.
  */
-private fun Banner.protoMergeImpl(plus: Message?): Banner = (plus as? Banner)?.let {
+internal fun Banner.protoMergeImpl(plus: Message?): Banner = (plus as? Banner)?.let {
     copy(
         id = it.id ?: id,
         imageUrl = it.imageUrl ?: imageUrl,
@@ -168,7 +171,7 @@ private fun Banner.protoMergeImpl(plus: Message?): Banner = (plus as? Banner)?.l
 /**
  * Same rule as Banner: non-null values from plus override, and unknown fields are appended.
  */
-private fun Animation.protoMergeImpl(plus: Message?): Animation = (plus as? Animation)?.let {
+internal fun Animation.protoMergeImpl(plus: Message?): Animation = (plus as? Animation)?.let {
     copy(
         appearanceDuration = it.appearanceDuration ?: appearanceDuration,
         displayDuration = it.displayDuration ?: displayDuration,
@@ -181,9 +184,716 @@ private fun Animation.protoMergeImpl(plus: Message?): Animation = (plus as? Anim
 /**
  * Only auth and unknown fields merge; a null auth in plus keeps the current one.
  */
-private fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest = (plus as? GetBannersRequest)?.let {
+internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest = (plus as? GetBannersRequest)?.let {
     copy(
         auth = it.auth ?: auth,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
+
+    /**
+     * On the wire this map travels as EmbeddedPromotionsEntry records, each holding one key and
+     * value.
+     */
+    public data class GetPromotionsResponse(
+        public val promotions: Map<Int, Promotion?> = emptyMap(),
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        /**
+         * Merging with null or with a message of another type returns this response unchanged.
+         */
+        override operator fun plus(other: Message?): GetPromotionsResponse = protoMergeImpl(other)
+
+        @Suppress("DEPRECATION")
+        public companion object : Message.Companion<GetPromotionsResponse> {
+            override fun decodeWith(u: MessageDecoder): GetPromotionsResponse = GetPromotionsResponse.decodeWithImpl(u)
+        }
+
+        @Suppress("DEPRECATION")
+        public data class EmbeddedPromotionsEntry(
+            public val key: Int? = null,
+            public val value: Promotion? = null,
+            override val unknownFields: Map<Int, UnknownField> = emptyMap()
+        ) : Message {
+            override operator fun plus(other: Message?): EmbeddedPromotionsEntry = protoMergeImpl(other)
+
+            @Suppress("DEPRECATION")
+            public companion object : Message.Companion<EmbeddedPromotionsEntry> {
+                override fun decodeWith(u: MessageDecoder): EmbeddedPromotionsEntry = GetPromotionsResponse.EmbeddedPromotionsEntry.decodeWithImpl(u)
+            }
+        }
+    }
+
+    /**
+     * Singular fields are nullable so that unset can be told from set, and the merge relies on
+     * this. Repeated fields default to an empty list and are never null.
+     */
+    public data class Promotion(
+        public val id: Int? = null,
+        public val type: PromotionType? = null,
+        public val title: String? = null,
+        public val titleColour: String? = null,
+        public val description: String? = null,
+        public val descriptionColour: String? = null,
+        public val backgroundColour: String? = null,
+        public val imageUrl: String? = null,
+        public val actionBtnTitle: String? = null,
+        public val cancelBtnTitle: String? = null,
+        public val remindBtnTitle: String? = null,
+        public val action: PromotionAction? = null,
+        public val contentId: Int? = null,
+        public val url: String? = null,
+        public val contentList: List<Int> = emptyList(),
+        public val secondaryContentId: Int? = null,
+        public val sum: Float? = null,
+        public val contentType: ContentType? = null,
+        public val backgroundImageUrl: String? = null,
+        public val images: List<PromotionImage> = emptyList(),
+        public val buttons: List<PromotionButton> = emptyList(),
+        public val closable: Boolean? = null,
+        public val offerId: Int? = null,
+        public val elements: List<PromotionElement> = emptyList(),
+        public val animation: Animation? = null,
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        override operator fun plus(other: Message?): Promotion = protoMergeImpl(other)
+
+        @Suppress("DEPRECATION")
+        public companion object : Message.Companion<Promotion> {
+            override fun decodeWith(u: MessageDecoder): Promotion = Promotion.decodeWithImpl(u)
+        }
+    }
+
+    public data class PromotionButton(
+        public val id: Int? = null,
+        public val title: String? = null,
+        public val titleColour: String? = null,
+        public val description: String? = null,
+        public val descriptionColour: String? = null,
+        public val backgroundColour: String? = null,
+        public val borderColour: String? = null,
+        public val position: Position? = null,
+        public val action: Promotion.PromotionAction? = null,
+        public val offerId: Int? = null,
+        public val productType: ProductType? = null,
+        public val contentId: Int? = null,
+        public val secondaryContentId: Int? = null,
+        public val contentList: List<Int> = emptyList(),
+        public val url: String? = null,
+        public val sum: Float? = null,
+        public val contentType: Promotion.ContentType? = null,
+        public val appearance: ButtonAppearance? = null,
+        public val nestedPromotion: Promotion? = null,
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        override operator fun plus(other: Message?): PromotionButton = protoMergeImpl(other)
+
+        @Suppress("DEPRECATION")
+        public companion object : Message.Companion<PromotionButton> {
+            override fun decodeWith(u: MessageDecoder): PromotionButton = PromotionButton.decodeWithImpl(u)
+        }
+    }
+
+    public data class PromotionImage(
+        public val aspectRatio: DeviceInfo.AspectRatio? = null,
+        public val url: String? = null,
+        override val unknownFields: Map<Int, UnknownField> = emptyMap()
+    ) : Message {
+        override operator fun plus(other: Message?): PromotionImage = protoMergeImpl(other)
+
+        @Suppress("DEPRECATION")
+        public companion object : Message.Companion<PromotionImage> {
+            override fun decodeWith(u: MessageDecoder): PromotionImage = PromotionImage.decodeWithImpl(u)
+        }
+    }
+
+    // Set fields of the other message win; nested messages are merged, lists and unknown fields concatenated.
+    private fun GetPromotionsResponse.EmbeddedPromotionsEntry.protoMergeImpl(plus: Message?): GetPromotionsResponse.EmbeddedPromotionsEntry =
+        (plus as? GetPromotionsResponse.EmbeddedPromotionsEntry)?.let {
+            // copy is called on the other message, so any field left out of this list silently
+            // keeps the other message's value rather than this one's; add each new field here.
+            it.copy(
+                key = plus.key ?: key,
+                value = value?.plus(plus.value) ?: plus.value,
+                unknownFields = unknownFields + plus.unknownFields
+            )
+        } ?: this
+
+    /**
+     * A non-Promotion or null argument returns this unchanged. Lists are concatenated with this
+     * message's items first; for example, contentList [1, 2] plus [3] gives [1, 2, 3]. animation
+     * merges field by field when both sides have one.
+     */
+    private fun Promotion.protoMergeImpl(plus: Message?): Promotion = (plus as? Promotion)?.let {
+        it.copy(
+            id = plus.id ?: id,
+            type = plus.type ?: type,
+            title = plus.title ?: title,
+            titleColour = plus.titleColour ?: titleColour,
+            description = plus.description ?: description,
+            descriptionColour = plus.descriptionColour ?: descriptionColour,
+            backgroundColour = plus.backgroundColour ?: backgroundColour,
+            imageUrl = plus.imageUrl ?: imageUrl,
+            actionBtnTitle = plus.actionBtnTitle ?: actionBtnTitle,
+            cancelBtnTitle = plus.cancelBtnTitle ?: cancelBtnTitle,
+            remindBtnTitle = plus.remindBtnTitle ?: remindBtnTitle,
+            action = plus.action ?: action,
+            contentId = plus.contentId ?: contentId,
+            url = plus.url ?: url,
+            contentList = contentList + plus.contentList,
+            secondaryContentId = plus.secondaryContentId ?: secondaryContentId,
+            sum = plus.sum ?: sum,
+            contentType = plus.contentType ?: contentType,
+            backgroundImageUrl = plus.backgroundImageUrl ?: backgroundImageUrl,
+            images = images + plus.images,
+            buttons = buttons + plus.buttons,
+            closable = plus.closable ?: closable,
+            offerId = plus.offerId ?: offerId,
+            elements = elements + plus.elements,
+            animation = animation?.plus(plus.animation) ?: plus.animation,
+            unknownFields = unknownFields + plus.unknownFields
+        )
+    } ?: this
+
+    @Suppress("UNCHECKED_CAST")
+    private fun PromotionImage.Companion.decodeWithImpl(u: MessageDecoder): PromotionImage {
+        var aspectRatio: DeviceInfo.AspectRatio? = null
+        var url: String? = null
+
+        val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+            when (_fieldNumber) {
+                // The decoder hands over untyped values. The cast relies on the descriptor for
+                // field 1 yielding an AspectRatio and throws ClassCastException otherwise.
+                1 -> aspectRatio = _fieldValue as DeviceInfo.AspectRatio
+                2 -> url = _fieldValue as String
+            }
+        }
+        return PromotionImage(aspectRatio, url, unknownFields)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun PromotionButton.Companion.decodeWithImpl(u: MessageDecoder): PromotionButton {
+        // Every local starts as null, so a field absent from the stream stays null in the result
+        // and can be told apart from one sent with a default value.
+        var id: Int? = null
+        var title: String? = null
+        var titleColour: String? = null
+        var description: String? = null
+        var descriptionColour: String? = null
+        var backgroundColour: String? = null
+        var borderColour: String? = null
+        var position: PromotionButton.Position? = null
+        var action: Promotion.PromotionAction? = null
+        var offerId: Int? = null
+        var productType: ProductType? = null
+        var contentId: Int? = null
+        var secondaryContentId: Int? = null
+        var contentList: ListWithSize.Builder<Int>? = null
+        var url: String? = null
+        var sum: Float? = null
+        var contentType: Promotion.ContentType? = null
+        var appearance: ButtonAppearance? = null
+        var nestedPromotion: Promotion? = null
+
+        // The callback runs once per field read. A singular field seen twice is overwritten, so
+        // the last value wins. Field numbers with no case here are ignored by the callback, and
+        // only the returned map carries them.
+        val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
+            when (_fieldNumber) {
+                1 -> id = _fieldValue as Int
+                3 -> title = _fieldValue as String
+                4 -> titleColour = _fieldValue as String
+                5 -> description = _fieldValue as String
+                6 -> descriptionColour = _fieldValue as String
+                7 -> backgroundColour = _fieldValue as String
+                8 -> borderColour = _fieldValue as String
+                9 -> position = _fieldValue as PromotionButton.Position
+                10 -> action = _fieldValue as Promotion.PromotionAction
+                11 -> offerId = _fieldValue as Int
+                12 -> productType = _fieldValue as ProductType
+                13 -> contentId = _fieldValue as Int
+                14 -> secondaryContentId = _fieldValue as Int
+                // Field 15 may appear several times in the stream, and each time it brings a
+                // sequence of ints. They are appended to one builder, created on first use, so
+                // values from every occurrence are kept in stream order.
+                15 -> contentList = (contentList ?: ListWithSize.Builder()).apply { this += _fieldValue as Sequence<Int> }
+                16 -> url = _fieldValue as String
+                17 -> sum = _fieldValue as Float
+                18 -> contentType = _fieldValue as Promotion.ContentType
+                19 -> appearance = _fieldValue as ButtonAppearance
+                20 -> nestedPromotion = _fieldValue as Promotion
+            }
+        }
+        // Arguments are positional and must follow the constructor's declaration order. Many
+        // neighbours are String or Int, so a swap would still compile and just put values in the
+        // wrong fields.
+        return PromotionButton(
+            id, title, titleColour, description,
+            descriptionColour, backgroundColour, borderColour, position,
+            action, offerId, productType, contentId,
+            secondaryContentId, ListWithSize.Builder.fixed(contentList), url,
+            sum, contentType, appearance, nestedPromotion, unknownFields
+        )
+    }
+
+    /**
+     * A set field in the other image replaces this one's; unknown fields from both are kept, this
+     * message's first.
+     */
+    private fun PromotionImage.protoMergeImpl(plus: Message?): PromotionImage = (plus as? PromotionImage)?.let {
+        it.copy(
+            aspectRatio = plus.aspectRatio ?: aspectRatio,
+            url = plus.url ?: url,
+            unknownFields = unknownFields + plus.unknownFields
+        )
+    } ?: this
+
+    /**
+     * Scalars from the other button win only when set; for example, sum 5.0 merged with an unset
+     * sum stays 5.0, but merged with 0.0 becomes 0.0. appearance and nestedPromotion merge
+     * recursively, and contentList concatenates.
+     */
+    private fun PromotionButton.protoMergeImpl(plus: Message?): PromotionButton = (plus as? PromotionButton)?.let {
+        it.copy(
+            id = plus.id ?: id,
+            title = plus.title ?: title,
+            titleColour = plus.titleColour ?: titleColour,
+            description = plus.description ?: description,
+            descriptionColour = plus.descriptionColour ?: descriptionColour,
+            backgroundColour = plus.backgroundColour ?: backgroundColour,
+            borderColour = plus.borderColour ?: borderColour,
+            position = plus.position ?: position,
+            action = plus.action ?: action,
+            offerId = plus.offerId ?: offerId,
+            productType = plus.productType ?: productType,
+            contentId = plus.contentId ?: contentId,
+            secondaryContentId = plus.secondaryContentId ?: secondaryContentId,
+            contentList = contentList + plus.contentList,
+            url = plus.url ?: url,
+            sum = plus.sum ?: sum,
+            contentType = plus.contentType ?: contentType,
+            appearance = appearance?.plus(plus.appearance) ?: plus.appearance,
+            nestedPromotion = nestedPromotion?.plus(plus.nestedPromotion) ?: plus.nestedPromotion,
+            unknownFields = unknownFields + plus.unknownFields
+        )
+    } ?: this
+
+internal fun Notification.Companion.decodeWithImpl(u: MessageDecoder): Notification {
+  var id: Int? = null
+  var tariffId: Int? = null
+  var day: Int? = null
+  var hour: Int? = null
+  var minute: Int? = null
+  var title: String? = null
+  var description: String? = null
+  var action: Notification.NotificationAction? = null
+  var targetId: Int? = null
+  var page: Page? = null
+  // Stays null until field 11 is read, so that case is left to ListWithSize.Builder.fixed when the
+  // Notification is built.
+  var filters: ListWithSize.Builder<Int>? = null
+  var url: String? = null
+  // Field numbers not handled below are kept by readMessage in unknownFields, so they survive a
+  // decode and re-encode. A scalar field seen twice keeps its last value.
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> id = fieldValue as Int?
+      2 -> tariffId = fieldValue as Int?
+      3 -> day = fieldValue as Int?
+      4 -> hour = fieldValue as Int?
+      5 -> minute = fieldValue as Int?
+      6 -> title = fieldValue as String?
+      7 -> description = fieldValue as String?
+      8 -> action = fieldValue as Notification.NotificationAction?
+      9 -> targetId = fieldValue as Int?
+      10 -> page = fieldValue as Page?
+      11 -> filters = (filters ?: ListWithSize.Builder()).apply { plusAssign(fieldValue as Sequence<Int>) }
+      // Each field 11 occurrence arrives as a Sequence and is appended to the same builder, so
+      // filters split across several entries end up in one list.
+      12 -> url = fieldValue as String?
+    }
+  }
+  return Notification(id = id, tariffId = tariffId, day = day, hour = hour, minute = minute, title =
+      title, description = description, action = action, targetId = targetId, page = page, filters =
+      ListWithSize.Builder.fixed(filters), url = url, unknownFields = unknownFields)
+}
+
+/**
+ * This message has no declared fields, so merging only joins unknown fields. A null or differently
+ * typed plus returns this unchanged.
+ */
+internal fun GetTutorialRequest.protoMergeImpl(plus: Message?): GetTutorialRequest =
+    (plus as?
+    GetTutorialRequest)?.copy(unknownFields = unknownFields + plus.unknownFields) ?: this
+
+internal fun GetTutorialRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTutorialRequest {
+  // The handler ignores every field, so all incoming fields end up in unknownFields.
+  val unknownFields = u.readMessage(this) { _, _ -> }
+  return GetTutorialRequest(unknownFields = unknownFields)
+}
+
+/**
+ * Steps from plus are appended after the existing ones, not replacing them. Status from plus wins
+ * only when it is set.
+ */
+internal fun GetTutorialResponse.protoMergeImpl(plus: Message?): GetTutorialResponse
+    = (plus as?
+    GetTutorialResponse)?.copy(
+    status = plus.status ?: status,
+    step = step + plus.step,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetTutorialResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTutorialResponse {
+  var status: GetTutorialResponse.Result? = null
+  var step: ListWithSize.Builder<TutorialStep>? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> status = fieldValue as GetTutorialResponse.Result?
+      2 -> step = (step ?: ListWithSize.Builder()).apply { plusAssign(fieldValue as Sequence<TutorialStep>) }
+    }
+  }
+  return GetTutorialResponse(status = status, step = ListWithSize.Builder.fixed(step), unknownFields = unknownFields)
+}
+
+internal fun GetTutorialRewardRequest.protoMergeImpl(plus: Message?): GetTutorialRewardRequest =
+    (plus as?
+    GetTutorialRewardRequest)?.copy(
+    stepId = plus.stepId ?: stepId,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetTutorialRewardRequest.Companion.decodeWithImpl(u: MessageDecoder):
+    GetTutorialRewardRequest {
+  var stepId: Int? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> stepId = fieldValue as Int?
+    }
+  }
+  return GetTutorialRewardRequest(stepId = stepId, unknownFields = unknownFields)
+}
+
+/**
+ * When both sides have a reward, they are merged through Reward.plus. Otherwise the non-null one
+ * is kept. A message set in plus replaces this one.
+ */
+internal fun GetTutorialRewardResponse.protoMergeImpl(plus: Message?):
+    GetTutorialRewardResponse = (plus as?
+    GetTutorialRewardResponse)?.copy(
+    status = plus.status ?: status,
+    reward = reward?.plus(plus.reward) ?: plus.reward,
+    message = plus.message ?: message,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun GetTutorialRewardResponse.Companion.decodeWithImpl(u: MessageDecoder):
+    GetTutorialRewardResponse {
+  var status: GetTutorialRewardResponse.Result? = null
+  var reward: Reward? = null
+  var message: String? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> status = fieldValue as GetTutorialRewardResponse.Result?
+      2 -> reward = fieldValue as Reward?
+      3 -> message = fieldValue as String?
+    }
+  }
+  return GetTutorialRewardResponse(status = status, reward = reward, message = message,
+      unknownFields = unknownFields)
+}
+
+/**
+ * Same merge rules as the reward response: plus wins per set scalar, and rewards merge
+ * recursively.
+ */
+internal fun TutorialStep.protoMergeImpl(plus: Message?): TutorialStep = (plus as?
+    TutorialStep)?.copy(
+    id = plus.id ?: id,
+    rewardReceived = plus.rewardReceived ?: rewardReceived,
+    reward = reward?.plus(plus.reward) ?: plus.reward,
+    unknownFields = unknownFields + plus.unknownFields
+) ?: this
+
+internal fun TutorialStep.Companion.decodeWithImpl(u: MessageDecoder): TutorialStep {
+  var id: Int? = null
+  var rewardReceived: Boolean? = null
+  var reward: Reward? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> id = fieldValue as Int?
+      2 -> rewardReceived = fieldValue as Boolean?
+      3 -> reward = fieldValue as Reward?
+    }
+  }
+  return TutorialStep(id = id, rewardReceived = rewardReceived, reward = reward, unknownFields =
+      unknownFields)
+}
+
+internal fun Reward.Companion.decodeWithImpl(u: MessageDecoder): Reward {
+  var id: Int? = null
+  var title: String? = null
+  var text: String? = null
+  var smallImageUrl: String? = null
+  var imageUrl: String? = null
+  var rewardText: String? = null
+  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
+    when (fieldNumber) {
+      1 -> id = fieldValue as Int?
+      2 -> title = fieldValue as String?
+      3 -> text = fieldValue as String?
+      4 -> smallImageUrl = fieldValue as String?
+      5 -> imageUrl = fieldValue as String?
+      6 -> rewardText = fieldValue as String?
+    }
+  }
+  return Reward(id = id, title = title, text = text, smallImageUrl = smallImageUrl,
+      imageUrl = imageUrl, rewardText = rewardText, unknownFields = unknownFields)
+}
+
+/**
+ * Merge rule: repeated userOffers are concatenated with the existing entries first, and
+ * onlyDwhDefined takes the incoming value unless it is null. A message of any other type leaves
+ * the request unchanged.
+ */
+internal inline fun protoMergeImpl(request: GetUserCohortsRequest, message: pbandk.Message): GetUserCohortsRequest = (message as? GetUserCohortsRequest)?.let {
+    it.copy(
+        userOffers = request.userOffers + it.userOffers,
+        onlyDwhDefined = it.onlyDwhDefined ?: request.onlyDwhDefined,
+        unknownFields =
+        request.unknownFields + message.unknownFields
+    )
+} ?: request
+
+/**
+ * This message declares no fields, so the callback ignores everything and every decoded field is
+ * kept only in the unknown fields returned by readMessage.
+ */
+internal inline fun decodeWithImpl(companion: GetCancellationOfferRequest.Companion, decoder: pbandk.MessageDecoder): GetCancellationOfferRequest = decoder.readMessage(
+        companion
+    ) { _, _ -> }.let { GetCancellationOfferRequest(unknownFields = it) }
+
+/**
+ * ObjectRef holders let the decode callback assign locals captured from outside it; field numbers
+ * not listed end up in the unknown fields returned by readMessage.
+ */
+internal inline fun decodeWithImpl(
+    companion: GetCancellationOfferResponse.Companion,
+    decoder: pbandk.MessageDecoder
+): GetCancellationOfferResponse = kotlin.jvm.internal.Ref.ObjectRef<kotlin.Int?>().let { tariffId ->
+    kotlin.jvm.internal.Ref.ObjectRef<kotlin.Int?>().let { subscriptionId ->
+        decoder.readMessage(companion) { fieldNumber, value ->
+            when (fieldNumber) {
+                // If a field appears more than once on the wire, each assignment overwrites the
+                // previous one, so the last occurrence wins.
+                1 -> tariffId.element = value as kotlin.Int?
+                2 -> subscriptionId.element = value as kotlin.Int?
+            }
+        }.let {
+            GetCancellationOfferResponse(
+                tariffId = tariffId.element, subscriptionId = subscriptionId.element, unknownFields = it
+            )
+        }
+    }
+}
+
+/**
+ * Order is kept: existing cohorts first, then incoming ones, so [a] merged with [b, c] gives [a,
+ * b, c].
+ */
+internal inline fun protoMergeImpl(response: GetUserCohortsResponse, message: pbandk.Message): GetUserCohortsResponse = (message as? GetUserCohortsResponse)?.let {
+    it.copy(
+        cohortList = response.cohortList + it.cohortList,
+        unknownFields =
+        response.unknownFields + message.unknownFields
+    )
+} ?: response
+
+/**
+ * Field 1 may arrive in several chunks; each chunk is appended to one builder instead of replacing
+ * what was read before.
+ */
+internal inline fun decodeWithImpl(companion: FindByIdRequest.Companion, decoder: pbandk.MessageDecoder): FindByIdRequest = kotlin.jvm.internal.Ref.ObjectRef<pbandk.ListWithSize.Builder<kotlin.Int>?>().let { idList ->
+    decoder.readMessage(companion) { fieldNumber, value ->
+        when (fieldNumber) {
+            1 -> idList.element = idList.element.let {
+                (it ?: pbandk.ListWithSize.Builder()).also { list ->
+                    list.addAll(value as kotlin.sequences.Sequence<kotlin.Int>)
+                }
+            }
+        }
+    }.let { FindByIdRequest(idList = pbandk.ListWithSize.Builder.fixed(idList.element), unknownFields = it) }
+}
+
+/**
+ * Only unknown fields are merged; under the same field number the incoming entry replaces the
+ * existing one, as Kotlin map plus does.
+ */
+internal inline fun protoMergeImpl(request: GetCancellationOfferRequest, message: pbandk.Message): GetCancellationOfferRequest = (message as? GetCancellationOfferRequest)?.let {
+    it.copy(unknownFields = request.unknownFields + message.unknownFields)
+} ?: request
+
+internal inline fun decodeWithImpl(companion: FindByIdResponse.Companion, decoder: pbandk.MessageDecoder): FindByIdResponse = kotlin.jvm.internal.Ref.ObjectRef<pbandk.ListWithSize.Builder<tv.sweet.promo_service.Promotion>?>().let { promotions ->
+    decoder.readMessage(companion) { fieldNumber, value ->
+        when (fieldNumber) {
+            1 -> promotions.element = promotions.element.let {
+                (it ?: pbandk.ListWithSize.Builder()).also { list ->
+                    list.addAll(value as kotlin.sequences.Sequence<tv.sweet.promo_service.Promotion>)
+                }
+            }
+        }
+    }.let {
+        FindByIdResponse(
+            promotions = pbandk.ListWithSize.Builder.fixed(promotions.element), unknownFields = it
+        )
+    }
+}
+
+/**
+ * A non-null incoming value overrides, while a null keeps the current value, so a merge can never
+ * clear a field that is already set.
+ */
+internal inline fun protoMergeImpl(response: GetCancellationOfferResponse, message: pbandk.Message): GetCancellationOfferResponse = (message as? GetCancellationOfferResponse)?.let {
+    it.copy(
+        tariffId = it.tariffId ?: response.tariffId,
+            subscriptionId = it.subscriptionId ?: response.subscriptionId,
+            unknownFields = response.unknownFields + message.unknownFields
+    )
+} ?: response
+
+internal inline fun decodeWithImpl(
+    companion: GetUserPromoMoviesInfoRequest.Companion,
+    decoder: pbandk.MessageDecoder
+): GetUserPromoMoviesInfoRequest = decoder.readMessage(
+        companion
+    ) { _, _ -> }.let { GetUserPromoMoviesInfoRequest(unknownFields = it) }
+
+internal inline fun decodeWithImpl(
+    companion: GetUserPromoMoviesInfoResponse.Companion,
+    decoder: pbandk.MessageDecoder
+): GetUserPromoMoviesInfoResponse = kotlin.jvm.internal.Ref.ObjectRef<kotlin.String?>().let { promoCode ->
+    kotlin.jvm.internal.Ref.ObjectRef<kotlin.Int?>().let { promoMoviesCount ->
+        decoder.readMessage(companion) { fieldNumber, value ->
+            when (fieldNumber) {
+                1 -> promoCode.element = value as kotlin.String?
+                2 -> promoMoviesCount.element = value as kotlin.Int?
+            }
+        }.let {
+            GetUserPromoMoviesInfoResponse(
+                promoCode = promoCode.element, promoMoviesCount = promoMoviesCount.element, unknownFields = it
+            )
+        }
+    }
+}
+
+/**
+ * Duplicates are kept: ids [3] merged with [3, 4] give [3, 3, 4].
+ */
+internal inline fun protoMergeImpl(request: FindByIdRequest, message: pbandk.Message): FindByIdRequest = (message as? FindByIdRequest)?.let {
+    it.copy(
+        idList = request.idList + it.idList,
+        unknownFields =
+        request.unknownFields + message.unknownFields
+    )
+} ?: request
+
+internal inline fun decodeWithImpl(companion: GetPlayerPromotionsRequest.Companion, decoder: pbandk.MessageDecoder): GetPlayerPromotionsRequest = kotlin.jvm.internal.Ref.ObjectRef<tv.sweet.promo_service.Promotion.ContentType?>().let { contentType ->
+    kotlin.jvm.internal.Ref.ObjectRef<kotlin.Int?>().let { contentId ->
+        decoder.readMessage(companion) { fieldNumber, value ->
+            when (fieldNumber) {
+                1 -> contentType.element = value as tv.sweet.promo_service.Promotion.ContentType?
+                2 -> contentId.element = value as kotlin.Int?
+            }
+        }.let {
+            GetPlayerPromotionsRequest(
+                contentType = contentType.element, contentId = contentId.element, unknownFields = it
+            )
+        }
+    }
+}
+
+internal inline fun protoMergeImpl(response: FindByIdResponse, message: pbandk.Message): FindByIdResponse = (message as? FindByIdResponse)?.let {
+    it.copy(
+        promotions = response.promotions + it.promotions,
+        unknownFields = response.unknownFields + message.unknownFields
+    )
+} ?: response
+
+internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.Companion, decoder: pbandk.MessageDecoder): GetPlayerPromotionsResponse = kotlin.jvm.internal.Ref.ObjectRef<pbandk.MessageMap.Builder<kotlin.Long, kotlin.Int>?>().let { promoDisplayTime ->
+    decoder.readMessage(companion) { fieldNumber, value ->
+        when (fieldNumber) {
+            // The map is carried on field number 21, not 1; entries from every occurrence go into
+            // the same builder.
+            21 -> promoDisplayTime.element = promoDisplayTime.element.let {
+                (it ?: pbandk.MessageMap.Builder()).also { list ->
+                    // the decoded value is a sequence of map entries
+                    (list.entries as kotlin.collections.MutableCollection<Any?>).addAll(value as kotlin.sequences.Sequence<Any?>)
+                }
+            }
+        }
+    }.let {
+        GetPlayerPromotionsResponse(
+            promoDisplayTime = pbandk.MessageMap.Builder.fixed(promoDisplayTime.element), unknownFields = it
+        )
+    }
+}
+
+internal inline fun protoMergeImpl(request: GetUserPromoMoviesInfoRequest, message: pbandk.Message): GetUserPromoMoviesInfoRequest = (message as? GetUserPromoMoviesInfoRequest)?.let {
+    it.copy(unknownFields = request.unknownFields + message.unknownFields)
+} ?: request
+
+internal inline fun protoMergeImpl(request: GetPlayerPromotionsRequest, message: pbandk.Message): GetPlayerPromotionsRequest = (message as? GetPlayerPromotionsRequest)?.let {
+    it.copy(
+        contentType = it.contentType ?: request.contentType,
+            contentId = it.contentId ?: request.contentId,
+            unknownFields = request.unknownFields + message.unknownFields
+    )
+} ?: request
+
+/**
+ * On a duplicate key the incoming value wins, so {1: 5} merged with {1: 7, 2: 3} gives {1: 7, 2:
+ * 3}.
+ */
+internal inline fun protoMergeImpl(response: GetPlayerPromotionsResponse, message: pbandk.Message): GetPlayerPromotionsResponse = (message as? GetPlayerPromotionsResponse)?.let {
+    it.copy(
+        promoDisplayTime = response.promoDisplayTime + it.promoDisplayTime,
+            unknownFields = response.unknownFields + message.unknownFields
+    )
+} ?: response
+
+/**
+ * Same rule as the other optional fields: the incoming key or value replaces the current one only
+ * when it is non-null.
+ */
+internal inline fun protoMergeImpl(
+    entry: GetPlayerPromotionsResponse.PromoDisplayTimeEntry,
+    message: pbandk.Message
+): GetPlayerPromotionsResponse.PromoDisplayTimeEntry = (message as? GetPlayerPromotionsResponse.PromoDisplayTimeEntry)?.let {
+    it.copy(
+        key = it.key ?: entry.key,
+            value = it.value ?: entry.value,
+            unknownFields = entry.unknownFields + message.unknownFields
+    )
+} ?: entry
+
+/**
+ * Key is field 1 and value is field 2; either stays null if it never appears in the entry.
+ */
+internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.PromoDisplayTimeEntry.Companion, decoder: pbandk.MessageDecoder): GetPlayerPromotionsResponse.PromoDisplayTimeEntry = kotlin.jvm.internal.Ref.ObjectRef<kotlin.Long?>().let { key ->
+    kotlin.jvm.internal.Ref.ObjectRef<kotlin.Int?>().let { value ->
+        decoder.readMessage(companion) { fieldNumber, v ->
+            when (fieldNumber) {
+                1 -> key.element = v as kotlin.Long?
+                2 -> value.element = v as kotlin.Int?
+            }
+        }.let { GetPlayerPromotionsResponse.PromoDisplayTimeEntry(key = key.element, value = value.element, unknownFields = it) }
+    }
+}
+
+internal inline fun protoMergeImpl(response: GetUserPromoMoviesInfoResponse, message: pbandk.Message): GetUserPromoMoviesInfoResponse = (message as? GetUserPromoMoviesInfoResponse)?.let {
+    it.copy(
+        promoCode = it.promoCode ?: response.promoCode,
+            promoMoviesCount = it.promoMoviesCount ?: response.promoMoviesCount,
+            unknownFields = response.unknownFields + message.unknownFields
+    )
+} ?: response

@@ -125,7 +125,7 @@ private fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_servi
                 messageDescriptor = Promotion.Companion::descriptor,
                 name = "content_list",
                 number = 15,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                 jsonName = "contentList",
                 value = Promotion::contentList
             ),
@@ -165,7 +165,7 @@ private fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_servi
                 messageDescriptor = Promotion.Companion::descriptor,
                 name = "images",
                 number = 20,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(PromotionImage.Companion)),
+                type = pbandk.FieldDescriptor.Type.Repeated<PromotionImage>(valueType = pbandk.FieldDescriptor.Type.Message(PromotionImage.Companion)),
                 jsonName = "images",
                 value = Promotion::images
             ),
@@ -173,7 +173,7 @@ private fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_servi
                 messageDescriptor = Promotion.Companion::descriptor,
                 name = "buttons",
                 number = 21,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(PromotionButton.Companion)),
+                type = pbandk.FieldDescriptor.Type.Repeated<PromotionButton>(valueType = pbandk.FieldDescriptor.Type.Message(PromotionButton.Companion)),
                 jsonName = "buttons",
                 value = Promotion::buttons
             ),
@@ -197,7 +197,7 @@ private fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_servi
                 messageDescriptor = Promotion.Companion::descriptor,
                 name = "elements",
                 number = 24,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(Element.Companion)),
+                type = pbandk.FieldDescriptor.Type.Repeated<Element>(valueType = pbandk.FieldDescriptor.Type.Message(Element.Companion)),
                 jsonName = "elements",
                 value = Promotion::elements
             ),

@@ -20,7 +20,7 @@ data class SamsungPreview(
      * This merges other into this message using protobuf merge rules: fields set in other replace
      * scalars here, and nested ActionData is merged.
      */
-    override operator fun plus(other: Message?): SamsungPreview = protoMergeImpl(other)
+    override operator fun plus(other: Message?): SamsungPreview = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<SamsungPreview> get() = Companion.descriptor
     /**
      * Fields are immutable vals, so the encoded size is computed once on first use and then
@@ -129,13 +129,13 @@ data class SamsungPreview(
         val isPlayable: Boolean? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
-        override operator fun plus(other: Message?): ActionData = protoMergeImpl(other)
+        override operator fun plus(other: Message?): ActionData = protoMergeImpl(this, other)
         override val descriptor: MessageDescriptor<ActionData> get() = Companion.descriptor
         override val protoSize: Int by lazy { super.protoSize }
 
         companion object : Message.Companion<ActionData> {
             val defaultInstance: ActionData by lazy { ActionData() }
-            override fun decodeWith(u: MessageDecoder): ActionData = ActionData.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): ActionData = decodeWithImpl(this, u)
 
             override val descriptor: MessageDescriptor<ActionData> by lazy {
                 MessageDescriptor(
@@ -183,7 +183,7 @@ data class SamsungPreview(
          * Every field is null and unknownFields is empty, so this encodes to zero bytes.
          */
         val defaultInstance: SamsungPreview by lazy { SamsungPreview() }
-        override fun decodeWith(u: MessageDecoder): SamsungPreview = SamsungPreview.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SamsungPreview = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<SamsungPreview> by lazy {
             MessageDescriptor(

@@ -42,7 +42,7 @@ data class SendPromoCodeRequest(
                 fullName = "promo_service.SendPromoCodeRequest",
                 messageClass = SendPromoCodeRequest::class,
                 messageCompanion = this,
-                messageFields = listOf(
+                fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "auth",

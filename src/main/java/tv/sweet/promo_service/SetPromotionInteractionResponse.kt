@@ -8,7 +8,7 @@ import pbandk.UnknownField
 
 @Export
 public data class SetPromotionInteractionResponse(
-    public val unknownFields: Map<Int, UnknownField> = emptyMap()
+    public override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     /**
      * Computed once on first access; this holds because every property is a val, so the encoded
@@ -37,6 +37,6 @@ public data class SetPromotionInteractionResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SetPromotionInteractionResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetPromotionInteractionResponse = SetPromotionInteractionResponse.decodeWithImpl(u)
     }
 }

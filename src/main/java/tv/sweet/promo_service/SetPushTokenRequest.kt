@@ -15,7 +15,7 @@ import pbandk.UnknownField
 public data class SetPushTokenRequest(
     public val auth: String? = null,
     public val pushToken: String,
-    public val unknownFields: Map<Int, UnknownField> = emptyMap()
+    public override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     /**
      * Cached after first access; the properties are immutable, so the size stays correct.
@@ -58,6 +58,6 @@ public data class SetPushTokenRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SetPushTokenRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetPushTokenRequest = SetPushTokenRequest.decodeWithImpl(u)
     }
 }

@@ -32,7 +32,7 @@ public data class SetUserDataRequest(
          */
         public val defaultInstance: SetUserDataRequest by lazy { SetUserDataRequest() }
 
-        override fun decodeWith(u: MessageDecoder): SetUserDataRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetUserDataRequest = SetUserDataRequest.decodeWithImpl(u)
 
         /**
          * Each field gets a reference to this property, not its value, so building the list never

@@ -67,6 +67,6 @@ public data class TutorialStep(
             )
         }
 
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.TutorialStep = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.promo_service.TutorialStep = TutorialStep.decodeWithImpl(u)
     }
 }

@@ -9,7 +9,7 @@ import pbandk.JsName
 public fun UpdatePushNotificationStatusRequest?.orDefault(): UpdatePushNotificationStatusRequest =
     this ?: UpdatePushNotificationStatusRequest.defaultInstance
 
-private fun UpdatePushNotificationStatusRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdatePushNotificationStatusRequest {
+internal fun UpdatePushNotificationStatusRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdatePushNotificationStatusRequest {
     var pushNotificationId: Int? = null
     var accountId: Long? = null
     var delivered: Boolean? = null
@@ -40,7 +40,7 @@ private fun UpdatePushNotificationStatusRequest.Companion.decodeWithImpl(u: pban
  * Fields set in m win and null ones keep this value. For unknown fields with the same key, m's
  * entry wins. A null or foreign m returns this unchanged.
  */
-private fun UpdatePushNotificationStatusRequest.protoMergeImpl(m: pbandk.Message?): UpdatePushNotificationStatusRequest = (m as? UpdatePushNotificationStatusRequest)?.let {
+internal fun UpdatePushNotificationStatusRequest.protoMergeImpl(m: pbandk.Message?): UpdatePushNotificationStatusRequest = (m as? UpdatePushNotificationStatusRequest)?.let {
     it.copy(
         pushNotificationId = it.pushNotificationId ?: pushNotificationId,
         accountId = it.accountId ?: accountId,
@@ -50,7 +50,7 @@ private fun UpdatePushNotificationStatusRequest.protoMergeImpl(m: pbandk.Message
     )
 } ?: this
 
-private fun UpdatePushNotificationStatusResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdatePushNotificationStatusResponse {
+internal fun UpdatePushNotificationStatusResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder): UpdatePushNotificationStatusResponse {
     var status: UpdatePushNotificationStatusResponse.Result? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -68,6 +68,6 @@ private fun UpdatePushNotificationStatusResponse.Companion.decodeWithImpl(u: pba
 /**
  * Because the copy starts from m, m's status is kept; only unknown fields are combined.
  */
-private fun UpdatePushNotificationStatusResponse.protoMergeImpl(m: pbandk.Message?): UpdatePushNotificationStatusResponse = (m as? UpdatePushNotificationStatusResponse)?.let {
+internal fun UpdatePushNotificationStatusResponse.protoMergeImpl(m: pbandk.Message?): UpdatePushNotificationStatusResponse = (m as? UpdatePushNotificationStatusResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this

@@ -18,7 +18,7 @@ data class UpdatePushNotificationStatusResponse(
      */
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<UpdatePushNotificationStatusResponse> {
-        override fun decodeWith(u: MessageDecoder): UpdatePushNotificationStatusResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UpdatePushNotificationStatusResponse = UpdatePushNotificationStatusResponse.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<UpdatePushNotificationStatusResponse> by lazy {
             MessageDescriptor(
                 "push_notification_log_service.UpdatePushNotificationStatusResponse", UpdatePushNotificationStatusResponse::class, this,

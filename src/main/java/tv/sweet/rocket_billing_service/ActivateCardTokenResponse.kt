@@ -16,7 +16,7 @@ data class ActivateCardTokenResponse(
 	 * Merging is delegated to protoMergeImpl, which combines the declared fields by protobuf merge
 	 * rules.
 	 */
-	override operator fun plus(other: Message?) = protoMergeImpl(other)
+	override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 	override val descriptor: MessageDescriptor<ActivateCardTokenResponse>
 		get() = Companion.descriptor
 	/**

@@ -45,7 +45,7 @@ public data class CompleteOrderRequest(
         // jsonName sets the JSON key.
         override val descriptor: MessageDescriptor<CompleteOrderRequest> by lazy {
             MessageDescriptor(
-                name = "rocket_billing_service.CompleteOrderRequest",
+                fullName = "rocket_billing_service.CompleteOrderRequest",
                 messageClass = CompleteOrderRequest::class,
                 messageCompanion = this,
                 fields = listOf(
@@ -109,6 +109,6 @@ public data class CompleteOrderRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): CompleteOrderRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CompleteOrderRequest = CompleteOrderRequest.decodeWithImpl(u)
     }
 }

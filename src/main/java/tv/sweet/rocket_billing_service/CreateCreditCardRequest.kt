@@ -14,12 +14,12 @@ data class CreateCreditCardRequest(
     val billingId: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): CreateCreditCardRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): CreateCreditCardRequest = protoMergeImpl(this, other)
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<CreateCreditCardRequest> {
         val defaultInstance by lazy { CreateCreditCardRequest() }
-        override fun decodeWith(u: MessageDecoder): CreateCreditCardRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateCreditCardRequest = CreateCreditCardRequest.decodeWithImpl(u)
 
         /**
          * Field numbers and wire types fix the encoded format, so changing either breaks decoding

@@ -12,7 +12,7 @@ data class CreateCreditCardResponse(
     val creditCard: CreditCard? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): CreateCreditCardResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): CreateCreditCardResponse = protoMergeImpl(this, other)
     /**
      * Computed once on first read. This holds because every property is a val, so the encoded size
      * cannot change afterwards.
@@ -21,7 +21,7 @@ data class CreateCreditCardResponse(
 
     companion object : Message.Companion<CreateCreditCardResponse> {
         val defaultInstance by lazy { CreateCreditCardResponse() }
-        override fun decodeWith(u: MessageDecoder): CreateCreditCardResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateCreditCardResponse = CreateCreditCardResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<CreateCreditCardResponse> by lazy {
             MessageDescriptor(

@@ -100,7 +100,7 @@ public data class CreateMarketplaceOrderRequest(
                 CreateMarketplaceOrderRequest() }
 
         public override fun decodeWith(u: MessageDecoder): CreateMarketplaceOrderRequest =
-                decodeWithImpl(u)
+                CreateMarketplaceOrderRequest.decodeWithImpl(u)
 
         /**
          * Built lazily because each field refers back to this descriptor through a property

@@ -27,7 +27,7 @@ data class CreateOrderResponse(
     companion object : Message.Companion<CreateOrderResponse> {
         val defaultInstance: CreateOrderResponse by lazy { CreateOrderResponse() }
 
-        override fun decodeWith(u: MessageDecoder): CreateOrderResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CreateOrderResponse = CreateOrderResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<CreateOrderResponse> by lazy {
             MessageDescriptor(

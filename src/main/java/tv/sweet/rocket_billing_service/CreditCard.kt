@@ -27,7 +27,7 @@ data class CreditCard(
     /**
      * Merges another message into this one under protobuf merge rules.
      */
-    override operator fun plus(other: pbandk.Message?): CreditCard = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CreditCard = protoMergeImpl(this, other)
     /**
      * Computed at most once per instance. This is sound only because every property is a val.
      */

@@ -84,7 +84,7 @@ fun FindOrCreateCreditCardResponse?.orDefault(): FindOrCreateCreditCardResponse 
  * Other's scalars replace every scalar of card, zero or empty values included. For example, id 5
  * merged with an other whose id is 0 gives id 0.
  */
-private fun protoMergeImpl(card: CreditCard, other: Message?): CreditCard {
+internal fun protoMergeImpl(card: CreditCard, other: Message?): CreditCard {
     // A null other, or a message of another type, leaves card unchanged and returns it as is.
     val temp = other as? CreditCard ?: return card
     // Unknown fields are joined with card's entries first and other's after, so neither side's
@@ -92,12 +92,12 @@ private fun protoMergeImpl(card: CreditCard, other: Message?): CreditCard {
     return temp.copy(unknownFields = card.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: FindCreditCardByAliasRequest, other: Message?): FindCreditCardByAliasRequest {
+internal fun protoMergeImpl(request: FindCreditCardByAliasRequest, other: Message?): FindCreditCardByAliasRequest {
     val temp = other as? FindCreditCardByAliasRequest ?: return request
     return temp.copy(unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: CreateCreditCardResponse, other: Message?): CreateCreditCardResponse {
+internal fun protoMergeImpl(response: CreateCreditCardResponse, other: Message?): CreateCreditCardResponse {
     val temp = other as? CreateCreditCardResponse ?: return response
     // A nested card is merged field by field rather than replaced. If the receiver has no card,
     // other's card is used as is, and that may also be null.
@@ -107,29 +107,29 @@ private fun protoMergeImpl(response: CreateCreditCardResponse, other: Message?):
     return temp.copy(creditCard = creditCardHelper, unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: UpdateCreditCardResponse, other: Message?): UpdateCreditCardResponse {
+internal fun protoMergeImpl(response: UpdateCreditCardResponse, other: Message?): UpdateCreditCardResponse {
     val temp = other as? UpdateCreditCardResponse ?: return response
     return temp.copy(unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: GetCreditCardResponse, other: Message?): GetCreditCardResponse {
+internal fun protoMergeImpl(response: GetCreditCardResponse, other: Message?): GetCreditCardResponse {
     val temp = other as? GetCreditCardResponse ?: return response
     val cardHelper = response.card?.plus(temp.card) ?: temp.card
     return temp.copy(card = cardHelper, unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: DeleteCreditCardResponse, other: Message?): DeleteCreditCardResponse {
+internal fun protoMergeImpl(response: DeleteCreditCardResponse, other: Message?): DeleteCreditCardResponse {
     val temp = other as? DeleteCreditCardResponse ?: return response
     return temp.copy(unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: FindCreditCardByAliasResponse, other: Message?): FindCreditCardByAliasResponse {
+internal fun protoMergeImpl(response: FindCreditCardByAliasResponse, other: Message?): FindCreditCardByAliasResponse {
     val temp = other as? FindCreditCardByAliasResponse ?: return response
     val creditCardHelper = response.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: FindCreditCardsByAccountIDResponse, other: Message?): FindCreditCardsByAccountIDResponse {
+internal fun protoMergeImpl(response: FindCreditCardsByAccountIDResponse, other: Message?): FindCreditCardsByAccountIDResponse {
     val temp = other as? FindCreditCardsByAccountIDResponse ?: return response
     // Repeated cards are concatenated, receiver's first, and duplicates are kept. For example, 2
     // cards merged with 3 gives 5 in that order.
@@ -137,40 +137,40 @@ private fun protoMergeImpl(response: FindCreditCardsByAccountIDResponse, other: 
     return temp.copy(cards = cardsHelper, unknownFields = response.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: DeleteCreditCardRequest, other: Message?): DeleteCreditCardRequest {
+internal fun protoMergeImpl(request: DeleteCreditCardRequest, other: Message?): DeleteCreditCardRequest {
     val temp = other as? DeleteCreditCardRequest ?: return request
     return temp.copy(unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: GetCreditCardRequest, other: Message?): GetCreditCardRequest {
+internal fun protoMergeImpl(request: GetCreditCardRequest, other: Message?): GetCreditCardRequest {
     val temp = other as? GetCreditCardRequest ?: return request
     return temp.copy(unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: FindOrCreateCreditCardRequest, other: Message?): FindOrCreateCreditCardRequest {
+internal fun protoMergeImpl(request: FindOrCreateCreditCardRequest, other: Message?): FindOrCreateCreditCardRequest {
     val temp = other as? FindOrCreateCreditCardRequest ?: return request
     val creditCardHelper = request.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: ActivateCardTokenRequest, other: Message?): ActivateCardTokenRequest {
+internal fun protoMergeImpl(request: ActivateCardTokenRequest, other: Message?): ActivateCardTokenRequest {
     val temp = other as? ActivateCardTokenRequest ?: return request
     val creditCardHelper = request.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: FindCreditCardsByAccountIDRequest, other: Message?): FindCreditCardsByAccountIDRequest {
+internal fun protoMergeImpl(request: FindCreditCardsByAccountIDRequest, other: Message?): FindCreditCardsByAccountIDRequest {
     val temp = other as? FindCreditCardsByAccountIDRequest ?: return request
     return temp.copy(unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: CreateCreditCardRequest, other: Message?): CreateCreditCardRequest {
+internal fun protoMergeImpl(request: CreateCreditCardRequest, other: Message?): CreateCreditCardRequest {
     val temp = other as? CreateCreditCardRequest ?: return request
     val creditCardHelper = request.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(request: UpdateCreditCardRequest, other: Message?): UpdateCreditCardRequest {
+internal fun protoMergeImpl(request: UpdateCreditCardRequest, other: Message?): UpdateCreditCardRequest {
     val temp = other as? UpdateCreditCardRequest ?: return request
     val creditCardHelper = request.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = request.unknownFields + temp.unknownFields)
@@ -180,13 +180,13 @@ private fun protoMergeImpl(request: UpdateCreditCardRequest, other: Message?): U
  * Same rule as the other single-card messages: the nested card is merged and the rest is taken
  * from other.
  */
-private fun protoMergeImpl(request: FindOrCreateCreditCardResponse, other: Message?): FindOrCreateCreditCardResponse {
+internal fun protoMergeImpl(request: FindOrCreateCreditCardResponse, other: Message?): FindOrCreateCreditCardResponse {
     val temp = other as? FindOrCreateCreditCardResponse ?: return request
     val creditCardHelper = request.creditCard?.plus(temp.creditCard) ?: temp.creditCard
     return temp.copy(creditCard = creditCardHelper, unknownFields = request.unknownFields + temp.unknownFields)
 }
 
-private fun protoMergeImpl(response: ActivateCardTokenResponse, other: Message?): ActivateCardTokenResponse {
+internal fun protoMergeImpl(response: ActivateCardTokenResponse, other: Message?): ActivateCardTokenResponse {
     val temp = other as? ActivateCardTokenResponse ?: return response
     return temp.copy(unknownFields = response.unknownFields + temp.unknownFields)
 }
@@ -195,7 +195,7 @@ private fun protoMergeImpl(response: ActivateCardTokenResponse, other: Message?)
  * Absent fields keep their zero value, so a missing field cannot be told apart from one sent as
  * false, 0 or "".
  */
-private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
+internal fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenResponse {
     var activated = false
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -207,7 +207,7 @@ private fun ActivateCardTokenResponse.Companion.decodeWithImpl(u: MessageDecoder
     return ActivateCardTokenResponse(activated, unknownFields)
 }
 
-private fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardRequest {
+internal fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardRequest {
     var cardId = 0
     var billingId = 0
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -219,7 +219,7 @@ private fun GetCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
     return GetCreditCardRequest(cardId, billingId, unknownFields)
 }
 
-private fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardResponse {
+internal fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardResponse {
     var creditCard: CreditCard? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -231,14 +231,14 @@ private fun FindOrCreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDe
     return FindOrCreateCreditCardResponse(creditCard, unknownFields)
 }
 
-private fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardResponse {
+internal fun UpdateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardResponse {
     // This message declares no fields, so whatever the payload holds ends up in the returned
     // unknown fields.
     val unknownFields = u.readMessage(this) { _, _ -> }
     return UpdateCreditCardResponse(unknownFields)
 }
 
-private fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardResponse {
+internal fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): GetCreditCardResponse {
     // Enum default is the value numbered 0, which is the same thing a missing field 1 produces.
     var result = GetCreditCardResponse.Result.fromValue(0)
     var card: CreditCard? = null
@@ -251,7 +251,7 @@ private fun GetCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): G
     return GetCreditCardResponse(result, card, unknownFields)
 }
 
-private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasResponse {
+internal fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasResponse {
     var result = FindCreditCardByAliasResponse.Result.fromValue(0)
     var creditCard: CreditCard? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -263,7 +263,7 @@ private fun FindCreditCardByAliasResponse.Companion.decodeWithImpl(u: MessageDec
     return FindCreditCardByAliasResponse(result, creditCard, unknownFields)
 }
 
-private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenRequest {
+internal fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder): ActivateCardTokenRequest {
     var creditCard: CreditCard? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -273,7 +273,7 @@ private fun ActivateCardTokenRequest.Companion.decodeWithImpl(u: MessageDecoder)
     return ActivateCardTokenRequest(creditCard, unknownFields)
 }
 
-private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardResponse {
+internal fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardResponse {
     var creditCard: CreditCard? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -283,12 +283,12 @@ private fun CreateCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder)
     return CreateCreditCardResponse(creditCard, unknownFields)
 }
 
-private fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardResponse {
+internal fun DeleteCreditCardResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardResponse {
     val unknownFields = u.readMessage(this) { _, _ -> }
     return DeleteCreditCardResponse(unknownFields)
 }
 
-private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDResponse {
+internal fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDResponse {
     var result = FindCreditCardsByAccountIDResponse.Result.fromValue(0)
     // The builder stays null until field 2 first appears, so no list is allocated for a response
     // without cards.
@@ -305,7 +305,7 @@ private fun FindCreditCardsByAccountIDResponse.Companion.decodeWithImpl(u: Messa
     return FindCreditCardsByAccountIDResponse(result, ListWithSize.Builder.fixed(cards), unknownFields)
 }
 
-private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardRequest {
+internal fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateCreditCardRequest {
     var creditCard: CreditCard? = null
     // orderId is read as a 64-bit Long while billingId is a 32-bit Int, so the two cannot be
     // swapped without changing types.
@@ -321,7 +321,7 @@ private fun CreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return CreateCreditCardRequest(creditCard, orderId, billingId, unknownFields)
 }
 
-private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasRequest {
+internal fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardByAliasRequest {
     // An empty alias is also what a request without field 1 decodes to.
     var cardAlias = ""
     var accountId = 0L
@@ -336,7 +336,7 @@ private fun FindCreditCardByAliasRequest.Companion.decodeWithImpl(u: MessageDeco
     return FindCreditCardByAliasRequest(cardAlias, accountId, billingId, unknownFields)
 }
 
-private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardRequest {
+internal fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): FindOrCreateCreditCardRequest {
     var creditCard: CreditCard? = null
     var accountId = 0L
     var orderId = 0L
@@ -350,7 +350,7 @@ private fun FindOrCreateCreditCardRequest.Companion.decodeWithImpl(u: MessageDec
     return FindOrCreateCreditCardRequest(creditCard, accountId, orderId, unknownFields)
 }
 
-private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardRequest {
+internal fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteCreditCardRequest {
     var cardId = 0L
     var accountId = 0L
     var billingId = 0
@@ -367,7 +367,7 @@ private fun DeleteCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
     return DeleteCreditCardRequest(cardId, accountId, billingId, deleteReason, unknownFields)
 }
 
-private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDRequest {
+internal fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: MessageDecoder): FindCreditCardsByAccountIDRequest {
     var accountId = 0L
     var billingId = 0
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -379,7 +379,7 @@ private fun FindCreditCardsByAccountIDRequest.Companion.decodeWithImpl(u: Messag
     return FindCreditCardsByAccountIDRequest(accountId, billingId, unknownFields)
 }
 
-private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardRequest {
+internal fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateCreditCardRequest {
     var creditCard: CreditCard? = null
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
         when (fieldNumber) {
@@ -393,7 +393,7 @@ private fun UpdateCreditCardRequest.Companion.decodeWithImpl(u: MessageDecoder):
  * Field numbers 1 to 10 and 50 are read here; any other number is not assigned and is kept only in
  * the unknown fields.
  */
-private fun CreditCard.Companion.decodeWithImpl(u: MessageDecoder): CreditCard {
+internal fun CreditCard.Companion.decodeWithImpl(u: MessageDecoder): CreditCard {
     var id = 0
     var mask = ""
     var alias = ""

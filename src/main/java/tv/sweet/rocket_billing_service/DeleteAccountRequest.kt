@@ -24,7 +24,7 @@ data class DeleteAccountRequest(
     companion object : Message.Companion<DeleteAccountRequest> {
         val defaultInstance: DeleteAccountRequest by lazy { DeleteAccountRequest() }
 
-        override fun decodeWith(u: MessageDecoder): DeleteAccountRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): DeleteAccountRequest = DeleteAccountRequest.decodeWithImpl(u)
 
         /**
          * account_id is uint64 on the wire but held in a Long, so a value above

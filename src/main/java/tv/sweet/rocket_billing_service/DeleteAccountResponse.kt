@@ -31,7 +31,7 @@ data class DeleteAccountResponse(
 
         val defaultInstance: DeleteAccountResponse by lazy { DeleteAccountResponse() }
 
-        override fun decodeWith(u: MessageDecoder): DeleteAccountResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): DeleteAccountResponse = DeleteAccountResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<DeleteAccountResponse> by lazy {
             val fieldsList = mutableListOf<FieldDescriptor<DeleteAccountResponse, *>>(

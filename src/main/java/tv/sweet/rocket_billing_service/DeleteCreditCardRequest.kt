@@ -22,13 +22,13 @@ data class DeleteCreditCardRequest(
 
     override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Message?): DeleteCreditCardRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): DeleteCreditCardRequest = protoMergeImpl(this, other)
 
     companion object : Message.Companion<DeleteCreditCardRequest> {
 
         val defaultInstance: DeleteCreditCardRequest by lazy { DeleteCreditCardRequest() }
 
-        override fun decodeWith(u: MessageDecoder): DeleteCreditCardRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): DeleteCreditCardRequest = DeleteCreditCardRequest.decodeWithImpl(u)
 
         // Built lazily; each field refers back through this::descriptor, a property reference, so
         // it can name the descriptor while it is still being built.

@@ -15,12 +15,12 @@ data class DeleteCreditCardResponse(
      */
     override val protoSize by lazy { super.protoSize }
 
-    public override operator fun plus(other: Message?): DeleteCreditCardResponse = this.protoMergeImpl(other)
+    public override operator fun plus(other: Message?): DeleteCreditCardResponse = protoMergeImpl(this, other)
 
 
     companion object : Message.Companion<DeleteCreditCardResponse> {
         val defaultInstance: DeleteCreditCardResponse by lazy { DeleteCreditCardResponse() }
-        public override fun decodeWith(u: MessageDecoder): DeleteCreditCardResponse = this.decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): DeleteCreditCardResponse = DeleteCreditCardResponse.decodeWithImpl(u)
 
         // This message declares no fields.
         override val descriptor: MessageDescriptor<DeleteCreditCardResponse> by lazy {

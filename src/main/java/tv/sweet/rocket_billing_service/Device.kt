@@ -5,13 +5,16 @@ import pbandk.JsName
 import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
+import pbandk.FieldDescriptor
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 
 @JsName("orDefault")
 @Export
 fun Device?.orDefault() = this ?: Device.defaultInstance
 
 
-private fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
+internal fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
     // These starting values are the proto3 defaults, so absent fields decode to 0, "" or false.
     var id: Int = 0
     var mac: String = ""
@@ -49,7 +52,7 @@ private fun Device.Companion.decodeWithImpl(u: MessageDecoder): Device {
  * A null or non-Device argument returns this unchanged. Otherwise the argument's field values win,
  * and unknown fields from both are kept.
  */
-private fun Device.protoMergeImpl(plus: Message?): Device = (plus as? Device)?.let {
+internal fun Device.protoMergeImpl(plus: Message?): Device = (plus as? Device)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
@@ -61,7 +64,7 @@ fun GetDeviceListRequest?.orDefault() = this ?: GetDeviceListRequest.defaultInst
 @Export
 fun GetDeviceListResponse?.orDefault() = this ?: GetDeviceListResponse.defaultInstance
 
-private fun GetDeviceListRequest.protoMergeImpl(plus: Message?): GetDeviceListRequest = (plus as? GetDeviceListRequest)?.let {
+internal fun GetDeviceListRequest.protoMergeImpl(plus: Message?): GetDeviceListRequest = (plus as? GetDeviceListRequest)?.let {
     it.copy(unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
@@ -69,11 +72,11 @@ private fun GetDeviceListRequest.protoMergeImpl(plus: Message?): GetDeviceListRe
  * Repeated devices are concatenated, this message's entries first. Other fields come from the
  * argument.
  */
-private fun GetDeviceListResponse.protoMergeImpl(plus: Message?): GetDeviceListResponse = (plus as? GetDeviceListResponse)?.let {
+internal fun GetDeviceListResponse.protoMergeImpl(plus: Message?): GetDeviceListResponse = (plus as? GetDeviceListResponse)?.let {
     it.copy(devices = devices + plus.devices, unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-private fun GetDeviceListRequest.Companion.decodeWithImpl(u: MessageDecoder): GetDeviceListRequest {
+internal fun GetDeviceListRequest.Companion.decodeWithImpl(u: MessageDecoder): GetDeviceListRequest {
     var accountId: Long = 0L
     var billingId: Int = 0
     var includeDeleted: Boolean = false
@@ -88,7 +91,7 @@ private fun GetDeviceListRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
     return GetDeviceListRequest(accountId, billingId, includeDeleted, unknownFields)
 }
 
-private fun GetDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): GetDeviceListResponse {
+internal fun GetDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): GetDeviceListResponse {
     var devices:ListWithSize.Builder<Device>? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -99,4 +102,153 @@ private fun GetDeviceListResponse.Companion.decodeWithImpl(u: MessageDecoder): G
         }
     }
     return GetDeviceListResponse(ListWithSize.Builder.fixed(devices), unknownFields)
+}
+
+@Export
+public data class Device(
+    val id: Int = 0,
+    val mac: String = "",
+    val uuid: String = "",
+    val deviceType: Int = 0,
+    val deviceSubType: Int = 0,
+    val applicationType: Int = 0,
+    val refreshToken: String = "",
+    val ipAddress: String = "",
+    val model: String = "",
+    val dateLastModified: String = "",
+    val dateAdded: String = "",
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    /**
+     * Every instance shares the companion's single descriptor.
+     */
+    override val descriptor: MessageDescriptor<Device>
+        get() = Companion.descriptor
+
+    /**
+     * Merges other into this and returns a Device. This instance is left unchanged.
+     */
+    override operator fun plus(other: Message?): Device = protoMergeImpl(other)
+
+    /**
+     * Cached once per instance on first access. This holds only because every property is a val;
+     * copy() makes a new instance that computes its own size.
+     */
+    override val protoSize: Int by lazy { super.protoSize }
+
+    public companion object : Message.Companion<Device> {
+        public val defaultInstance: Device by lazy { Device() }
+
+        /**
+         * Lazy because each field descriptor points back through this::descriptor, so the list
+         * must be built after the companion exists. Laziness lets that reference be read later
+         * instead of during construction.
+         */
+        override val descriptor: MessageDescriptor<Device> by lazy {
+            // Field numbers 1 to 11 identify each field in encoded data. Renaming a Kotlin
+            // property leaves the wire format unchanged, but changing or reusing a number breaks
+            // reading data written earlier. jsonName gives the camelCase key used in JSON.
+            MessageDescriptor(
+                fullName = "rocket_billing_service.Device",
+                messageClass = Device::class,
+                messageCompanion = this,
+                fields = listOf(
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "id",
+                        number = 1,
+                        type = FieldDescriptor.Type.Primitive.Int32(),
+                        jsonName = "id",
+                        value = Device::id
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "mac",
+                        number = 2,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "mac",
+                        value = Device::mac
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "uuid",
+                        number = 3,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "uuid",
+                        value = Device::uuid
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "device_type",
+                        number = 4,
+                        type = FieldDescriptor.Type.Primitive.Int32(),
+                        jsonName = "deviceType",
+                        value = Device::deviceType
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "device_sub_type",
+                        number = 5,
+                        type = FieldDescriptor.Type.Primitive.Int32(),
+                        jsonName = "deviceSubType",
+                        value = Device::deviceSubType
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "application_type",
+                        number = 6,
+                        type = FieldDescriptor.Type.Primitive.Int32(),
+                        jsonName = "applicationType",
+                        value = Device::applicationType
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "refresh_token",
+                        number = 7,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "refreshToken",
+                        value = Device::refreshToken
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "ip_address",
+                        number = 8,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "ipAddress",
+                        value = Device::ipAddress
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "model",
+                        number = 9,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "model",
+                        value = Device::model
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "date_last_modified",
+                        number = 10,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "dateLastModified",
+                        value = Device::dateLastModified
+                    ),
+                    FieldDescriptor(
+                        messageDescriptor = this::descriptor,
+                        name = "date_added",
+                        number = 11,
+                        type = FieldDescriptor.Type.Primitive.String(),
+                        jsonName = "dateAdded",
+                        value = Device::dateAdded
+                    )
+                )
+            )
+        }
+
+        /**
+         * Field numbers not listed in the descriptor are kept in unknownFields instead of being
+         * dropped.
+         */
+        override fun decodeWith(u: MessageDecoder): Device = Device.decodeWithImpl(u)
+    }
 }

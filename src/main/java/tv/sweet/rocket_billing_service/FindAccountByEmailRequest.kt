@@ -27,7 +27,7 @@ data class FindAccountByEmailRequest(
 
     companion object : Message.Companion<FindAccountByEmailRequest> {
         val defaultInstance: FindAccountByEmailRequest by lazy { FindAccountByEmailRequest() }
-        override fun decodeWith(u: MessageDecoder): FindAccountByEmailRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): FindAccountByEmailRequest = FindAccountByEmailRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back to this descriptor. Numbers 1 and 2 are

@@ -34,7 +34,7 @@ public data class FindAccountByPhoneRequest(
         }
 
         override fun decodeWith(u: MessageDecoder): FindAccountByPhoneRequest =
-            decodeWithImpl(u)
+            FindAccountByPhoneRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<FindAccountByPhoneRequest> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<FindAccountByPhoneRequest, *>>(3)

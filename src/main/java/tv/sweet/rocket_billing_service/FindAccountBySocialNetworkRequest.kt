@@ -35,7 +35,7 @@ public data class FindAccountBySocialNetworkRequest(
     public companion object : Message.Companion<FindAccountBySocialNetworkRequest> {
         public val defaultInstance: FindAccountBySocialNetworkRequest by lazy { FindAccountBySocialNetworkRequest() }
 
-        override fun decodeWith(u: MessageDecoder): FindAccountBySocialNetworkRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): FindAccountBySocialNetworkRequest = FindAccountBySocialNetworkRequest.decodeWithImpl(u)
 
         /**
          * Lazy, so each field's back-reference to this descriptor is only read after the

@@ -17,7 +17,7 @@ data class FindCreditCardByAliasRequest(
     val billingId: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): FindCreditCardByAliasRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): FindCreditCardByAliasRequest = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<FindCreditCardByAliasRequest>
         get() = Companion.descriptor
@@ -30,7 +30,7 @@ data class FindCreditCardByAliasRequest(
     companion object : Message.Companion<FindCreditCardByAliasRequest> {
         val defaultInstance: FindCreditCardByAliasRequest by lazy { FindCreditCardByAliasRequest() }
 
-        override fun decodeWith(u: MessageDecoder): FindCreditCardByAliasRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): FindCreditCardByAliasRequest = FindCreditCardByAliasRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<FindCreditCardByAliasRequest> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<FindCreditCardByAliasRequest, *>>(3)

@@ -21,7 +21,7 @@ data class FindCreditCardByAliasResponse(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    override fun plus(other: Message?): FindCreditCardByAliasResponse = protoMergeImpl(other)
+    override fun plus(other: Message?): FindCreditCardByAliasResponse = protoMergeImpl(this, other)
 
     sealed class Result(override val value: Int, override val name: String? = null) : Message.Enum {
         // Equality and hash use only the numeric value, so UNRECOGNIZED(1) equals FOUND and both

@@ -13,7 +13,7 @@ public data class FindCreditCardsByAccountIDRequest(
     val billingId: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): FindCreditCardsByAccountIDRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): FindCreditCardsByAccountIDRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<FindCreditCardsByAccountIDRequest>
         get() = FindCreditCardsByAccountIDRequest.descriptor
 
@@ -23,7 +23,7 @@ public data class FindCreditCardsByAccountIDRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<FindCreditCardsByAccountIDRequest> {
-        override fun decodeWith(u: MessageDecoder): FindCreditCardsByAccountIDRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): FindCreditCardsByAccountIDRequest = FindCreditCardsByAccountIDRequest.decodeWithImpl(u)
         public val defaultInstance: FindCreditCardsByAccountIDRequest by lazy { FindCreditCardsByAccountIDRequest() }
         override val descriptor: MessageDescriptor<FindCreditCardsByAccountIDRequest> by lazy {
             // account_id is uint64 on the wire but held in a signed Long, so ids above

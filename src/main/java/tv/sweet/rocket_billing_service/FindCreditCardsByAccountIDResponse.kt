@@ -41,7 +41,7 @@ public data class FindCreditCardsByAccountIDResponse(
         }
     }
 
-    public override operator fun plus(other: Message?): FindCreditCardsByAccountIDResponse = protoMergeImpl(other)
+    public override operator fun plus(other: Message?): FindCreditCardsByAccountIDResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<FindCreditCardsByAccountIDResponse> get() = Companion.descriptor
     /**
      * Computed once per instance on first use. Every field is a val, so the cached size stays tied
@@ -73,7 +73,7 @@ public data class FindCreditCardsByAccountIDResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "cards",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = CreditCard)),
+                        type = FieldDescriptor.Type.Repeated<CreditCard>(FieldDescriptor.Type.Message(messageCompanion = CreditCard)),
                         jsonName = "cards",
                         value = FindCreditCardsByAccountIDResponse::cards
                     )

@@ -9,7 +9,7 @@ data class FindOrCreateCreditCardRequest(
     val orderId: Long = 0L,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<FindOrCreateCreditCardRequest> get() = Companion.descriptor
     /**
      * Cached on first use, which holds because every field is a val, so the encoded size cannot

@@ -7,7 +7,7 @@ data class FindOrCreateCreditCardResponse(
     val creditCard: CreditCard? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<FindOrCreateCreditCardResponse> get() = Companion.descriptor
     /**
      * Computed once; caching holds because both properties are vals, so the encoded size cannot

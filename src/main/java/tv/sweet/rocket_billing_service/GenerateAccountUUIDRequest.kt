@@ -22,7 +22,7 @@ data class GenerateAccountUUIDRequest(
 
     companion object : pbandk.Message.Companion<GenerateAccountUUIDRequest> {
         val defaultInstance: GenerateAccountUUIDRequest by lazy { GenerateAccountUUIDRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): GenerateAccountUUIDRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GenerateAccountUUIDRequest = GenerateAccountUUIDRequest.decodeWithImpl(u)
 
         override val descriptor: pbandk.MessageDescriptor<GenerateAccountUUIDRequest> by lazy {
             val context = Companion
@@ -31,7 +31,7 @@ data class GenerateAccountUUIDRequest(
                 fullName = "rocket_billing_service.GenerateAccountUUIDRequest",
                 messageClass = GenerateAccountUUIDRequest::class,
                 messageCompanion = context,
-                fields = listOf(FieldDescriptor(containingMessageType = context::descriptor, name = "account_id", number = 1, jsonName = "accountId", type = FieldDescriptor.Type.Primitive.UInt64(hasPresence = false), value = GenerateAccountUUIDRequest::accountId))
+                fields = listOf(FieldDescriptor(messageDescriptor = context::descriptor, name = "account_id", number = 1, jsonName = "accountId", type = FieldDescriptor.Type.Primitive.UInt64(hasPresence = false), value = GenerateAccountUUIDRequest::accountId))
             )
         }
     }

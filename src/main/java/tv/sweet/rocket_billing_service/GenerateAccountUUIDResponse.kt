@@ -19,7 +19,7 @@ data class GenerateAccountUUIDResponse(
 
     companion object : pbandk.Message.Companion<GenerateAccountUUIDResponse> {
         val defaultInstance: GenerateAccountUUIDResponse by lazy { GenerateAccountUUIDResponse() }
-        override fun decodeWith(u: pbandk.MessageDecoder): GenerateAccountUUIDResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GenerateAccountUUIDResponse = GenerateAccountUUIDResponse.decodeWithImpl(u)
 
         /**
          * The field points back through the property reference context::descriptor, so building
@@ -32,7 +32,7 @@ data class GenerateAccountUUIDResponse(
                 fullName = "rocket_billing_service.GenerateAccountUUIDResponse",
                 messageClass = GenerateAccountUUIDResponse::class,
                 messageCompanion = context,
-                fields = listOf(FieldDescriptor(containingMessageType = context::descriptor, name = "uuid", number = 1, jsonName = "uuid", type = FieldDescriptor.Type.Primitive.String(hasPresence = false), value = GenerateAccountUUIDResponse::uuid))
+                fields = listOf(FieldDescriptor(messageDescriptor = context::descriptor, name = "uuid", number = 1, jsonName = "uuid", type = FieldDescriptor.Type.Primitive.String(hasPresence = false), value = GenerateAccountUUIDResponse::uuid))
             )
         }
     }

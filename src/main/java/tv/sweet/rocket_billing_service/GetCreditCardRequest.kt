@@ -16,7 +16,7 @@ data class GetCreditCardRequest(
     val billingId: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetCreditCardRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetCreditCardRequest = protoMergeImpl(this, other)
 
     /**
      * Computed once per instance; the fields are immutable vals, so the cached size cannot go

@@ -11,9 +11,9 @@ import pbandk.UnknownField
 public data class GetCreditCardResponse(
     public val result: Result = Result.fromValue(0),
     public val card: CreditCard? = null,
-    public val unknownFields: Map<Int, UnknownField> = mapOf()
+    public override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
-    override operator fun plus(other: Message?): GetCreditCardResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetCreditCardResponse = protoMergeImpl(this, other)
 
     /**
      * This is computed once and cached, which holds only because every field is a read-only val.

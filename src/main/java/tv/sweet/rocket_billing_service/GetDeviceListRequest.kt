@@ -29,7 +29,7 @@ public data class GetDeviceListRequest(
 
     public companion object : Message.Companion<GetDeviceListRequest> {
         public val defaultInstance: GetDeviceListRequest by lazy { GetDeviceListRequest() }
-        override fun decodeWith(u: MessageDecoder): GetDeviceListRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetDeviceListRequest = GetDeviceListRequest.decodeWithImpl(u)
 
         /**
          * Field numbers are the wire tags; changing one breaks reading data encoded under the old

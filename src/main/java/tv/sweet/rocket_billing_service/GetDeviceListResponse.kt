@@ -27,7 +27,7 @@ public data class GetDeviceListResponse(
 
     public companion object : Message.Companion<GetDeviceListResponse> {
         public val defaultInstance: GetDeviceListResponse by lazy { GetDeviceListResponse() }
-        override fun decodeWith(u: MessageDecoder): GetDeviceListResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetDeviceListResponse = GetDeviceListResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetDeviceListResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetDeviceListResponse, *>>(1)

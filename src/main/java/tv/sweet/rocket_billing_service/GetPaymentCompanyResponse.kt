@@ -63,7 +63,7 @@ data class GetPaymentCompanyResponse(
             // Field numbers 1 and 2 are the wire tags; changing either breaks decoding of messages
             // encoded with the current numbers.
             MessageDescriptor(
-                name = "rocket_billing_service.GetPaymentCompanyResponse",
+                fullName = "rocket_billing_service.GetPaymentCompanyResponse",
                 messageClass = GetPaymentCompanyResponse::class,
                 messageCompanion = this,
                 fields = listOf<FieldDescriptor<GetPaymentCompanyResponse, *>>(

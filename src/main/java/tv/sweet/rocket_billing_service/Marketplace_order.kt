@@ -13,7 +13,7 @@ import pbandk.MessageDecoder
 @JsName("orDefault")
 fun MarketplaceOrder?.orDefault(): MarketplaceOrder = this ?: MarketplaceOrder.defaultInstance
 
-private fun MarketplaceOrder.Companion.decodeWithImpl(
+internal fun MarketplaceOrder.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): MarketplaceOrder {
     // Each local starts at the proto3 default, so an absent field decodes as 0, 0.0, an empty
@@ -75,7 +75,7 @@ private fun MarketplaceOrder.Companion.decodeWithImpl(
  * Unknown fields are concatenated with this side's first. A null plus, or a message of another
  * type, returns this unchanged.
  */
-private fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
+internal fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = (plus as? MarketplaceOrder)?.let {
     it.copy(unknownFields = this.unknownFields + it.unknownFields)
 } ?: this
 ////Request Message
@@ -83,7 +83,7 @@ private fun MarketplaceOrder.protoMergeImpl(plus: Message?): MarketplaceOrder = 
 @JsName("orDefault")
 fun CreateMarketplaceOrderRequest?.orDefault(): CreateMarketplaceOrderRequest = this ?: CreateMarketplaceOrderRequest.defaultInstance
 
-private fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(
+internal fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): CreateMarketplaceOrderRequest {
     var accountId = 0L
@@ -126,7 +126,7 @@ private fun CreateMarketplaceOrderRequest.Companion.decodeWithImpl(
     )
 }
 
-private fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest = (plus as? CreateMarketplaceOrderRequest)?.let {
+internal fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): CreateMarketplaceOrderRequest = (plus as? CreateMarketplaceOrderRequest)?.let {
     it.copy(unknownFields = this.unknownFields + it.unknownFields)
 } ?: this
 ////Response Message
@@ -134,7 +134,7 @@ private fun CreateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): Create
 @JsName("orDefault")
 fun CreateMarketplaceOrderResponse?.orDefault(): CreateMarketplaceOrderResponse = this ?: CreateMarketplaceOrderResponse.defaultInstance
 
-private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(
+internal fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): CreateMarketplaceOrderResponse {
     // An absent embedded order stays null rather than becoming a default instance. Callers can use
@@ -152,7 +152,7 @@ private fun CreateMarketplaceOrderResponse.Companion.decodeWithImpl(
     )
 }
 
-private fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse = (plus as? CreateMarketplaceOrderResponse)?.let {
+internal fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): CreateMarketplaceOrderResponse = (plus as? CreateMarketplaceOrderResponse)?.let {
     // When this side has an order it is merged with plus's order through plus. When this side has
     // none, plus's order is taken as is and may be null.
     it.copy(
@@ -165,7 +165,7 @@ private fun CreateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): Creat
 @JsName("orDefault")
 fun GetMarketplaceOrderRequest?.orDefault(): GetMarketplaceOrderRequest = this ?: GetMarketplaceOrderRequest.defaultInstance
 
-private fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(
+internal fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): GetMarketplaceOrderRequest {
     var uuid = ""
@@ -195,14 +195,14 @@ private fun GetMarketplaceOrderRequest.Companion.decodeWithImpl(
     )
 }
 
-private fun GetMarketplaceOrderRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderRequest = (plus as? GetMarketplaceOrderRequest)?.let {
+internal fun GetMarketplaceOrderRequest.protoMergeImpl(plus: Message?): GetMarketplaceOrderRequest = (plus as? GetMarketplaceOrderRequest)?.let {
     it.copy(unknownFields = this.unknownFields + it.unknownFields)
 } ?: this
 @Export
 @JsName("orDefault")
 fun GetMarketplaceOrderResponse?.orDefault(): GetMarketplaceOrderResponse = this ?: GetMarketplaceOrderResponse.defaultInstance
 
-private fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(
+internal fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): GetMarketplaceOrderResponse {
     var result = GetMarketplaceOrderResponse.Status.fromValue(0)
@@ -221,7 +221,7 @@ private fun GetMarketplaceOrderResponse.Companion.decodeWithImpl(
     )
 }
 
-private fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderResponse = (plus as? GetMarketplaceOrderResponse)?.let {
+internal fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarketplaceOrderResponse = (plus as? GetMarketplaceOrderResponse)?.let {
     // The order is merged the same way as in CreateMarketplaceOrderResponse. result follows the
     // copy from plus, like any scalar.
     it.copy(
@@ -233,7 +233,7 @@ private fun GetMarketplaceOrderResponse.protoMergeImpl(plus: Message?): GetMarke
 @JsName("orDefault")
 fun UpdateMarketplaceOrderRequest?.orDefault(): UpdateMarketplaceOrderRequest = this ?: UpdateMarketplaceOrderRequest.defaultInstance
 
-private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(
+internal fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): UpdateMarketplaceOrderRequest {
     var orderId = 0L
@@ -264,7 +264,7 @@ private fun UpdateMarketplaceOrderRequest.Companion.decodeWithImpl(
     )
 }
 
-private fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest = (plus as? UpdateMarketplaceOrderRequest)?.let {
+internal fun UpdateMarketplaceOrderRequest.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderRequest = (plus as? UpdateMarketplaceOrderRequest)?.let {
     it.copy(unknownFields = this.unknownFields + it.unknownFields)
 } ?: this
     // Response Message
@@ -276,7 +276,7 @@ fun UpdateMarketplaceOrderResponse?.orDefault(): UpdateMarketplaceOrderResponse 
  * Any field that is present is kept only in unknownFields, and those are carried through
  * protoMergeImpl.
  */
-private fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(
+internal fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(
     protoUnmarshal: MessageDecoder,
 ): UpdateMarketplaceOrderResponse {
 
@@ -288,6 +288,6 @@ private fun UpdateMarketplaceOrderResponse.Companion.decodeWithImpl(
     )
 }
 
-private fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse = (plus as? UpdateMarketplaceOrderResponse)?.let {
+internal fun UpdateMarketplaceOrderResponse.protoMergeImpl(plus: Message?): UpdateMarketplaceOrderResponse = (plus as? UpdateMarketplaceOrderResponse)?.let {
     it.copy(unknownFields = this.unknownFields + it.unknownFields)
 } ?: this

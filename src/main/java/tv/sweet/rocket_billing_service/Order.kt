@@ -13,7 +13,7 @@ data class Order(
     val accountId: Long = 0L,
     val amount: Amount? = null,
     val goal: OrderGoal = OrderGoal.fromValue(0),
-    val unknownFields: Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override val descriptor: MessageDescriptor<Order>
         get() = Companion.descriptor

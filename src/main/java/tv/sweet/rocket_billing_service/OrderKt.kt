@@ -13,14 +13,14 @@ import pbandk.MessageDecoder
 @Export @JsName("orDefaultAmount")
 fun Amount?.orDefault(): Amount = this ?: Amount.defaultInstance
 // Takes the other message's fields and combines the unknown fields of both
-private fun Amount.protoMergeImpl(plus: Message?): Amount = (plus as? Amount)?.let {
+internal fun Amount.protoMergeImpl(plus: Message?): Amount = (plus as? Amount)?.let {
     // When plus is null or a different message type, this message is returned unchanged.
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun Amount.Companion.decodeWithImpl(u: MessageDecoder): Amount {
+internal fun Amount.Companion.decodeWithImpl(u: MessageDecoder): Amount {
     // Locals start at proto3 defaults, so a field absent from the input decodes as 0 or an empty
     // string.
     var value = 0L
@@ -46,7 +46,7 @@ private fun Amount.Companion.decodeWithImpl(u: MessageDecoder): Amount {
 
 @Export @JsName("orDefaultOrder")
 fun Order?.orDefault(): Order = this ?: Order.defaultInstance
-private fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let {
+internal fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let {
     // The other message's scalar fields are taken as they stand, so its zero id, accountId or goal
     // overwrites this one's. Only amount is merged, and only when this side has one; otherwise the
     // other side's amount is used, even if it is null.
@@ -56,7 +56,7 @@ private fun Order.protoMergeImpl(plus: Message?): Order = (plus as? Order)?.let 
     )
 } ?: this
 
-private fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
+internal fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
     var id = 0L
     var accountId = 0L
     // Stays null when field 3 is absent, so a missing amount can be told apart from an Amount
@@ -89,13 +89,13 @@ private fun Order.Companion.decodeWithImpl(u: MessageDecoder): Order {
 
 @Export @JsName("orDefaultCreateOrderRequest")
 fun CreateOrderRequest?.orDefault(): CreateOrderRequest = this ?: CreateOrderRequest.defaultInstance
-private fun CreateOrderRequest.protoMergeImpl(plus: Message?): CreateOrderRequest = (plus as? CreateOrderRequest)?.let {
+internal fun CreateOrderRequest.protoMergeImpl(plus: Message?): CreateOrderRequest = (plus as? CreateOrderRequest)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CreateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateOrderRequest {
+internal fun CreateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateOrderRequest {
     var accountId = 0L
     var goal = OrderGoal.fromValue(0)
     var amount = 0L
@@ -120,13 +120,13 @@ private fun CreateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): Crea
 
 @Export @JsName("orDefaultCreateOrderResponse")
 fun CreateOrderResponse?.orDefault(): CreateOrderResponse = this ?: CreateOrderResponse.defaultInstance
-private fun CreateOrderResponse.protoMergeImpl(plus: Message?): CreateOrderResponse = (plus as? CreateOrderResponse)?.let {
+internal fun CreateOrderResponse.protoMergeImpl(plus: Message?): CreateOrderResponse = (plus as? CreateOrderResponse)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CreateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateOrderResponse {
+internal fun CreateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateOrderResponse {
     var orderId = 0L
 
     val unknownFields = u.readMessage(CreateOrderResponse) { _fieldNumber, _fieldValue ->
@@ -143,14 +143,14 @@ private fun CreateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): Cre
 
 @Export @JsName("orDefaultCompleteOrderRequest")
 fun CompleteOrderRequest?.orDefault(): CompleteOrderRequest = this ?: CompleteOrderRequest.defaultInstance
-private fun CompleteOrderRequest.protoMergeImpl(plus: Message?): CompleteOrderRequest = (plus as? CompleteOrderRequest)?.let {
+internal fun CompleteOrderRequest.protoMergeImpl(plus: Message?): CompleteOrderRequest = (plus as? CompleteOrderRequest)?.let {
     it.copy (
         amount = amount?.plus(plus.amount) ?: plus.amount,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CompleteOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): CompleteOrderRequest {
+internal fun CompleteOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): CompleteOrderRequest {
     var orderId = 0L
     var cardId = 0
     var pspReference = ""
@@ -187,13 +187,13 @@ private fun CompleteOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): Co
 
 @Export @JsName("orDefaultCompleteOrderResponse")
 fun CompleteOrderResponse?.orDefault(): CompleteOrderResponse = this ?: CompleteOrderResponse.defaultInstance
-private fun CompleteOrderResponse.protoMergeImpl(plus: Message?): CompleteOrderResponse = (plus as? CompleteOrderResponse)?.let {
+internal fun CompleteOrderResponse.protoMergeImpl(plus: Message?): CompleteOrderResponse = (plus as? CompleteOrderResponse)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CompleteOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): CompleteOrderResponse {
+internal fun CompleteOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): CompleteOrderResponse {
     // No field is read into a property, but readMessage still consumes the input and returns every
     // field it meets as unknown.
     val unknownFields = u.readMessage(CompleteOrderResponse) {_, _ -> }
@@ -204,13 +204,13 @@ private fun CompleteOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): C
 
 @Export @JsName("orDefaultGetPaymentAttemptIdRequest")
 fun GetPaymentAttemptIdRequest?.orDefault(): GetPaymentAttemptIdRequest = this ?: GetPaymentAttemptIdRequest.defaultInstance
-private fun GetPaymentAttemptIdRequest.protoMergeImpl(plus: Message?): GetPaymentAttemptIdRequest = (plus as? GetPaymentAttemptIdRequest)?.let {
+internal fun GetPaymentAttemptIdRequest.protoMergeImpl(plus: Message?): GetPaymentAttemptIdRequest = (plus as? GetPaymentAttemptIdRequest)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetPaymentAttemptIdRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentAttemptIdRequest {
+internal fun GetPaymentAttemptIdRequest.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentAttemptIdRequest {
     val unknownFields = u.readMessage(GetPaymentAttemptIdRequest) {_, _ -> }
     return GetPaymentAttemptIdRequest(
         unknownFields
@@ -219,13 +219,13 @@ private fun GetPaymentAttemptIdRequest.Companion.decodeWithImpl(u: MessageDecode
 
 @Export @JsName("orDefaultGetPaymentAttemptIdResponse")
 fun GetPaymentAttemptIdResponse?.orDefault(): GetPaymentAttemptIdResponse = this ?: GetPaymentAttemptIdResponse.defaultInstance
-private fun GetPaymentAttemptIdResponse.protoMergeImpl(plus: Message?): GetPaymentAttemptIdResponse = (plus as? GetPaymentAttemptIdResponse)?.let {
+internal fun GetPaymentAttemptIdResponse.protoMergeImpl(plus: Message?): GetPaymentAttemptIdResponse = (plus as? GetPaymentAttemptIdResponse)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetPaymentAttemptIdResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentAttemptIdResponse {
+internal fun GetPaymentAttemptIdResponse.Companion.decodeWithImpl(u: MessageDecoder): GetPaymentAttemptIdResponse {
     var paymentAttemptId = 0L
     val unknownFields = u.readMessage(GetPaymentAttemptIdResponse) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
@@ -240,13 +240,13 @@ private fun GetPaymentAttemptIdResponse.Companion.decodeWithImpl(u: MessageDecod
 
 @Export @JsName("orDefaultGetOrderRequest")
 fun GetOrderRequest?.orDefault(): GetOrderRequest = this ?: GetOrderRequest.defaultInstance
-private fun GetOrderRequest.protoMergeImpl(plus: Message?): GetOrderRequest = (plus as? GetOrderRequest)?.let {
+internal fun GetOrderRequest.protoMergeImpl(plus: Message?): GetOrderRequest = (plus as? GetOrderRequest)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun GetOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOrderRequest {
+internal fun GetOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOrderRequest {
     var orderId = 0L
 
     val unknownFields = u.readMessage(GetOrderRequest) { _fieldNumber, _fieldValue ->
@@ -263,7 +263,7 @@ private fun GetOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): GetOrde
 
 @Export @JsName("orDefaultGetOrderResponse")
 fun GetOrderResponse?.orDefault(): GetOrderResponse = this ?: GetOrderResponse.defaultInstance
-private fun GetOrderResponse.protoMergeImpl(plus: Message?): GetOrderResponse = (plus as? GetOrderResponse)?.let {
+internal fun GetOrderResponse.protoMergeImpl(plus: Message?): GetOrderResponse = (plus as? GetOrderResponse)?.let {
     // The nested order follows the same rule. It is merged into this side's order when that is
     // present, and otherwise replaced by the other side's, which may be null.
     it.copy (
@@ -272,7 +272,7 @@ private fun GetOrderResponse.protoMergeImpl(plus: Message?): GetOrderResponse = 
     )
 } ?: this
 
-private fun GetOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): GetOrderResponse {
+internal fun GetOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): GetOrderResponse {
     var order: Order? = null
 
     val unknownFields = u.readMessage(GetOrderResponse) { _fieldNumber, _fieldValue ->
@@ -289,13 +289,13 @@ private fun GetOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): GetOrd
 
 @Export @JsName("orDefaultUpdateOrderRequest")
 fun UpdateOrderRequest?.orDefault(): UpdateOrderRequest = this ?: UpdateOrderRequest.defaultInstance
-private fun UpdateOrderRequest.protoMergeImpl(plus: Message?): UpdateOrderRequest = (plus as? UpdateOrderRequest)?.let {
+internal fun UpdateOrderRequest.protoMergeImpl(plus: Message?): UpdateOrderRequest = (plus as? UpdateOrderRequest)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UpdateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateOrderRequest {
+internal fun UpdateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): UpdateOrderRequest {
     var orderId = 0L
     var status = ""
     var paymentId = 0L
@@ -325,13 +325,13 @@ private fun UpdateOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): Upda
 
 @Export @JsName("orDefaultUpdateOrderResponse")
 fun UpdateOrderResponse?.orDefault(): UpdateOrderResponse = this ?: UpdateOrderResponse.defaultInstance
-private fun UpdateOrderResponse.protoMergeImpl(plus: Message?): UpdateOrderResponse = (plus as? UpdateOrderResponse)?.let {
+internal fun UpdateOrderResponse.protoMergeImpl(plus: Message?): UpdateOrderResponse = (plus as? UpdateOrderResponse)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UpdateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateOrderResponse {
+internal fun UpdateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): UpdateOrderResponse {
     val unknownFields = u.readMessage(UpdateOrderResponse) {_, _ -> }
 
     return UpdateOrderResponse(
@@ -341,13 +341,13 @@ private fun UpdateOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): Upd
 
 @Export @JsName("orDefaultRefundOrderRequest")
 fun RefundOrderRequest?.orDefault(): RefundOrderRequest = this ?: RefundOrderRequest.defaultInstance
-private fun RefundOrderRequest.protoMergeImpl(plus: Message?): RefundOrderRequest = (plus as? RefundOrderRequest)?.let {
+internal fun RefundOrderRequest.protoMergeImpl(plus: Message?): RefundOrderRequest = (plus as? RefundOrderRequest)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun RefundOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): RefundOrderRequest {
+internal fun RefundOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): RefundOrderRequest {
     var orderId = 0L
 
     val unknownFields = u.readMessage(RefundOrderRequest) { _fieldNumber, _fieldValue ->
@@ -364,13 +364,13 @@ private fun RefundOrderRequest.Companion.decodeWithImpl(u: MessageDecoder): Refu
 
 @Export @JsName("orDefaultRefundOrderResponse")
 fun RefundOrderResponse?.orDefault(): RefundOrderResponse = this ?: RefundOrderResponse.defaultInstance
-private fun RefundOrderResponse.protoMergeImpl(plus: Message?): RefundOrderResponse = (plus as? RefundOrderResponse)?.let {
+internal fun RefundOrderResponse.protoMergeImpl(plus: Message?): RefundOrderResponse = (plus as? RefundOrderResponse)?.let {
     it.copy (
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun RefundOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): RefundOrderResponse {
+internal fun RefundOrderResponse.Companion.decodeWithImpl(u: MessageDecoder): RefundOrderResponse {
     val unknownFields = u.readMessage(RefundOrderResponse) {_, _ -> }
 
     return RefundOrderResponse(

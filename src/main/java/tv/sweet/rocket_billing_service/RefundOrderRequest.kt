@@ -18,7 +18,7 @@ data class RefundOrderRequest(
 
     companion object : Message.Companion<RefundOrderRequest> {
         val defaultInstance by lazy { RefundOrderRequest() }
-        override fun decodeWith(u: MessageDecoder): RefundOrderRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): RefundOrderRequest = RefundOrderRequest.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<RefundOrderRequest> by lazy {
             MessageDescriptor(
                 fullName = "rocket_billing_service.RefundOrderRequest",

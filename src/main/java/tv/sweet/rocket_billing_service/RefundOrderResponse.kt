@@ -17,7 +17,7 @@ data class RefundOrderResponse(
 
     companion object : Message.Companion<RefundOrderResponse> {
         val defaultInstance by lazy { RefundOrderResponse() }
-        override fun decodeWith(u: MessageDecoder): RefundOrderResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): RefundOrderResponse = RefundOrderResponse.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<RefundOrderResponse> by lazy {
             MessageDescriptor(
                 fullName = "rocket_billing_service.RefundOrderResponse",

@@ -22,7 +22,7 @@ public data class RequestDataReportRequest(
 
     public companion object : Message.Companion<RequestDataReportRequest> {
         public val defaultInstance: RequestDataReportRequest by lazy { RequestDataReportRequest() }
-        override fun decodeWith(u: MessageDecoder): RequestDataReportRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): RequestDataReportRequest = RequestDataReportRequest.decodeWithImpl(u)
 
         /**
          * account_id is an unsigned 64-bit field held in a signed Long, so values of 2^63 and

@@ -23,7 +23,7 @@ public data class RequestDataReportResponse(
 
     public companion object : Message.Companion<RequestDataReportResponse> {
         public val defaultInstance: RequestDataReportResponse by lazy { RequestDataReportResponse() }
-        override fun decodeWith(u: MessageDecoder): RequestDataReportResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): RequestDataReportResponse = RequestDataReportResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<RequestDataReportResponse> by lazy {
             MessageDescriptor(

@@ -159,7 +159,7 @@ fun UTMTags?.orDefault(): UTMTags {
  * Each local starts at the proto3 default, so a field missing from the wire decodes to an empty
  * string rather than null.
  */
-private fun UTMTags.Companion.decodeWithImpl(u: MessageDecoder): UTMTags {
+internal fun UTMTags.Companion.decodeWithImpl(u: MessageDecoder): UTMTags {
     var campaign = ""
     var content = ""
     var medium = ""
@@ -198,7 +198,7 @@ private fun UTMTags.Companion.decodeWithImpl(u: MessageDecoder): UTMTags {
  * m, so m's field values win, and only the unknown fields of both sides are combined; on a shared
  * field number, + keeps m's entry.
  */
-private fun UTMTags.protoMergeImpl(m: pbandk.Message?): UTMTags =
+internal fun UTMTags.protoMergeImpl(m: pbandk.Message?): UTMTags =
     (m as? UTMTags)?.copy(
         unknownFields = unknownFields + m.unknownFields
     ) ?: this
@@ -213,7 +213,7 @@ fun CreateAccountRequest?.orDefault(): CreateAccountRequest {
  * Eighteen known fields; any other field number read here lands in unknownFields instead of being
  * dropped.
  */
-private fun CreateAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateAccountRequest {
+internal fun CreateAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): CreateAccountRequest {
     var phone = ""
     var email = ""
     var emailVerified = false
@@ -289,7 +289,7 @@ private fun CreateAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): Cr
  * m's through plus; if it has none, m's device is taken as is. The same applies to utmTags. Scalar
  * fields such as phone and password come from m.
  */
-private fun CreateAccountRequest.protoMergeImpl(m: pbandk.Message?): CreateAccountRequest =
+internal fun CreateAccountRequest.protoMergeImpl(m: pbandk.Message?): CreateAccountRequest =
     (m as? CreateAccountRequest)?.copy(
         device = device?.plus(m.device) ?: m.device,
         utmTags = utmTags?.plus(m.utmTags) ?: m.utmTags,
@@ -302,7 +302,7 @@ fun CreateAccountResponse?.orDefault(): CreateAccountResponse {
     return this ?: CreateAccountResponse.defaultInstance
 }
 
-private fun CreateAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateAccountResponse {
+internal fun CreateAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): CreateAccountResponse {
     // An absent result takes the enum entry numbered 0. An absent id or number reads as 0L, which
     // cannot be told apart from an explicit zero.
     var result = CreateAccountResponse.Result.fromValue(0)
@@ -323,7 +323,7 @@ private fun CreateAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): C
     )
 }
 
-private fun CreateAccountResponse.protoMergeImpl(m: pbandk.Message?): CreateAccountResponse =
+internal fun CreateAccountResponse.protoMergeImpl(m: pbandk.Message?): CreateAccountResponse =
     (m as? CreateAccountResponse)?.copy(
         unknownFields = unknownFields + m.unknownFields
     ) ?: this
@@ -332,7 +332,7 @@ private fun CreateAccountResponse.protoMergeImpl(m: pbandk.Message?): CreateAcco
  * accountId is a 64-bit Long and billingId a 32-bit Int, the same split used by the other requests
  * that carry both.
  */
-private fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountRequest {
+internal fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountRequest {
     var accountId = 0L
     var billingId = 0
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -348,7 +348,7 @@ private fun DeleteAccountRequest.Companion.decodeWithImpl(u: MessageDecoder): De
     )
 }
 
-private fun DeleteAccountRequest.protoMergeImpl(m: pbandk.Message?): DeleteAccountRequest =
+internal fun DeleteAccountRequest.protoMergeImpl(m: pbandk.Message?): DeleteAccountRequest =
     (m as? DeleteAccountRequest)?.copy(
         unknownFields = unknownFields + m.unknownFields
     ) ?: this
@@ -357,15 +357,15 @@ private fun DeleteAccountRequest.protoMergeImpl(m: pbandk.Message?): DeleteAccou
  * This response declares no fields, so the callback ignores everything and every field read ends
  * up in the unknown-field set.
  */
-private fun DeleteAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountResponse =
+internal fun DeleteAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): DeleteAccountResponse =
     DeleteAccountResponse(u.readMessage(this) { _, _ -> })
 
-private fun DeleteAccountResponse.protoMergeImpl(m: pbandk.Message?): DeleteAccountResponse =
+internal fun DeleteAccountResponse.protoMergeImpl(m: pbandk.Message?): DeleteAccountResponse =
     (m as? DeleteAccountResponse)?.copy(
         unknownFields = unknownFields + m.unknownFields
     ) ?: this
 
-private fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
+internal fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceRequest {
     var accountId = 0L
     var refreshToken = ""
     var device : DeviceInfo? = null
@@ -388,23 +388,23 @@ private fun AddDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): AddDev
  * If this side has a device, it is merged with m's; if not, m's device is used unchanged. All
  * other field values come from m.
  */
-private fun AddDeviceRequest.protoMergeImpl(m: pbandk.Message?): AddDeviceRequest =
+internal fun AddDeviceRequest.protoMergeImpl(m: pbandk.Message?): AddDeviceRequest =
     (m as? AddDeviceRequest)?.copy(
         device = device?.plus(m.device) ?: m.device,
         unknownFields = unknownFields + m.unknownFields,
     ) ?: this
 
-private fun AddDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceResponse =
+internal fun AddDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): AddDeviceResponse =
     AddDeviceResponse(u.readMessage(this) { _, _ -> })
 
 /**
  * copy is called positionally because unknownFields is its only parameter. Adding a declared field
  * to this message would move this argument onto the new first parameter.
  */
-private fun AddDeviceResponse.protoMergeImpl(m: pbandk.Message?): AddDeviceResponse =
+internal fun AddDeviceResponse.protoMergeImpl(m: pbandk.Message?): AddDeviceResponse =
     (m as? AddDeviceResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun RemoveDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceRequest {
+internal fun RemoveDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceRequest {
     var accountId = 0L
     var refreshToken = ""
     var device : DeviceInfo? = null
@@ -429,19 +429,19 @@ private fun RemoveDeviceRequest.Companion.decodeWithImpl(u: MessageDecoder): Rem
 /**
  * Same device rule as AddDeviceRequest. uid, accountId and refreshToken come from m.
  */
-private fun RemoveDeviceRequest.protoMergeImpl(m: pbandk.Message?): RemoveDeviceRequest =
+internal fun RemoveDeviceRequest.protoMergeImpl(m: pbandk.Message?): RemoveDeviceRequest =
     (m as? RemoveDeviceRequest)?.copy(
         device = device?.plus(m.device) ?: m.device,
         unknownFields = unknownFields + m.unknownFields,
     ) ?: this
 
-private fun RemoveDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceResponse =
+internal fun RemoveDeviceResponse.Companion.decodeWithImpl(u: MessageDecoder): RemoveDeviceResponse =
     RemoveDeviceResponse(u.readMessage(this) { _, _ -> })
 
-private fun RemoveDeviceResponse.protoMergeImpl(m: pbandk.Message?): RemoveDeviceResponse =
+internal fun RemoveDeviceResponse.protoMergeImpl(m: pbandk.Message?): RemoveDeviceResponse =
     (m as? RemoveDeviceResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
+internal fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeRequest {
     var accountId = 0L
     var accountNumber = 0L
     var tariffId = 0
@@ -460,16 +460,16 @@ private fun TariffChangeRequest.Companion.decodeWithImpl(u: MessageDecoder): Tar
     )
 }
 
-private fun TariffChangeRequest.protoMergeImpl(m: pbandk.Message?): TariffChangeRequest =
+internal fun TariffChangeRequest.protoMergeImpl(m: pbandk.Message?): TariffChangeRequest =
     (m as? TariffChangeRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse =
+internal fun TariffChangeResponse.Companion.decodeWithImpl(u: MessageDecoder): TariffChangeResponse =
     TariffChangeResponse(u.readMessage(this) { _, _ -> })
 
-private fun TariffChangeResponse.protoMergeImpl(m: pbandk.Message?): TariffChangeResponse =
+internal fun TariffChangeResponse.protoMergeImpl(m: pbandk.Message?): TariffChangeResponse =
     (m as? TariffChangeResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysRequest {
+internal fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysRequest {
     var accountId = 0L
     var accountNumber = 0L
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -483,16 +483,16 @@ private fun ReloadUserKeysRequest.Companion.decodeWithImpl(u: MessageDecoder): R
     return ReloadUserKeysRequest(accountId, accountNumber, unknownFields)
 }
 
-private fun ReloadUserKeysRequest.protoMergeImpl(m: pbandk.Message?): ReloadUserKeysRequest =
+internal fun ReloadUserKeysRequest.protoMergeImpl(m: pbandk.Message?): ReloadUserKeysRequest =
     (m as? ReloadUserKeysRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun ReloadUserKeysResponse.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysResponse =
+internal fun ReloadUserKeysResponse.Companion.decodeWithImpl(u: MessageDecoder): ReloadUserKeysResponse =
     ReloadUserKeysResponse(u.readMessage(this) { _, _ -> })
 
-private fun ReloadUserKeysResponse.protoMergeImpl(m: pbandk.Message?): ReloadUserKeysResponse =
+internal fun ReloadUserKeysResponse.protoMergeImpl(m: pbandk.Message?): ReloadUserKeysResponse =
     (m as? ReloadUserKeysResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByPhoneRequest {
+internal fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByPhoneRequest {
     var phone = ""
     var partnerId = 0
     var billingId = 0
@@ -506,10 +506,10 @@ private fun FindAccountByPhoneRequest.Companion.decodeWithImpl(u: MessageDecoder
     return FindAccountByPhoneRequest(phone, partnerId, billingId, unknownFields)
 }
 
-private fun FindAccountByPhoneRequest.protoMergeImpl(m: pbandk.Message?): FindAccountByPhoneRequest =
+internal fun FindAccountByPhoneRequest.protoMergeImpl(m: pbandk.Message?): FindAccountByPhoneRequest =
     (m as? FindAccountByPhoneRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByEmailRequest {
+internal fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountByEmailRequest {
     var email = ""
     var billingId = 0
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -521,10 +521,10 @@ private fun FindAccountByEmailRequest.Companion.decodeWithImpl(u: MessageDecoder
     return FindAccountByEmailRequest(email, billingId, unknownFields)
 }
 
-private fun FindAccountByEmailRequest.protoMergeImpl(m: pbandk.Message?): FindAccountByEmailRequest =
+internal fun FindAccountByEmailRequest.protoMergeImpl(m: pbandk.Message?): FindAccountByEmailRequest =
     (m as? FindAccountByEmailRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountBySocialNetworkRequest {
+internal fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: MessageDecoder): FindAccountBySocialNetworkRequest {
     var oauthProvider = OAuthProvider.fromValue(0)
     var oauthExternalId = ""
     var email = ""
@@ -542,10 +542,10 @@ private fun FindAccountBySocialNetworkRequest.Companion.decodeWithImpl(u: Messag
     return FindAccountBySocialNetworkRequest(oauthProvider, oauthExternalId, email, billingId, unknownFields)
 }
 
-private fun FindAccountBySocialNetworkRequest.protoMergeImpl(m: pbandk.Message?): FindAccountBySocialNetworkRequest =
+internal fun FindAccountBySocialNetworkRequest.protoMergeImpl(m: pbandk.Message?): FindAccountBySocialNetworkRequest =
     (m as? FindAccountBySocialNetworkRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): FindAccountResponse {
+internal fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): FindAccountResponse {
     var result = FindAccountResponse.Result.fromValue(0)
     var accountId = 0L
     var accountNumber = 0L
@@ -562,10 +562,10 @@ private fun FindAccountResponse.Companion.decodeWithImpl(u: MessageDecoder): Fin
     return FindAccountResponse(result, accountId, accountNumber, signupMethod, unknownFields)
 }
 
-private fun FindAccountResponse.protoMergeImpl(m: pbandk.Message?): FindAccountResponse =
+internal fun FindAccountResponse.protoMergeImpl(m: pbandk.Message?): FindAccountResponse =
     (m as? FindAccountResponse)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordRequest {
+internal fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordRequest {
     var accountId = 0L
     var billingId = 0
     var password = ""
@@ -579,10 +579,10 @@ private fun CheckPasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): Ch
     return CheckPasswordRequest(accountId, billingId, password, unknownFields)
 }
 
-private fun CheckPasswordRequest.protoMergeImpl(m: pbandk.Message?): CheckPasswordRequest =
+internal fun CheckPasswordRequest.protoMergeImpl(m: pbandk.Message?): CheckPasswordRequest =
     (m as? CheckPasswordRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordResponse {
+internal fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): CheckPasswordResponse {
     var isValid = false
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -593,10 +593,10 @@ private fun CheckPasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): C
     return CheckPasswordResponse(isValid, unknownFields)
 }
 
-private fun CheckPasswordResponse.protoMergeImpl(m: pbandk.Message?): CheckPasswordResponse =
+internal fun CheckPasswordResponse.protoMergeImpl(m: pbandk.Message?): CheckPasswordResponse =
     (m as? CheckPasswordResponse)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordRequest {
+internal fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordRequest {
     var accountId = 0L
     var password = ""
     var billingId = 0
@@ -612,16 +612,16 @@ private fun ChangePasswordRequest.Companion.decodeWithImpl(u: MessageDecoder): C
     return ChangePasswordRequest(accountId, password, billingId, unknownFields)
 }
 
-private fun ChangePasswordRequest.protoMergeImpl(m: pbandk.Message?): ChangePasswordRequest =
+internal fun ChangePasswordRequest.protoMergeImpl(m: pbandk.Message?): ChangePasswordRequest =
     (m as? ChangePasswordRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun ChangePasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordResponse =
+internal fun ChangePasswordResponse.Companion.decodeWithImpl(u: MessageDecoder): ChangePasswordResponse =
     ChangePasswordResponse(u.readMessage(this) { _, _ -> })
 
-private fun ChangePasswordResponse.protoMergeImpl(m: pbandk.Message?): ChangePasswordResponse =
+internal fun ChangePasswordResponse.protoMergeImpl(m: pbandk.Message?): ChangePasswordResponse =
     (m as? ChangePasswordResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDRequest {
+internal fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDRequest {
     var accountId = 0L
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -631,10 +631,10 @@ private fun GenerateAccountUUIDRequest.Companion.decodeWithImpl(u: MessageDecode
     return GenerateAccountUUIDRequest(accountId, unknownFields)
 }
 
-private fun GenerateAccountUUIDRequest.protoMergeImpl(m: pbandk.Message?): GenerateAccountUUIDRequest =
+internal fun GenerateAccountUUIDRequest.protoMergeImpl(m: pbandk.Message?): GenerateAccountUUIDRequest =
     (m as? GenerateAccountUUIDRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDResponse {
+internal fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecoder): GenerateAccountUUIDResponse {
     var uuid = ""
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -644,10 +644,10 @@ private fun GenerateAccountUUIDResponse.Companion.decodeWithImpl(u: MessageDecod
     return GenerateAccountUUIDResponse(uuid, unknownFields)
 }
 
-private fun GenerateAccountUUIDResponse.protoMergeImpl(m: pbandk.Message?): GenerateAccountUUIDResponse =
+internal fun GenerateAccountUUIDResponse.protoMergeImpl(m: pbandk.Message?): GenerateAccountUUIDResponse =
     (m as? GenerateAccountUUIDResponse)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsRequest {
+internal fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsRequest {
     var accountId = 0L
     var enabled = false
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -659,16 +659,16 @@ private fun SetAccountEmailNotificationsRequest.Companion.decodeWithImpl(u: Mess
     return SetAccountEmailNotificationsRequest(accountId, enabled, unknownFields)
 }
 
-private fun SetAccountEmailNotificationsRequest.protoMergeImpl(m: pbandk.Message?): SetAccountEmailNotificationsRequest =
+internal fun SetAccountEmailNotificationsRequest.protoMergeImpl(m: pbandk.Message?): SetAccountEmailNotificationsRequest =
     (m as? SetAccountEmailNotificationsRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun SetAccountEmailNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsResponse =
+internal fun SetAccountEmailNotificationsResponse.Companion.decodeWithImpl(u: MessageDecoder): SetAccountEmailNotificationsResponse =
     SetAccountEmailNotificationsResponse(u.readMessage(this) { _, _ -> })
 
-private fun SetAccountEmailNotificationsResponse.protoMergeImpl(m: pbandk.Message?): SetAccountEmailNotificationsResponse =
+internal fun SetAccountEmailNotificationsResponse.protoMergeImpl(m: pbandk.Message?): SetAccountEmailNotificationsResponse =
     (m as? SetAccountEmailNotificationsResponse)?.copy(unknownFields + m.unknownFields) ?: this
 
-private fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportRequest {
+internal fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportRequest {
     var accountId = 0L
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -678,11 +678,11 @@ private fun RequestDataReportRequest.Companion.decodeWithImpl(u: MessageDecoder)
     return RequestDataReportRequest(accountId, unknownFields)
 }
 
-private fun RequestDataReportRequest.protoMergeImpl(m: pbandk.Message?): RequestDataReportRequest =
+internal fun RequestDataReportRequest.protoMergeImpl(m: pbandk.Message?): RequestDataReportRequest =
     (m as? RequestDataReportRequest)?.copy(unknownFields = unknownFields + m.unknownFields) ?: this
 
-private fun RequestDataReportResponse.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportResponse =
+internal fun RequestDataReportResponse.Companion.decodeWithImpl(u: MessageDecoder): RequestDataReportResponse =
     RequestDataReportResponse(u.readMessage(this) { _, _ -> })
 
-private fun RequestDataReportResponse.protoMergeImpl(m: pbandk.Message?): RequestDataReportResponse =
+internal fun RequestDataReportResponse.protoMergeImpl(m: pbandk.Message?): RequestDataReportResponse =
     (m as? RequestDataReportResponse)?.copy(unknownFields + m.unknownFields) ?: this

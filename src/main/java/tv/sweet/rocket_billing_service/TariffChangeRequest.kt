@@ -40,7 +40,7 @@ public data class TariffChangeRequest(
          */
         public val defaultInstance: TariffChangeRequest by lazy { TariffChangeRequest() }
 
-        override fun decodeWith(u: MessageDecoder): TariffChangeRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): TariffChangeRequest = TariffChangeRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<TariffChangeRequest> by lazy {
             // account_id and account_number are UInt64 on the wire but Long here, so a wire value

@@ -24,7 +24,7 @@ public data class TariffChangeResponse(
          */
         public val defaultInstance: TariffChangeResponse by lazy { TariffChangeResponse() }
 
-        override fun decodeWith(u: MessageDecoder): TariffChangeResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): TariffChangeResponse = TariffChangeResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<TariffChangeResponse> by lazy {
             // No declared fields, so anything decoded lands in unknownFields, and merging and

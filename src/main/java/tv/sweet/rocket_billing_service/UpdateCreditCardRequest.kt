@@ -16,7 +16,7 @@ data class UpdateCreditCardRequest(
     val creditCard: CreditCard? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<UpdateCreditCardRequest> get() = Companion.descriptor
     /**
      * Computed once on first use; the data class is immutable, so the size cannot change after
@@ -26,7 +26,7 @@ data class UpdateCreditCardRequest(
 
     companion object : Message.Companion<UpdateCreditCardRequest> {
         val defaultInstance by lazy { UpdateCreditCardRequest() }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = UpdateCreditCardRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UpdateCreditCardRequest> by lazy {
             MessageDescriptor(

@@ -10,7 +10,7 @@ import pbandk.UnknownField
 data class UpdateCreditCardResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<UpdateCreditCardResponse> get() = Companion.descriptor
     /**
      * Cached on first use; with no declared fields, the size depends only on unknownFields.
@@ -19,7 +19,7 @@ data class UpdateCreditCardResponse(
 
     companion object : Message.Companion<UpdateCreditCardResponse> {
         val defaultInstance by lazy { UpdateCreditCardResponse() }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = UpdateCreditCardResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UpdateCreditCardResponse> by lazy {
             MessageDescriptor(

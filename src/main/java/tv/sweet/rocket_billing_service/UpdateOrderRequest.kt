@@ -29,7 +29,7 @@ data class UpdateOrderRequest(
     companion object : Message.Companion<UpdateOrderRequest> {
         val defaultInstance: UpdateOrderRequest by lazy { UpdateOrderRequest() }
 
-        override fun decodeWith(u: MessageDecoder): UpdateOrderRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UpdateOrderRequest = UpdateOrderRequest.decodeWithImpl(u)
 
         // Lazy because each field refers back to this descriptor through this::descriptor.
         override val descriptor: MessageDescriptor<UpdateOrderRequest> by lazy {

@@ -22,7 +22,7 @@ data class UpdateOrderResponse(override val unknownFields: Map<Int, UnknownField
     companion object : Message.Companion<UpdateOrderResponse> {
         val defaultInstance: UpdateOrderResponse by lazy { UpdateOrderResponse() }
 
-        override fun decodeWith(u: MessageDecoder): UpdateOrderResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UpdateOrderResponse = UpdateOrderResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UpdateOrderResponse> by lazy {
             val fields = ArrayList<FieldDescriptor<UpdateOrderResponse, *>>(0)

@@ -27,7 +27,7 @@ data class VoucherUseRequest(
 
     public companion object : Message.Companion<VoucherUseRequest> {
         public val defaultInstance: VoucherUseRequest by lazy { VoucherUseRequest() }
-        override fun decodeWith(u: MessageDecoder): VoucherUseRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VoucherUseRequest = VoucherUseRequest.decodeWithImpl(u)
         /**
          * account_id is uint64 on the wire but held in a signed Long, so ids above 2^63-1 show up
          * as negative values here.

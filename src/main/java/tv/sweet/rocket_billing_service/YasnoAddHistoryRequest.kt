@@ -100,6 +100,6 @@ data class YasnoAddHistoryRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): YasnoAddHistoryRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): YasnoAddHistoryRequest = YasnoAddHistoryRequest.decodeWithImpl(u)
     }
 }

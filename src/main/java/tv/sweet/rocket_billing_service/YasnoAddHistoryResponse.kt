@@ -91,6 +91,6 @@ data class YasnoAddHistoryResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): YasnoAddHistoryResponse = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): YasnoAddHistoryResponse = YasnoAddHistoryResponse.decodeWithImpl(u)
     }
 }

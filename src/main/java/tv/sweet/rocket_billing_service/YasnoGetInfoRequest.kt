@@ -46,6 +46,6 @@ data class YasnoGetInfoRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): YasnoGetInfoRequest = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): YasnoGetInfoRequest = YasnoGetInfoRequest.decodeWithImpl(u)
     }
 }

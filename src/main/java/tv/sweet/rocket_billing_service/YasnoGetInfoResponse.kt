@@ -29,7 +29,7 @@ data class YasnoGetInfoResponse(
 
     companion object : Message.Companion<YasnoGetInfoResponse> {
         val defaultInstance: YasnoGetInfoResponse by lazy { YasnoGetInfoResponse() }
-        override fun decodeWith(u: MessageDecoder): YasnoGetInfoResponse = this.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): YasnoGetInfoResponse = YasnoGetInfoResponse.decodeWithImpl(u)
 
         /**
          * Field numbers 1 to 4 are the wire tags; renumbering them breaks reading data encoded

@@ -17,7 +17,7 @@ fun YasnoSyncRequest?.orDefault(): YasnoSyncRequest = this ?: YasnoSyncRequest.d
  * Merging with null or with a message of another type returns this unchanged.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoSyncRequest.protoMergeImpl(plus: Message?): YasnoSyncRequest = (plus as? YasnoSyncRequest)?.let {
+internal fun YasnoSyncRequest.protoMergeImpl(plus: Message?): YasnoSyncRequest = (plus as? YasnoSyncRequest)?.let {
     // Known fields come only from plus; nothing set on this survives except its unknown fields,
     // which are combined with those of plus.
     it.copy(
@@ -26,7 +26,7 @@ private fun YasnoSyncRequest.protoMergeImpl(plus: Message?): YasnoSyncRequest = 
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun YasnoSyncRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncRequest {
+internal fun YasnoSyncRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncRequest {
     // Fields absent from the input keep these zero and empty values, so an omitted accountId
     // decodes as 0 and an omitted phone as "".
     var accountId = 0L
@@ -60,14 +60,14 @@ fun YasnoSyncResponse?.orDefault(): YasnoSyncResponse = this ?: YasnoSyncRespons
  * combine.
  */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoSyncResponse.protoMergeImpl(plus: Message?): YasnoSyncResponse = (plus as? YasnoSyncResponse)?.let {
+internal fun YasnoSyncResponse.protoMergeImpl(plus: Message?): YasnoSyncResponse = (plus as? YasnoSyncResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun YasnoSyncResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncResponse {
+internal fun YasnoSyncResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoSyncResponse {
     // An absent status decodes to the entry for wire value 0.
     var status: YasnoSyncResponse.Result = YasnoSyncResponse.Result.fromValue(0)
 
@@ -86,7 +86,7 @@ fun YasnoGetInfoRequest?.orDefault(): YasnoGetInfoRequest = this ?: YasnoGetInfo
 
 /** Returns [plus] with the unknown fields of this [YasnoGetInfoRequest] merged in, or this if [plus] is not a [YasnoGetInfoRequest] */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoGetInfoRequest.protoMergeImpl(plus: Message?): YasnoGetInfoRequest = (plus as? YasnoGetInfoRequest)?.let {
+internal fun YasnoGetInfoRequest.protoMergeImpl(plus: Message?): YasnoGetInfoRequest = (plus as? YasnoGetInfoRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -94,7 +94,7 @@ private fun YasnoGetInfoRequest.protoMergeImpl(plus: Message?): YasnoGetInfoRequ
 
 /** Decodes a [YasnoGetInfoRequest] from the given decoder */
 @Suppress("UNCHECKED_CAST")
-private fun YasnoGetInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetInfoRequest {
+internal fun YasnoGetInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetInfoRequest {
     var accountId = 0L
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->
@@ -112,7 +112,7 @@ fun YasnoGetInfoResponse?.orDefault(): YasnoGetInfoResponse = this ?: YasnoGetIn
 
 /** Returns [plus] with the unknown fields of this [YasnoGetInfoResponse] merged in, or this if [plus] is not a [YasnoGetInfoResponse] */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoGetInfoResponse.protoMergeImpl(plus: Message?): YasnoGetInfoResponse = (plus as? YasnoGetInfoResponse)?.let {
+internal fun YasnoGetInfoResponse.protoMergeImpl(plus: Message?): YasnoGetInfoResponse = (plus as? YasnoGetInfoResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -120,7 +120,7 @@ private fun YasnoGetInfoResponse.protoMergeImpl(plus: Message?): YasnoGetInfoRes
 
 /** Decodes a [YasnoGetInfoResponse] from the given decoder */
 @Suppress("UNCHECKED_CAST")
-private fun YasnoGetInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetInfoResponse {
+internal fun YasnoGetInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoGetInfoResponse {
     // A response that omits a field leaves it at this default, e.g. isActive stays false and
     // bonusToUse stays 0.
     var status: YasnoGetInfoResponse.Result = YasnoGetInfoResponse.Result.fromValue(0)
@@ -146,7 +146,7 @@ fun YasnoAddHistoryRequest?.orDefault(): YasnoAddHistoryRequest = this ?: YasnoA
 
 /** Returns [plus] with the unknown fields of this [YasnoAddHistoryRequest] merged in, or this if [plus] is not a [YasnoAddHistoryRequest] */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoAddHistoryRequest.protoMergeImpl(plus: Message?): YasnoAddHistoryRequest = (plus as? YasnoAddHistoryRequest)?.let {
+internal fun YasnoAddHistoryRequest.protoMergeImpl(plus: Message?): YasnoAddHistoryRequest = (plus as? YasnoAddHistoryRequest)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -154,7 +154,7 @@ private fun YasnoAddHistoryRequest.protoMergeImpl(plus: Message?): YasnoAddHisto
 
 /** Decodes a [YasnoAddHistoryRequest] from the given decoder */
 @Suppress("UNCHECKED_CAST")
-private fun YasnoAddHistoryRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoAddHistoryRequest {
+internal fun YasnoAddHistoryRequest.Companion.decodeWithImpl(u: MessageDecoder): YasnoAddHistoryRequest {
     var orderId = 0L
     var preCheckId = ""
     var checkNumber = ""
@@ -184,7 +184,7 @@ fun YasnoAddHistoryResponse?.orDefault(): YasnoAddHistoryResponse = this ?: Yasn
 
 /** Returns [plus] with the unknown fields of this [YasnoAddHistoryResponse] merged in, or this if [plus] is not a [YasnoAddHistoryResponse] */
 @Suppress("UNCHECKED_CAST", "USELESS_CAST")
-private fun YasnoAddHistoryResponse.protoMergeImpl(plus: Message?): YasnoAddHistoryResponse = (plus as? YasnoAddHistoryResponse)?.let {
+internal fun YasnoAddHistoryResponse.protoMergeImpl(plus: Message?): YasnoAddHistoryResponse = (plus as? YasnoAddHistoryResponse)?.let {
     it.copy(
         unknownFields = unknownFields + it.unknownFields
     )
@@ -192,7 +192,7 @@ private fun YasnoAddHistoryResponse.protoMergeImpl(plus: Message?): YasnoAddHist
 
 /** Decodes a [YasnoAddHistoryResponse] from the given decoder */
 @Suppress("UNCHECKED_CAST")
-private fun YasnoAddHistoryResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoAddHistoryResponse {
+internal fun YasnoAddHistoryResponse.Companion.decodeWithImpl(u: MessageDecoder): YasnoAddHistoryResponse {
     var status: YasnoAddHistoryResponse.Result = YasnoAddHistoryResponse.Result.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, value ->

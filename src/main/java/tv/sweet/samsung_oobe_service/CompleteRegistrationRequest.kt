@@ -18,7 +18,7 @@ data class CompleteRegistrationRequest(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val descriptor get() = Companion.descriptor
 
@@ -29,14 +29,14 @@ data class CompleteRegistrationRequest(
          */
         val defaultInstance: CompleteRegistrationRequest by lazy { CompleteRegistrationRequest() }
 
-        override fun decodeWith(u: MessageDecoder) = CompleteRegistrationRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<CompleteRegistrationRequest> by lazy {
             // Field numbers 1 and 2 are the wire tags, so renumbering breaks reading data encoded
             // earlier. messageDescriptor is passed as a reference because this descriptor is still
             // being built.
             MessageDescriptor(
-                name = "samsung_oobe_service.CompleteRegistrationRequest",
+                fullName = "samsung_oobe_service.CompleteRegistrationRequest",
                 messageClass = CompleteRegistrationRequest::class,
                 messageCompanion = this,
                 fields = listOf(

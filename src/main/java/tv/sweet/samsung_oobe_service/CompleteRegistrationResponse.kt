@@ -22,20 +22,20 @@ data class CompleteRegistrationResponse(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val descriptor get() = Companion.descriptor
 
     companion object : Message.Companion<CompleteRegistrationResponse> {
         val defaultInstance: CompleteRegistrationResponse by lazy { CompleteRegistrationResponse() }
 
-        override fun decodeWith(u: MessageDecoder) = CompleteRegistrationResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<CompleteRegistrationResponse> by lazy {
             // Numbers 1 and 2 must match the peer's schema. jsonName sets each key used in JSON
             // encoding.
             MessageDescriptor(
-                name = "samsung_oobe_service.CompleteRegistrationResponse",
+                fullName = "samsung_oobe_service.CompleteRegistrationResponse",
                 messageClass = CompleteRegistrationResponse::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -13,7 +13,7 @@ data class InitiateRegistrationRequest(
     val duid: String = "",
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): InitiateRegistrationRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): InitiateRegistrationRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<InitiateRegistrationRequest>
         get() = Companion.descriptor
     /**
@@ -24,7 +24,7 @@ data class InitiateRegistrationRequest(
 
     companion object : Message.Companion<InitiateRegistrationRequest> {
         val defaultInstance: InitiateRegistrationRequest by lazy { InitiateRegistrationRequest() }
-        override fun decodeWith(u: MessageDecoder): InitiateRegistrationRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): InitiateRegistrationRequest = decodeWithImpl(this, u)
 
         /**
          * Built lazily because each field descriptor refers back to this descriptor.

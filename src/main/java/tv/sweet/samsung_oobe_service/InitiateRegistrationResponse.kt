@@ -22,7 +22,7 @@ public data class InitiateRegistrationResponse(
     /**
      * A null other is accepted.
      */
-    override operator fun plus(other: Message?): InitiateRegistrationResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): InitiateRegistrationResponse = protoMergeImpl(this, other)
 
     /**
      * Cached on first access; this holds because every field is a val.
@@ -32,7 +32,7 @@ public data class InitiateRegistrationResponse(
     public companion object : Message.Companion<InitiateRegistrationResponse> {
         public val defaultInstance: InitiateRegistrationResponse by lazy { InitiateRegistrationResponse() }
 
-        override fun decodeWith(u: MessageDecoder): InitiateRegistrationResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): InitiateRegistrationResponse = decodeWithImpl(this, u)
 
         /**
          * Field numbers 1 to 4 are the wire tags, so renumbering one breaks decoding of existing
@@ -42,7 +42,7 @@ public data class InitiateRegistrationResponse(
         override val descriptor: MessageDescriptor<tv.sweet.samsung_oobe_service.InitiateRegistrationResponse> by lazy {
             MessageDescriptor(
                 fullName = "samsung_oobe_service.InitiateRegistrationResponse",
-                messageType = tv.sweet.samsung_oobe_service.InitiateRegistrationResponse::class,
+                messageClass = tv.sweet.samsung_oobe_service.InitiateRegistrationResponse::class,
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(

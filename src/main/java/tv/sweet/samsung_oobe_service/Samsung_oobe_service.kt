@@ -9,7 +9,7 @@ import tv.sweet.device.DeviceInfo
 // Decoding, merging and default-instance helpers for the OOBE service messages.
 // Merging takes the fields of the other message and concatenates the unknown fields of both.
 
-private fun decodeWithImpl(companion: UseDeviceRegistrationTokenResponse.Companion, decoder: MessageDecoder): UseDeviceRegistrationTokenResponse {
+internal fun decodeWithImpl(companion: UseDeviceRegistrationTokenResponse.Companion, decoder: MessageDecoder): UseDeviceRegistrationTokenResponse {
     // An absent result field decodes as the enum entry for value 0.
     var result: UseDeviceRegistrationTokenResponse.Result = UseDeviceRegistrationTokenResponse.Result.fromValue(0)
     var refreshToken = ""
@@ -46,12 +46,12 @@ fun orDefault(message: UseDeviceRegistrationTokenResponse?): UseDeviceRegistrati
  * default. The unknown fields are this response's followed by message's. A null or differently
  * typed message returns response unchanged.
  */
-private fun protoMergeImpl(response: UseDeviceRegistrationTokenResponse, message: Message?): UseDeviceRegistrationTokenResponse =
+internal fun protoMergeImpl(response: UseDeviceRegistrationTokenResponse, message: Message?): UseDeviceRegistrationTokenResponse =
     (message as? UseDeviceRegistrationTokenResponse)
         ?.copy(unknownFields = response.unknownFields + message.unknownFields)
         ?: response
 
-private fun decodeWithImpl(companion: UseRegistrationCodeResponse.Companion, decoder: MessageDecoder): UseRegistrationCodeResponse {
+internal fun decodeWithImpl(companion: UseRegistrationCodeResponse.Companion, decoder: MessageDecoder): UseRegistrationCodeResponse {
     var result: UseRegistrationCodeResponse.Result = UseRegistrationCodeResponse.Result.fromValue(0)
     var retryAfter = 0
     val unknownFields = decoder.readMessage(companion) { fieldNumber, fieldValue ->
@@ -63,7 +63,7 @@ private fun decodeWithImpl(companion: UseRegistrationCodeResponse.Companion, dec
     return UseRegistrationCodeResponse(result, retryAfter, unknownFields)
 }
 
-private fun decodeWithImpl(companion: UseRegistrationCodeRequest.Companion, decoder: MessageDecoder): UseRegistrationCodeRequest {
+internal fun decodeWithImpl(companion: UseRegistrationCodeRequest.Companion, decoder: MessageDecoder): UseRegistrationCodeRequest {
     var registrationCode = ""
     val unknownFields = decoder.readMessage(companion) { fieldNumber, fieldValue ->
         when (fieldNumber) {
@@ -77,17 +77,17 @@ private fun decodeWithImpl(companion: UseRegistrationCodeRequest.Companion, deco
  * Same rule as the other merges: result and retryAfter come wholly from message when it is a
  * UseRegistrationCodeResponse.
  */
-private fun protoMergeImpl(response: UseRegistrationCodeResponse, message: Message?): UseRegistrationCodeResponse =
+internal fun protoMergeImpl(response: UseRegistrationCodeResponse, message: Message?): UseRegistrationCodeResponse =
     (message as? UseRegistrationCodeResponse)
         ?.copy(unknownFields = response.unknownFields + message.unknownFields)
         ?: response
 
 // The device sub-message is merged rather than replaced.
-private fun protoMergeImpl(request: UseDeviceRegistrationTokenRequest, message: Message?): UseDeviceRegistrationTokenRequest = (message as? UseDeviceRegistrationTokenRequest)
+internal fun protoMergeImpl(request: UseDeviceRegistrationTokenRequest, message: Message?): UseDeviceRegistrationTokenRequest = (message as? UseDeviceRegistrationTokenRequest)
         ?.copy(device = request.device?.plus(message.device) ?: message.device, unknownFields = request.unknownFields + message.unknownFields)
         ?: request
 
-private fun decodeWithImpl(companion: UseDeviceRegistrationTokenRequest.Companion, decoder: MessageDecoder): UseDeviceRegistrationTokenRequest {
+internal fun decodeWithImpl(companion: UseDeviceRegistrationTokenRequest.Companion, decoder: MessageDecoder): UseDeviceRegistrationTokenRequest {
     var deviceRegistrationToken = ""
     // Unlike the string fields, device stays null when field 2 is absent. The merge above takes
     // the other request's device when this request has none.
@@ -101,12 +101,12 @@ private fun decodeWithImpl(companion: UseDeviceRegistrationTokenRequest.Companio
     return UseDeviceRegistrationTokenRequest(deviceRegistrationToken, device, unknownFields)
 }
 
-private fun protoMergeImpl(request: UseRegistrationCodeRequest, message: Message?): UseRegistrationCodeRequest =
+internal fun protoMergeImpl(request: UseRegistrationCodeRequest, message: Message?): UseRegistrationCodeRequest =
     (message as? UseRegistrationCodeRequest)
         ?.copy(unknownFields = request.unknownFields + message.unknownFields)
         ?: request
 
-private fun decodeWithImpl(companion: CompleteRegistrationResponse.Companion, decoder: MessageDecoder): CompleteRegistrationResponse {
+internal fun decodeWithImpl(companion: CompleteRegistrationResponse.Companion, decoder: MessageDecoder): CompleteRegistrationResponse {
     var deviceLinked = false
     var deviceRegistrationToken = ""
     val unknownFields = decoder.readMessage(companion) { fieldNumber, fieldValue ->
@@ -118,12 +118,12 @@ private fun decodeWithImpl(companion: CompleteRegistrationResponse.Companion, de
     return CompleteRegistrationResponse(deviceLinked, deviceRegistrationToken, unknownFields)
 }
 
-private fun protoMergeImpl(response: CompleteRegistrationResponse, message: Message?): CompleteRegistrationResponse =
+internal fun protoMergeImpl(response: CompleteRegistrationResponse, message: Message?): CompleteRegistrationResponse =
     (message as? CompleteRegistrationResponse)
         ?.copy(unknownFields = response.unknownFields + message.unknownFields)
         ?: response
 
-private fun decodeWithImpl(companion: CompleteRegistrationRequest.Companion, decoder: MessageDecoder): CompleteRegistrationRequest {
+internal fun decodeWithImpl(companion: CompleteRegistrationRequest.Companion, decoder: MessageDecoder): CompleteRegistrationRequest {
     var publicAuthenticationCode = ""
     var privateAuthenticationCode = ""
     val unknownFields = decoder.readMessage(companion) { fieldNumber, fieldValue ->
@@ -135,7 +135,7 @@ private fun decodeWithImpl(companion: CompleteRegistrationRequest.Companion, dec
     return CompleteRegistrationRequest(publicAuthenticationCode, privateAuthenticationCode, unknownFields)
 }
 
-private fun protoMergeImpl(request: CompleteRegistrationRequest, message: Message?): CompleteRegistrationRequest =
+internal fun protoMergeImpl(request: CompleteRegistrationRequest, message: Message?): CompleteRegistrationRequest =
     (message as? CompleteRegistrationRequest)
         ?.copy(unknownFields = request.unknownFields + message.unknownFields)
         ?: request
@@ -175,7 +175,7 @@ fun orDefault(message: InitiateRegistrationResponse?): InitiateRegistrationRespo
 fun orDefault(message: InitiateRegistrationRequest?): InitiateRegistrationRequest =
         message ?: InitiateRegistrationRequest.defaultInstance
 
-private fun protoMergeImpl(request: InitiateRegistrationRequest, message: Message?): InitiateRegistrationRequest =
+internal fun protoMergeImpl(request: InitiateRegistrationRequest, message: Message?): InitiateRegistrationRequest =
     (message as? InitiateRegistrationRequest)
         ?.copy(unknownFields = request.unknownFields + message.unknownFields)
         ?: request
@@ -184,7 +184,7 @@ private fun protoMergeImpl(request: InitiateRegistrationRequest, message: Messag
  * countryCode and duid default to empty strings, so an empty value also stands for a field that
  * was never sent.
  */
-private fun decodeWithImpl(companion: InitiateRegistrationRequest.Companion, decoder: MessageDecoder): InitiateRegistrationRequest {
+internal fun decodeWithImpl(companion: InitiateRegistrationRequest.Companion, decoder: MessageDecoder): InitiateRegistrationRequest {
     var countryCode = ""
     var duid = ""
     val unknownFields = decoder.readMessage(companion) { fieldNumber, fieldValue ->
@@ -196,7 +196,7 @@ private fun decodeWithImpl(companion: InitiateRegistrationRequest.Companion, dec
     return InitiateRegistrationRequest(countryCode, duid, unknownFields)
 }
 
-private fun decodeWithImpl(companion: InitiateRegistrationResponse.Companion, decoder: MessageDecoder): InitiateRegistrationResponse {
+internal fun decodeWithImpl(companion: InitiateRegistrationResponse.Companion, decoder: MessageDecoder): InitiateRegistrationResponse {
     var publicAuthenticationCode = ""
     var registrationUrl = ""
     var privateAuthenticationCode = ""
@@ -212,12 +212,12 @@ private fun decodeWithImpl(companion: InitiateRegistrationResponse.Companion, de
     return InitiateRegistrationResponse(publicAuthenticationCode, registrationUrl, privateAuthenticationCode, expiresIn, unknownFields)
 }
 
-private fun protoMergeImpl(response: InitiateRegistrationResponse, message: Message?): InitiateRegistrationResponse =
+internal fun protoMergeImpl(response: InitiateRegistrationResponse, message: Message?): InitiateRegistrationResponse =
     (message as? InitiateRegistrationResponse)
         ?.copy(unknownFields = response.unknownFields + message.unknownFields)
         ?: response
 
-private fun decodeWithImpl(companion: TokenResponse.Companion, decoder: MessageDecoder): TokenResponse {
+internal fun decodeWithImpl(companion: TokenResponse.Companion, decoder: MessageDecoder): TokenResponse {
     var accessToken = ""
     var tokenType = ""
     var expiresIn = 0
@@ -238,7 +238,7 @@ private fun decodeWithImpl(companion: TokenResponse.Companion, decoder: MessageD
 fun orDefault(message: TokenResponse?): TokenResponse =
         message ?: TokenResponse.defaultInstance
 
-private fun protoMergeImpl(response: TokenResponse, message: Message?): TokenResponse =
+internal fun protoMergeImpl(response: TokenResponse, message: Message?): TokenResponse =
     (message as? TokenResponse)
         ?.copy(unknownFields = response.unknownFields + message.unknownFields)
         ?: response

@@ -15,7 +15,7 @@ public data class TokenResponse(
     public val scope: String = "",
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): TokenResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): TokenResponse = protoMergeImpl(this, other)
     /**
      * Computed once per instance; every property is a val, so the size cannot go stale.
      */
@@ -48,7 +48,7 @@ public data class TokenResponse(
     public companion object : Message.Companion<TokenResponse> {
         public val defaultInstance: TokenResponse by lazy { TokenResponse() }
 
-        override fun decodeWith(u: MessageDecoder): TokenResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): TokenResponse = decodeWithImpl(this, u)
 
         /**
          * Lazy because every FieldDescriptor points back through this::descriptor; building it

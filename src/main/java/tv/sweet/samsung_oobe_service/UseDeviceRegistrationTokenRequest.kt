@@ -15,7 +15,7 @@ public data class UseDeviceRegistrationTokenRequest(
     public val device: DeviceInfo? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): UseDeviceRegistrationTokenRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UseDeviceRegistrationTokenRequest = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<UseDeviceRegistrationTokenRequest>
         get() = Companion.descriptor
@@ -28,7 +28,7 @@ public data class UseDeviceRegistrationTokenRequest(
     public companion object : Message.Companion<UseDeviceRegistrationTokenRequest> {
         public val defaultInstance: UseDeviceRegistrationTokenRequest by lazy { UseDeviceRegistrationTokenRequest() }
 
-        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenRequest = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<UseDeviceRegistrationTokenRequest> by lazy {
             // Capacity matches the two fields added below.

@@ -15,7 +15,7 @@ data class UseDeviceRegistrationTokenResponse(
     val expiresIn: Int = 0,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): UseDeviceRegistrationTokenResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UseDeviceRegistrationTokenResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<UseDeviceRegistrationTokenResponse> get() = Companion.descriptor
     /**
      * Computed on first access and then cached for this instance.
@@ -25,7 +25,7 @@ data class UseDeviceRegistrationTokenResponse(
     @Export
     companion object : Message.Companion<UseDeviceRegistrationTokenResponse> {
         val defaultInstance by lazy { UseDeviceRegistrationTokenResponse() }
-        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenResponse = u.decodeWithImpl(this)
+        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenResponse = decodeWithImpl(this, this)
 
         /**
          * Lazy, because each field descriptor refers back to this descriptor through
@@ -35,7 +35,7 @@ data class UseDeviceRegistrationTokenResponse(
             MessageDescriptor(
                 fullName = "samsung_oobe_service.UseDeviceRegistrationTokenResponse",
                 messageCompanion = this,
-                messageType = UseDeviceRegistrationTokenResponse::class,
+                messageClass = UseDeviceRegistrationTokenResponse::class,
                 fields = listOf(
                     FieldDescriptor(
                         messageDescriptor = this::descriptor,

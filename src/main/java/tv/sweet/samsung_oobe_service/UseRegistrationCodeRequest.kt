@@ -12,7 +12,7 @@ data class UseRegistrationCodeRequest(
     val registrationCode: String = "",
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): UseRegistrationCodeRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UseRegistrationCodeRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<UseRegistrationCodeRequest> get() = Companion.descriptor
     /**
      * Computed once and cached. This works only because every property is a val, so an instance
@@ -21,7 +21,7 @@ data class UseRegistrationCodeRequest(
     override val protoSize: Int by lazy { super.protoSize }
     companion object : Message.Companion<UseRegistrationCodeRequest> {
         val defaultInstance: UseRegistrationCodeRequest by lazy { UseRegistrationCodeRequest() }
-        override fun decodeWith(u: MessageDecoder): UseRegistrationCodeRequest = UseRegistrationCodeRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UseRegistrationCodeRequest = decodeWithImpl(this, u)
 
         /**
          * Built lazily on first use. The field gets this::descriptor as a reference because the

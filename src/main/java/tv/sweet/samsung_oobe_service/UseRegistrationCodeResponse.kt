@@ -21,13 +21,13 @@ public data class UseRegistrationCodeResponse(
     override val protoSize: Int by lazy { super.protoSize }
 
     public override operator fun plus(other: Message?): UseRegistrationCodeResponse =
-        protoMergeImpl(other)
+        protoMergeImpl(this, other)
 
     public companion object : Message.Companion<UseRegistrationCodeResponse> {
         public val defaultInstance: UseRegistrationCodeResponse by lazy { UseRegistrationCodeResponse() }
 
         override fun decodeWith(u: MessageDecoder): UseRegistrationCodeResponse =
-            UseRegistrationCodeResponse.decodeWithImpl(u)
+            decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<UseRegistrationCodeResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<UseRegistrationCodeResponse, *>>(2)

@@ -76,6 +76,6 @@ public data class GetHighlightRequest(
       )
     }
 
-    override fun decodeWith(u: MessageDecoder): GetHighlightRequest = decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): GetHighlightRequest = GetHighlightRequest.decodeWithImpl(u)
   }
 }

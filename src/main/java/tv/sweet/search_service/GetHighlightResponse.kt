@@ -55,6 +55,6 @@ public data class GetHighlightResponse(
       )
     }
 
-    override fun decodeWith(u: MessageDecoder): GetHighlightResponse = decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): GetHighlightResponse = GetHighlightResponse.decodeWithImpl(u)
   }
 }

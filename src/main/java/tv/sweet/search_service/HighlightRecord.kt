@@ -205,6 +205,6 @@ public data class HighlightRecord(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): HighlightRecord = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): HighlightRecord = HighlightRecord.decodeWithImpl(u)
     }
 }

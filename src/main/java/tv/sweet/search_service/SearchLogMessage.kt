@@ -87,13 +87,13 @@ data class SearchLogMessage(
                         this::descriptor,
                         "movies_list",
                         6,
-                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         SearchLogMessage::moviesList,
                         jsonName = "moviesList"
                     )
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): SearchLogMessage = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SearchLogMessage = SearchLogMessage.decodeWithImpl(u)
     }
 }

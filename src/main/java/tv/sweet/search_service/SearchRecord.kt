@@ -161,6 +161,6 @@ public data class SearchRecord(
             value = SearchRecord::availabilityInfoColor
         )
         )) }
-        override fun decodeWith(u: MessageDecoder): SearchRecord = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SearchRecord = SearchRecord.decodeWithImpl(u)
     }
 }

@@ -28,7 +28,7 @@ public data class SearchResponse(
           messageDescriptor = this@Companion::descriptor,
           name = "result",
           number = 1,
-          type = pbandk.FieldDescriptor.Type.Repeated(
+          type = pbandk.FieldDescriptor.Type.Repeated<SearchRecord>(
             valueType = pbandk.FieldDescriptor.Type.Message(SearchRecord.Companion)
           ),
           jsonName = "result",

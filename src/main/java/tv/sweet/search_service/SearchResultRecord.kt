@@ -41,7 +41,7 @@ public data class SearchResultRecord(
                         Companion::descriptor,
                         "id_list",
                         2,
-                        FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32(false)),
+                        FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32(false)),
                         SearchResultRecord::idList,
                         jsonName = "idList"
                     )
@@ -49,7 +49,7 @@ public data class SearchResultRecord(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SearchResultRecord = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SearchResultRecord = SearchResultRecord.decodeWithImpl(u)
     }
 
     public sealed class RecordType(override val value: Int, override val name: String? = null) :

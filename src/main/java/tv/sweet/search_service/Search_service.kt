@@ -16,7 +16,7 @@ public fun SearchResultRecord?.orDefault(): SearchResultRecord = this ?: SearchR
  * A type set in plus replaces ours, and idList is concatenated with our entries first, so [1, 2]
  * merged with [3] gives [1, 2, 3].
  */
-private fun SearchResultRecord.protoMergeImpl(plus: pbandk.Message?): SearchResultRecord = (plus as? SearchResultRecord)?.let {
+internal fun SearchResultRecord.protoMergeImpl(plus: pbandk.Message?): SearchResultRecord = (plus as? SearchResultRecord)?.let {
     SearchResultRecord(
         type = it.type ?: type,
         idList = idList + it.idList,
@@ -55,7 +55,7 @@ public fun SearchResponse?.orDefault(): SearchResponse = this ?: SearchResponse.
  * suppression.
  */
 @Suppress("UNCHECKED_CAST")
-private fun SearchResultRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchResultRecord {
+internal fun SearchResultRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchResultRecord {
     var type: SearchResultRecord.RecordType? = null
     var idList: pbandk.ListWithSize.Builder<Int>? = null
     // Field numbers without a branch are not assigned to any property here. A scalar field seen
@@ -71,7 +71,7 @@ private fun SearchResultRecord.Companion.decodeWithImpl(decoder: pbandk.MessageD
     return SearchResultRecord(type = type, idList = pbandk.ListWithSize.Builder.fixed(idList), unknownFields = unknownFields)
 }
 
-private fun SuperSearchResponse.protoMergeImpl(plus: pbandk.Message?): SuperSearchResponse =
+internal fun SuperSearchResponse.protoMergeImpl(plus: pbandk.Message?): SuperSearchResponse =
     (plus as? SuperSearchResponse)?.let {
         // Starting from it.copy means every field not listed, status included, comes from plus.
         // Only result is concatenated, with our entries first.
@@ -85,7 +85,7 @@ private fun SuperSearchResponse.protoMergeImpl(plus: pbandk.Message?): SuperSear
  * Each optional field prefers the value from plus when it is set. With ours tStart = 100, an unset
  * tStart in plus keeps 100, while tStart = 200 in plus gives 200.
  */
-private fun SuperSearchRequest.protoMergeImpl(plus: pbandk.Message?): SuperSearchRequest =
+internal fun SuperSearchRequest.protoMergeImpl(plus: pbandk.Message?): SuperSearchRequest =
     (plus as? SuperSearchRequest)?.let {
         SuperSearchRequest(
             auth = it.auth ?: auth,
@@ -95,7 +95,7 @@ private fun SuperSearchRequest.protoMergeImpl(plus: pbandk.Message?): SuperSearc
         )
     } ?: this
 
-private fun SuperSearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SuperSearchRequest {
+internal fun SuperSearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SuperSearchRequest {
     var auth: String? = null
     var needle: String? = null
     var tStart: Long? = null
@@ -113,7 +113,7 @@ private fun SuperSearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageD
  * Because this merge copies plus, the timestamp, needle, ip and country from plus always win. Only
  * a null auth in plus keeps ours, and moviesList joins our entries before those of plus.
  */
-private fun SearchLogMessage.protoMergeImpl(plus: pbandk.Message?): SearchLogMessage =
+internal fun SearchLogMessage.protoMergeImpl(plus: pbandk.Message?): SearchLogMessage =
     (plus as? SearchLogMessage)?.let {
         it.copy(
             auth = it.auth ?: auth,
@@ -125,7 +125,7 @@ private fun SearchLogMessage.protoMergeImpl(plus: pbandk.Message?): SearchLogMes
 /**
  * Field number 2 has no branch, so it never becomes a named property of SearchRequest.
  */
-private fun SearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchRequest {
+internal fun SearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchRequest {
     var needle: String? = null
     var tStart: Long? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -146,7 +146,7 @@ private fun SearchRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecode
 /**
  * Merging two responses keeps all records from both, ours first. No records are deduplicated.
  */
-private fun SearchResponse.protoMergeImpl(plus: pbandk.Message?): SearchResponse = (plus as? SearchResponse)?.let {
+internal fun SearchResponse.protoMergeImpl(plus: pbandk.Message?): SearchResponse = (plus as? SearchResponse)?.let {
     SearchResponse(
         result = result + it.result,
         unknownFields = unknownFields + it.unknownFields
@@ -155,7 +155,7 @@ private fun SearchResponse.protoMergeImpl(plus: pbandk.Message?): SearchResponse
 
 
 @Suppress("UNCHECKED_CAST")
-private fun SearchResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchResponse {
+internal fun SearchResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchResponse {
     var result: pbandk.ListWithSize.Builder<SearchRecord>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -166,7 +166,7 @@ private fun SearchResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecod
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SuperSearchResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SuperSearchResponse {
+internal fun SuperSearchResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SuperSearchResponse {
     var status: SuperSearchResponse.Result? = null
     var result: pbandk.ListWithSize.Builder<SearchResultRecord>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -188,7 +188,7 @@ private fun SuperSearchResponse.Companion.decodeWithImpl(decoder: pbandk.Message
  * Building from it.copy means needle is always taken from plus. maxItems and tStart only replace
  * ours when set there.
  */
-private fun GetHighlightRequest.protoMergeImpl(plus: pbandk.Message?): GetHighlightRequest =
+internal fun GetHighlightRequest.protoMergeImpl(plus: pbandk.Message?): GetHighlightRequest =
     (plus as? GetHighlightRequest)?.let {
         it.copy(
             maxItems = it.maxItems ?: maxItems,
@@ -197,7 +197,7 @@ private fun GetHighlightRequest.protoMergeImpl(plus: pbandk.Message?): GetHighli
         )
     } ?: this
 
-private fun GetHighlightRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetHighlightRequest {
+internal fun GetHighlightRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetHighlightRequest {
     var needle: String? = null
     var maxItems: Int? = null
     var tStart: Long? = null
@@ -221,7 +221,7 @@ private fun GetHighlightRequest.Companion.decodeWithImpl(decoder: pbandk.Message
  * Building from it.copy means the required text, type and id are always taken from plus. The
  * optional fields keep ours only where plus leaves them null.
  */
-private fun HighlightRecord.protoMergeImpl(plus: pbandk.Message?): HighlightRecord = (plus as? HighlightRecord)?.let {
+internal fun HighlightRecord.protoMergeImpl(plus: pbandk.Message?): HighlightRecord = (plus as? HighlightRecord)?.let {
     it.copy(
         subtext = it.subtext ?: subtext,
         iconUrl = it.iconUrl ?: iconUrl,
@@ -234,7 +234,7 @@ private fun HighlightRecord.protoMergeImpl(plus: pbandk.Message?): HighlightReco
     )
 } ?: this
 
-private fun HighlightRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): HighlightRecord {
+internal fun HighlightRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): HighlightRecord {
     var text: String? = null
     var type: HighlightRecord.HighlightType? = null
     var id: Int? = null
@@ -276,7 +276,7 @@ private fun HighlightRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDeco
     )
 }
 
-private fun GetHighlightResponse.protoMergeImpl(plus: pbandk.Message?): GetHighlightResponse =
+internal fun GetHighlightResponse.protoMergeImpl(plus: pbandk.Message?): GetHighlightResponse =
     (plus as? GetHighlightResponse)?.let {
         GetHighlightResponse(
             result = result + it.result,
@@ -286,7 +286,7 @@ private fun GetHighlightResponse.protoMergeImpl(plus: pbandk.Message?): GetHighl
 
 
 @Suppress("UNCHECKED_CAST")
-private fun GetHighlightResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetHighlightResponse {
+internal fun GetHighlightResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetHighlightResponse {
     var result: pbandk.ListWithSize.Builder<HighlightRecord>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -300,7 +300,7 @@ private fun GetHighlightResponse.Companion.decodeWithImpl(decoder: pbandk.Messag
  * As with HighlightRecord, the required text, type and id come from plus. The optional fields fall
  * back to ours when unset in plus.
  */
-private fun TopRecord.protoMergeImpl(plus: pbandk.Message?): TopRecord = (plus as? TopRecord)?.let {
+internal fun TopRecord.protoMergeImpl(plus: pbandk.Message?): TopRecord = (plus as? TopRecord)?.let {
     it.copy(
         subtext = it.subtext ?: subtext,
         iconUrl = it.iconUrl ?: iconUrl,
@@ -315,7 +315,7 @@ private fun TopRecord.protoMergeImpl(plus: pbandk.Message?): TopRecord = (plus a
     )
 } ?: this
 
-private fun TopRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): TopRecord {
+internal fun TopRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): TopRecord {
     var text: String? = null
     var type: TopRecord.ItemType? = null
     var id: Int? = null
@@ -366,7 +366,7 @@ private fun TopRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): 
 /**
  * Both fields are optional, so a field unset in both messages stays null after merging.
  */
-private fun GetTopRequest.protoMergeImpl(plus: pbandk.Message?): GetTopRequest = (plus as? GetTopRequest)?.let {
+internal fun GetTopRequest.protoMergeImpl(plus: pbandk.Message?): GetTopRequest = (plus as? GetTopRequest)?.let {
     GetTopRequest(
         tStart = it.tStart ?: tStart,
         limit = it.limit ?: limit,
@@ -375,7 +375,7 @@ private fun GetTopRequest.protoMergeImpl(plus: pbandk.Message?): GetTopRequest =
 } ?: this
 
 
-private fun GetTopResponse.protoMergeImpl(plus: pbandk.Message?): GetTopResponse = (plus as? GetTopResponse)?.let {
+internal fun GetTopResponse.protoMergeImpl(plus: pbandk.Message?): GetTopResponse = (plus as? GetTopResponse)?.let {
     GetTopResponse(
         result = result + it.result,
         unknownFields = unknownFields + it.unknownFields
@@ -383,7 +383,7 @@ private fun GetTopResponse.protoMergeImpl(plus: pbandk.Message?): GetTopResponse
 } ?: this
 
 @Suppress("UNCHECKED_CAST")
-private fun GetTopResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetTopResponse {
+internal fun GetTopResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetTopResponse {
     var result: pbandk.ListWithSize.Builder<TopRecord>? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
         when (fieldNumber) {
@@ -397,7 +397,7 @@ private fun GetTopResponse.Companion.decodeWithImpl(decoder: pbandk.MessageDecod
 /**
  * The required needle always comes from plus through copy. Only tStart falls back to ours.
  */
-private fun SearchRequest.protoMergeImpl(plus: pbandk.Message?): SearchRequest = (plus as? SearchRequest)?.let {
+internal fun SearchRequest.protoMergeImpl(plus: pbandk.Message?): SearchRequest = (plus as? SearchRequest)?.let {
     it.copy(
         tStart = it.tStart ?: tStart,
         unknownFields = unknownFields + it.unknownFields
@@ -409,7 +409,7 @@ private fun SearchRequest.protoMergeImpl(plus: pbandk.Message?): SearchRequest =
  * The required type, id and text always come from plus. The remaining fields take the value from
  * plus only when it is set.
  */
-private fun SearchRecord.protoMergeImpl(plus: pbandk.Message?): SearchRecord = (plus as? SearchRecord)?.let {
+internal fun SearchRecord.protoMergeImpl(plus: pbandk.Message?): SearchRecord = (plus as? SearchRecord)?.let {
     it.copy(
         subId = it.subId ?: subId,
         subtext = it.subtext ?: subtext,
@@ -423,7 +423,7 @@ private fun SearchRecord.protoMergeImpl(plus: pbandk.Message?): SearchRecord = (
     )
 } ?: this
 
-private fun GetTopRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetTopRequest {
+internal fun GetTopRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): GetTopRequest {
     var tStart: Long? = null
     var limit: Int? = null
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -440,7 +440,7 @@ private fun GetTopRequest.Companion.decodeWithImpl(decoder: pbandk.MessageDecode
  * Field numbers here differ from TopRecord and HighlightRecord: type is 1, id is 2 and text is 4.
  * Numbers must not be copied between these decoders.
  */
-private fun SearchRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchRecord {
+internal fun SearchRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchRecord {
     var type: SearchRecord.SearchRecordType? = null
     var id: Int? = null
     var subId: Int? = null
@@ -486,7 +486,7 @@ private fun SearchRecord.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun SearchLogMessage.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchLogMessage {
+internal fun SearchLogMessage.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): SearchLogMessage {
     var timestamp: Long? = null
     var needle: String? = null
     var auth: String? = null

@@ -32,7 +32,7 @@ public data class SuperSearchRequest(
          */
         public val defaultInstance: SuperSearchRequest by lazy { SuperSearchRequest() }
 
-        public override fun decodeWith(u: MessageDecoder): SuperSearchRequest = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): SuperSearchRequest = SuperSearchRequest.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back to this descriptor through

@@ -45,7 +45,7 @@ data class AppleRequest(
         override val protoSize: Int by lazy { super.protoSize }
 
         companion object : Message.Companion<PersonNameComponents> {
-            override fun decodeWith(u: MessageDecoder): PersonNameComponents = PersonNameComponents.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): PersonNameComponents = AppleRequest.PersonNameComponents.decodeWithImpl(u)
 
             /**
              * Built on first access and shared by every instance. The fields refer to this

@@ -35,7 +35,7 @@ data class EmailRequest(
          */
         override val descriptor: MessageDescriptor<EmailRequest> by lazy {
             MessageDescriptor(
-                name = "signin_service.EmailRequest",
+                fullName = "signin_service.EmailRequest",
                 messageClass = EmailRequest::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -20,8 +20,7 @@ public data class EmailResponse(
   public val isNewAccount: Boolean = false,
   public override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-  public override operator fun plus(other: Message?): tv.sweet.signin_service.EmailResponse  = protoMergeImpl(
-      other)
+  public override operator fun plus(other: Message?): tv.sweet.signin_service.EmailResponse  = protoMergeImpl(other)
 
   /**
    * Computed once per instance and cached; all fields are vals, so the size cannot go stale.
@@ -87,7 +86,7 @@ public data class EmailResponse(
         }
 
     public override fun decodeWith(u: MessageDecoder): tv.sweet.signin_service.EmailResponse  =
-        decodeWithImpl(u)
+        EmailResponse.decodeWithImpl(u)
   }
 
   public sealed class Result(

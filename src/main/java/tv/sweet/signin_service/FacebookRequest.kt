@@ -21,7 +21,7 @@ data class FacebookRequest(
 
     companion object : pbandk.Message.Companion<FacebookRequest> {
         val defaultInstance: FacebookRequest by lazy { FacebookRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = FacebookRequest.decodeWithImpl(u)
 
         /**
          * Each field points back through a property reference rather than a value because this

@@ -71,7 +71,7 @@ data class FacebookResponse(
 
     companion object : Message.Companion<tv.sweet.signin_service.FacebookResponse> {
         val defaultInstance by lazy { tv.sweet.signin_service.FacebookResponse() }
-        override fun decodeWith(decoder: MessageDecoder) = decodeWithImpl(decoder)
+        override fun decodeWith(decoder: MessageDecoder) = FacebookResponse.decodeWithImpl(decoder)
         override val descriptor: MessageDescriptor<tv.sweet.signin_service.FacebookResponse> by lazy {
             MessageDescriptor(
                 fullName = "signin_service.FacebookResponse",

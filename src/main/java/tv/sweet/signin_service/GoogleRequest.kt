@@ -32,7 +32,7 @@ public data class GoogleRequest(
   public companion object : Message.Companion<GoogleRequest> {
     public val defaultInstance: GoogleRequest by lazy { GoogleRequest() }
 
-    override fun decodeWith(u: MessageDecoder): GoogleRequest = decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): GoogleRequest = GoogleRequest.decodeWithImpl(u)
 
     override val descriptor: MessageDescriptor<GoogleRequest> by lazy {
       // Fields point back through a property reference rather than the value, so they can be built

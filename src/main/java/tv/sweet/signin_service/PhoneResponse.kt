@@ -34,8 +34,8 @@ data class PhoneResponse(
                         messageDescriptor = this::descriptor,
                         name = "verification_methods",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
-                            valueType = FieldDescriptor.Type.Enum(deserializer = VerificationMethod),
+                        type = FieldDescriptor.Type.Repeated<VerificationMethod>(
+                            valueType = FieldDescriptor.Type.Enum(enumCompanion = VerificationMethod),
                             packed = true
                         ),
                         jsonName = "verificationMethods",

@@ -11,7 +11,7 @@ import tv.sweet.device.DeviceInfo
  * Builds a StartRequest from the wire. Every field starts at its proto3 default, so an absent
  * field and one sent with its default value decode the same.
  */
-private fun StartRequest.Companion.decodeWithImpl(m: MessageDecoder): StartRequest {
+internal fun StartRequest.Companion.decodeWithImpl(m: MessageDecoder): StartRequest {
     var device: DeviceInfo? = null
     // Enum fields start from the zero value, which is also what an absent field yields.
     var codeType: StartRequest.CodeType = StartRequest.CodeType.fromValue(0)
@@ -46,7 +46,7 @@ inline fun StartRequest?.orDefault(): StartRequest = this ?: StartRequest.defaul
 /**
  * Merging with null or with a message of another type returns this unchanged and raises no error.
  */
-private fun StartRequest.protoMergeImpl(plus: Message?): StartRequest = (plus as? StartRequest)?.let {
+internal fun StartRequest.protoMergeImpl(plus: Message?): StartRequest = (plus as? StartRequest)?.let {
     // The result starts as a copy of the incoming message, so every scalar comes from plus even
     // when plus holds the default. For example, wsSessionId "a" merged with a plus whose
     // wsSessionId is "" gives "". Only device is combined: with no device on this side, the
@@ -78,7 +78,7 @@ inline fun UseAuthCodeRequest?.orDefault(): UseAuthCodeRequest = this ?: UseAuth
 /**
  * No nested messages here, so the merge is the incoming message plus the combined unknown fields.
  */
-private fun StartResponse.protoMergeImpl(plus: Message?): StartResponse = (plus as? StartResponse)?.let {
+internal fun StartResponse.protoMergeImpl(plus: Message?): StartResponse = (plus as? StartResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
@@ -87,7 +87,7 @@ private fun StartResponse.protoMergeImpl(plus: Message?): StartResponse = (plus 
 @JsName(name = "UseAuthCodeResponse_orDefault")
 inline fun UseAuthCodeResponse?.orDefault(): UseAuthCodeResponse = this ?: UseAuthCodeResponse.defaultInstance
 
-private fun StartResponse.Companion.decodeWithImpl(m: MessageDecoder): StartResponse {
+internal fun StartResponse.Companion.decodeWithImpl(m: MessageDecoder): StartResponse {
     var result: StartResponse.Result = StartResponse.Result.fromValue(0)
     var authCode = ""
     var backgroundBannerUrl = ""
@@ -113,7 +113,7 @@ inline fun UseLoginCodeRequest?.orDefault(): UseLoginCodeRequest = this ?: UseLo
 @JsName(name = "UseLoginCodeResponse_orDefault")
 inline fun UseLoginCodeResponse?.orDefault(): UseLoginCodeResponse = this ?: UseLoginCodeResponse.defaultInstance
 
-private fun GetStatusRequest.protoMergeImpl(plus: Message?): GetStatusRequest = (plus as? GetStatusRequest)?.let {
+internal fun GetStatusRequest.protoMergeImpl(plus: Message?): GetStatusRequest = (plus as? GetStatusRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
@@ -132,11 +132,11 @@ inline fun LogoutResponse?.orDefault(): LogoutResponse = this ?: LogoutResponse.
 @JsName(name = "GoogleRequest_orDefault")
 inline fun GoogleRequest?.orDefault(): GoogleRequest = this ?: GoogleRequest.defaultInstance
 
-private fun GetStatusResponse.protoMergeImpl(plus: Message?): GetStatusResponse = (plus as? GetStatusResponse)?.let {
+internal fun GetStatusResponse.protoMergeImpl(plus: Message?): GetStatusResponse = (plus as? GetStatusResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GetStatusRequest.Companion.decodeWithImpl(m: MessageDecoder): GetStatusRequest {
+internal fun GetStatusRequest.Companion.decodeWithImpl(m: MessageDecoder): GetStatusRequest {
     var authCode = ""
 
     val u = m.readMessage(GetStatusRequest.Companion) { fieldNumber, value: Any ->
@@ -163,11 +163,11 @@ inline fun FacebookRequest?.orDefault(): FacebookRequest = this ?: FacebookReque
 @JsName(name = "FacebookResponse_orDefault")
 inline fun FacebookResponse?.orDefault(): FacebookResponse = this ?: FacebookResponse.defaultInstance
 
-private fun UseAuthCodeRequest.protoMergeImpl(plus: Message?): UseAuthCodeRequest = (plus as? UseAuthCodeRequest)?.let {
+internal fun UseAuthCodeRequest.protoMergeImpl(plus: Message?): UseAuthCodeRequest = (plus as? UseAuthCodeRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GetStatusResponse.Companion.decodeWithImpl(m: MessageDecoder): GetStatusResponse {
+internal fun GetStatusResponse.Companion.decodeWithImpl(m: MessageDecoder): GetStatusResponse {
     var result: GetStatusResponse.Result = GetStatusResponse.Result.fromValue(0)
     var authToken = ""
     var refreshToken = ""
@@ -209,7 +209,7 @@ inline fun AppleRequest.PersonNameComponents?.orDefault(): AppleRequest.PersonNa
 @JsName(name = "AppleResponse_orDefault")
 inline fun AppleResponse?.orDefault(): AppleResponse = this ?: AppleResponse.defaultInstance
 
-private fun UseAuthCodeResponse.protoMergeImpl(plus: Message?): UseAuthCodeResponse = (plus as? UseAuthCodeResponse)?.let {
+internal fun UseAuthCodeResponse.protoMergeImpl(plus: Message?): UseAuthCodeResponse = (plus as? UseAuthCodeResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
@@ -228,7 +228,7 @@ inline fun EmailResponse?.orDefault(): EmailResponse = this ?: EmailResponse.def
 @JsName(name = "CreateOneTimeTokenRequest_orDefault")
 inline fun CreateOneTimeTokenRequest?.orDefault(): CreateOneTimeTokenRequest = this ?: CreateOneTimeTokenRequest.defaultInstance
 
-private fun UseLoginCodeRequest.protoMergeImpl(plus: Message?): UseLoginCodeRequest = (plus as? UseLoginCodeRequest)?.let {
+internal fun UseLoginCodeRequest.protoMergeImpl(plus: Message?): UseLoginCodeRequest = (plus as? UseLoginCodeRequest)?.let {
     // Same rule as StartRequest: loginCode always comes from plus, and device is merged only when
     // this side already has one.
     it.copy(device = device?.plus(it.device) ?: it.device, unknownFields = unknownFields + it.unknownFields)
@@ -239,7 +239,7 @@ private fun UseLoginCodeRequest.protoMergeImpl(plus: Message?): UseLoginCodeRequ
 @JsName(name = "CreateOneTimeTokenResponse_orDefault")
 inline fun CreateOneTimeTokenResponse?.orDefault(): CreateOneTimeTokenResponse = this ?: CreateOneTimeTokenResponse.defaultInstance
 
-private fun UseAuthCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): UseAuthCodeRequest {
+internal fun UseAuthCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): UseAuthCodeRequest {
     var auth = ""
     var authCode = ""
 
@@ -253,15 +253,15 @@ private fun UseAuthCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): UseA
     return UseAuthCodeRequest(auth = auth, authCode = authCode, unknownFields = u)
 }
 
-private fun UseLoginCodeResponse.protoMergeImpl(plus: Message?): UseLoginCodeResponse = (plus as? UseLoginCodeResponse)?.let {
+internal fun UseLoginCodeResponse.protoMergeImpl(plus: Message?): UseLoginCodeResponse = (plus as? UseLoginCodeResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun LogoutRequest.protoMergeImpl(plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
+internal fun LogoutRequest.protoMergeImpl(plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun UseAuthCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): UseAuthCodeResponse {
+internal fun UseAuthCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): UseAuthCodeResponse {
     var result: UseAuthCodeResponse.Result = UseAuthCodeResponse.Result.fromValue(0)
     // retryAfter defaults to 0 when absent, the same as an explicit zero.
     var retryAfter = 0
@@ -276,11 +276,11 @@ private fun UseAuthCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): Use
     return UseAuthCodeResponse(result = result, retryAfter = retryAfter, unknownFields = u)
 }
 
-private fun LogoutResponse.protoMergeImpl(plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
+internal fun LogoutResponse.protoMergeImpl(plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun UseLoginCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): UseLoginCodeRequest {
+internal fun UseLoginCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): UseLoginCodeRequest {
     var loginCode = ""
     var device: DeviceInfo? = null
 
@@ -296,11 +296,11 @@ private fun UseLoginCodeRequest.Companion.decodeWithImpl(m: MessageDecoder): Use
     return UseLoginCodeRequest(loginCode = loginCode, device = device, unknownFields = u)
 }
 
-private fun GoogleRequest.protoMergeImpl(plus: Message?): GoogleRequest = (plus as? GoogleRequest)?.let {
+internal fun GoogleRequest.protoMergeImpl(plus: Message?): GoogleRequest = (plus as? GoogleRequest)?.let {
     it.copy(device = device?.plus(it.device) ?: it.device, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun UseLoginCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): UseLoginCodeResponse {
+internal fun UseLoginCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): UseLoginCodeResponse {
     var refreshToken = ""
     var accessToken = ""
     var expiresIn = 0
@@ -316,15 +316,15 @@ private fun UseLoginCodeResponse.Companion.decodeWithImpl(m: MessageDecoder): Us
     return UseLoginCodeResponse(refreshToken = refreshToken, accessToken = accessToken, expiresIn = expiresIn, unknownFields = u)
 }
 
-private fun GoogleResponse.protoMergeImpl(plus: Message?): GoogleResponse = (plus as? GoogleResponse)?.let {
+internal fun GoogleResponse.protoMergeImpl(plus: Message?): GoogleResponse = (plus as? GoogleResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun FacebookRequest.protoMergeImpl(plus: Message?): FacebookRequest = (plus as? FacebookRequest)?.let {
+internal fun FacebookRequest.protoMergeImpl(plus: Message?): FacebookRequest = (plus as? FacebookRequest)?.let {
     it.copy(device = device?.plus(it.device) ?: it.device, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun LogoutRequest.Companion.decodeWithImpl(m: MessageDecoder): LogoutRequest {
+internal fun LogoutRequest.Companion.decodeWithImpl(m: MessageDecoder): LogoutRequest {
     var refreshToken = ""
 
     val u = m.readMessage(LogoutRequest.Companion) { fieldNumber, value: Any ->
@@ -336,7 +336,7 @@ private fun LogoutRequest.Companion.decodeWithImpl(m: MessageDecoder): LogoutReq
     return LogoutRequest(refreshToken = refreshToken, unknownFields = u)
 }
 
-private fun LogoutResponse.Companion.decodeWithImpl(m: MessageDecoder): LogoutResponse {
+internal fun LogoutResponse.Companion.decodeWithImpl(m: MessageDecoder): LogoutResponse {
     var result: LogoutResponse.Result = LogoutResponse.Result.fromValue(0)
 
     val u = m.readMessage(LogoutResponse.Companion) { fieldNumber, value: Any ->
@@ -348,11 +348,11 @@ private fun LogoutResponse.Companion.decodeWithImpl(m: MessageDecoder): LogoutRe
     return LogoutResponse(result = result, unknownFields = u)
 }
 
-private fun FacebookResponse.protoMergeImpl(plus: Message?): FacebookResponse = (plus as? FacebookResponse)?.let {
+internal fun FacebookResponse.protoMergeImpl(plus: Message?): FacebookResponse = (plus as? FacebookResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GoogleRequest.Companion.decodeWithImpl(m: MessageDecoder): GoogleRequest {
+internal fun GoogleRequest.Companion.decodeWithImpl(m: MessageDecoder): GoogleRequest {
     var code = ""
     var refreshToken = ""
     var idToken = ""
@@ -370,7 +370,7 @@ private fun GoogleRequest.Companion.decodeWithImpl(m: MessageDecoder): GoogleReq
     return GoogleRequest(code = code, refreshToken = refreshToken, idToken = idToken, device = device, unknownFields = u)
 }
 
-private fun AppleRequest.protoMergeImpl(plus: Message?): AppleRequest = (plus as? AppleRequest)?.let {
+internal fun AppleRequest.protoMergeImpl(plus: Message?): AppleRequest = (plus as? AppleRequest)?.let {
     // fullName and device are merged independently. Each takes the incoming value when this side
     // has none, and each otherwise goes through its own merge.
     it.copy(fullName = fullName?.plus(it.fullName) ?: it.fullName, device = device?.plus(it.device) ?: it.device, unknownFields = unknownFields + it.unknownFields)
@@ -380,11 +380,11 @@ private fun AppleRequest.protoMergeImpl(plus: Message?): AppleRequest = (plus as
  * PersonNameComponents has only scalars, so plus replaces all three name parts, empty strings
  * included.
  */
-private fun AppleRequest.PersonNameComponents.protoMergeImpl(plus: Message?): AppleRequest.PersonNameComponents = (plus as? AppleRequest.PersonNameComponents)?.let {
+internal fun AppleRequest.PersonNameComponents.protoMergeImpl(plus: Message?): AppleRequest.PersonNameComponents = (plus as? AppleRequest.PersonNameComponents)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GoogleResponse.Companion.decodeWithImpl(m: MessageDecoder): GoogleResponse {
+internal fun GoogleResponse.Companion.decodeWithImpl(m: MessageDecoder): GoogleResponse {
     var result: GoogleResponse.Result = GoogleResponse.Result.fromValue(0)
     var refreshToken = ""
     var accessToken = ""
@@ -404,15 +404,15 @@ private fun GoogleResponse.Companion.decodeWithImpl(m: MessageDecoder): GoogleRe
     return GoogleResponse(result = result, refreshToken = refreshToken, accessToken = accessToken, expiresIn = expiresIn, isNewAccount = isNewAccount, unknownFields = u)
 }
 
-private fun AppleResponse.protoMergeImpl(plus: Message?): AppleResponse = (plus as? AppleResponse)?.let {
+internal fun AppleResponse.protoMergeImpl(plus: Message?): AppleResponse = (plus as? AppleResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun EmailRequest.protoMergeImpl(plus: Message?): EmailRequest = (plus as? EmailRequest)?.let {
+internal fun EmailRequest.protoMergeImpl(plus: Message?): EmailRequest = (plus as? EmailRequest)?.let {
     it.copy(device = device?.plus(it.device) ?: it.device, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun FacebookRequest.Companion.decodeWithImpl(m: MessageDecoder): FacebookRequest {
+internal fun FacebookRequest.Companion.decodeWithImpl(m: MessageDecoder): FacebookRequest {
     var accessToken = ""
     var device: DeviceInfo? = null
 
@@ -426,15 +426,15 @@ private fun FacebookRequest.Companion.decodeWithImpl(m: MessageDecoder): Faceboo
     return FacebookRequest(accessToken = accessToken, device = device, unknownFields = u)
 }
 
-private fun EmailResponse.protoMergeImpl(plus: Message?): EmailResponse = (plus as? EmailResponse)?.let {
+internal fun EmailResponse.protoMergeImpl(plus: Message?): EmailResponse = (plus as? EmailResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun CreateOneTimeTokenRequest.protoMergeImpl(plus: Message?): CreateOneTimeTokenRequest = (plus as? CreateOneTimeTokenRequest)?.let {
+internal fun CreateOneTimeTokenRequest.protoMergeImpl(plus: Message?): CreateOneTimeTokenRequest = (plus as? CreateOneTimeTokenRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun FacebookResponse.Companion.decodeWithImpl(m: MessageDecoder): FacebookResponse {
+internal fun FacebookResponse.Companion.decodeWithImpl(m: MessageDecoder): FacebookResponse {
     var result: FacebookResponse.Result = FacebookResponse.Result.fromValue(0)
     var refreshToken = ""
     var accessToken = ""
@@ -454,11 +454,11 @@ private fun FacebookResponse.Companion.decodeWithImpl(m: MessageDecoder): Facebo
     return FacebookResponse(result = result, refreshToken = refreshToken, accessToken = accessToken, expiresIn = expiresIn, isNewAccount = isNewAccount, unknownFields = u)
 }
 
-private fun CreateOneTimeTokenResponse.protoMergeImpl(plus: Message?): CreateOneTimeTokenResponse = (plus as? CreateOneTimeTokenResponse)?.let {
+internal fun CreateOneTimeTokenResponse.protoMergeImpl(plus: Message?): CreateOneTimeTokenResponse = (plus as? CreateOneTimeTokenResponse)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun AppleRequest.Companion.decodeWithImpl(m: MessageDecoder): AppleRequest {
+internal fun AppleRequest.Companion.decodeWithImpl(m: MessageDecoder): AppleRequest {
     var code = ""
     // A null fullName means field 2 never appeared, as opposed to an empty PersonNameComponents
     // that was sent.
@@ -476,7 +476,7 @@ private fun AppleRequest.Companion.decodeWithImpl(m: MessageDecoder): AppleReque
     return AppleRequest(code = code, fullName = fullName, device = device, unknownFields = u)
 }
 
-private fun AppleRequest.PersonNameComponents.Companion.decodeWithImpl(m: MessageDecoder): AppleRequest.PersonNameComponents {
+internal fun AppleRequest.PersonNameComponents.Companion.decodeWithImpl(m: MessageDecoder): AppleRequest.PersonNameComponents {
     var givenName = ""
     var middleName = ""
     var familyName = ""
@@ -492,7 +492,7 @@ private fun AppleRequest.PersonNameComponents.Companion.decodeWithImpl(m: Messag
     return AppleRequest.PersonNameComponents(givenName = givenName, middleName = middleName, familyName = familyName, unknownFields = u)
 }
 
-private fun AppleResponse.Companion.decodeWithImpl(m: MessageDecoder): AppleResponse {
+internal fun AppleResponse.Companion.decodeWithImpl(m: MessageDecoder): AppleResponse {
     var result: AppleResponse.Result = AppleResponse.Result.fromValue(0)
     var refreshToken = ""
     var accessToken = ""
@@ -512,7 +512,7 @@ private fun AppleResponse.Companion.decodeWithImpl(m: MessageDecoder): AppleResp
     return AppleResponse(result = result, refreshToken = refreshToken, accessToken = accessToken, expiresIn = expiresIn, isNewAccount = isNewAccount, unknownFields = u)
 }
 
-private fun EmailRequest.Companion.decodeWithImpl(m: MessageDecoder): EmailRequest {
+internal fun EmailRequest.Companion.decodeWithImpl(m: MessageDecoder): EmailRequest {
     var email = ""
     var password = ""
     var device: DeviceInfo? = null
@@ -528,7 +528,7 @@ private fun EmailRequest.Companion.decodeWithImpl(m: MessageDecoder): EmailReque
     return EmailRequest(email = email, password = password, device = device, unknownFields = u)
 }
 
-private fun EmailResponse.Companion.decodeWithImpl(m: MessageDecoder): EmailResponse {
+internal fun EmailResponse.Companion.decodeWithImpl(m: MessageDecoder): EmailResponse {
     var result: EmailResponse.Result = EmailResponse.Result.fromValue(0)
     var refreshToken = ""
     var accessToken = ""
@@ -552,7 +552,7 @@ private fun EmailResponse.Companion.decodeWithImpl(m: MessageDecoder): EmailResp
  * This message declares no fields. readMessage is still called so the input is consumed and any
  * fields present are kept in unknownFields.
  */
-private fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(m: MessageDecoder): CreateOneTimeTokenRequest {
+internal fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(m: MessageDecoder): CreateOneTimeTokenRequest {
 
     // Both lambda parameters are ignored because no field number is recognised.
     val u = m.readMessage(CreateOneTimeTokenRequest.Companion) { _, _ -> }
@@ -560,7 +560,7 @@ private fun CreateOneTimeTokenRequest.Companion.decodeWithImpl(m: MessageDecoder
     return CreateOneTimeTokenRequest(unknownFields = u)
 }
 
-private fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(m: MessageDecoder): CreateOneTimeTokenResponse {
+internal fun CreateOneTimeTokenResponse.Companion.decodeWithImpl(m: MessageDecoder): CreateOneTimeTokenResponse {
     var token = ""
     // The Long literal is needed because field 2 decodes as Long, unlike the Int expiresIn in the
     // sign-in responses. An Int initial value would not type-check against the cast below.

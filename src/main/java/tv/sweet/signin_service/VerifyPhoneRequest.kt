@@ -30,7 +30,7 @@ public data class VerifyPhoneRequest(
     public companion object : Message.Companion<VerifyPhoneRequest> {
         public val defaultInstance: VerifyPhoneRequest by lazy { VerifyPhoneRequest() }
 
-        override fun decodeWith(u: MessageDecoder): VerifyPhoneRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VerifyPhoneRequest = VerifyPhoneRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<VerifyPhoneRequest> by lazy {
             // Numbers 1 and 2 are the wire tags; changing them misreads already encoded data.

@@ -23,7 +23,7 @@ public data class VerifyPhoneResponse(
     public companion object : Message.Companion<VerifyPhoneResponse> {
         public val defaultInstance: VerifyPhoneResponse by lazy { VerifyPhoneResponse() }
 
-        override fun decodeWith(u: MessageDecoder): VerifyPhoneResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): VerifyPhoneResponse = VerifyPhoneResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<VerifyPhoneResponse> by lazy {
             // An empty field list means every incoming tag decodes as an unknown field.

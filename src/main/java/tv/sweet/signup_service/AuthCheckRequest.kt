@@ -15,9 +15,9 @@ import pbandk.UnknownField
 data class AuthCheckRequest(
     val auth: String? = null,
     val locale: String? = null,
-    val unknownFields: Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     /**
      * Computed once on first access. Every property is a val, so the encoded size cannot change
      * afterwards.
@@ -29,7 +29,7 @@ data class AuthCheckRequest(
          * One shared instance with both fields null, built on first use.
          */
         val defaultInstance: AuthCheckRequest by lazy { AuthCheckRequest() }
-        override fun decodeWith(u: MessageDecoder): AuthCheckRequest = AuthCheckRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AuthCheckRequest = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<AuthCheckRequest> by lazy {
             MessageDescriptor(

@@ -10,13 +10,13 @@ import pbandk.UnknownField
 @Export
 data class AuthCheckResponse(
     val status: Result,
-    val unknownFields: Map<Int, UnknownField> = emptyMap()
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<AuthCheckResponse> {
-        override fun decodeWith(u: MessageDecoder): AuthCheckResponse = AuthCheckResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AuthCheckResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<AuthCheckResponse> by lazy {
             MessageDescriptor(

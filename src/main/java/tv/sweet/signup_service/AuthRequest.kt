@@ -26,7 +26,7 @@ data class AuthRequest(
      * Merging is delegated to protoMergeImpl, so `a + b` combines the two messages rather than
      * adding anything numerically.
      */
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<AuthRequest> get() = Companion.descriptor
     /**
      * The size is computed once per instance, which holds because every field is a val; copy()
@@ -38,7 +38,7 @@ data class AuthRequest(
          * All fields are null and unknownFields is empty.
          */
         val defaultInstance: AuthRequest by lazy { AuthRequest() }
-        override fun decodeWith(u: MessageDecoder) = AuthRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * The field descriptors point back here through `this::descriptor`, a property reference,

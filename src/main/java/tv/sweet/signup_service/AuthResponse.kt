@@ -16,7 +16,7 @@ data class AuthResponse(
     val signupMethod: SignupMethod? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): AuthResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): AuthResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<AuthResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; caching holds because every property is a val.
@@ -75,7 +75,7 @@ data class AuthResponse(
     }
 
     companion object : Message.Companion<AuthResponse> {
-        override fun decodeWith(u: MessageDecoder): AuthResponse = AuthResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): AuthResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<AuthResponse> by lazy {
             // Capacity 5 matches the five fields added below.

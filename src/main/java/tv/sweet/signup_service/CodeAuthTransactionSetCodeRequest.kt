@@ -12,7 +12,7 @@ public data class CodeAuthTransactionSetCodeRequest(
     val authCode: Int,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeRequest = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeRequest = protoMergeImpl(this, other)
     /**
      * The size is computed once on first use and then reused, which holds only because every field
      * of this data class is immutable.
@@ -20,7 +20,7 @@ public data class CodeAuthTransactionSetCodeRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<CodeAuthTransactionSetCodeRequest> {
-        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetCodeRequest = CodeAuthTransactionSetCodeRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetCodeRequest = decodeWithImpl(this, u)
 
         /**
          * This is lazy because each field descriptor refers back to this same property through

@@ -40,14 +40,14 @@ data class CodeAuthTransactionSetCodeResponse(
         }
     }
 
-    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeResponse = protoMergeImpl(this, other)
     /**
      * The size is computed once per instance, on first use.
      */
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<CodeAuthTransactionSetCodeResponse> {
-        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetCodeResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetCodeResponse = decodeWithImpl(this, u)
 
         /**
          * ttl is uint32 on the wire but held as Int, so a value over 2147483647 reads as negative.

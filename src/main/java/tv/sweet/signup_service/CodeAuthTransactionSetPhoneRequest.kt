@@ -8,7 +8,7 @@ data class CodeAuthTransactionSetPhoneRequest(
     val phone: String,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetPhoneRequest = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetPhoneRequest = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<CodeAuthTransactionSetPhoneRequest> get() = Companion.descriptor
     /**
      * Computed once on first read; every property is a val, so the cached size stays valid.
@@ -16,7 +16,7 @@ data class CodeAuthTransactionSetPhoneRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<CodeAuthTransactionSetPhoneRequest> {
-        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetPhoneRequest = CodeAuthTransactionSetPhoneRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetPhoneRequest = decodeWithImpl(this, u)
 
         /**
          * Lazy so each field descriptor can keep this::descriptor as a back-reference without

@@ -7,12 +7,12 @@ data class CodeAuthTransactionSetPhoneResponse(
     val status: CodeAuthTransactionSetPhoneResponse.Result,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetPhoneResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetPhoneResponse = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<CodeAuthTransactionSetPhoneResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<CodeAuthTransactionSetPhoneResponse> {
-        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetPhoneResponse = CodeAuthTransactionSetPhoneResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): CodeAuthTransactionSetPhoneResponse = decodeWithImpl(this, u)
 
         override val descriptor: pbandk.MessageDescriptor<CodeAuthTransactionSetPhoneResponse> by lazy {
             pbandk.MessageDescriptor(

@@ -26,7 +26,7 @@ data class CodeAuthTransactionStartRequest(
     /**
      * Merging returns a new message and leaves this one unchanged.
      */
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<CodeAuthTransactionStartRequest>
         get() = Companion.descriptor
     /**
@@ -35,7 +35,7 @@ data class CodeAuthTransactionStartRequest(
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<CodeAuthTransactionStartRequest> {
-        override fun decodeWith(u: MessageDecoder): CodeAuthTransactionStartRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CodeAuthTransactionStartRequest = decodeWithImpl(this, u)
 
         /**
          * Lazy because each field refers back through Companion::descriptor, so it is built only

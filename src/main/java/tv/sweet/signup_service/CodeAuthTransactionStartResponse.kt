@@ -14,7 +14,7 @@ public data class CodeAuthTransactionStartResponse(
     val authCode: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override fun plus(other: Message?): CodeAuthTransactionStartResponse = protoMergeImpl(other)
+    override fun plus(other: Message?): CodeAuthTransactionStartResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<CodeAuthTransactionStartResponse>
         get() = Companion.descriptor
     /**
@@ -95,6 +95,6 @@ public data class CodeAuthTransactionStartResponse(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): CodeAuthTransactionStartResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CodeAuthTransactionStartResponse = decodeWithImpl(this, u)
     }
 }

@@ -11,7 +11,7 @@ data class CodeAuthTransactionUpdateRequest(
     val transactionId: Int,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance and then cached. This holds only because every field is a val.
@@ -36,10 +36,10 @@ data class CodeAuthTransactionUpdateRequest(
             pbandk.MessageDescriptor(
                 fullName = "signup_service.CodeAuthTransactionUpdateRequest",
                 messageCompanion = this,
-                messageType = CodeAuthTransactionUpdateRequest::class,
+                messageClass = CodeAuthTransactionUpdateRequest::class,
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: pbandk.MessageDecoder) = CodeAuthTransactionUpdateRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
     }
 }

@@ -7,7 +7,7 @@ data class CodeAuthTransactionUpdateResponse(
     val status: Result,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
@@ -26,13 +26,13 @@ data class CodeAuthTransactionUpdateResponse(
             pbandk.MessageDescriptor(
                 fullName = "signup_service.CodeAuthTransactionUpdateResponse",
                 messageCompanion = this,
-                messageType = CodeAuthTransactionUpdateResponse::class,
+                messageClass = CodeAuthTransactionUpdateResponse::class,
                 fields = fieldsList
             )
         }
 
         override fun decodeWith(u: pbandk.MessageDecoder) =
-            CodeAuthTransactionUpdateResponse.decodeWithImpl(u)
+            decodeWithImpl(this, u)
     }
 
     sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {

@@ -15,12 +15,12 @@ data class GetMessageStatusRequest(
     val messageId: String,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMessageStatusRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetMessageStatusRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetMessageStatusRequest> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<GetMessageStatusRequest> {
-        override fun decodeWith(u: MessageDecoder): GetMessageStatusRequest = GetMessageStatusRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMessageStatusRequest = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetMessageStatusRequest> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetMessageStatusRequest, *>>(1)

@@ -11,7 +11,7 @@ import pbandk.UnknownField
 data class GetMessageStatusResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMessageStatusResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetMessageStatusResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetMessageStatusResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
@@ -50,7 +50,7 @@ data class GetMessageStatusResponse(
     companion object : Message.Companion<GetMessageStatusResponse> {
         val defaultInstance by lazy { GetMessageStatusResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetMessageStatusResponse = GetMessageStatusResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetMessageStatusResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetMessageStatusResponse> by lazy {
             // No declared fields, so decoded content survives only in unknownFields.

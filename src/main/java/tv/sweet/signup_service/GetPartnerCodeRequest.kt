@@ -17,7 +17,7 @@ public data class GetPartnerCodeRequest(
      * Merges other into this message and returns the GetPartnerCodeRequest type, so callers need
      * no cast.
      */
-    override operator fun plus(other: Message?): GetPartnerCodeRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetPartnerCodeRequest = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<GetPartnerCodeRequest> get() = Companion.descriptor
     /**
      * Computed on first read and reused afterwards; all properties are vals, so the encoded size
@@ -37,7 +37,7 @@ public data class GetPartnerCodeRequest(
                 messageClass = GetPartnerCodeRequest::class,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageCompanion = this,
+                        messageDescriptor = this::descriptor,
                         name = "device",
                         number = 1,
                         type = FieldDescriptor.Type.Message(DeviceInfo),
@@ -48,6 +48,6 @@ public data class GetPartnerCodeRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetPartnerCodeRequest = GetPartnerCodeRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPartnerCodeRequest = decodeWithImpl(this, u)
     }
 }

@@ -16,7 +16,7 @@ public data class GetPartnerCodeResponse(
     /**
      * Merges other into this message and keeps the GetPartnerCodeResponse type.
      */
-    override operator fun plus(other: Message?): GetPartnerCodeResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetPartnerCodeResponse = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<GetPartnerCodeResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -61,7 +61,7 @@ public data class GetPartnerCodeResponse(
                 messageClass = GetPartnerCodeResponse::class,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageCompanion = this,
+                        messageDescriptor = this::descriptor,
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(GetPartnerCodeResponse.Result, hasPresence = true),
@@ -69,7 +69,7 @@ public data class GetPartnerCodeResponse(
                         value = GetPartnerCodeResponse::status
                     ),
                     FieldDescriptor(
-                        containingMessageCompanion = this,
+                        messageDescriptor = this::descriptor,
                         name = "code",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),

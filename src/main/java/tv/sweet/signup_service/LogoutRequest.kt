@@ -8,7 +8,7 @@ data class LogoutRequest(
 	val auth: kotlin.String? = null,
 	override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-	override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+	override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
 	/**
 	 * The size is computed once and cached, which holds because every field is a val.
 	 */
@@ -17,7 +17,7 @@ data class LogoutRequest(
 
 	companion object : pbandk.Message.Companion<LogoutRequest> {
 		val defaultInstance by lazy { LogoutRequest() }
-		override fun decodeWith(u: pbandk.MessageDecoder) = LogoutRequest.decodeWithImpl(u)
+		override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
 		override val descriptor: pbandk.MessageDescriptor<LogoutRequest> by lazy {
 			pbandk.MessageDescriptor(

@@ -8,12 +8,12 @@ data class LogoutResponse(
 	val status: tv.sweet.signup_service.LogoutResponse.Result,
 	override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-	override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+	override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
 	override val protoSize by lazy { super.protoSize }
 	override val descriptor get() = Companion.descriptor
 
 	companion object : pbandk.Message.Companion<LogoutResponse> {
-		override fun decodeWith(u: pbandk.MessageDecoder) = LogoutResponse.decodeWithImpl(u)
+		override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(this, u)
 
 		override val descriptor: pbandk.MessageDescriptor<LogoutResponse> by lazy {
 			pbandk.MessageDescriptor(

@@ -17,7 +17,7 @@ data class SetCodeRequest(
     /**
      * Merging returns a new SetCodeRequest and leaves this instance unchanged.
      */
-    override operator fun plus(other: Message?): SetCodeRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): SetCodeRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<SetCodeRequest> get() = Companion.descriptor
     /**
      * Cached per instance; every property is a val, so the size computed once stays valid.
@@ -64,6 +64,6 @@ data class SetCodeRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SetCodeRequest = SetCodeRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetCodeRequest = decodeWithImpl(this, u)
     }
 }

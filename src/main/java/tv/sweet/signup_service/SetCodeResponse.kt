@@ -78,7 +78,7 @@ data class SetCodeResponse(
         }
     }
 
-    override operator fun plus(other: pbandk.Message?): SetCodeResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): SetCodeResponse = protoMergeImpl(this, other)
     /**
      * Computed once on first use; the cached size cannot go stale because every property is a val.
      */
@@ -88,7 +88,7 @@ data class SetCodeResponse(
 
     companion object : pbandk.Message.Companion<SetCodeResponse> {
 
-        override fun decodeWith(u: pbandk.MessageDecoder): SetCodeResponse = SetCodeResponse.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): SetCodeResponse = decodeWithImpl(this, u)
 
         /**
          * Lazy because each field descriptor points back through this::descriptor to the

@@ -20,7 +20,7 @@ data class SetPhoneRequest(
     val email: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): SetPhoneRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): SetPhoneRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<tv.sweet.signup_service.SetPhoneRequest>
         get() = Companion.descriptor
     /**
@@ -38,7 +38,7 @@ data class SetPhoneRequest(
             // The fields list should keep matching the constructor properties, since each entry
             // reads its value through a property reference.
             MessageDescriptor(
-                name = "signup_service.SetPhoneRequest",
+                fullName = "signup_service.SetPhoneRequest",
                 messageClass = tv.sweet.signup_service.SetPhoneRequest::class,
                 messageCompanion = this,
                 fields = listOf(
@@ -78,6 +78,6 @@ data class SetPhoneRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SetPhoneRequest = SetPhoneRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetPhoneRequest = decodeWithImpl(this, u)
     }
 }

@@ -19,7 +19,7 @@ data class SetPhoneResponse(
      */
     @Suppress("OVERRIDE_BY_INLINE")
     override operator inline fun plus(other: Message?): SetPhoneResponse =
-        protoMergeImpl(other)
+        protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<SetPhoneResponse> get() = Companion.descriptor
     /**
@@ -75,7 +75,7 @@ data class SetPhoneResponse(
     }
 
     companion object : Message.Companion<SetPhoneResponse> {
-        override fun decodeWith(u: MessageDecoder): SetPhoneResponse = SetPhoneResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetPhoneResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<SetPhoneResponse> by lazy {
             MessageDescriptor(

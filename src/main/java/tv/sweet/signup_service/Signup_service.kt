@@ -34,14 +34,14 @@ public fun AuthCheckRequest?.orDefault(): AuthCheckRequest = this ?: AuthCheckRe
  * come from plus. Only the optional autoUserId falls back to from when plus leaves it null. If
  * plus is null or is another message type, from is returned unchanged.
  */
-private fun protoMergeImpl(from: SetCodeRequest, plus: Message?): SetCodeRequest = (plus as? SetCodeRequest)?.let {
+internal fun protoMergeImpl(from: SetCodeRequest, plus: Message?): SetCodeRequest = (plus as? SetCodeRequest)?.let {
     it.copy(
         autoUserId = it.autoUserId ?: from.autoUserId,
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun protoMergeImpl(from: SetCodeResponse, plus: Message?): SetCodeResponse = (plus as? SetCodeResponse)?.let {
+internal fun protoMergeImpl(from: SetCodeResponse, plus: Message?): SetCodeResponse = (plus as? SetCodeResponse)?.let {
     // status is not listed, so it always comes from plus. Each optional field falls back to from
     // only when plus has null. For example, isNewAccount = false in plus is non-null, so it
     // replaces true from from.
@@ -57,7 +57,7 @@ private fun protoMergeImpl(from: SetCodeResponse, plus: Message?): SetCodeRespon
     )
 } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: AuthRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): AuthRequest {
@@ -68,7 +68,7 @@ private fun decodeWithImpl(
     var locale: kotlin.String? = null
     // This callback ignores field numbers that the when does not list. decodeWith returns those as
     // unknownFields, and they are passed to the constructor.
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             // If a field number appears more than once in the input, each occurrence reassigns the
             // var, so the last one wins.
@@ -84,7 +84,7 @@ private fun decodeWithImpl(
     return AuthRequest(login, password, device, application, locale, unknownFields)
 }
 
-private fun protoMergeImpl(from: GetPartnerCodeRequest, plus: Message?): GetPartnerCodeRequest =
+internal fun protoMergeImpl(from: GetPartnerCodeRequest, plus: Message?): GetPartnerCodeRequest =
     (plus as? GetPartnerCodeRequest)?.let {
         it.copy(
             device = from.device + it.device,
@@ -92,13 +92,13 @@ private fun protoMergeImpl(from: GetPartnerCodeRequest, plus: Message?): GetPart
         )
     } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: GetPartnerCodeResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): GetPartnerCodeResponse {
     var status: GetPartnerCodeResponse.Result? = null
     var code: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as GetPartnerCodeResponse.Result
             2 -> code = value as kotlin.Int
@@ -110,7 +110,7 @@ private fun decodeWithImpl(
         code, unknownFields)
 }
 
-private fun protoMergeImpl(from: GetPartnerCodeResponse, plus: Message?):
+internal fun protoMergeImpl(from: GetPartnerCodeResponse, plus: Message?):
     GetPartnerCodeResponse = (plus as? GetPartnerCodeResponse)?.let {
     it.copy(
         code = it.code ?: from.code,
@@ -118,14 +118,14 @@ private fun protoMergeImpl(from: GetPartnerCodeResponse, plus: Message?):
     )
 } ?: from
 
-private fun decodeWithImpl(cm: SmsMessage.Companion, decoder: pbandk.MessageDecoder):
+internal fun decodeWithImpl(cm: SmsMessage.Companion, decoder: pbandk.MessageDecoder):
     SmsMessage {
     var id: kotlin.String? = null
     var externalId: kotlin.String? = null
     var from: kotlin.String? = null
     var to: kotlin.String? = null
     var body: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> id = value as kotlin.String
             2 -> externalId = value as kotlin.String
@@ -137,7 +137,7 @@ private fun decodeWithImpl(cm: SmsMessage.Companion, decoder: pbandk.MessageDeco
     return SmsMessage(id, externalId, from, to, body, unknownFields)
 }
 
-private fun protoMergeImpl(from: SmsMessage, plus: Message?): SmsMessage = (plus as? SmsMessage)?.let {
+internal fun protoMergeImpl(from: SmsMessage, plus: Message?): SmsMessage = (plus as? SmsMessage)?.let {
     // Every SmsMessage field is optional. A null in plus never clears a value already set in from.
     it.copy(
         id = it.id ?: from.id,
@@ -149,7 +149,7 @@ private fun protoMergeImpl(from: SmsMessage, plus: Message?): SmsMessage = (plus
     )
 } ?: from
 
-private fun protoMergeImpl(from: SetPhoneRequest, plus: Message?): SetPhoneRequest =
+internal fun protoMergeImpl(from: SetPhoneRequest, plus: Message?): SetPhoneRequest =
     (plus as? SetPhoneRequest)?.let {
         it.copy(
             device = from.device + it.device,
@@ -159,7 +159,7 @@ private fun protoMergeImpl(from: SetPhoneRequest, plus: Message?): SetPhoneReque
         )
     } ?: from
 
-private fun protoMergeImpl(from: SetPhoneResponse, plus: Message?): SetPhoneResponse =
+internal fun protoMergeImpl(from: SetPhoneResponse, plus: Message?): SetPhoneResponse =
     (plus as? SetPhoneResponse)?.let {
         it.copy(
             retryAfter = it.retryAfter ?: from.retryAfter,
@@ -172,14 +172,14 @@ private fun protoMergeImpl(from: SetPhoneResponse, plus: Message?): SetPhoneResp
  * messageId is required, so copy keeps plus's value. Only the unknown fields of both sides are
  * combined.
  */
-private fun protoMergeImpl(from: GetMessageStatusRequest, plus: Message?): GetMessageStatusRequest =
+internal fun protoMergeImpl(from: GetMessageStatusRequest, plus: Message?): GetMessageStatusRequest =
     (plus as? GetMessageStatusRequest)?.let {
         it.copy(
             unknownFields = from.unknownFields + it.unknownFields
         )
     } ?: from
 
-private fun protoMergeImpl(from: GetMessageStatusResponse, plus: Message?):
+internal fun protoMergeImpl(from: GetMessageStatusResponse, plus: Message?):
     GetMessageStatusResponse = (plus as? GetMessageStatusResponse)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
@@ -189,7 +189,7 @@ private fun protoMergeImpl(from: GetMessageStatusResponse, plus: Message?):
 /**
  * Non-null login and password in plus replace those in from, and nulls keep from's.
  */
-private fun protoMergeImpl(from: AuthRequest, plus: Message?): AuthRequest = (plus as? AuthRequest)?.let {
+internal fun protoMergeImpl(from: AuthRequest, plus: Message?): AuthRequest = (plus as? AuthRequest)?.let {
     it.copy(
         login = it.login ?: from.login,
         password = it.password ?: from.password,
@@ -203,7 +203,7 @@ private fun protoMergeImpl(from: AuthRequest, plus: Message?): AuthRequest = (pl
 /**
  * Both fields are optional. auth and locale from plus win when set.
  */
-private fun protoMergeImpl(from: AuthCheckRequest, plus: Message?): AuthCheckRequest =
+internal fun protoMergeImpl(from: AuthCheckRequest, plus: Message?): AuthCheckRequest =
     (plus as? AuthCheckRequest)?.let {
         it.copy(
             auth = it.auth ?: from.auth,
@@ -212,7 +212,7 @@ private fun protoMergeImpl(from: AuthCheckRequest, plus: Message?): AuthCheckReq
         )
     } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: SetPhoneRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): SetPhoneRequest {
@@ -220,7 +220,7 @@ private fun decodeWithImpl(
     var device: tv.sweet.device.DeviceInfo? = null
     var locale: kotlin.String? = null
     var email: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> phone = value as kotlin.String
             2 -> device = value as tv.sweet.device.DeviceInfo
@@ -235,12 +235,12 @@ private fun decodeWithImpl(
         unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: GetPartnerCodeRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): GetPartnerCodeRequest {
     var device: tv.sweet.device.DeviceInfo? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         if (fieldNum == 1) {
             device = value as tv.sweet.device.DeviceInfo
         }
@@ -251,14 +251,14 @@ private fun decodeWithImpl(
         unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: SetCodeRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): SetCodeRequest {
     var phone: kotlin.String? = null
     var confirmationCode: kotlin.Int? = null
     var autoUserId: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> phone = value as kotlin.String
             2 -> confirmationCode = value as kotlin.Int
@@ -275,7 +275,7 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: SetCodeResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): SetCodeResponse {
@@ -287,7 +287,7 @@ private fun decodeWithImpl(
     var accessToken: kotlin.String? = null
     var expiresIn: kotlin.Int? = null
     var isNewAccount: kotlin.Boolean? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as SetCodeResponse.Result
             2 -> authToken = value as kotlin.String
@@ -307,7 +307,7 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: AuthResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): AuthResponse {
@@ -316,7 +316,7 @@ private fun decodeWithImpl(
     var ttl: kotlin.Int? = null
     var companyId: kotlin.Int? = null
     var signupMethod: AuthResponse.SignupMethod? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as AuthResponse.Result
             2 -> authToken = value as kotlin.String
@@ -330,12 +330,12 @@ private fun decodeWithImpl(
         ttl, companyId, signupMethod, unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: GetMessageStatusRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): GetMessageStatusRequest {
     var messageId: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> messageId = value as kotlin.String
         }
@@ -345,24 +345,24 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: GetMessageStatusResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): GetMessageStatusResponse {
     // This message has no known fields. The empty when sends every field read to unknownFields.
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
         }
     }
     return GetMessageStatusResponse(unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: LogoutRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): LogoutRequest {
     var auth: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> auth = value as kotlin.String
         }
@@ -371,14 +371,14 @@ private fun decodeWithImpl(
     return LogoutRequest(auth, unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: SetPhoneResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): SetPhoneResponse {
     var status: SetPhoneResponse.Result? = null
     var retryAfter: kotlin.Int? = null
     var messageId: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as SetPhoneResponse.Result
             2 -> retryAfter = value as kotlin.Int
@@ -391,13 +391,13 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: AuthCheckRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): AuthCheckRequest {
     var auth: kotlin.String? = null
     var locale: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> auth = value as kotlin.String
             2 -> locale = value as kotlin.String
@@ -410,7 +410,7 @@ private fun decodeWithImpl(
 /**
  * AuthCheckResponse's status is required and always taken from plus.
  */
-private fun protoMergeImpl(from: AuthCheckResponse, plus: Message?): AuthCheckResponse =
+internal fun protoMergeImpl(from: AuthCheckResponse, plus: Message?): AuthCheckResponse =
     (plus as? AuthCheckResponse)?.let {
         it.copy(
             unknownFields = from.unknownFields + it.unknownFields
@@ -421,7 +421,7 @@ private fun protoMergeImpl(from: AuthCheckResponse, plus: Message?): AuthCheckRe
  * status always comes from plus. The four optional fields fall back to from when plus leaves them
  * null.
  */
-private fun protoMergeImpl(from: AuthResponse, plus: Message?): AuthResponse = (plus as? AuthResponse)?.let {
+internal fun protoMergeImpl(from: AuthResponse, plus: Message?): AuthResponse = (plus as? AuthResponse)?.let {
     it.copy(
         authToken = it.authToken ?: from.authToken,
         ttl = it.ttl ?: from.ttl,
@@ -431,7 +431,7 @@ private fun protoMergeImpl(from: AuthResponse, plus: Message?): AuthResponse = (
     )
 } ?: from
 
-private fun protoMergeImpl(from: LogoutRequest, plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
+internal fun protoMergeImpl(from: LogoutRequest, plus: Message?): LogoutRequest = (plus as? LogoutRequest)?.let {
     it.copy(
         auth = it.auth ?: from.auth,
         unknownFields = from.unknownFields + it.unknownFields
@@ -441,13 +441,13 @@ private fun protoMergeImpl(from: LogoutRequest, plus: Message?): LogoutRequest =
 /**
  * LogoutResponse only has the required status, so plus's status is kept.
  */
-private fun protoMergeImpl(from: LogoutResponse, plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
+internal fun protoMergeImpl(from: LogoutResponse, plus: Message?): LogoutResponse = (plus as? LogoutResponse)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun protoMergeImpl(from: CodeAuthTransactionStartRequest, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionStartRequest, plus: Message?):
     CodeAuthTransactionStartRequest = (plus as? CodeAuthTransactionStartRequest)?.let {
     it.copy(
         device = from.device + it.device,
@@ -457,7 +457,7 @@ private fun protoMergeImpl(from: CodeAuthTransactionStartRequest, plus: Message?
     )
 } ?: from
 
-private fun protoMergeImpl(from: CodeAuthTransactionStartResponse, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionStartResponse, plus: Message?):
     CodeAuthTransactionStartResponse = (plus as? CodeAuthTransactionStartResponse)?.let {
     // transactionId and authType are required and come from plus. Only authCode can fall back to
     // from.
@@ -467,12 +467,12 @@ private fun protoMergeImpl(from: CodeAuthTransactionStartResponse, plus: Message
     )
 } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: AuthCheckResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): AuthCheckResponse {
     var status: AuthCheckResponse.Result? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as AuthCheckResponse.Result
         }
@@ -485,21 +485,21 @@ private fun decodeWithImpl(
  * transactionId is the only field and is required, so the result equals plus apart from the
  * combined unknown fields.
  */
-private fun protoMergeImpl(from: CodeAuthTransactionUpdateRequest, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionUpdateRequest, plus: Message?):
     CodeAuthTransactionUpdateRequest = (plus as? CodeAuthTransactionUpdateRequest)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun protoMergeImpl(from: CodeAuthTransactionUpdateResponse, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionUpdateResponse, plus: Message?):
     CodeAuthTransactionUpdateResponse = (plus as? CodeAuthTransactionUpdateResponse)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun protoMergeImpl(from: CodeAuthTransactionSetCodeResponse, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionSetCodeResponse, plus: Message?):
     CodeAuthTransactionSetCodeResponse = (plus as? CodeAuthTransactionSetCodeResponse)?.let {
     // Same pattern as AuthResponse, without signupMethod: status from plus, the rest from plus
     // when set, otherwise from.
@@ -511,12 +511,12 @@ private fun protoMergeImpl(from: CodeAuthTransactionSetCodeResponse, plus: Messa
     )
 } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionUpdateResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionUpdateResponse {
     var status: CodeAuthTransactionUpdateResponse.Result? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as CodeAuthTransactionUpdateResponse.Result
         }
@@ -529,21 +529,21 @@ private fun decodeWithImpl(
 /**
  * Both fields are required, so only unknown fields are combined with from.
  */
-private fun protoMergeImpl(from: CodeAuthTransactionSetPhoneRequest, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionSetPhoneRequest, plus: Message?):
     CodeAuthTransactionSetPhoneRequest = (plus as? CodeAuthTransactionSetPhoneRequest)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun protoMergeImpl(from: CodeAuthTransactionSetPhoneResponse, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionSetPhoneResponse, plus: Message?):
     CodeAuthTransactionSetPhoneResponse = (plus as? CodeAuthTransactionSetPhoneResponse)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionSetCodeResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionSetCodeResponse {
@@ -551,7 +551,7 @@ private fun decodeWithImpl(
     var authToken: kotlin.String? = null
     var ttl: kotlin.Int? = null
     var companyId: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as CodeAuthTransactionSetCodeResponse.Result
             2 -> authToken = value as kotlin.String
@@ -568,21 +568,21 @@ private fun decodeWithImpl(
 /**
  * transactionId and authCode are both required, so the merge keeps plus's values.
  */
-private fun protoMergeImpl(from: CodeAuthTransactionSetCodeRequest, plus: Message?):
+internal fun protoMergeImpl(from: CodeAuthTransactionSetCodeRequest, plus: Message?):
     CodeAuthTransactionSetCodeRequest = (plus as? CodeAuthTransactionSetCodeRequest)?.let {
     it.copy(
         unknownFields = from.unknownFields + it.unknownFields
     )
 } ?: from
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionStartRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionStartRequest {
     var device: tv.sweet.device.DeviceInfo? = null
     var application: tv.sweet.application.ApplicationInfo? = null
     var locale: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> device = value as tv.sweet.device.DeviceInfo
             2 -> application = value as tv.sweet.application.ApplicationInfo
@@ -596,13 +596,13 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionSetCodeRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionSetCodeRequest {
     var transactionId: kotlin.Int? = null
     var authCode: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> transactionId = value as kotlin.Int
             2 -> authCode = value as kotlin.Int
@@ -617,12 +617,12 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: LogoutResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): LogoutResponse {
     var status: LogoutResponse.Result? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as LogoutResponse.Result
         }
@@ -631,13 +631,13 @@ private fun decodeWithImpl(
         unknownFields)
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionSetPhoneRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionSetPhoneRequest {
     var transactionId: kotlin.Int? = null
     var phone: kotlin.String? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> transactionId = value as kotlin.Int
             2 -> phone = value as kotlin.String
@@ -652,12 +652,12 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionSetPhoneResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionSetPhoneResponse {
     var status: CodeAuthTransactionSetPhoneResponse.Result? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> status = value as CodeAuthTransactionSetPhoneResponse.Result
         }
@@ -667,14 +667,14 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionStartResponse.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionStartResponse {
     var transactionId: kotlin.Int? = null
     var authType: CodeAuthTransactionStartResponse.AuthType? = null
     var authCode: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> transactionId = value as kotlin.Int
             2 -> authType = value as CodeAuthTransactionStartResponse.AuthType
@@ -690,12 +690,12 @@ private fun decodeWithImpl(
     )
 }
 
-private fun decodeWithImpl(
+internal fun decodeWithImpl(
     cm: CodeAuthTransactionUpdateRequest.Companion,
     decoder: pbandk.MessageDecoder
 ): CodeAuthTransactionUpdateRequest {
     var transactionId: kotlin.Int? = null
-    val unknownFields = decoder.decodeWith(cm) { fieldNum, value ->
+    val unknownFields = decoder.readMessage(cm) { fieldNum, value ->
         when (fieldNum) {
             1 -> transactionId = value as kotlin.Int
         }

@@ -16,7 +16,7 @@ import pbandk.UnknownField
 data class SmsMessage(val `id`: String? = null, val `externalId`: String? = null, val  from :  String? = null
 , val `to`: String? = null, val `body`: String? = null, override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
-  override operator fun plus(other: Message?): SmsMessage = protoMergeImpl(other)
+  override operator fun plus(other: Message?): SmsMessage = protoMergeImpl(this, other)
   /**
    * Cached once per instance, which holds because every property is a val.
    */
@@ -80,6 +80,6 @@ data class SmsMessage(val `id`: String? = null, val `externalId`: String? = null
         )
       )
     }
-    override fun decodeWith(u: MessageDecoder): SmsMessage = SmsMessage.decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): SmsMessage = decodeWithImpl(this, u)
   }
 }

@@ -17,7 +17,7 @@ public fun SendMessageRequest?.orDefault(): SendMessageRequest = this ?: SendMes
  * Fields absent from the input keep their proto3 defaults (null message, enum value 0). A field
  * seen twice keeps the last value.
  */
-private fun SendMessageRequest.Companion.decodeWithImpl(u: MessageDecoder): SendMessageRequest {
+internal fun SendMessageRequest.Companion.decodeWithImpl(u: MessageDecoder): SendMessageRequest {
     var smsMessage: SmsMessage? = null
     // Value 0 is the enum default, used when field 2 is missing.
     var deliveryMethod: SendMessageRequest.DeliveryMethod = SendMessageRequest.DeliveryMethod.fromValue(0)
@@ -38,7 +38,7 @@ private fun SendMessageRequest.Companion.decodeWithImpl(u: MessageDecoder): Send
 @JsName("orDefaultForSendMessageResponse")
 public fun SendMessageResponse?.orDefault(): SendMessageResponse = this ?: SendMessageResponse.defaultInstance
 
-private fun SendMessageResponse.Companion.decodeWithImpl(u: MessageDecoder): SendMessageResponse {
+internal fun SendMessageResponse.Companion.decodeWithImpl(u: MessageDecoder): SendMessageResponse {
     var result: SendMessageResponse.Result = SendMessageResponse.Result.fromValue(0)
     var messageId: String = ""
 
@@ -56,7 +56,7 @@ private fun SendMessageResponse.Companion.decodeWithImpl(u: MessageDecoder): Sen
 @JsName("orDefaultForGetMessageStatusRequest")
 public fun GetMessageStatusRequest?.orDefault(): GetMessageStatusRequest = this ?: GetMessageStatusRequest.defaultInstance
 
-private fun GetMessageStatusRequest.Companion.decodeWithImpl(u: MessageDecoder): GetMessageStatusRequest {
+internal fun GetMessageStatusRequest.Companion.decodeWithImpl(u: MessageDecoder): GetMessageStatusRequest {
     var messageId: Int = 0
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -72,7 +72,7 @@ private fun GetMessageStatusRequest.Companion.decodeWithImpl(u: MessageDecoder):
 @JsName("orDefaultForGetMessageStatusResponse")
 public fun GetMessageStatusResponse?.orDefault(): GetMessageStatusResponse = this ?: GetMessageStatusResponse.defaultInstance
 
-private fun GetMessageStatusResponse.Companion.decodeWithImpl(u: MessageDecoder): GetMessageStatusResponse {
+internal fun GetMessageStatusResponse.Companion.decodeWithImpl(u: MessageDecoder): GetMessageStatusResponse {
     var status: GetMessageStatusResponse.Status = GetMessageStatusResponse.Status.fromValue(0)
 
     val unknownFields = u.readMessage(this) { fieldNumber, _fieldValue ->
@@ -85,7 +85,7 @@ private fun GetMessageStatusResponse.Companion.decodeWithImpl(u: MessageDecoder)
 }
 
 // Takes the other message's fields and combines both sets of unknown fields.
-private fun SendMessageRequest.protoMergeImpl(plus: Message?): SendMessageRequest =
+internal fun SendMessageRequest.protoMergeImpl(plus: Message?): SendMessageRequest =
     (plus as? SendMessageRequest)?.let {
         // When both sides carry an smsMessage the two are merged; when only the other side has
         // one, it is used as is.
@@ -99,21 +99,21 @@ private fun SendMessageRequest.protoMergeImpl(plus: Message?): SendMessageReques
  * The result and messageId come only from the other message, so this message contributes just its
  * unknown fields.
  */
-private fun SendMessageResponse.protoMergeImpl(plus: Message?): SendMessageResponse =
+internal fun SendMessageResponse.protoMergeImpl(plus: Message?): SendMessageResponse =
     (plus as? SendMessageResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
 
-private fun GetMessageStatusRequest.protoMergeImpl(plus: Message?): GetMessageStatusRequest =
+internal fun GetMessageStatusRequest.protoMergeImpl(plus: Message?): GetMessageStatusRequest =
     (plus as? GetMessageStatusRequest)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
         )
     } ?: this
 
-private fun GetMessageStatusResponse.protoMergeImpl(plus: Message?): GetMessageStatusResponse =
+internal fun GetMessageStatusResponse.protoMergeImpl(plus: Message?): GetMessageStatusResponse =
     (plus as? GetMessageStatusResponse)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -124,7 +124,7 @@ private fun GetMessageStatusResponse.protoMergeImpl(plus: Message?): GetMessageS
 @JsName("orDefaultForSmsMessage")
 public fun SmsMessage?.orDefault(): SmsMessage = this ?: SmsMessage.defaultInstance
 
-private fun SmsMessage.protoMergeImpl(plus: Message?): SmsMessage =
+internal fun SmsMessage.protoMergeImpl(plus: Message?): SmsMessage =
     (plus as? SmsMessage)?.let {
         it.copy(
             unknownFields = unknownFields + plus.unknownFields
@@ -134,7 +134,7 @@ private fun SmsMessage.protoMergeImpl(plus: Message?): SmsMessage =
 /**
  * Missing string fields stay empty and a missing sender falls back to enum value 0.
  */
-private fun SmsMessage.Companion.decodeWithImpl(u: MessageDecoder): SmsMessage {
+internal fun SmsMessage.Companion.decodeWithImpl(u: MessageDecoder): SmsMessage {
     var id: String = ""
     var externalId: String = ""
     var from: Sender = Sender.fromValue(0)

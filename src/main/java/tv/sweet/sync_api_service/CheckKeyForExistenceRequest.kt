@@ -43,6 +43,6 @@ data class CheckKeyForExistenceRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): CheckKeyForExistenceRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CheckKeyForExistenceRequest = CheckKeyForExistenceRequest.decodeWithImpl(u)
     }
 }

@@ -67,6 +67,6 @@ data class CheckKeyForExistenceResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): CheckKeyForExistenceResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CheckKeyForExistenceResponse = CheckKeyForExistenceResponse.decodeWithImpl(u)
     }
 }

@@ -17,7 +17,7 @@ data class GetAvailableContentOwnersRequest(
     /**
      * Merging follows protobuf rules: a field that is set in other replaces the one held here.
      */
-    override operator fun plus(other: Message?): GetAvailableContentOwnersRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetAvailableContentOwnersRequest = protoMergeImpl(this, other)
     /**
      * Computed once and cached, which holds because every property is immutable and the encoded
      * size cannot change.

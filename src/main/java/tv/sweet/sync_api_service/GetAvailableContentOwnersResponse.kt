@@ -16,7 +16,7 @@ data class GetAvailableContentOwnersResponse(
      * Per protobuf rules for repeated fields, merging appends other's owners after these, and
      * duplicates are kept.
      */
-    override operator fun plus(other: Message?): GetAvailableContentOwnersResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetAvailableContentOwnersResponse = protoMergeImpl(this, other)
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetAvailableContentOwnersResponse> {

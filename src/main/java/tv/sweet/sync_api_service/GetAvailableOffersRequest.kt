@@ -23,7 +23,7 @@ data class GetAvailableOffersRequest(
      * Merges per protobuf rules: fields set in other replace these, and null fields in other leave
      * these untouched.
      */
-    override operator fun plus(other: Message?): GetAvailableOffersRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetAvailableOffersRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetAvailableOffersRequest> get() = Companion.descriptor
     /**
      * Computed once per instance, which is valid because the data class is immutable.

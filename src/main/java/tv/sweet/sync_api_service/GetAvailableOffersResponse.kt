@@ -19,7 +19,7 @@ data class GetAvailableOffersResponse(
      * Merging follows repeated-field rules: other's offers are appended after these, not
      * substituted.
      */
-    override operator fun plus(other: Message?): GetAvailableOffersResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetAvailableOffersResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetAvailableOffersResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 

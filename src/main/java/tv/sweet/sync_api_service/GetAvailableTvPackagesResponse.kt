@@ -7,7 +7,7 @@ data class GetAvailableTvPackagesResponse(
     val tvPackages: List<Int> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): GetAvailableTvPackagesResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): GetAvailableTvPackagesResponse = protoMergeImpl(this, other)
     /**
      * Cached per instance, since the list is fixed at construction.
      */

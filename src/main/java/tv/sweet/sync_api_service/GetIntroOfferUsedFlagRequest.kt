@@ -57,10 +57,10 @@ data class GetIntroOfferUsedFlagRequest(
             MessageDescriptor(
                 fullName = "sync_api_service.GetIntroOfferUsedFlagRequest",
                 messageCompanion = this,
-                messageType = GetIntroOfferUsedFlagRequest::class,
+                messageClass = GetIntroOfferUsedFlagRequest::class,
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetIntroOfferUsedFlagRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetIntroOfferUsedFlagRequest = decodeWithImpl(this, u)
     }
 }

@@ -41,10 +41,10 @@ data class GetIntroOfferUsedFlagResponse(
             MessageDescriptor(
                 fullName = "sync_api_service.GetIntroOfferUsedFlagResponse",
                 messageCompanion = this,
-                messageType = GetIntroOfferUsedFlagResponse::class,
+                messageClass = GetIntroOfferUsedFlagResponse::class,
                 fields = fieldsList
             )
         }
-        override fun decodeWith(u: MessageDecoder): GetIntroOfferUsedFlagResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetIntroOfferUsedFlagResponse = decodeWithImpl(this, u)
     }
 }

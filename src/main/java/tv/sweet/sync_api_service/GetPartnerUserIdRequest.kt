@@ -21,7 +21,7 @@ public data class GetPartnerUserIdRequest(
      * Merging follows protobuf rules: a field set in other replaces the one here.
      */
     override operator fun plus(other: Message?): GetPartnerUserIdRequest {
-        return this.protoMergeImpl(other)
+        return protoMergeImpl(other)
     }
 
     /**

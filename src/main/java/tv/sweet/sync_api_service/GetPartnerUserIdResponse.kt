@@ -17,7 +17,7 @@ public data class GetPartnerUserIdResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPartnerUserIdResponse {
-        return this.protoMergeImpl(other)
+        return protoMergeImpl(other)
     }
 
     public override val protoSize: Int by lazy {

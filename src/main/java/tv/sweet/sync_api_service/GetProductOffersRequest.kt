@@ -48,6 +48,6 @@ public data class GetProductOffersRequest(
             )
         }
 
-        public override fun decodeWith(u: MessageDecoder): GetProductOffersRequest = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): GetProductOffersRequest = decodeWithImpl(this, u)
     }
 }

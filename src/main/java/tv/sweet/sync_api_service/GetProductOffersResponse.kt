@@ -41,7 +41,7 @@ public data class GetProductOffersResponse(
                         messageDescriptor = this::descriptor,
                         name = "product_offers",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(ProductOffer)),
+                        type = FieldDescriptor.Type.Repeated<ProductOffer>(FieldDescriptor.Type.Message(ProductOffer)),
                         jsonName = "productOffers",
                         value = GetProductOffersResponse::productOffers
                     )
@@ -49,6 +49,6 @@ public data class GetProductOffersResponse(
             )
         }
 
-        public override fun decodeWith(u: MessageDecoder): GetProductOffersResponse = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): GetProductOffersResponse = decodeWithImpl(this, u)
     }
 }

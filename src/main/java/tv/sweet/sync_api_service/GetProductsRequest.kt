@@ -19,7 +19,7 @@ data class GetProductsRequest(
     companion object : Message.Companion<GetProductsRequest> {
         val defaultInstance by lazy { GetProductsRequest() }
 
-        override fun decodeWith(u: MessageDecoder) = GetProductsRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * The field refers back through this::descriptor, a reference rather than a value, so it

@@ -22,7 +22,7 @@ data class GetProductsResponse(
     companion object : Message.Companion<GetProductsResponse> {
         val defaultInstance by lazy { GetProductsResponse() }
 
-        override fun decodeWith(u: MessageDecoder) = GetProductsResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * Repeated fields carry no presence, so an absent field and an empty products list decode
@@ -40,7 +40,7 @@ data class GetProductsResponse(
                         messageDescriptor = this::descriptor,
                         name = "products",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Product>(
                             valueType = FieldDescriptor.Type.Message(messageCompanion = Product)
                         ),
                         jsonName = "products",

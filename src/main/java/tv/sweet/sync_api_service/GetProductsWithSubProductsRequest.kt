@@ -24,7 +24,7 @@ data class GetProductsWithSubProductsRequest(
     companion object : Message.Companion<GetProductsWithSubProductsRequest> {
         val defaultInstance by lazy { GetProductsWithSubProductsRequest() }
 
-        override fun decodeWith(u: MessageDecoder) = GetProductsWithSubProductsRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetProductsWithSubProductsRequest> by lazy {
             MessageDescriptor(

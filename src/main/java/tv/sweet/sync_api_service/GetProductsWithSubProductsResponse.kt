@@ -41,7 +41,7 @@ data class GetProductsWithSubProductsResponse(
                         messageDescriptor = this::descriptor,
                         name = "products",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = Product)),
+                        type = FieldDescriptor.Type.Repeated<Product>(valueType = FieldDescriptor.Type.Message(messageCompanion = Product)),
                         jsonName = "products",
                         value = GetProductsWithSubProductsResponse::products
                     )
@@ -49,6 +49,6 @@ data class GetProductsWithSubProductsResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetProductsWithSubProductsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetProductsWithSubProductsResponse = decodeWithImpl(this, u)
     }
 }

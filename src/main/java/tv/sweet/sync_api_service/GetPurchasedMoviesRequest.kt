@@ -53,6 +53,6 @@ data class GetPurchasedMoviesRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetPurchasedMoviesRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPurchasedMoviesRequest = decodeWithImpl(this, u)
     }
 }

@@ -25,7 +25,7 @@ data class GetPurchasedMoviesResponse(
     companion object : Message.Companion<GetPurchasedMoviesResponse> {
         val defaultInstance by lazy { GetPurchasedMoviesResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetPurchasedMoviesResponse = GetPurchasedMoviesResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetPurchasedMoviesResponse = decodeWithImpl(this, u)
 
         /**
          * Built lazily and shared by every instance through the descriptor getter.
@@ -40,7 +40,7 @@ data class GetPurchasedMoviesResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "movies",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(Movie)),
+                        type = FieldDescriptor.Type.Repeated<Movie>(valueType = FieldDescriptor.Type.Message(Movie)),
                         jsonName = "movies",
                         value = GetPurchasedMoviesResponse::movies
                     )

@@ -11,7 +11,7 @@ import pbandk.UnknownField
 data class GetSubscriptionsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetSubscriptionsRequest> get() = Companion.descriptor
 

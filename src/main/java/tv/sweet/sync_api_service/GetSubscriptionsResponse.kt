@@ -12,7 +12,7 @@ public data class GetSubscriptionsResponse(
     val subscriptions: List<SubscriptionDetails> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
-    override operator fun plus(other: Message?): GetSubscriptionsResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetSubscriptionsResponse = protoMergeImpl(this, other)
     /**
      * Fields are read-only vals, so the encoded size is computed once on first access and then
      * reused.
@@ -26,7 +26,7 @@ public data class GetSubscriptionsResponse(
          */
         public val defaultInstance: GetSubscriptionsResponse by lazy { GetSubscriptionsResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetSubscriptionsResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetSubscriptionsResponse = GetSubscriptionsResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetSubscriptionsResponse> by lazy {
             // Field 1 is a repeated SubscriptionDetails message; the number, not the name,
@@ -40,7 +40,7 @@ public data class GetSubscriptionsResponse(
                         messageDescriptor = this::descriptor,
                         name = "subscriptions",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(SubscriptionDetails)),
+                        type = FieldDescriptor.Type.Repeated<SubscriptionDetails>(FieldDescriptor.Type.Message(SubscriptionDetails)),
                         jsonName = "subscriptions",
                         value = GetSubscriptionsResponse::subscriptions
                     )

@@ -23,7 +23,7 @@ public data class GetTariffCaptionRequest(
     public companion object : Message.Companion<GetTariffCaptionRequest> {
         public val defaultInstance: GetTariffCaptionRequest by lazy { GetTariffCaptionRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetTariffCaptionRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTariffCaptionRequest = GetTariffCaptionRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetTariffCaptionRequest> by lazy {
             // Each FieldDescriptor receives this::descriptor as a reference rather than a value,

@@ -26,7 +26,7 @@ public data class GetTrialStatusRequest(
     public companion object : Message.Companion<GetTrialStatusRequest> {
         public val defaultInstance: GetTrialStatusRequest by lazy { GetTrialStatusRequest() }
 
-        public override fun decodeWith(u: MessageDecoder): GetTrialStatusRequest = GetTrialStatusRequest.decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): GetTrialStatusRequest = decodeWithImpl(this, u)
 
         /**
          * account_id is uint64 but held in a Long, so values of 2^63 and above read as negative;

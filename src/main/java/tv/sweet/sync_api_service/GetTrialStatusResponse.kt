@@ -16,7 +16,7 @@ data class GetTrialStatusResponse(
     val isTrial: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetTrialStatusResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetTrialStatusResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetTrialStatusResponse> get() = Companion.descriptor
     /**
      * The size is computed on first access and then reused for this instance.
@@ -26,7 +26,7 @@ data class GetTrialStatusResponse(
     companion object : Message.Companion<GetTrialStatusResponse> {
         val defaultInstance: GetTrialStatusResponse by lazy { GetTrialStatusResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetTrialStatusResponse = GetTrialStatusResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTrialStatusResponse = decodeWithImpl(this, u)
 
         /**
          * Built lazily. Fields refer back through this::descriptor because the descriptor is not
@@ -34,7 +34,7 @@ data class GetTrialStatusResponse(
          */
         override val descriptor: MessageDescriptor<GetTrialStatusResponse> by lazy {
             MessageDescriptor(
-                name = "sync_api_service.GetTrialStatusResponse",
+                fullName = "sync_api_service.GetTrialStatusResponse",
                 messageClass = GetTrialStatusResponse::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -21,7 +21,7 @@ data class GetUserInfoRequest(
     /**
      * Merging follows protobuf rules: fields set in other replace the ones here.
      */
-    override operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetUserInfoRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -37,7 +37,7 @@ data class GetUserInfoRequest(
          */
         override val descriptor: MessageDescriptor<GetUserInfoRequest> by lazy {
             MessageDescriptor(
-                name = "sync_api_service.GetUserInfoRequest",
+                fullName = "sync_api_service.GetUserInfoRequest",
                 messageClass = GetUserInfoRequest::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -14,7 +14,7 @@ data class GetUserInfoResponse(
     val result: tv.sweet.sync_api_service.GetUserInfoResponse.Result,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): tv.sweet.sync_api_service.GetUserInfoResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): tv.sweet.sync_api_service.GetUserInfoResponse = protoMergeImpl(this, other)
 
     /**
      * Computed once per instance, since the properties are read-only vals.
@@ -97,6 +97,6 @@ data class GetUserInfoResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder) = tv.sweet.sync_api_service.GetUserInfoResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = GetUserInfoResponse.decodeWithImpl(u)
     }
 }

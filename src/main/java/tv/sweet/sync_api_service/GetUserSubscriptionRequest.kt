@@ -12,7 +12,7 @@ public data class GetUserSubscriptionRequest(
     override val protoSize by lazy { super.protoSize }
     public companion object : pbandk.Message.Companion<GetUserSubscriptionRequest> {
         public val defaultInstance: GetUserSubscriptionRequest by lazy { GetUserSubscriptionRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): GetUserSubscriptionRequest = GetUserSubscriptionRequest.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): GetUserSubscriptionRequest = decodeWithImpl(this, u)
         override val descriptor: pbandk.MessageDescriptor<GetUserSubscriptionRequest> by lazy {
             val fieldsList = ArrayList<pbandk.FieldDescriptor<GetUserSubscriptionRequest, *>>(2)
             // uint64 is held in a signed Long, so values of 2^63 and above read as negative.

@@ -27,7 +27,7 @@ public data class GetUserSubscriptionResponse(
     public companion object : Message.Companion<GetUserSubscriptionResponse> {
         public val defaultInstance: GetUserSubscriptionResponse by lazy { GetUserSubscriptionResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetUserSubscriptionResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetUserSubscriptionResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetUserSubscriptionResponse> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<GetUserSubscriptionResponse, *>>(2)

@@ -18,7 +18,7 @@ data class Marketplace(
     val marketplace: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Marketplace = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Marketplace = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<Marketplace> get() = Companion.descriptor
     /**
      * Computed at most once per instance, which holds because every property is a val.
@@ -29,7 +29,7 @@ data class Marketplace(
         val defaultInstance: Marketplace by lazy { Marketplace() }
 
         override fun decodeWith(u: MessageDecoder): Marketplace =
-            Marketplace.decodeWithImpl(u)
+            decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<Marketplace> by lazy {
             // Each field gets this::descriptor as a property reference instead of its value, so it

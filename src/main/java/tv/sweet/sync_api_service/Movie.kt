@@ -19,7 +19,7 @@ data class Movie(
     val dateBuy: Long? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Movie = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Movie = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<Movie> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
@@ -30,7 +30,7 @@ data class Movie(
         val defaultInstance: Movie by lazy { Movie() }
 
         override fun decodeWith(u: MessageDecoder): Movie =
-            Movie.decodeWithImpl(u)
+            decodeWithImpl(this, u)
 
         /**
          * On the wire, fields are identified by number, not by name, so renumbering breaks

@@ -18,7 +18,7 @@ data class Offer(
     val decimalPrice: Float? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Offer = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Offer = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<Offer>
         get() = Offer.descriptor
     /**
@@ -31,7 +31,7 @@ data class Offer(
          * Every field is null here, so encoding it writes no fields.
          */
         val defaultInstance: Offer by lazy { Offer() }
-        override fun decodeWith(u: MessageDecoder): Offer = Offer.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Offer = decodeWithImpl(this, u)
 
         /**
          * Lazy because each field points back through the property reference this::descriptor, so

@@ -19,7 +19,7 @@ data class Product(
     val subProducts: List<Product> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Product = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Product = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<Product> get() = Companion.descriptor
 
@@ -34,7 +34,7 @@ data class Product(
          */
         val defaultInstance: Product by lazy { Product() }
 
-        override fun decodeWith(u: MessageDecoder): Product = Product.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Product = decodeWithImpl(this, u)
 
         /**
          * Lazy because sub_products refers back to Product.Companion. The fields point to this
@@ -44,7 +44,7 @@ data class Product(
             // Field numbers identify fields on the wire and jsonName does so in JSON. Changing
             // either breaks data written earlier.
             MessageDescriptor(
-                name = "sync_api_service.Product",
+                fullName = "sync_api_service.Product",
                 messageClass = Product::class,
                 messageCompanion = Product.Companion,
                 fields = listOf(
@@ -76,7 +76,7 @@ data class Product(
                         messageDescriptor = Product.Companion::descriptor,
                         name = "sub_products",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             FieldDescriptor.Type.Message(
                                 Product.Companion
                             )

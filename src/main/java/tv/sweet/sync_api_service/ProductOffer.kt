@@ -21,7 +21,7 @@ data class ProductOffer(
     val countryCode: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     /**
      * Computed once per instance. This holds because every property is a val.
      */
@@ -32,7 +32,7 @@ data class ProductOffer(
     companion object : Message.Companion<ProductOffer> {
         val defaultInstance: ProductOffer by lazy { ProductOffer() }
 
-        override fun decodeWith(u: MessageDecoder): ProductOffer = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ProductOffer = ProductOffer.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<ProductOffer> by lazy {
             MessageDescriptor(
@@ -69,7 +69,7 @@ data class ProductOffer(
                             messageDescriptor = this@Companion::descriptor,
                             name = "marketplaces",
                             number = 3,
-                            type = FieldDescriptor.Type.Repeated(
+                            type = FieldDescriptor.Type.Repeated<Any>(
                                 valueType = FieldDescriptor.Type.Message(
                                     messageCompanion = Marketplace
                                 )

@@ -27,7 +27,7 @@ data class ProductType(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<ProductType> {
-        override fun decodeWith(u: MessageDecoder): ProductType = ProductType.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ProductType = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<ProductType> by lazy {
             val fieldsList = ArrayList<FieldDescriptor<ProductType, *>>(4)

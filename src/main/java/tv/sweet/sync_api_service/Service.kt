@@ -13,7 +13,7 @@ data class Service(
     val dateStart: kotlin.Long? = null,
     override val unknownFields: kotlin.collections.Map<kotlin.Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): Service = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): Service = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<Service> get() = Companion.descriptor
     /**
      * Computed once and cached, which holds only because every property is a val.
@@ -26,7 +26,7 @@ data class Service(
          */
         val defaultInstance: Service by lazy { Service() }
 
-        override fun decodeWith(u: pbandk.MessageDecoder): Service = Service.decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): Service = decodeWithImpl(this, u)
 
         /**
          * The lazy block lets each field descriptor point back at this descriptor through

@@ -21,7 +21,7 @@ data class SetIntroOfferUsedFlagRequest(
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<SetIntroOfferUsedFlagRequest> {
-        override fun decodeWith(u: MessageDecoder) = SetIntroOfferUsedFlagRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         /**
          * Built on first use. Each field descriptor refers back to this descriptor through a

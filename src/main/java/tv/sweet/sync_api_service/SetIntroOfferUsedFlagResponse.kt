@@ -20,7 +20,7 @@ data class SetIntroOfferUsedFlagResponse(
          */
         val defaultInstance by lazy { SetIntroOfferUsedFlagResponse() }
 
-        override fun decodeWith(u: MessageDecoder) = SetIntroOfferUsedFlagResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<SetIntroOfferUsedFlagResponse> by lazy {
             // There are no declared fields, so the message encodes to zero bytes unless

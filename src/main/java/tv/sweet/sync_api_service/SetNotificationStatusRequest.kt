@@ -54,6 +54,6 @@ public data class SetNotificationStatusRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): SetNotificationStatusRequest = SetNotificationStatusRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetNotificationStatusRequest = decodeWithImpl(this, u)
     }
 }

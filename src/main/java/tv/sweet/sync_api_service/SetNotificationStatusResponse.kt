@@ -35,6 +35,6 @@ public data class SetNotificationStatusResponse(
          */
         public val defaultInstance: SetNotificationStatusResponse by lazy { SetNotificationStatusResponse() }
 
-        override fun decodeWith(u: MessageDecoder): SetNotificationStatusResponse = SetNotificationStatusResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetNotificationStatusResponse = decodeWithImpl(this, u)
     }
 }

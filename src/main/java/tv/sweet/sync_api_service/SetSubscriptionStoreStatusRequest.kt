@@ -29,6 +29,6 @@ public data class SetSubscriptionStoreStatusRequest(
             FieldDescriptor(this::descriptor, "account_id", 1, FieldDescriptor.Type.Primitive.UInt64(hasPresence = true), SetSubscriptionStoreStatusRequest::accountId, jsonName = "accountId"),
             FieldDescriptor(this::descriptor, "status", 2, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), SetSubscriptionStoreStatusRequest::status, jsonName = "status")
         )) }
-        public override fun decodeWith(u: MessageDecoder): SetSubscriptionStoreStatusRequest = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): SetSubscriptionStoreStatusRequest = SetSubscriptionStoreStatusRequest.decodeWithImpl(u)
     }
 }

@@ -25,6 +25,6 @@ public data class SetSubscriptionStoreStatusResponse(
          * unknown fields.
          */
         public val defaultInstance: SetSubscriptionStoreStatusResponse by lazy { SetSubscriptionStoreStatusResponse() }
-        public override fun decodeWith(u: MessageDecoder): SetSubscriptionStoreStatusResponse = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): SetSubscriptionStoreStatusResponse = SetSubscriptionStoreStatusResponse.decodeWithImpl(u)
     }
 }

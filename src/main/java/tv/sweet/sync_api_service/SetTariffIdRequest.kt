@@ -56,7 +56,7 @@ public data class SetTariffIdRequest(
 
             )
         }
-        override fun decodeWith(u: MessageDecoder): SetTariffIdRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetTariffIdRequest = SetTariffIdRequest.decodeWithImpl(u)
     }
 
 }

@@ -35,7 +35,7 @@ public data class SetTariffIdResponse(
          * The descriptor lists no fields, so every field read from the wire is kept in
          * unknownFields.
          */
-        override fun decodeWith(u: MessageDecoder): SetTariffIdResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetTariffIdResponse = SetTariffIdResponse.decodeWithImpl(u)
     }
 
 }

@@ -34,7 +34,7 @@ public data class SetUUIDRequest(
                 )
             )
         }
-        override fun decodeWith(u: MessageDecoder): SetUUIDRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetUUIDRequest = SetUUIDRequest.decodeWithImpl(u)
     }
 
 }

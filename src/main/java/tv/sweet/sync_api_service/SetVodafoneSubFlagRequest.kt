@@ -25,7 +25,7 @@ public data class SetVodafoneSubFlagRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<SetVodafoneSubFlagRequest> {
-        override fun decodeWith(u: MessageDecoder): SetVodafoneSubFlagRequest = SetVodafoneSubFlagRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetVodafoneSubFlagRequest = decodeWithImpl(this, u)
 
         /**
          * Each field refers back through Companion::descriptor, a property reference rather than a

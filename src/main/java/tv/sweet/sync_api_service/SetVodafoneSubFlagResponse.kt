@@ -26,7 +26,7 @@ public data class SetVodafoneSubFlagResponse (
          */
         public val defaultInstance: SetVodafoneSubFlagResponse by lazy { SetVodafoneSubFlagResponse() }
 
-        override fun decodeWith(u: MessageDecoder): SetVodafoneSubFlagResponse = SetVodafoneSubFlagResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SetVodafoneSubFlagResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<SetVodafoneSubFlagResponse> by lazy {
             // With an empty field list, encoding writes only whatever unknownFields holds.

@@ -45,7 +45,7 @@ data class SpecificUserInfoFieldResponse(
          */
         val defaultInstance: SpecificUserInfoFieldResponse by lazy { SpecificUserInfoFieldResponse() }
 
-        override fun decodeWith(u: MessageDecoder): SpecificUserInfoFieldResponse = SpecificUserInfoFieldResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SpecificUserInfoFieldResponse = decodeWithImpl(this, u)
 
         /**
          * Lazy because each field descriptor refers back to this property through a property

@@ -23,7 +23,7 @@ public data class Subscription(
     public val inGracePeriod: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): Subscription = protoMergeImpl(other)
+    override operator fun plus(other: Message?): Subscription = protoMergeImpl(this, other)
 
     /**
      * Computed on first access and cached, so later reads reuse the same size.
@@ -33,7 +33,7 @@ public data class Subscription(
     public companion object : Message.Companion<Subscription> {
         public val defaultInstance: Subscription by lazy { Subscription() }
 
-        override fun decodeWith(u: MessageDecoder): Subscription = Subscription.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Subscription = decodeWithImpl(this, u)
 
         /**
          * Field numbers, not names or list order, identify values on the wire. Renumbering breaks

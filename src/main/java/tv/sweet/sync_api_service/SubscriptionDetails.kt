@@ -39,7 +39,7 @@ data class SubscriptionDetails(
      * Merging with another message is delegated to protoMergeImpl. The signature allows a null
      * other.
      */
-    override operator fun plus(other: Message?): SubscriptionDetails = protoMergeImpl(other)
+    override operator fun plus(other: Message?): SubscriptionDetails = protoMergeImpl(this, other)
     /**
      * Computed on first access and then cached. This holds only because every property is a val.
      * An instance made with copy() starts with its own empty cache, so the cached size never goes
@@ -52,7 +52,7 @@ data class SubscriptionDetails(
          * Decoding is delegated to decodeWithImpl, which reads fields by the numbers declared in
          * the descriptor below.
          */
-        override fun decodeWith(u: MessageDecoder): SubscriptionDetails = SubscriptionDetails.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): SubscriptionDetails = decodeWithImpl(this, u)
 
         /**
          * Lazy because each FieldDescriptor refers back to this descriptor through a property
@@ -181,7 +181,7 @@ data class SubscriptionDetails(
                         messageDescriptor = this@Companion::descriptor,
                         name = "products",
                         number = 14,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             FieldDescriptor.Type.Message(
                                 messageCompanion = Product.Companion
                             ),

@@ -14,7 +14,7 @@ public data class SubscriptionGroup(
     /**
      * Merges another message into this one. The argument may be null.
      */
-    override operator fun plus(other: pbandk.Message?): SubscriptionGroup = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): SubscriptionGroup = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<SubscriptionGroup> get() = Companion.descriptor
     /**
      * Size is computed on first access and then cached.

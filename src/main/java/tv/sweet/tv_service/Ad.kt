@@ -117,6 +117,6 @@ data class Ad(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): Ad = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Ad = Ad.decodeWithImpl(u)
     }
 }

@@ -65,7 +65,7 @@ data class AdInsertion(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "version",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = Version, hasPresence = true),
@@ -73,10 +73,10 @@ data class AdInsertion(
                         value = AdInsertion::version
                     ),
                     FieldDescriptor(
-                        containingMessageType = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "ads",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = Ad)),
+                        type = FieldDescriptor.Type.Repeated<Ad>(valueType = FieldDescriptor.Type.Message(messageCompanion = Ad)),
                         jsonName = "ads",
                         value = AdInsertion::ads
                     )

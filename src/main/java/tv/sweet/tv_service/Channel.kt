@@ -1,5 +1,12 @@
 package tv.sweet.tv_service
 
+import pbandk.ByteArr
+import pbandk.Export
+import pbandk.FieldDescriptor
+import pbandk.Message
+import pbandk.MessageDecoder
+import pbandk.MessageDescriptor
+import pbandk.UnknownField
 import tv.sweet.billing_api_service.ContentOffer
 
 /**
@@ -91,13 +98,13 @@ internal fun Channel.Companion.decodeWithImpl(decoder: pbandk.MessageDecoder): C
     // Only id, name and hidden are required. If any is never seen, decoding fails with
     // missingField, while other scalars may stay null.
     return Channel(
-        id = id ?: throw pbandk.InvalidProtocolBufferException.missingField("id"),
-        name = name ?: throw pbandk.InvalidProtocolBufferException.missingField("name"),
+        id = id ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("id"),
+        name = name ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("name"),
         icon = icon,
         epg = pbandk.ListWithSize.Builder.fixed(epg),
         offset = pbandk.ListWithSize.Builder.fixed(offset),
         available = available,
-        hidden = hidden ?: throw pbandk.InvalidProtocolBufferException.missingField("hidden"),
+        hidden = hidden ?: throw pbandk.InvalidProtocolBufferException.missingRequiredField("hidden"),
         category = pbandk.ListWithSize.Builder.fixed(category),
         hiddenInFullList = hiddenInFullList,
         iconBig = iconBig,
@@ -171,3 +178,88 @@ internal fun Channel.protoMergeImpl(plus: pbandk.Message?): Channel = (plus as? 
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
+
+@Export
+data class Channel(
+    val id: Int,
+    val name: String,
+    val icon: pbandk.ByteArr? = null,
+    val epg: List<tv.sweet.tv_service.EpgRecord> = emptyList(),
+    val offset: List<Int> = emptyList(),
+    val available: Boolean? = null,
+    val hidden: Boolean,
+    val category: List<Int> = emptyList(),
+    val hiddenInFullList: Boolean? = null,
+    val iconBig: pbandk.ByteArr? = null,
+    val catchup: Boolean? = null,
+    val catchupDuration: Int? = null,
+    val iconUrl: String? = null,
+    val tariffs: List<Int> = emptyList(),
+    val drm: Boolean? = null,
+    val ownerId: Int? = null,
+    val slug: String? = null,
+    val number: Int? = null,
+    val bannerUrl: String? = null,
+    val darkThemeIconUrl: String? = null,
+    val colour: String? = null,
+    val iconV2Url: String? = null,
+    val translations: List<String> = emptyList(),
+    val needPin: Boolean? = null,
+    val isFastChannel: Boolean? = null,
+    val offerList: List<ContentOffer> = emptyList(),
+    val availabilityInfo: String? = null,
+    val availabilityInfoColor: String? = null,
+    val rewindDisabled: Boolean? = null,
+    val fastForwardDisabled: Boolean? = null,
+    val speedupDisabled: Boolean? = null,
+    val rewindMessage: String? = null,
+    val fastForwardMessage: String? = null,
+    val speedupMessage: String? = null,
+    override val unknownFields: Map<Int, UnknownField> = emptyMap()
+) : Message {
+    override operator fun plus(other: Message?): Channel = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Channel> get() = Companion.descriptor
+    override val protoSize: Int by lazy { super.protoSize }
+
+    companion object : Message.Companion<Channel> {
+        override fun decodeWith(u: MessageDecoder): Channel = Channel.decodeWithImpl(u)
+        override val descriptor: MessageDescriptor<Channel> by lazy {
+            MessageDescriptor("tv_service.Channel", Channel::class, this, listOf(
+                FieldDescriptor(this::descriptor, "id", 1, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Channel::id, jsonName = "id"),
+                FieldDescriptor(this::descriptor, "name", 2, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::name, jsonName = "name"),
+                FieldDescriptor(this::descriptor, "icon", 3, FieldDescriptor.Type.Primitive.Bytes(hasPresence = true), Channel::icon, jsonName = "icon"),
+                FieldDescriptor(this::descriptor, "epg", 4, FieldDescriptor.Type.Repeated<tv.sweet.tv_service.EpgRecord>(valueType = FieldDescriptor.Type.Message(tv.sweet.tv_service.EpgRecord)), Channel::epg, jsonName = "epg"),
+                FieldDescriptor(this::descriptor, "offset", 5, FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()), Channel::offset, jsonName = "offset"),
+                FieldDescriptor(this::descriptor, "available", 6, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::available, jsonName = "available"),
+                FieldDescriptor(this::descriptor, "hidden", 7, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::hidden, jsonName = "hidden"),
+                FieldDescriptor(this::descriptor, "category", 8, FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()), Channel::category, jsonName = "category"),
+                FieldDescriptor(this::descriptor, "hidden_in_full_list", 9, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::hiddenInFullList, jsonName = "hiddenInFullList"),
+                FieldDescriptor(this::descriptor, "icon_big", 10, FieldDescriptor.Type.Primitive.Bytes(hasPresence = true), Channel::iconBig, jsonName = "iconBig"),
+                FieldDescriptor(this::descriptor, "catchup", 11, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::catchup, jsonName = "catchup"),
+                FieldDescriptor(this::descriptor, "catchup_duration", 12, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Channel::catchupDuration, jsonName = "catchupDuration"),
+                FieldDescriptor(this::descriptor, "icon_url", 13, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::iconUrl, jsonName = "iconUrl"),
+                FieldDescriptor(this::descriptor, "tariffs", 14, FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()), Channel::tariffs, jsonName = "tariffs"),
+                FieldDescriptor(this::descriptor, "drm", 15, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::drm, jsonName = "drm"),
+                FieldDescriptor(this::descriptor, "owner_id", 16, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Channel::ownerId, jsonName = "ownerId"),
+                FieldDescriptor(this::descriptor, "slug", 17, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::slug, jsonName = "slug"),
+                FieldDescriptor(this::descriptor, "number", 18, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Channel::number, jsonName = "number"),
+                FieldDescriptor(this::descriptor, "banner_url", 19, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::bannerUrl, jsonName = "bannerUrl"),
+                FieldDescriptor(this::descriptor, "dark_theme_icon_url", 20, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::darkThemeIconUrl, jsonName = "darkThemeIconUrl"),
+                FieldDescriptor(this::descriptor, "colour", 21, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::colour, jsonName = "colour"),
+                FieldDescriptor(this::descriptor, "icon_v2_url", 22, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::iconV2Url, jsonName = "iconV2Url"),
+                FieldDescriptor(this::descriptor, "translations", 23, FieldDescriptor.Type.Repeated<String>(valueType = FieldDescriptor.Type.Primitive.String()), Channel::translations, jsonName = "translations"),
+                FieldDescriptor(this::descriptor, "need_pin", 24, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::needPin, jsonName = "needPin"),
+                FieldDescriptor(this::descriptor, "is_fast_channel", 25, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::isFastChannel, jsonName = "isFastChannel"),
+                FieldDescriptor(this::descriptor, "offer_list", 26, FieldDescriptor.Type.Repeated<ContentOffer>(valueType = FieldDescriptor.Type.Message(ContentOffer)), Channel::offerList, jsonName = "offerList"),
+                FieldDescriptor(this::descriptor, "availability_info", 38, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::availabilityInfo, jsonName = "availabilityInfo"),
+                FieldDescriptor(this::descriptor, "availability_info_color", 44, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::availabilityInfoColor, jsonName = "availabilityInfoColor"),
+                FieldDescriptor(this::descriptor, "rewind_disabled", 100, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::rewindDisabled, jsonName = "rewindDisabled"),
+                FieldDescriptor(this::descriptor, "fast_forward_disabled", 101, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::fastForwardDisabled, jsonName = "fastForwardDisabled"),
+                FieldDescriptor(this::descriptor, "speedup_disabled", 102, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), Channel::speedupDisabled, jsonName = "speedupDisabled"),
+                FieldDescriptor(this::descriptor, "rewind_message", 200, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::rewindMessage, jsonName = "rewindMessage"),
+                FieldDescriptor(this::descriptor, "fast_forward_message", 201, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::fastForwardMessage, jsonName = "fastForwardMessage"),
+                FieldDescriptor(this::descriptor, "speedup_message", 202, FieldDescriptor.Type.Primitive.String(hasPresence = true), Channel::speedupMessage, jsonName = "speedupMessage")
+            ))
+        }
+    }
+}

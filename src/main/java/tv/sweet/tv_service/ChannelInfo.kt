@@ -19,7 +19,7 @@ data class ChannelInfo(
     /**
      * Merges other into this message and returns a new ChannelInfo.
      */
-    override operator fun plus(other: Message?): ChannelInfo = protoMergeImpl(other)
+    override operator fun plus(other: Message?): ChannelInfo = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<ChannelInfo> get() = Companion.descriptor
     /**
      * Computed once per instance on first access; every constructor property is a val, so the
@@ -76,7 +76,7 @@ data class ChannelInfo(
                         messageDescriptor = ::descriptor,
                         name = "tariffs",
                         number = 5,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "tariffs",
                         value = ChannelInfo::tariffs
                     )

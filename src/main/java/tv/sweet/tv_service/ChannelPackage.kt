@@ -53,7 +53,7 @@ data class ChannelPackage(
                     messageDescriptor = this::descriptor,
                     name = "channels",
                     number = 3,
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<Int>(
                         valueType = FieldDescriptor.Type.Primitive.Int32()
                     ),
                     jsonName = "channels",
@@ -61,7 +61,7 @@ data class ChannelPackage(
                 )
             )
             MessageDescriptor(
-                name = "tv_service.ChannelPackage",
+                fullName = "tv_service.ChannelPackage",
                 messageClass = ChannelPackage::class,
                 messageCompanion = this,
                 fields = fields

@@ -52,7 +52,7 @@ data class ChannelSorting(
                     messageDescriptor = this::descriptor,
                     name = "id_channel",
                     number = 3,
-                    type = FieldDescriptor.Type.Repeated(
+                    type = FieldDescriptor.Type.Repeated<Int>(
                         valueType = FieldDescriptor.Type.Primitive.Int32()
                     ),
                     jsonName = "idChannel",
@@ -60,7 +60,7 @@ data class ChannelSorting(
                 )
             )
             MessageDescriptor(
-                name = "tv_service.ChannelSorting",
+                fullName = "tv_service.ChannelSorting",
                 messageClass = ChannelSorting::class,
                 messageCompanion = this,
                 fields = fields

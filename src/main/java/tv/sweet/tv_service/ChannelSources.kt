@@ -89,7 +89,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "udp_multicast_group",
                     number = 3,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::udpMulticastGroup,
                     jsonName = "udpMulticastGroup"
                 )
@@ -99,7 +99,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "sudp_multicast_group",
                     number = 4,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::sudpMulticastGroup,
                     jsonName = "sudpMulticastGroup"
                 )
@@ -109,7 +109,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "udp_streamer",
                     number = 5,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::udpStreamer,
                     jsonName = "udpStreamer"
                 )
@@ -119,7 +119,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "sudp_streamer",
                     number = 6,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::sudpStreamer,
                     jsonName = "sudpStreamer"
                 )
@@ -129,7 +129,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "udp_http_streamer",
                     number = 7,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::udpHttpStreamer,
                     jsonName = "udpHttpStreamer"
                 )
@@ -139,7 +139,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "sudp_http_streamer",
                     number = 8,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::sudpHttpStreamer,
                     jsonName = "sudpHttpStreamer"
                 )
@@ -149,7 +149,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "cache_server",
                     number = 9,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::cacheServer,
                     jsonName = "cacheServer"
                 )
@@ -172,7 +172,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "hls_http_streamer",
                     number = 11,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::hlsHttpStreamer,
                     jsonName = "hlsHttpStreamer"
                 )
@@ -182,7 +182,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "hls_timeshift_http_streamer",
                     number = 12,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::hlsTimeshiftHttpStreamer,
                     jsonName = "hlsTimeshiftHttpStreamer"
                 )
@@ -192,7 +192,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "hls_drm_https_streamer",
                     number = 13,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::hlsDrmHttpsStreamer,
                     jsonName = "hlsDrmHttpsStreamer"
                 )
@@ -202,7 +202,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "dash_drm_https_streamer",
                     number = 14,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::dashDrmHttpsStreamer,
                     jsonName = "dashDrmHttpsStreamer"
                 )
@@ -212,7 +212,7 @@ data class ChannelSources(
                     messageDescriptor = this@Companion::descriptor,
                     name = "hls_aes_https_streamer",
                     number = 15,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(StreamSource)),
+                    type = FieldDescriptor.Type.Repeated<StreamSource>(FieldDescriptor.Type.Message(StreamSource)),
                     value = ChannelSources::hlsAesHttpsStreamer,
                     jsonName = "hlsAesHttpsStreamer"
                 )

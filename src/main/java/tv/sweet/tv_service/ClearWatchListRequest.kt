@@ -12,7 +12,7 @@ public data class ClearWatchListRequest(
     public val profileId: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): ClearWatchListRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): ClearWatchListRequest = protoMergeImpl(this, other)
 
     /**
      * Computed once on first use. The cached value stays correct because every property is a val.
@@ -25,7 +25,7 @@ public data class ClearWatchListRequest(
          */
         public val defaultInstance: ClearWatchListRequest by lazy { ClearWatchListRequest() }
 
-        override fun decodeWith(u: MessageDecoder): ClearWatchListRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): ClearWatchListRequest = ClearWatchListRequest.decodeWithImpl(u)
 
         /**
          * Lazy because the field descriptors point back through a property reference rather than

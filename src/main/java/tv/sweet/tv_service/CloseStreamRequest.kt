@@ -13,12 +13,12 @@ public data class CloseStreamRequest(
     public val streamId: Int,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): CloseStreamRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): CloseStreamRequest = protoMergeImpl(this, other)
 
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<CloseStreamRequest> {
-        override fun decodeWith(u: MessageDecoder): CloseStreamRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): CloseStreamRequest = CloseStreamRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<CloseStreamRequest> by lazy {
             MessageDescriptor(

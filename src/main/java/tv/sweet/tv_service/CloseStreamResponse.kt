@@ -7,7 +7,7 @@ data class CloseStreamResponse(
     val result: CloseStreamResponse.Result,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): CloseStreamResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): CloseStreamResponse = protoMergeImpl(this, other)
     override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance and cached; every field is a val, so the size cannot go stale.

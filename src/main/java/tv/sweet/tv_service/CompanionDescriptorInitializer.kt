@@ -121,7 +121,7 @@ private object CompanionDescriptorInitializer :
                 messageDescriptor = OpenStreamResponse.Companion::descriptor,
                 name = "ads",
                 number = 13,
-                type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(
+                type = pbandk.FieldDescriptor.Type.Repeated<Any>(valueType = pbandk.FieldDescriptor.Type.Message(
                     messageCompanion = tv.sweet.tv_service.Ad.Companion
                 )),
                 jsonName = "ads",

@@ -18,7 +18,7 @@ public data class EntryPointData(
     val `forced`: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): EntryPointData = protoMergeImpl(other)
+    override operator fun plus(other: Message?): EntryPointData = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<EntryPointData> get() = Companion.descriptor
     /**
      * Cached on first read; this is sound only because every property is a val, so the encoded

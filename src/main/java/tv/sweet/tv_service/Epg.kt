@@ -14,7 +14,7 @@ import pbandk.MessageDecoder
 @Export
 public fun GetEpgRecordPreviewResponse?.orDefault(): GetEpgRecordPreviewResponse = this ?: GetEpgRecordPreviewResponse.defaultInstance
 
-private fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
+internal fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
     var id: Int? = null
     var text: String? = null
     var timeStart: Long? = null
@@ -49,10 +49,10 @@ private fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
 
     // Fields 1 to 4 are required, and the first one missing in written order throws
     // InvalidProtocolBufferException with its proto name. Fields 5 to 12 stay null when absent.
-    return EpgRecord(id = id ?: throw InvalidProtocolBufferException.missingRequiredFieldException("id"), text = text
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("text"), timeStart = timeStart
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_start"), timeStop = timeStop
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_stop"), watchInfo = watchInfo,
+    return EpgRecord(id = id ?: throw InvalidProtocolBufferException.missingRequiredField("id"), text = text
+        ?: throw InvalidProtocolBufferException.missingRequiredField("text"), timeStart = timeStart
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_start"), timeStop = timeStop
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_stop"), watchInfo = watchInfo,
         channelId = channelId, tvShowId = tvShowId, previewUrl = previewUrl, previewUrlExt = previewUrlExt,
         available = available, imageUrl = imageUrl, channelImageUrl = channelImageUrl, unknownFields = unknownFields
     )
@@ -64,14 +64,14 @@ private fun EpgRecord.Companion.decodeWithImpl(u: MessageDecoder): EpgRecord {
  * watchInfo is merged recursively when this has one, and unknown fields are concatenated with
  * this's first.
  */
-private fun EpgRecord.protoMergeImpl(plus: Message?): EpgRecord = (plus as? EpgRecord)?.let {
+internal fun EpgRecord.protoMergeImpl(plus: Message?): EpgRecord = (plus as? EpgRecord)?.let {
     it.copy(watchInfo = watchInfo?.plus(it.watchInfo) ?: it.watchInfo, channelId = it.channelId ?: channelId, tvShowId = it.tvShowId
         ?: tvShowId, previewUrl = it.previewUrl ?: previewUrl, previewUrlExt = it.previewUrlExt ?: previewUrlExt,
         available = it.available ?: available, imageUrl = it.imageUrl ?: imageUrl, channelImageUrl = it.channelImageUrl
             ?: channelImageUrl, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewRequest {
+internal fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewRequest {
     var channelId: Int? = null
     var epgId: Int? = null
     var timeStamp: Long? = null
@@ -86,9 +86,9 @@ private fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecode
 
     // All three fields are required, so a request missing any of them fails to decode.
     return GetEpgRecordPreviewRequest(channelId = channelId
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("channel_id"), epgId = epgId
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("epg_id"), timeStamp = timeStamp
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_stamp"), unknownFields = unknownFields
+        ?: throw InvalidProtocolBufferException.missingRequiredField("channel_id"), epgId = epgId
+        ?: throw InvalidProtocolBufferException.missingRequiredField("epg_id"), timeStamp = timeStamp
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_stamp"), unknownFields = unknownFields
     )
 }
 
@@ -96,11 +96,11 @@ private fun GetEpgRecordPreviewRequest.Companion.decodeWithImpl(u: MessageDecode
  * Every field is required and therefore set on plus, so the merge keeps plus's values and only
  * appends unknown fields.
  */
-private fun GetEpgRecordPreviewRequest.protoMergeImpl(plus: Message?): GetEpgRecordPreviewRequest = (plus as? GetEpgRecordPreviewRequest)?.let {
+internal fun GetEpgRecordPreviewRequest.protoMergeImpl(plus: Message?): GetEpgRecordPreviewRequest = (plus as? GetEpgRecordPreviewRequest)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewResponse {
+internal fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecoder): GetEpgRecordPreviewResponse {
     var previewUrl: String? = null
 
     val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
@@ -113,11 +113,11 @@ private fun GetEpgRecordPreviewResponse.Companion.decodeWithImpl(u: MessageDecod
     return GetEpgRecordPreviewResponse(previewUrl = previewUrl, unknownFields = unknownFields)
 }
 
-private fun GetEpgRecordPreviewResponse.protoMergeImpl(plus: Message?): GetEpgRecordPreviewResponse = (plus as? GetEpgRecordPreviewResponse)?.let {
+internal fun GetEpgRecordPreviewResponse.protoMergeImpl(plus: Message?): GetEpgRecordPreviewResponse = (plus as? GetEpgRecordPreviewResponse)?.let {
     it.copy(previewUrl = it.previewUrl ?: previewUrl, unknownFields = unknownFields + it.unknownFields)
 } ?: this
 
-private fun EpgRecordPreviewDecodedLink.Companion.decodeWithImpl(u: MessageDecoder): EpgRecordPreviewDecodedLink {
+internal fun EpgRecordPreviewDecodedLink.Companion.decodeWithImpl(u: MessageDecoder): EpgRecordPreviewDecodedLink {
     var link: String? = null
     var timeStart: Long? = null
     var timeStop: Long? = null
@@ -134,13 +134,13 @@ private fun EpgRecordPreviewDecodedLink.Companion.decodeWithImpl(u: MessageDecod
 
     // Every field of the decoded link is required. The exception names the first missing one in
     // field order.
-    return EpgRecordPreviewDecodedLink(link = link ?: throw InvalidProtocolBufferException.missingRequiredFieldException("link"), timeStart = timeStart
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_start"), timeStop = timeStop
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_stop"), timeStamp = timeStamp
-        ?: throw InvalidProtocolBufferException.missingRequiredFieldException("time_stamp"), unknownFields = unknownFields
+    return EpgRecordPreviewDecodedLink(link = link ?: throw InvalidProtocolBufferException.missingRequiredField("link"), timeStart = timeStart
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_start"), timeStop = timeStop
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_stop"), timeStamp = timeStamp
+        ?: throw InvalidProtocolBufferException.missingRequiredField("time_stamp"), unknownFields = unknownFields
     )
 }
 
-private fun EpgRecordPreviewDecodedLink.protoMergeImpl(plus: Message?): EpgRecordPreviewDecodedLink = (plus as? EpgRecordPreviewDecodedLink)?.let {
+internal fun EpgRecordPreviewDecodedLink.protoMergeImpl(plus: Message?): EpgRecordPreviewDecodedLink = (plus as? EpgRecordPreviewDecodedLink)?.let {
     it.copy(unknownFields = unknownFields + it.unknownFields)
 } ?: this

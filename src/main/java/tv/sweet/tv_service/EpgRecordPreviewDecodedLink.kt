@@ -18,7 +18,7 @@ data class EpgRecordPreviewDecodedLink(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<EpgRecordPreviewDecodedLink> {
-        override fun decodeWith(u: pbandk.MessageDecoder): EpgRecordPreviewDecodedLink = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): EpgRecordPreviewDecodedLink = EpgRecordPreviewDecodedLink.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor refers back to this descriptor through a property

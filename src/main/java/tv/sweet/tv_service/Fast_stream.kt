@@ -1,6 +1,6 @@
 package tv.sweet.tv_service
 
-private fun FastStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FastStream {
+internal fun FastStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FastStream {
     var link: String? = null
     var multistream: Boolean? = null
     var streamName: String? = null
@@ -33,7 +33,7 @@ private fun FastStream.Companion.decodeWithImpl(u: pbandk.MessageDecoder): FastS
 }
 
 // Fields set in plus win over this message's; unknown fields are combined.
-private fun FastStream.protoMergeImpl(plus: pbandk.Message?): FastStream = (plus as? FastStream)?.let {
+internal fun FastStream.protoMergeImpl(plus: pbandk.Message?): FastStream = (plus as? FastStream)?.let {
     // Copying from plus means link always comes from plus. A null or non-FastStream plus returns
     // this. For unknown field numbers in both, plus's entry wins.
     it.copy(

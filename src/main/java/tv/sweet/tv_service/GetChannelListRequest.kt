@@ -22,12 +22,12 @@ data class GetChannelListRequest(
      */
     override val protoSize by lazy { super.protoSize }
 
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     companion object : Message.Companion<GetChannelListRequest> {
         val defaultInstance by lazy { GetChannelListRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetChannelListRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetChannelListRequest = GetChannelListRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetChannelListRequest> by lazy {
             MessageDescriptor(

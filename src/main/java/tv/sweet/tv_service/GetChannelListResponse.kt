@@ -23,12 +23,12 @@ data class GetChannelListResponse(
     /**
      * Repeated fields merge by concatenation, so other's entries follow these.
      */
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     companion object : Message.Companion<GetChannelListResponse> {
         val defaultInstance by lazy { GetChannelListResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetChannelListResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetChannelListResponse = GetChannelListResponse.decodeWithImpl(u)
 
         // Built lazily, so the Channel and Category descriptors are first touched on use, not at
         // companion init.
@@ -42,7 +42,7 @@ data class GetChannelListResponse(
                         messageDescriptor = this::descriptor,
                         name = "channel",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Channel.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Channel>(FieldDescriptor.Type.Message(Channel.Companion)),
                         jsonName = "channel",
                         value = GetChannelListResponse::channel
                     ),
@@ -50,7 +50,7 @@ data class GetChannelListResponse(
                         messageDescriptor = this::descriptor,
                         name = "categories",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Category.Companion)),
+                        type = FieldDescriptor.Type.Repeated<Category>(FieldDescriptor.Type.Message(Category.Companion)),
                         jsonName = "categories",
                         value = GetChannelListResponse::categories
                     )

@@ -16,7 +16,7 @@ data class GetChannelRequest(
     val channelId: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetChannelRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetChannelRequest = protoMergeImpl(this, other)
     /**
      * The size is computed once on first use. Caching holds only because every property is a val,
      * so the encoded size cannot change later.
@@ -28,7 +28,7 @@ data class GetChannelRequest(
         override fun decodeWith(u: MessageDecoder): GetChannelRequest = GetChannelRequest.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<GetChannelRequest> by lazy {
             MessageDescriptor(
-                name = "tv_service.GetChannelRequest",
+                fullName = "tv_service.GetChannelRequest",
                 messageClass = GetChannelRequest::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -12,7 +12,7 @@ data class GetChannelResponse(
     val channel: Channel? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetChannelResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetChannelResponse = protoMergeImpl(this, other)
     override val protoSize: Int by lazy { super.protoSize }
     override val descriptor: MessageDescriptor<GetChannelResponse> get() = Companion.descriptor
     companion object : Message.Companion<GetChannelResponse> {
@@ -28,7 +28,7 @@ data class GetChannelResponse(
             // Field 1 holds a nested Channel message, and a null channel means it was absent. Its
             // encoding is driven by Channel's companion.
             MessageDescriptor(
-                name = "tv_service.GetChannelResponse",
+                fullName = "tv_service.GetChannelResponse",
                 messageClass = GetChannelResponse::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -30,7 +30,7 @@ public data class GetChannelsRequest(
     /**
      * Follows protobuf merge rules: scalars set in other win, and repeated lists are concatenated.
      */
-    override operator fun plus(other: pbandk.Message?): GetChannelsRequest = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): GetChannelsRequest = protoMergeImpl(this, other)
     override val descriptor: pbandk.MessageDescriptor<GetChannelsRequest>
         get() = Companion.descriptor
     /**

@@ -17,7 +17,7 @@ data class GetChannelsResponse(
     val epgUrl: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     /**
      * Computed once per instance and then reused.
      */
@@ -79,7 +79,7 @@ data class GetChannelsResponse(
                     messageDescriptor = this@Companion::descriptor,
                     name = "list",
                     number = 2,
-                    type = pbandk.FieldDescriptor.Type.Repeated(
+                    type = pbandk.FieldDescriptor.Type.Repeated<Channel>(
                         valueType = pbandk.FieldDescriptor.Type.Message(Channel.Companion)
                     ),
                     jsonName = "list",
@@ -89,7 +89,7 @@ data class GetChannelsResponse(
                     messageDescriptor = this@Companion::descriptor,
                     name = "offsets",
                     number = 3,
-                    type = pbandk.FieldDescriptor.Type.Repeated(
+                    type = pbandk.FieldDescriptor.Type.Repeated<TimeOffset>(
                         valueType = pbandk.FieldDescriptor.Type.Message(TimeOffset.Companion)
                     ),
                     jsonName = "offsets",
@@ -99,7 +99,7 @@ data class GetChannelsResponse(
                     messageDescriptor = this@Companion::descriptor,
                     name = "categories",
                     number = 4,
-                    type = pbandk.FieldDescriptor.Type.Repeated(
+                    type = pbandk.FieldDescriptor.Type.Repeated<Category>(
                         valueType = pbandk.FieldDescriptor.Type.Message(Category.Companion)
                     ),
                     jsonName = "categories",

@@ -79,6 +79,6 @@ public data class GetEpgRecordPreviewRequest(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): GetEpgRecordPreviewRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetEpgRecordPreviewRequest = GetEpgRecordPreviewRequest.decodeWithImpl(u)
     }
 }

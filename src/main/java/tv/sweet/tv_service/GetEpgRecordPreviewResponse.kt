@@ -50,6 +50,6 @@ public data class GetEpgRecordPreviewResponse(
          */
         public val defaultInstance: GetEpgRecordPreviewResponse by lazy { GetEpgRecordPreviewResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetEpgRecordPreviewResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetEpgRecordPreviewResponse = GetEpgRecordPreviewResponse.decodeWithImpl(u)
     }
 }

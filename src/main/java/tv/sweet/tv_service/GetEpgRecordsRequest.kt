@@ -15,7 +15,7 @@ data class GetEpgRecordsRequest(
     val imageType: GetEpgRecordsRequest.ImageType? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetEpgRecordsRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetEpgRecordsRequest = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<GetEpgRecordsRequest> get() = Companion.descriptor
 
@@ -76,7 +76,7 @@ data class GetEpgRecordsRequest(
                         messageDescriptor = this::descriptor,
                         name = "id_list",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                        type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "idList",
                         value = GetEpgRecordsRequest::idList
                     ),

@@ -12,7 +12,7 @@ data class GetEpgRecordsResponse(
     val epgRecords: List<EpgRecord> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor get() = GetEpgRecordsResponse.descriptor
     /**
      * Cached once, since every field is a val and the encoded size cannot change after

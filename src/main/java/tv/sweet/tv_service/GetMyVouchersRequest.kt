@@ -12,7 +12,7 @@ data class GetMyVouchersRequest(
     val auth: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor get() = GetMyVouchersRequest.descriptor
     /**
      * Computing the size once is sound only while the message stays immutable.

@@ -9,7 +9,7 @@ public data class GetMyVouchersResponse(
     val vouchers: List<tv.sweet.tv_service.Voucher> = emptyList(),
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetMyVouchersResponse = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetMyVouchersResponse = protoMergeImpl(this, other)
     /**
      * Computed once on first read; every field is a val, so the cached size stays valid.
      */
@@ -51,7 +51,7 @@ public data class GetMyVouchersResponse(
     }
 
     public companion object : pbandk.Message.Companion<tv.sweet.tv_service.GetMyVouchersResponse> {
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.tv_service.GetMyVouchersResponse = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.tv_service.GetMyVouchersResponse = GetMyVouchersResponse.decodeWithImpl(u)
         override val descriptor: pbandk.MessageDescriptor<tv.sweet.tv_service.GetMyVouchersResponse> by lazy {
             // Fields reach back through this::descriptor rather than its value, so building this
             // list does not re-enter the lazy initializer.
@@ -68,7 +68,7 @@ public data class GetMyVouchersResponse(
                     messageDescriptor = this::descriptor,
                     name = "vouchers",
                     number = 2,
-                    type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Voucher)),
+                    type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.tv_service.Voucher>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.tv_service.Voucher)),
                     jsonName = "vouchers",
                     value = tv.sweet.tv_service.GetMyVouchersResponse::vouchers
                 )

@@ -5,7 +5,7 @@ public data class GetSubscriptionsRequest(
     val auth: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetSubscriptionsRequest = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetSubscriptionsRequest = protoMergeImpl(this, other)
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<tv.sweet.tv_service.GetSubscriptionsRequest> {
@@ -13,7 +13,7 @@ public data class GetSubscriptionsRequest(
          * One shared empty request, built on first use, with auth left null.
          */
         public val defaultInstance: tv.sweet.tv_service.GetSubscriptionsRequest by lazy { tv.sweet.tv_service.GetSubscriptionsRequest() }
-        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.tv_service.GetSubscriptionsRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): tv.sweet.tv_service.GetSubscriptionsRequest = GetSubscriptionsRequest.decodeWithImpl(u)
         /**
          * Lazy because each field refers back to this descriptor.
          */

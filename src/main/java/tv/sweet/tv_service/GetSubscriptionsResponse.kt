@@ -18,7 +18,7 @@ data class GetSubscriptionsResponse(
  * status is 1 and subscriptions is 2.
  */
 companion object : Message.Companion<tv.sweet.tv_service.GetSubscriptionsResponse> {
-    override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.GetSubscriptionsResponse = tv.sweet.tv_service.GetSubscriptionsResponse.decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.GetSubscriptionsResponse = GetSubscriptionsResponse.decodeWithImpl(u)
     /**
      * The descriptor is built on first use. Each field descriptor holds a property reference back
      * to it rather than the built value.
@@ -82,7 +82,7 @@ sealed class Result(override val value: Int, override val name: String? = null) 
      */
     override fun toString(): String = "GetSubscriptionsResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
 }
-override operator fun plus(other: Message?): tv.sweet.tv_service.GetSubscriptionsResponse = protoMergeImpl(other)
+override operator fun plus(other: Message?): tv.sweet.tv_service.GetSubscriptionsResponse = protoMergeImpl(this, other)
 /**
  * The size is computed once and cached, which holds because every property is a val.
  */

@@ -16,7 +16,7 @@ companion object : Message.Companion<tv.sweet.tv_service.GetTariffContentInfoReq
      * This is one shared empty instance, created on first access.
      */
     val defaultInstance: tv.sweet.tv_service.GetTariffContentInfoRequest by lazy { tv.sweet.tv_service.GetTariffContentInfoRequest() }
-    override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.GetTariffContentInfoRequest = tv.sweet.tv_service.GetTariffContentInfoRequest.decodeWithImpl(u)
+    override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.GetTariffContentInfoRequest = GetTariffContentInfoRequest.decodeWithImpl(u)
     override val descriptor: MessageDescriptor<tv.sweet.tv_service.GetTariffContentInfoRequest> by lazy {
         MessageDescriptor(
             fullName = "tv_service.GetTariffContentInfoRequest",
@@ -26,7 +26,7 @@ companion object : Message.Companion<tv.sweet.tv_service.GetTariffContentInfoReq
         )
     }
 }
-override operator fun plus(other: Message?): tv.sweet.tv_service.GetTariffContentInfoRequest = protoMergeImpl(other)
+override operator fun plus(other: Message?): tv.sweet.tv_service.GetTariffContentInfoRequest = protoMergeImpl(this, other)
 /**
  * The size is cached on first access, and with no declared fields only unknownFields contributes
  * to it.

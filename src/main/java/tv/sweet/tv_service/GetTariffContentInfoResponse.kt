@@ -13,7 +13,7 @@ data class GetTariffContentInfoResponse(
     val channels: List<ChannelInfo> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetTariffContentInfoResponse>
         get() = Companion.descriptor
     /**
@@ -41,7 +41,7 @@ data class GetTariffContentInfoResponse(
                         messageDescriptor = this::descriptor,
                         name = "tariffs",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = Tariff)),
+                        type = FieldDescriptor.Type.Repeated<Tariff>(FieldDescriptor.Type.Message(messageCompanion = Tariff)),
                         jsonName = "tariffs",
                         value = GetTariffContentInfoResponse::tariffs
                     ),
@@ -49,7 +49,7 @@ data class GetTariffContentInfoResponse(
                         messageDescriptor = this::descriptor,
                         name = "channels",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(messageCompanion = ChannelInfo)),
+                        type = FieldDescriptor.Type.Repeated<ChannelInfo>(FieldDescriptor.Type.Message(messageCompanion = ChannelInfo)),
                         jsonName = "channels",
                         value = GetTariffContentInfoResponse::channels
                     )

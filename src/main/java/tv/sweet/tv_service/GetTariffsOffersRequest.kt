@@ -12,7 +12,7 @@ data class GetTariffsOffersRequest(
     val auth: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetTariffsOffersRequest>
         get() = Companion.descriptor
     /**

@@ -13,7 +13,7 @@ data class GetTariffsOffersResponse(
     val tariffId: List<Int> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetTariffsOffersResponse>
         get() = Companion.descriptor
     /**
@@ -39,7 +39,7 @@ data class GetTariffsOffersResponse(
                     messageDescriptor = ::descriptor,
                     name = "tariff_id",
                     number = 2,
-                    type = FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Primitive.Int32()),
+                    type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
                     jsonName = "tariffId",
                     value = GetTariffsOffersResponse::tariffId
                 )

@@ -13,7 +13,7 @@ public data class GetTariffsResponse(
     public val tariffs: List<Tariff> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetTariffsResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetTariffsResponse = protoMergeImpl(this, other)
     /**
      * Computed once on first read and never refreshed; relies on every field being a val.
      */
@@ -45,11 +45,11 @@ public data class GetTariffsResponse(
     }
 
     public companion object : Message.Companion<GetTariffsResponse> {
-        public override fun decodeWith(u: MessageDecoder): GetTariffsResponse = decodeWithImpl(u)
+        public override fun decodeWith(u: MessageDecoder): GetTariffsResponse = GetTariffsResponse.decodeWithImpl(u)
         /**
          * Field numbers 1 and 2 are the wire identity of status and tariffs.
          */
-        public override val descriptor: MessageDescriptor<GetTariffsResponse> by lazy { MessageDescriptor("tv_service.GetTariffsResponse", GetTariffsResponse::class, this, listOf(FieldDescriptor(::descriptor, "status", 1, FieldDescriptor.Type.Enum(Result, hasPresence = true), GetTariffsResponse::status, jsonName = "status"), FieldDescriptor(::descriptor, "tariffs", 2, FieldDescriptor.Type.Repeated(FieldDescriptor.Type.Message(Tariff)), GetTariffsResponse::tariffs, jsonName = "tariffs"))) }
+        public override val descriptor: MessageDescriptor<GetTariffsResponse> by lazy { MessageDescriptor("tv_service.GetTariffsResponse", GetTariffsResponse::class, this, listOf(FieldDescriptor(::descriptor, "status", 1, FieldDescriptor.Type.Enum(Result, hasPresence = true), GetTariffsResponse::status, jsonName = "status"), FieldDescriptor(::descriptor, "tariffs", 2, FieldDescriptor.Type.Repeated<Tariff>(FieldDescriptor.Type.Message(Tariff)), GetTariffsResponse::tariffs, jsonName = "tariffs"))) }
     }
 
 }

@@ -28,7 +28,7 @@ public data class GetTvShowInfoRequest(
 
     public companion object : Message.Companion<GetTvShowInfoRequest> {
         public val defaultInstance: GetTvShowInfoRequest by lazy { GetTvShowInfoRequest() }
-        override fun decodeWith(u: MessageDecoder): GetTvShowInfoRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTvShowInfoRequest = GetTvShowInfoRequest.decodeWithImpl(u)
 
         /**
          * Field numbers and names here fix the wire and JSON format. Offset and limit track
@@ -44,7 +44,7 @@ public data class GetTvShowInfoRequest(
                         messageDescriptor = this::descriptor,
                         name = "tv_shows",
                         number = 1,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Primitive.Int32(false)),
+                        type = FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32(false)),
                         jsonName = "tvShows",
                         value = GetTvShowInfoRequest::tvShows
                     ),

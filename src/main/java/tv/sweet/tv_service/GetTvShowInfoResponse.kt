@@ -28,7 +28,7 @@ public data class GetTvShowInfoResponse(
     public companion object : Message.Companion<GetTvShowInfoResponse> {
         public val defaultInstance: GetTvShowInfoResponse by lazy { GetTvShowInfoResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetTvShowInfoResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetTvShowInfoResponse = GetTvShowInfoResponse.decodeWithImpl(u)
 
         /**
          * tv_shows is wire field 2, so a field numbered 1 from a peer is kept in unknownFields
@@ -44,7 +44,7 @@ public data class GetTvShowInfoResponse(
                         messageDescriptor = this::descriptor,
                         name = "tv_shows",
                         number = 2,
-                        type = FieldDescriptor.Type.Repeated(valueType = FieldDescriptor.Type.Message(messageCompanion = TvShow)
+                        type = FieldDescriptor.Type.Repeated<TvShow>(valueType = FieldDescriptor.Type.Message(messageCompanion = TvShow)
                         ),
                         jsonName = "tvShows",
                         value = GetTvShowInfoResponse::tvShows

@@ -24,13 +24,13 @@ public data class GetUserInfoRequest(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    public operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(other)
+    public operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(this, other)
 
     public companion object : Message.Companion<GetUserInfoRequest> {
         // Shared request with auth absent.
         public val defaultInstance: GetUserInfoRequest by lazy { GetUserInfoRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetUserInfoRequest = GetUserInfoRequest.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetUserInfoRequest = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetUserInfoRequest> by lazy {
             MessageDescriptor<GetUserInfoRequest>(
@@ -39,9 +39,9 @@ public data class GetUserInfoRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        kotlinPropName = "auth",
-                        protoFieldName = "auth",
-                        protoFieldNumber = 1,
+                        value = "auth",
+                        name = "auth",
+                        number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
                         value = GetUserInfoRequest::auth
                     )

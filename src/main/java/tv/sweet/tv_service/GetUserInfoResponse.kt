@@ -22,10 +22,10 @@ public data class GetUserInfoResponse(
 
     override val protoSize: Int by lazy { super.protoSize }
 
-    public operator fun plus(other: Message?): GetUserInfoResponse = protoMergeImpl(other)
+    public operator fun plus(other: Message?): GetUserInfoResponse = protoMergeImpl(this, other)
 
     public companion object : Message.Companion<GetUserInfoResponse> {
-        override fun decodeWith(u: MessageDecoder): GetUserInfoResponse = GetUserInfoResponse.decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetUserInfoResponse = decodeWithImpl(this, u)
 
         override val descriptor: MessageDescriptor<GetUserInfoResponse> by lazy {
             MessageDescriptor<GetUserInfoResponse>(
@@ -34,16 +34,16 @@ public data class GetUserInfoResponse(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        kotlinPropName = "status",
-                        protoFieldName = "status",
-                        protoFieldNumber = 1,
+                        value = "status",
+                        name = "status",
+                        number = 1,
                         type = FieldDescriptor.Type.Enum(Result.Companion, hasPresence = true),
                         value = GetUserInfoResponse::status
                     ),
                     FieldDescriptor(
-                        kotlinPropName = "info",
-                        protoFieldName = "info",
-                        protoFieldNumber = 2,
+                        value = "info",
+                        name = "info",
+                        number = 2,
                         type = FieldDescriptor.Type.Message(UserInfo.Companion),
                         value = GetUserInfoResponse::info
                     )

@@ -12,7 +12,7 @@ data class GetWatchListRequest(
     val profileId: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetWatchListRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetWatchListRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetWatchListRequest> get() = Companion.descriptor
     /**
      * Computed once on first access; every property is a val, so the cached size matches the
@@ -23,7 +23,7 @@ data class GetWatchListRequest(
     companion object : Message.Companion<GetWatchListRequest> {
         val defaultInstance: GetWatchListRequest by lazy { GetWatchListRequest() }
 
-        override fun decodeWith(u: MessageDecoder): GetWatchListRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetWatchListRequest = GetWatchListRequest.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetWatchListRequest> by lazy {
             // Built lazily because the field descriptor refers back to this same property through

@@ -12,7 +12,7 @@ data class GetWatchListResponse(
     val idList: List<Int> = emptyList(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetWatchListResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): GetWatchListResponse = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<GetWatchListResponse> get() = Companion.descriptor
     /**
      * Cached on first access, so the encoded size is worked out at most once per instance.
@@ -25,7 +25,7 @@ data class GetWatchListResponse(
          */
         val defaultInstance: GetWatchListResponse by lazy { GetWatchListResponse() }
 
-        override fun decodeWith(u: MessageDecoder): GetWatchListResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): GetWatchListResponse = GetWatchListResponse.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<GetWatchListResponse> by lazy {
             MessageDescriptor(

@@ -10,7 +10,7 @@ data class HttpStreamer(
     override operator fun plus(other: pbandk.Message?): HttpStreamer = protoMergeImpl(other)
 
     companion object : pbandk.Message.Companion<HttpStreamer> {
-        override fun decodeWith(u: pbandk.MessageDecoder): HttpStreamer = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): HttpStreamer = HttpStreamer.decodeWithImpl(u)
 
         // Built lazily because each field descriptor points back to this descriptor through
         // this::descriptor. That reference is only followed later, so building the list causes no

@@ -31,7 +31,7 @@ public data class LiveStream(
          * All fields null, so it encodes to an empty message.
          */
         public val defaultInstance: LiveStream by lazy { LiveStream() }
-        override fun decodeWith(u: pbandk.MessageDecoder): LiveStream = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): LiveStream = LiveStream.decodeWithImpl(u)
 
         /**
          * Built lazily because each field descriptor points back through this::descriptor. The

@@ -27,7 +27,7 @@ data class OpenStreamRequest(
     /**
      * Merges another message into this one and returns a new instance. Neither operand is changed.
      */
-    override operator fun plus(other: Message?): OpenStreamRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): OpenStreamRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<OpenStreamRequest> get() = Companion.descriptor
     /**
      * Computed at most once per instance. This works because every property is a read-only val.

@@ -32,17 +32,17 @@ data class OpenStreamResponse (
     val promoDisplayTime: Map<Long, Int> = emptyMap(),
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<OpenStreamResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     data class PromoDisplayTimeEntry(override val key: Long? = null, override val value: Int? = null, override val unknownFields: Map<Int, UnknownField> = emptyMap()) : Message, Map.Entry<Long?, Int?> {
-        override operator fun plus(other: Message?) = protoMergeImpl(other)
+        override operator fun plus(other: Message?) = protoMergeImpl(this, other)
         override val descriptor: MessageDescriptor<PromoDisplayTimeEntry> get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
         companion object : Message.Companion<PromoDisplayTimeEntry> {
             val defaultInstance: PromoDisplayTimeEntry by lazy { PromoDisplayTimeEntry() }
-            override fun decodeWith(u: MessageDecoder): PromoDisplayTimeEntry = PromoDisplayTimeEntry.decodeWithImpl(u)
+            override fun decodeWith(u: MessageDecoder): PromoDisplayTimeEntry = OpenStreamResponse.PromoDisplayTimeEntry.decodeWithImpl(u)
 
             override val descriptor: MessageDescriptor<PromoDisplayTimeEntry> by lazy {
                 MessageDescriptor(

@@ -5,7 +5,7 @@ import pbandk.ListWithSize
 import pbandk.Message
 import pbandk.MessageDecoder
 
-private fun StreamSource.Companion.decodeWithImpl(decoder: MessageDecoder): StreamSource {
+internal fun StreamSource.Companion.decodeWithImpl(decoder: MessageDecoder): StreamSource {
     var id: Int? = null
     var streamHost: IPPort? = null
     var controlHost: IPPort? = null
@@ -62,7 +62,7 @@ private infix fun ChannelSources.protoMergeImpl(plus: Message?): ChannelSources 
     )
 } ?: this
 
-private fun ChannelSources.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelSources {
+internal fun ChannelSources.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelSources {
     var idChannel: Int? = null
     var idOffset: Int? = null
     var idCompany: Int? = null
@@ -119,7 +119,7 @@ private infix fun ChannelSorting.protoMergeImpl(plus: Message?): ChannelSorting 
 /**
  * Creates a new instance of [ChannelSorting], decoded from a [MessageDecoder].
  */
-private fun ChannelSorting.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelSorting {
+internal fun ChannelSorting.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelSorting {
     var id: Int? = null
     var name: String? = null
     var idChannel: ListWithSize.Builder<Int>? = null

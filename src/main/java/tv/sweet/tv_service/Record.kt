@@ -82,7 +82,7 @@ public data class Record(
                         messageDescriptor = Companion::descriptor,
                         name = "tariffs",
                         number = 5,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             FieldDescriptor.Type.Primitive.Int32()
                         ),
                         value = Record::tariffs,
@@ -100,6 +100,6 @@ public data class Record(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): Record = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): Record = Record.decodeWithImpl(u)
     }
 }

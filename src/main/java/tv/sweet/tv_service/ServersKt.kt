@@ -5,7 +5,7 @@ package tv.sweet.tv_service
 import pbandk.InvalidProtocolBufferException
 import pbandk.MessageDecoder
 
-private fun IPPort.Companion.decodeWithImpl(u: MessageDecoder): IPPort {
+internal fun IPPort.Companion.decodeWithImpl(u: MessageDecoder): IPPort {
     var address: kotlin.String? = null
     var port: kotlin.Int? = null
 
@@ -31,7 +31,7 @@ private fun IPPort.Companion.decodeWithImpl(u: MessageDecoder): IPPort {
  * The copy starts from plus, so its address and port win and only the unknown fields are combined.
  * A null or non-IPPort argument returns this unchanged.
  */
-private fun IPPort.protoMergeImpl(plus: pbandk.Message?): IPPort = (plus as? IPPort)?.let {
+internal fun IPPort.protoMergeImpl(plus: pbandk.Message?): IPPort = (plus as? IPPort)?.let {
     it.copy(
         unknownFields = unknownFields + plus.unknownFields
     )
@@ -40,14 +40,14 @@ private fun IPPort.protoMergeImpl(plus: pbandk.Message?): IPPort = (plus as? IPP
 /**
  * host is merged through IPPort's plus, so the address and port from plus replace this one's.
  */
-private fun CacheServer.protoMergeImpl(plus: pbandk.Message?): CacheServer = (plus as? CacheServer)?.let {
+internal fun CacheServer.protoMergeImpl(plus: pbandk.Message?): CacheServer = (plus as? CacheServer)?.let {
     it.copy(
         host = host + plus.host,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun CacheServer.Companion.decodeWithImpl(u: MessageDecoder): CacheServer {
+internal fun CacheServer.Companion.decodeWithImpl(u: MessageDecoder): CacheServer {
     var host: tv.sweet.tv_service.IPPort? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -62,21 +62,21 @@ private fun CacheServer.Companion.decodeWithImpl(u: MessageDecoder): CacheServer
     )
 }
 
-private fun HttpStreamer.protoMergeImpl(plus: pbandk.Message?): HttpStreamer = (plus as? HttpStreamer)?.let {
+internal fun HttpStreamer.protoMergeImpl(plus: pbandk.Message?): HttpStreamer = (plus as? HttpStreamer)?.let {
     it.copy(
         host = host + plus.host,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UnicastStreamer.protoMergeImpl(plus: pbandk.Message?): UnicastStreamer = (plus as? UnicastStreamer)?.let {
+internal fun UnicastStreamer.protoMergeImpl(plus: pbandk.Message?): UnicastStreamer = (plus as? UnicastStreamer)?.let {
     it.copy(
         host = host + plus.host,
         unknownFields = unknownFields + plus.unknownFields
     )
 } ?: this
 
-private fun UnicastStreamer.Companion.decodeWithImpl(u: MessageDecoder): UnicastStreamer {
+internal fun UnicastStreamer.Companion.decodeWithImpl(u: MessageDecoder): UnicastStreamer {
     var host: tv.sweet.tv_service.IPPort? = null
 
     val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
@@ -91,7 +91,7 @@ private fun UnicastStreamer.Companion.decodeWithImpl(u: MessageDecoder): Unicast
     )
 }
 
-private fun HttpStreamer.Companion.decodeWithImpl(u: MessageDecoder): HttpStreamer {
+internal fun HttpStreamer.Companion.decodeWithImpl(u: MessageDecoder): HttpStreamer {
     var host: tv.sweet.tv_service.IPPort? = null
     var url: kotlin.String? = null
 

@@ -85,7 +85,7 @@ data class Service(
                         messageDescriptor = this::descriptor,
                         name = "owner_id",
                         number = 4,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
                         jsonName = "ownerId",
@@ -119,7 +119,7 @@ data class Service(
                         messageDescriptor = this::descriptor,
                         name = "package_id",
                         number = 8,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Int>(
                             valueType = FieldDescriptor.Type.Primitive.Int32()
                         ),
                         jsonName = "packageId",
@@ -145,7 +145,7 @@ data class Service(
                         messageDescriptor = this::descriptor,
                         name = "promo_tags",
                         number = 100,
-                        type = FieldDescriptor.Type.Repeated(
+                        type = FieldDescriptor.Type.Repeated<Any>(
                             valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = PromoTag
                             )

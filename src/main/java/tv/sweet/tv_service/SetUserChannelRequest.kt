@@ -15,7 +15,7 @@ data class SetUserChannelRequest(
     val useShared: kotlin.Boolean? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): SetUserChannelRequest = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?): SetUserChannelRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<SetUserChannelRequest> get() = Companion.descriptor
     /**
      * This is computed once per instance, which works because every property is a val.
@@ -23,7 +23,7 @@ data class SetUserChannelRequest(
     override val protoSize: kotlin.Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<SetUserChannelRequest> {
-        override fun decodeWith(u: pbandk.MessageDecoder): SetUserChannelRequest = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder): SetUserChannelRequest = SetUserChannelRequest.decodeWithImpl(u)
 
         /**
          * Each field points back to descriptor through a property reference. The link is read only

@@ -12,7 +12,7 @@ data class SetUserChannelResponse(
     val result: tv.sweet.tv_service.SetUserChannelResponse.Result,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     /**
      * Cached once per instance; every field is a val, so the size cannot change after
@@ -94,6 +94,6 @@ data class SetUserChannelResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.SetUserChannelResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.SetUserChannelResponse = SetUserChannelResponse.decodeWithImpl(u)
     }
 }

@@ -13,7 +13,7 @@ data class SetWatchInfoRequest(
     val profileId: String? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
 
     override val protoSize by lazy { super.protoSize }
 
@@ -71,6 +71,6 @@ data class SetWatchInfoRequest(
          * Decoding is driven by the field list in descriptor, so a field added there must also be
          * added to the constructor.
          */
-        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.SetWatchInfoRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.SetWatchInfoRequest = SetWatchInfoRequest.decodeWithImpl(u)
     }
 }

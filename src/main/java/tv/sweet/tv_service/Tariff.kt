@@ -66,7 +66,7 @@ data class Tariff(
          * This is lazy because every FieldDescriptor points back through this::descriptor.
          * Building it eagerly would need the descriptor while it is still being built.
          */
-        val descriptor: pbandk.MessageDescriptor<Tariff> by lazy {
+        override val descriptor: pbandk.MessageDescriptor<Tariff> by lazy {
             // fullName is the protobuf type name and need not match the Kotlin package. Field
             // numbers are the wire identity and must not be reused or renumbered, because bytes
             // written under the old numbers would be misread. They run 1 through 28, then jump to
@@ -80,7 +80,7 @@ data class Tariff(
                 fullName = "tv_service.Tariff",
                 messageClass = Tariff::class,
                 messageCompanion = this,
-                messageFields = listOf(
+                fields = listOf(
                     pbandk.FieldDescriptor(
                         messageDescriptor = this::descriptor,
                         name = "id",
@@ -117,7 +117,7 @@ data class Tariff(
                         messageDescriptor = this::descriptor,
                         name = "package_id",
                         number = 5,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "packageId",
                         value = Tariff::packageId
                     ),
@@ -125,7 +125,7 @@ data class Tariff(
                         messageDescriptor = this::descriptor,
                         name = "owner_id",
                         number = 6,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "ownerId",
                         value = Tariff::ownerId
                     ),
@@ -197,7 +197,7 @@ data class Tariff(
                         messageDescriptor = this::descriptor,
                         name = "subscription_id",
                         number = 15,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "subscriptionId",
                         value = Tariff::subscriptionId
                     ),
@@ -309,7 +309,7 @@ data class Tariff(
                         messageDescriptor = this::descriptor,
                         name = "promo_tags",
                         number = 100,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = PromoTag.Companion)),
+                        type = pbandk.FieldDescriptor.Type.Repeated<PromoTag>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = PromoTag.Companion)),
                         jsonName = "promoTags",
                         value = Tariff::promoTags
                     )

@@ -75,6 +75,6 @@ data class TimeOffset(
 					}
 			)
 		}
-		override fun decodeWith(u: MessageDecoder): TimeOffset = decodeWithImpl(u)
+		override fun decodeWith(u: MessageDecoder): TimeOffset = TimeOffset.decodeWithImpl(u)
 	}
 }

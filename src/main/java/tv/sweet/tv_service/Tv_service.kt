@@ -17,7 +17,7 @@ import pbandk.MessageMap
  * addition, so for a field number both sides share, msg's entry wins. If msg is null or not a
  * Voucher, lhs is returned unchanged.
  */
-private fun protoMergeImpl(lhs: Voucher, msg: Message?): Voucher = (msg as? Voucher)?.copy(
+internal fun protoMergeImpl(lhs: Voucher, msg: Message?): Voucher = (msg as? Voucher)?.copy(
     activationDate = msg.activationDate ?: lhs.activationDate,
     expirationDate = msg.expirationDate ?: lhs.expirationDate,
     packageId = msg.packageId ?: lhs.packageId,
@@ -32,7 +32,7 @@ private fun protoMergeImpl(lhs: Voucher, msg: Message?): Voucher = (msg as? Vouc
  * code throws InvalidProtocolBufferException instead of producing a Voucher. Field numbers not
  * handled in the when are left to readMessage, whose result becomes unknownFields.
  */
-private fun Voucher.Companion.decodeWithImpl(decoder: MessageDecoder): Voucher {
+internal fun Voucher.Companion.decodeWithImpl(decoder: MessageDecoder): Voucher {
     var code: String? = null
     var activationDate: Long? = null
     var expirationDate: Long? = null
@@ -146,7 +146,7 @@ public fun GetChannelListResponse?.orDefault(): GetChannelListResponse = this ?:
  * channelId is required and absent from the copy list, so it always comes from msg. acceptScheme
  * is concatenated with lhs first and duplicates kept: lhs [x] and msg [x, y] give [x, x, y].
  */
-private fun protoMergeImpl(lhs: OpenStreamRequest, msg: Message?): OpenStreamRequest = (msg as? OpenStreamRequest)?.copy(
+internal fun protoMergeImpl(lhs: OpenStreamRequest, msg: Message?): OpenStreamRequest = (msg as? OpenStreamRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     offsetId = msg.offsetId ?: lhs.offsetId,
     acceptScheme = lhs.acceptScheme + msg.acceptScheme,
@@ -158,7 +158,7 @@ private fun protoMergeImpl(lhs: OpenStreamRequest, msg: Message?): OpenStreamReq
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun OpenStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamRequest {
+internal fun OpenStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamRequest {
     var auth: String? = null
     var channelId: Int? = null
     var offsetId: Int? = null
@@ -208,7 +208,7 @@ private fun OpenStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
  * is joined with map addition, so a key present in both takes msg's value: {1: 10} merged with {1:
  * 20, 2: 5} gives {1: 20, 2: 5}.
  */
-private fun protoMergeImpl(lhs: OpenStreamResponse, msg: Message?): OpenStreamResponse = (msg as? OpenStreamResponse)?.copy(
+internal fun protoMergeImpl(lhs: OpenStreamResponse, msg: Message?): OpenStreamResponse = (msg as? OpenStreamResponse)?.copy(
     scheme = msg.scheme ?: lhs.scheme,
     multicastGroup = lhs.multicastGroup?.plus(msg.multicastGroup) ?: msg.multicastGroup,
     httpStream = lhs.httpStream?.plus(msg.httpStream) ?: msg.httpStream,
@@ -232,7 +232,7 @@ private fun protoMergeImpl(lhs: OpenStreamResponse, msg: Message?): OpenStreamRe
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun OpenStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamResponse {
+internal fun OpenStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamResponse {
     var result: OpenStreamResponse.Result? = null
     var scheme: StreamScheme? = null
     var multicastGroup: IPPort? = null
@@ -310,7 +310,7 @@ private fun OpenStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder)
     )
 }
 
-private fun protoMergeImpl(lhs: OpenStreamResponse.PromoDisplayTimeEntry, msg: Message?): OpenStreamResponse.PromoDisplayTimeEntry = (msg as? OpenStreamResponse.PromoDisplayTimeEntry)?.copy(
+internal fun protoMergeImpl(lhs: OpenStreamResponse.PromoDisplayTimeEntry, msg: Message?): OpenStreamResponse.PromoDisplayTimeEntry = (msg as? OpenStreamResponse.PromoDisplayTimeEntry)?.copy(
     key = msg.key ?: lhs.key,
     value = msg.value ?: lhs.value,
     unknownFields = lhs.unknownFields + msg.unknownFields
@@ -320,7 +320,7 @@ private fun protoMergeImpl(lhs: OpenStreamResponse.PromoDisplayTimeEntry, msg: M
  * Both key and value are optional. An entry missing either one still decodes, with null in that
  * slot.
  */
-private fun OpenStreamResponse.PromoDisplayTimeEntry.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamResponse.PromoDisplayTimeEntry {
+internal fun OpenStreamResponse.PromoDisplayTimeEntry.Companion.decodeWithImpl(decoder: MessageDecoder): OpenStreamResponse.PromoDisplayTimeEntry {
     var key: Long? = null
     var value: Int? = null
 
@@ -344,12 +344,12 @@ private fun OpenStreamResponse.PromoDisplayTimeEntry.Companion.decodeWithImpl(de
  * streamId is required and not listed, so a merge always takes msg's stream id. Only auth can fall
  * back to lhs.
  */
-private fun protoMergeImpl(lhs: UpdateStreamRequest, msg: Message?): UpdateStreamRequest = (msg as? UpdateStreamRequest)?.copy(
+internal fun protoMergeImpl(lhs: UpdateStreamRequest, msg: Message?): UpdateStreamRequest = (msg as? UpdateStreamRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun UpdateStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateStreamRequest {
+internal fun UpdateStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateStreamRequest {
     var auth: String? = null
     var streamId: Int? = null
 
@@ -370,12 +370,12 @@ private fun UpdateStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder
 /**
  * result is required and comes from msg. previewUrl keeps lhs's value when msg has none.
  */
-private fun protoMergeImpl(lhs: UpdateStreamResponse, msg: Message?): UpdateStreamResponse = (msg as? UpdateStreamResponse)?.copy(
+internal fun protoMergeImpl(lhs: UpdateStreamResponse, msg: Message?): UpdateStreamResponse = (msg as? UpdateStreamResponse)?.copy(
     previewUrl = msg.previewUrl ?: lhs.previewUrl,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun UpdateStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateStreamResponse {
+internal fun UpdateStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UpdateStreamResponse {
     var result: UpdateStreamResponse.Result? = null
     var previewUrl: String? = null
 
@@ -395,12 +395,12 @@ private fun UpdateStreamResponse.Companion.decodeWithImpl(decoder: MessageDecode
 /**
  * As with UpdateStreamRequest, streamId comes from msg and only auth can fall back to lhs.
  */
-private fun protoMergeImpl(lhs: CloseStreamRequest, msg: Message?): CloseStreamRequest = (msg as? CloseStreamRequest)?.copy(
+internal fun protoMergeImpl(lhs: CloseStreamRequest, msg: Message?): CloseStreamRequest = (msg as? CloseStreamRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun CloseStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CloseStreamRequest {
+internal fun CloseStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder): CloseStreamRequest {
     var auth: String? = null
     var streamId: Int? = null
 
@@ -421,11 +421,11 @@ private fun CloseStreamRequest.Companion.decodeWithImpl(decoder: MessageDecoder)
  * The only field is the required result, which comes from msg, so a merge just joins unknown
  * fields.
  */
-private fun protoMergeImpl(lhs: CloseStreamResponse, msg: Message?): CloseStreamResponse = (msg as? CloseStreamResponse)?.copy(
+internal fun protoMergeImpl(lhs: CloseStreamResponse, msg: Message?): CloseStreamResponse = (msg as? CloseStreamResponse)?.copy(
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun CloseStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CloseStreamResponse {
+internal fun CloseStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder): CloseStreamResponse {
     var result: CloseStreamResponse.Result? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -444,7 +444,7 @@ private fun CloseStreamResponse.Companion.decodeWithImpl(decoder: MessageDecoder
  * come from msg. channels and category are concatenated with duplicates kept. The epg offsets,
  * limits and current time take msg's value whenever it is non-null.
  */
-private fun protoMergeImpl(lhs: GetChannelsRequest, msg: Message?): GetChannelsRequest = (msg as? GetChannelsRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelsRequest, msg: Message?): GetChannelsRequest = (msg as? GetChannelsRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     needCategories = msg.needCategories ?: lhs.needCategories,
     needHash = msg.needHash ?: lhs.needHash,
@@ -460,7 +460,7 @@ private fun protoMergeImpl(lhs: GetChannelsRequest, msg: Message?): GetChannelsR
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetChannelsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelsRequest {
+internal fun GetChannelsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelsRequest {
     var auth: String? = null
     var needIcons: Boolean? = null
     var needEpg: Boolean? = null
@@ -522,7 +522,7 @@ private fun GetChannelsRequest.Companion.decodeWithImpl(decoder: MessageDecoder)
  * status is required and not listed, so it comes from msg. list, offsets and categories are
  * concatenated. The hash and url strings follow msg when msg sets them.
  */
-private fun protoMergeImpl(lhs: GetChannelsResponse, msg: Message?): GetChannelsResponse = (msg as? GetChannelsResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelsResponse, msg: Message?): GetChannelsResponse = (msg as? GetChannelsResponse)?.copy(
     list = lhs.list + msg.list,
     offsets = lhs.offsets + msg.offsets,
     categories = lhs.categories + msg.categories,
@@ -532,7 +532,7 @@ private fun protoMergeImpl(lhs: GetChannelsResponse, msg: Message?): GetChannels
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetChannelsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelsResponse {
+internal fun GetChannelsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelsResponse {
     var status: GetChannelsResponse.Result? = null
     var list: ListWithSize.Builder<Channel>? = null
     var offsets: ListWithSize.Builder<TimeOffset>? = null
@@ -564,7 +564,7 @@ private fun GetChannelsResponse.Companion.decodeWithImpl(decoder: MessageDecoder
     )
 }
 
-private fun protoMergeImpl(lhs: GetTariffsRequest, msg: Message?): GetTariffsRequest = (msg as? GetTariffsRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffsRequest, msg: Message?): GetTariffsRequest = (msg as? GetTariffsRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -572,7 +572,7 @@ private fun protoMergeImpl(lhs: GetTariffsRequest, msg: Message?): GetTariffsReq
 /**
  * auth is the only known field and is optional, so any well-formed input decodes.
  */
-private fun GetTariffsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsRequest {
+internal fun GetTariffsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsRequest {
     var auth: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -586,7 +586,7 @@ private fun GetTariffsRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
     )
 }
 
-private fun protoMergeImpl(lhs: GetTariffsResponse, msg: Message?): GetTariffsResponse = (msg as? GetTariffsResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffsResponse, msg: Message?): GetTariffsResponse = (msg as? GetTariffsResponse)?.copy(
     tariffs = lhs.tariffs + msg.tariffs,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -595,7 +595,7 @@ private fun protoMergeImpl(lhs: GetTariffsResponse, msg: Message?): GetTariffsRe
  * status is required. tariffs may be missing entirely, in which case its builder is still null at
  * fixed.
  */
-private fun GetTariffsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsResponse {
+internal fun GetTariffsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsResponse {
     var status: GetTariffsResponse.Result? = null
     var tariffs: ListWithSize.Builder<Tariff>? = null
 
@@ -616,7 +616,7 @@ private fun GetTariffsResponse.Companion.decodeWithImpl(decoder: MessageDecoder)
  * data is a required nested message, so it is merged through plus rather than replaced. useShared
  * stays as lhs's value when msg leaves it null.
  */
-private fun protoMergeImpl(lhs: SetUserChannelRequest, msg: Message?): SetUserChannelRequest = (msg as? SetUserChannelRequest)?.copy(
+internal fun protoMergeImpl(lhs: SetUserChannelRequest, msg: Message?): SetUserChannelRequest = (msg as? SetUserChannelRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     data = lhs.data + msg.data,
     useShared = msg.useShared ?: lhs.useShared,
@@ -626,7 +626,7 @@ private fun protoMergeImpl(lhs: SetUserChannelRequest, msg: Message?): SetUserCh
 /**
  * data must be present. A request without it throws after reading, whatever else it holds.
  */
-private fun SetUserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): SetUserChannelRequest {
+internal fun SetUserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): SetUserChannelRequest {
     var auth: String? = null
     var data: UserChannelData? = null
     var useShared: Boolean? = null
@@ -646,12 +646,12 @@ private fun SetUserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecod
     )
 }
 
-private fun protoMergeImpl(lhs: GetSubscriptionsRequest, msg: Message?): GetSubscriptionsRequest = (msg as? GetSubscriptionsRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetSubscriptionsRequest, msg: Message?): GetSubscriptionsRequest = (msg as? GetSubscriptionsRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetSubscriptionsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetSubscriptionsRequest {
+internal fun GetSubscriptionsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetSubscriptionsRequest {
     var auth: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -669,14 +669,14 @@ private fun GetSubscriptionsRequest.Companion.decodeWithImpl(decoder: MessageDec
  * The only field is the required result, which comes from msg, so a merge just joins unknown
  * fields.
  */
-private fun protoMergeImpl(lhs: SetUserChannelResponse, msg: Message?): SetUserChannelResponse = (msg as? SetUserChannelResponse)?.copy(
+internal fun protoMergeImpl(lhs: SetUserChannelResponse, msg: Message?): SetUserChannelResponse = (msg as? SetUserChannelResponse)?.copy(
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
 /**
  * result is required. A response without it throws rather than defaulting.
  */
-private fun SetUserChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): SetUserChannelResponse {
+internal fun SetUserChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): SetUserChannelResponse {
     var result: SetUserChannelResponse.Result? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -690,7 +690,7 @@ private fun SetUserChannelResponse.Companion.decodeWithImpl(decoder: MessageDeco
     )
 }
 
-private fun protoMergeImpl(lhs: GetSubscriptionsResponse, msg: Message?): GetSubscriptionsResponse = (msg as? GetSubscriptionsResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetSubscriptionsResponse, msg: Message?): GetSubscriptionsResponse = (msg as? GetSubscriptionsResponse)?.copy(
     subscriptions = lhs.subscriptions + msg.subscriptions,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -698,7 +698,7 @@ private fun protoMergeImpl(lhs: GetSubscriptionsResponse, msg: Message?): GetSub
 /**
  * status is required, while subscriptions may arrive in any number of chunks, including none.
  */
-private fun GetSubscriptionsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetSubscriptionsResponse {
+internal fun GetSubscriptionsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetSubscriptionsResponse {
     var status: GetSubscriptionsResponse.Result? = null
     var subscriptions: ListWithSize.Builder<Subscription>? = null
 
@@ -715,12 +715,12 @@ private fun GetSubscriptionsResponse.Companion.decodeWithImpl(decoder: MessageDe
     )
 }
 
-private fun protoMergeImpl(lhs: GetMyVouchersRequest, msg: Message?): GetMyVouchersRequest = (msg as? GetMyVouchersRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetMyVouchersRequest, msg: Message?): GetMyVouchersRequest = (msg as? GetMyVouchersRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetMyVouchersRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMyVouchersRequest {
+internal fun GetMyVouchersRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetMyVouchersRequest {
     var auth: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -734,7 +734,7 @@ private fun GetMyVouchersRequest.Companion.decodeWithImpl(decoder: MessageDecode
     )
 }
 
-private fun protoMergeImpl(lhs: GetMyVouchersResponse, msg: Message?): GetMyVouchersResponse = (msg as? GetMyVouchersResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetMyVouchersResponse, msg: Message?): GetMyVouchersResponse = (msg as? GetMyVouchersResponse)?.copy(
     vouchers = lhs.vouchers + msg.vouchers,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -743,7 +743,7 @@ private fun protoMergeImpl(lhs: GetMyVouchersResponse, msg: Message?): GetMyVouc
  * status is required. Each Voucher inside vouchers is decoded by the Voucher rule above, so a
  * voucher without code fails the whole response.
  */
-private fun GetMyVouchersResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMyVouchersResponse {
+internal fun GetMyVouchersResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetMyVouchersResponse {
     var status: GetMyVouchersResponse.Result? = null
     var vouchers: ListWithSize.Builder<Voucher>? = null
 
@@ -760,12 +760,12 @@ private fun GetMyVouchersResponse.Companion.decodeWithImpl(decoder: MessageDecod
     )
 }
 
-private fun protoMergeImpl(lhs: GetTariffsOffersRequest, msg: Message?): GetTariffsOffersRequest = (msg as? GetTariffsOffersRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffsOffersRequest, msg: Message?): GetTariffsOffersRequest = (msg as? GetTariffsOffersRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetTariffsOffersRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsOffersRequest {
+internal fun GetTariffsOffersRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsOffersRequest {
     var auth: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -782,12 +782,12 @@ private fun GetTariffsOffersRequest.Companion.decodeWithImpl(decoder: MessageDec
 /**
  * tariffId is a repeated field despite its singular name. It is concatenated rather than replaced.
  */
-private fun protoMergeImpl(lhs: GetTariffsOffersResponse, msg: Message?): GetTariffsOffersResponse = (msg as? GetTariffsOffersResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffsOffersResponse, msg: Message?): GetTariffsOffersResponse = (msg as? GetTariffsOffersResponse)?.copy(
     tariffId = lhs.tariffId + msg.tariffId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetTariffsOffersResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsOffersResponse {
+internal fun GetTariffsOffersResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffsOffersResponse {
     var status: GetTariffsOffersResponse.Result? = null
     var tariffId: ListWithSize.Builder<Int>? = null
 
@@ -807,7 +807,7 @@ private fun GetTariffsOffersResponse.Companion.decodeWithImpl(decoder: MessageDe
 /**
  * All five fields are optional, and tariffs is concatenated while the scalars follow msg when set.
  */
-private fun protoMergeImpl(lhs: ChannelInfo, msg: Message?): ChannelInfo = (msg as? ChannelInfo)?.copy(
+internal fun protoMergeImpl(lhs: ChannelInfo, msg: Message?): ChannelInfo = (msg as? ChannelInfo)?.copy(
     id = msg.id ?: lhs.id,
     enabled = msg.enabled ?: lhs.enabled,
     name = msg.name ?: lhs.name,
@@ -816,7 +816,7 @@ private fun protoMergeImpl(lhs: ChannelInfo, msg: Message?): ChannelInfo = (msg 
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun ChannelInfo.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelInfo {
+internal fun ChannelInfo.Companion.decodeWithImpl(decoder: MessageDecoder): ChannelInfo {
     var id: Int? = null
     var enabled: Boolean? = null
     var name: String? = null
@@ -848,12 +848,12 @@ private fun ChannelInfo.Companion.decodeWithImpl(decoder: MessageDecoder): Chann
  * enabled is required and not listed, so it comes from msg. channelId lists are concatenated, lhs
  * first: [1, 2] and [2, 3] give [1, 2, 2, 3].
  */
-private fun protoMergeImpl(lhs: UserChannelData, msg: Message?): UserChannelData = (msg as? UserChannelData)?.copy(
+internal fun protoMergeImpl(lhs: UserChannelData, msg: Message?): UserChannelData = (msg as? UserChannelData)?.copy(
     channelId = lhs.channelId + msg.channelId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun UserChannelData.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelData {
+internal fun UserChannelData.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelData {
     var channelId: ListWithSize.Builder<Int>? = null
     var enabled: Boolean? = null
 
@@ -871,13 +871,13 @@ private fun UserChannelData.Companion.decodeWithImpl(decoder: MessageDecoder): U
     )
 }
 
-private fun protoMergeImpl(lhs: UserChannelRequest, msg: Message?): UserChannelRequest = (msg as? UserChannelRequest)?.copy(
+internal fun protoMergeImpl(lhs: UserChannelRequest, msg: Message?): UserChannelRequest = (msg as? UserChannelRequest)?.copy(
     auth = msg.auth ?: lhs.auth,
     useShared = msg.useShared ?: lhs.useShared,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun UserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelRequest {
+internal fun UserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelRequest {
     var auth: String? = null
     var useShared: Boolean? = null
 
@@ -898,14 +898,14 @@ private fun UserChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder)
  * channelId, categoryId and forced are independent optional scalars. Each falls back to lhs on its
  * own.
  */
-private fun protoMergeImpl(lhs: EntryPointData, msg: Message?): EntryPointData = (msg as? EntryPointData)?.copy(
+internal fun protoMergeImpl(lhs: EntryPointData, msg: Message?): EntryPointData = (msg as? EntryPointData)?.copy(
     channelId = msg.channelId ?: lhs.channelId,
     categoryId = msg.categoryId ?: lhs.categoryId,
     forced = msg.forced ?: lhs.forced,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun EntryPointData.Companion.decodeWithImpl(decoder: MessageDecoder): EntryPointData {
+internal fun EntryPointData.Companion.decodeWithImpl(decoder: MessageDecoder): EntryPointData {
     var channelId: Int? = null
     var categoryId: Int? = null
     var forced: Boolean? = null
@@ -929,13 +929,13 @@ private fun EntryPointData.Companion.decodeWithImpl(decoder: MessageDecoder): En
  * When lhs has data or entryPoint, it is merged with msg's through plus. When lhs lacks one, msg's
  * is used directly, which may be null. result is taken from msg.
  */
-private fun protoMergeImpl(lhs: UserChannelResponse, msg: Message?): UserChannelResponse = (msg as? UserChannelResponse)?.copy(
+internal fun protoMergeImpl(lhs: UserChannelResponse, msg: Message?): UserChannelResponse = (msg as? UserChannelResponse)?.copy(
     data = lhs.data?.plus(msg.data) ?: msg.data,
     entryPoint = lhs.entryPoint?.plus(msg.entryPoint) ?: msg.entryPoint,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun UserChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelResponse {
+internal fun UserChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): UserChannelResponse {
     var result: UserChannelResponse.Result? = null
     var data: UserChannelData? = null
     var entryPoint: EntryPointData? = null
@@ -960,11 +960,11 @@ private fun UserChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder
  * The message declares no fields, so a merge only joins unknown fields. The copy is still made
  * from msg.
  */
-private fun protoMergeImpl(lhs: GetTariffContentInfoRequest, msg: Message?): GetTariffContentInfoRequest = (msg as? GetTariffContentInfoRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffContentInfoRequest, msg: Message?): GetTariffContentInfoRequest = (msg as? GetTariffContentInfoRequest)?.copy(
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetTariffContentInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffContentInfoRequest {
+internal fun GetTariffContentInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffContentInfoRequest {
     // The message has no known fields; everything read ends up in the unknown fields.
     val unknownFields = decoder.readMessage(this) { _, _ -> }
     return GetTariffContentInfoRequest(
@@ -976,13 +976,13 @@ private fun GetTariffContentInfoRequest.Companion.decodeWithImpl(decoder: Messag
  * Both lists are concatenated, lhs first. Nothing is required, so merging never drops an lhs
  * entry.
  */
-private fun protoMergeImpl(lhs: GetTariffContentInfoResponse, msg: Message?): GetTariffContentInfoResponse = (msg as? GetTariffContentInfoResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetTariffContentInfoResponse, msg: Message?): GetTariffContentInfoResponse = (msg as? GetTariffContentInfoResponse)?.copy(
     tariffs = lhs.tariffs + msg.tariffs,
     channels = lhs.channels + msg.channels,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetTariffContentInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffContentInfoResponse {
+internal fun GetTariffContentInfoResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetTariffContentInfoResponse {
     var tariffs: ListWithSize.Builder<Tariff>? = null
     var channels: ListWithSize.Builder<ChannelInfo>? = null
 
@@ -1003,13 +1003,13 @@ private fun GetTariffContentInfoResponse.Companion.decodeWithImpl(decoder: Messa
  * info is required and merged field by field through plus. profileId takes msg's value when it is
  * non-null.
  */
-private fun protoMergeImpl(lhs: SetWatchInfoRequest, msg: Message?): SetWatchInfoRequest = (msg as? SetWatchInfoRequest)?.copy(
+internal fun protoMergeImpl(lhs: SetWatchInfoRequest, msg: Message?): SetWatchInfoRequest = (msg as? SetWatchInfoRequest)?.copy(
     info = lhs.info + msg.info,
     profileId = msg.profileId ?: lhs.profileId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun SetWatchInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): SetWatchInfoRequest {
+internal fun SetWatchInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder): SetWatchInfoRequest {
     var info: WatchInfo? = null
     var profileId: String? = null
 
@@ -1027,12 +1027,12 @@ private fun SetWatchInfoRequest.Companion.decodeWithImpl(decoder: MessageDecoder
     )
 }
 
-private fun protoMergeImpl(lhs: GetWatchListRequest, msg: Message?): GetWatchListRequest = (msg as? GetWatchListRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetWatchListRequest, msg: Message?): GetWatchListRequest = (msg as? GetWatchListRequest)?.copy(
     profileId = msg.profileId ?: lhs.profileId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetWatchListRequest {
+internal fun GetWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetWatchListRequest {
     var profileId: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1046,12 +1046,12 @@ private fun GetWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecoder
     )
 }
 
-private fun protoMergeImpl(lhs: GetWatchListResponse, msg: Message?): GetWatchListResponse = (msg as? GetWatchListResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetWatchListResponse, msg: Message?): GetWatchListResponse = (msg as? GetWatchListResponse)?.copy(
     idList = lhs.idList + msg.idList,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetWatchListResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetWatchListResponse {
+internal fun GetWatchListResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetWatchListResponse {
     var idList: ListWithSize.Builder<Int>? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1065,12 +1065,12 @@ private fun GetWatchListResponse.Companion.decodeWithImpl(decoder: MessageDecode
     )
 }
 
-private fun protoMergeImpl(lhs: ClearWatchListRequest, msg: Message?): ClearWatchListRequest = (msg as? ClearWatchListRequest)?.copy(
+internal fun protoMergeImpl(lhs: ClearWatchListRequest, msg: Message?): ClearWatchListRequest = (msg as? ClearWatchListRequest)?.copy(
     profileId = msg.profileId ?: lhs.profileId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun ClearWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): ClearWatchListRequest {
+internal fun ClearWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): ClearWatchListRequest {
     var profileId: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1088,7 +1088,7 @@ private fun ClearWatchListRequest.Companion.decodeWithImpl(decoder: MessageDecod
  * idList is concatenated. needExtendedInfo, auth and imageType take msg's value when it is
  * non-null.
  */
-private fun protoMergeImpl(lhs: GetEpgRecordsRequest, msg: Message?): GetEpgRecordsRequest = (msg as? GetEpgRecordsRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetEpgRecordsRequest, msg: Message?): GetEpgRecordsRequest = (msg as? GetEpgRecordsRequest)?.copy(
     idList = lhs.idList + msg.idList,
     needExtendedInfo = msg.needExtendedInfo ?: lhs.needExtendedInfo,
     auth = msg.auth ?: lhs.auth,
@@ -1096,7 +1096,7 @@ private fun protoMergeImpl(lhs: GetEpgRecordsRequest, msg: Message?): GetEpgReco
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetEpgRecordsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetEpgRecordsRequest {
+internal fun GetEpgRecordsRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetEpgRecordsRequest {
     var idList: ListWithSize.Builder<Int>? = null
     var needExtendedInfo: Boolean? = null
     var auth: String? = null
@@ -1120,12 +1120,12 @@ private fun GetEpgRecordsRequest.Companion.decodeWithImpl(decoder: MessageDecode
     )
 }
 
-private fun protoMergeImpl(lhs: GetEpgRecordsResponse, msg: Message?): GetEpgRecordsResponse = (msg as? GetEpgRecordsResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetEpgRecordsResponse, msg: Message?): GetEpgRecordsResponse = (msg as? GetEpgRecordsResponse)?.copy(
     epgRecords = lhs.epgRecords + msg.epgRecords,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetEpgRecordsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetEpgRecordsResponse {
+internal fun GetEpgRecordsResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetEpgRecordsResponse {
     var epgRecords: ListWithSize.Builder<EpgRecord>? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1139,7 +1139,7 @@ private fun GetEpgRecordsResponse.Companion.decodeWithImpl(decoder: MessageDecod
     )
 }
 
-private fun protoMergeImpl(lhs: GetChannelRequest, msg: Message?): GetChannelRequest = (msg as? GetChannelRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelRequest, msg: Message?): GetChannelRequest = (msg as? GetChannelRequest)?.copy(
     channelId = msg.channelId ?: lhs.channelId,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -1148,7 +1148,7 @@ private fun protoMergeImpl(lhs: GetChannelRequest, msg: Message?): GetChannelReq
  * channelId is optional here, unlike in OpenStreamRequest, so a request without it decodes with
  * null.
  */
-private fun GetChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelRequest {
+internal fun GetChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelRequest {
     var channelId: Int? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1166,12 +1166,12 @@ private fun GetChannelRequest.Companion.decodeWithImpl(decoder: MessageDecoder):
  * When lhs already has a channel, it is merged with msg's through plus. Otherwise msg's channel is
  * used, even if it is null.
  */
-private fun protoMergeImpl(lhs: GetChannelResponse, msg: Message?): GetChannelResponse = (msg as? GetChannelResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelResponse, msg: Message?): GetChannelResponse = (msg as? GetChannelResponse)?.copy(
     channel = lhs.channel?.plus(msg.channel) ?: msg.channel,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelResponse {
+internal fun GetChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelResponse {
     var channel: Channel? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1189,7 +1189,7 @@ private fun GetChannelResponse.Companion.decodeWithImpl(decoder: MessageDecoder)
  * channelIds is a single String, not a list. A merge replaces it with msg's value when that is
  * set, and never appends to it.
  */
-private fun protoMergeImpl(lhs: GetChannelListRequest, msg: Message?): GetChannelListRequest = (msg as? GetChannelListRequest)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelListRequest, msg: Message?): GetChannelListRequest = (msg as? GetChannelListRequest)?.copy(
     channelIds = msg.channelIds ?: lhs.channelIds,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
@@ -1197,7 +1197,7 @@ private fun protoMergeImpl(lhs: GetChannelListRequest, msg: Message?): GetChanne
 /**
  * The value is kept exactly as read. No splitting of the string happens here.
  */
-private fun GetChannelListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelListRequest {
+internal fun GetChannelListRequest.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelListRequest {
     var channelIds: String? = null
 
     val unknownFields = decoder.readMessage(this) { fieldNumber, value ->
@@ -1214,13 +1214,13 @@ private fun GetChannelListRequest.Companion.decodeWithImpl(decoder: MessageDecod
 /**
  * channel and categories are concatenated, lhs first, with duplicates kept.
  */
-private fun protoMergeImpl(lhs: GetChannelListResponse, msg: Message?): GetChannelListResponse = (msg as? GetChannelListResponse)?.copy(
+internal fun protoMergeImpl(lhs: GetChannelListResponse, msg: Message?): GetChannelListResponse = (msg as? GetChannelListResponse)?.copy(
     channel = lhs.channel + msg.channel,
     categories = lhs.categories + msg.categories,
     unknownFields = lhs.unknownFields + msg.unknownFields
 ) ?: lhs
 
-private fun GetChannelListResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelListResponse {
+internal fun GetChannelListResponse.Companion.decodeWithImpl(decoder: MessageDecoder): GetChannelListResponse {
     var channel: ListWithSize.Builder<Channel>? = null
     var categories: ListWithSize.Builder<Category>? = null
 

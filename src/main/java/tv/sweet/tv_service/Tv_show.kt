@@ -27,7 +27,7 @@ fun GetTvShowInfoResponse?.orDefault() : GetTvShowInfoResponse {
  * always comes from plus. Lists join this-first: tariffs [1,2] merged with [3] give [1,2,3]. A
  * null or non-Record plus returns this unchanged.
  */
-private fun Record.protoMergeImpl(plus: Message?): Record = (plus as? Record)?.let {
+internal fun Record.protoMergeImpl(plus: Message?): Record = (plus as? Record)?.let {
     it.copy(
         epgId = it.epgId ?: epgId,
         title = it.title ?: title,
@@ -38,7 +38,7 @@ private fun Record.protoMergeImpl(plus: Message?): Record = (plus as? Record)?.l
     )
 } ?: this
 
-private fun Record.Companion.decodeWithImpl(u: MessageDecoder): Record {
+internal fun Record.Companion.decodeWithImpl(u: MessageDecoder): Record {
     var channelId: Int? = null
     var epgId: Int? = null
     var title: String? = null
@@ -80,7 +80,7 @@ private fun Record.Companion.decodeWithImpl(u: MessageDecoder): Record {
  * Unlike Record, copy runs on this, as the request has no required field. Offset and limit from
  * plus still override when set.
  */
-private fun GetTvShowInfoRequest.protoMergeImpl(plus: Message?): GetTvShowInfoRequest = (plus as? GetTvShowInfoRequest)?.let {
+internal fun GetTvShowInfoRequest.protoMergeImpl(plus: Message?): GetTvShowInfoRequest = (plus as? GetTvShowInfoRequest)?.let {
     copy(
         tvShows = tvShows + it.tvShows,
         offset = it.offset ?: offset,
@@ -89,7 +89,7 @@ private fun GetTvShowInfoRequest.protoMergeImpl(plus: Message?): GetTvShowInfoRe
     )
 } ?: this
 
-private fun GetTvShowInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTvShowInfoRequest {
+internal fun GetTvShowInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): GetTvShowInfoRequest {
     var tvShows: ListWithSize.Builder<Int>? = null
     var offset: Int? = null
     var limit: Int? = null
@@ -113,14 +113,14 @@ private fun GetTvShowInfoRequest.Companion.decodeWithImpl(u: MessageDecoder): Ge
     )
 }
 
-private fun GetTvShowInfoResponse.protoMergeImpl(plus: Message?): GetTvShowInfoResponse = (plus as? GetTvShowInfoResponse)?.let {
+internal fun GetTvShowInfoResponse.protoMergeImpl(plus: Message?): GetTvShowInfoResponse = (plus as? GetTvShowInfoResponse)?.let {
     copy(
         tvShows = tvShows + it.tvShows,
         unknownFields = unknownFields + it.unknownFields
     )
 } ?: this
 
-private fun GetTvShowInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTvShowInfoResponse {
+internal fun GetTvShowInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): GetTvShowInfoResponse {
     var tvShows: ListWithSize.Builder<TvShow>? = null
 
     val unknownFields = u.readMessage(this) { fieldNum, fieldVal ->
@@ -143,7 +143,7 @@ private fun GetTvShowInfoResponse.Companion.decodeWithImpl(u: MessageDecoder): G
  * Same rule as Record: copy runs on plus, so the required id comes from plus. Genres, people and
  * records concatenate this-first, with duplicates kept.
  */
-private fun TvShow.protoMergeImpl(plus: Message?): TvShow = (plus as? TvShow)?.let {
+internal fun TvShow.protoMergeImpl(plus: Message?): TvShow = (plus as? TvShow)?.let {
     it.copy(
         title = it.title ?: title,
         description = it.description ?: description,
@@ -163,7 +163,7 @@ private fun TvShow.protoMergeImpl(plus: Message?): TvShow = (plus as? TvShow)?.l
     )
 } ?: this
 
-private fun TvShow.Companion.decodeWithImpl(u: MessageDecoder): TvShow {
+internal fun TvShow.Companion.decodeWithImpl(u: MessageDecoder): TvShow {
     var id: Int? = null
     var title: String? = null
     var description: String? = null

@@ -30,7 +30,7 @@ data class UpdateStreamRequest(
     }
 
     override val descriptor: MessageDescriptor<UpdateStreamRequest> get() = Companion.descriptor
-    override operator fun plus(other: Message?): UpdateStreamRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UpdateStreamRequest = protoMergeImpl(this, other)
     /**
      * The encoded size is computed once on first access and then reused for later queries.
      */

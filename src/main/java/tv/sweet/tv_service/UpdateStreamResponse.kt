@@ -6,7 +6,7 @@ data class UpdateStreamResponse(
     val previewUrl: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     /**
      * Computed once per instance; this is valid because every property is a read-only val.
      */

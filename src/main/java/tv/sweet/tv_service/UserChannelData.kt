@@ -6,7 +6,7 @@ data class UserChannelData(
     val enabled: Boolean,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
     override val protoSize by lazy { super.protoSize }
     /**
      * Every instance returns the one lazily built descriptor held by the companion.
@@ -26,7 +26,7 @@ data class UserChannelData(
                         messageDescriptor = this::descriptor,
                         name = "channel_id",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Repeated(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
+                        type = pbandk.FieldDescriptor.Type.Repeated<Int>(valueType = pbandk.FieldDescriptor.Type.Primitive.Int32()),
                         jsonName = "channelId",
                         value = UserChannelData::channelId
                     ),

@@ -16,7 +16,7 @@ data class UserChannelRequest(
     val useShared: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): UserChannelRequest = protoMergeImpl(other)
+    override operator fun plus(other: Message?): UserChannelRequest = protoMergeImpl(this, other)
     override val descriptor: MessageDescriptor<UserChannelRequest> get() = Companion.descriptor
     /**
      * Cached on first use. Every field is a val, so the encoded size cannot change after
@@ -30,7 +30,7 @@ data class UserChannelRequest(
          */
         val defaultInstance by lazy { UserChannelRequest() }
         
-        override fun decodeWith(u: MessageDecoder): UserChannelRequest = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): UserChannelRequest = UserChannelRequest.decodeWithImpl(u)
         
         /**
          * Lazy because each field descriptor refers back to this descriptor through

@@ -20,7 +20,7 @@ data class UserChannelResponse(
     val entryPoint: tv.sweet.tv_service.EntryPointData? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
-    override operator fun plus(other: Message?): tv.sweet.tv_service.UserChannelResponse = protoMergeImpl(other)
+    override operator fun plus(other: Message?): tv.sweet.tv_service.UserChannelResponse = protoMergeImpl(this, other)
 
     override val descriptor: MessageDescriptor<tv.sweet.tv_service.UserChannelResponse> get() = Companion.descriptor
 
@@ -72,7 +72,7 @@ data class UserChannelResponse(
             )
         }
 
-        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.UserChannelResponse = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): tv.sweet.tv_service.UserChannelResponse = UserChannelResponse.decodeWithImpl(u)
     }
 
     sealed class Result(

@@ -26,7 +26,7 @@ data class UserStream(
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<UserStream> {
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = UserStream.decodeWithImpl(u)
 
         /**
          * Field descriptors take a reference to this property rather than its value, since reading

@@ -25,7 +25,7 @@ data class UserStreamData(
          * One shared immutable instance, built on first use.
          */
         val defaultInstance by lazy { UserStreamData() }
-        override fun decodeWith(u: MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder) = UserStreamData.decodeWithImpl(u)
 
         override val descriptor: MessageDescriptor<UserStreamData> by lazy {
             // Elements are typed through UserStream.Companion, so each list entry is a full

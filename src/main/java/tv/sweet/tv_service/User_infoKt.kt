@@ -15,7 +15,7 @@ import tv.sweet.authentication_service_v2.OAuthProvider
  * optional fields keep the _this value only where plus has null.
  */
 @Suppress("UNCHECKED_CAST")
-private fun protoMergeImpl(_this: UserInfo, plus: Message?): UserInfo = (plus as? UserInfo)?.let {
+internal fun protoMergeImpl(_this: UserInfo, plus: Message?): UserInfo = (plus as? UserInfo)?.let {
     // Starting from plus rather than _this is what lets the required fields follow plus. Swapping
     // the receiver would keep the old account values instead.
     plus.copy(
@@ -81,7 +81,7 @@ private fun protoMergeImpl(_this: UserInfo, plus: Message?): UserInfo = (plus as
  * or empty value.
  */
 @Suppress("UNCHECKED_CAST")
-private fun decodeWithImpl(_this: UserInfo.Companion, u: MessageDecoder): UserInfo {
+internal fun decodeWithImpl(_this: UserInfo.Companion, u: MessageDecoder): UserInfo {
     var accountId: Long? = null
     var balance: Float? = null
     var cost: Float? = null
@@ -335,14 +335,14 @@ fun GetUserInfoRequest?.orDefault(): GetUserInfoRequest = this ?: GetUserInfoReq
  * one, and unknown fields from both are kept with _this first.
  */
 @Suppress("UNCHECKED_CAST")
-private fun protoMergeImpl(_this: GetUserInfoRequest, plus: Message?): GetUserInfoRequest = (plus as? GetUserInfoRequest)?.let {
+internal fun protoMergeImpl(_this: GetUserInfoRequest, plus: Message?): GetUserInfoRequest = (plus as? GetUserInfoRequest)?.let {
     _this.copy(auth = plus.auth ?: _this.auth, unknownFields = _this.unknownFields + plus.unknownFields)
 } ?: _this
 
 /**
  * auth is optional, so a request with no fields decodes to one with auth null, without throwing.
  */
-private fun decodeWithImpl(_this: GetUserInfoRequest.Companion, u: MessageDecoder): GetUserInfoRequest {
+internal fun decodeWithImpl(_this: GetUserInfoRequest.Companion, u: MessageDecoder): GetUserInfoRequest {
     var auth: String? = null
     val unknownFields = u.readMessage(_this) { _fieldNumber, _fieldValue ->
         when (_fieldNumber) {
@@ -358,7 +358,7 @@ private fun decodeWithImpl(_this: GetUserInfoRequest.Companion, u: MessageDecode
 /**
  * Decodes a response in which status is required and info is optional.
  */
-private fun decodeWithImpl(_this: GetUserInfoResponse.Companion, u: MessageDecoder): GetUserInfoResponse {
+internal fun decodeWithImpl(_this: GetUserInfoResponse.Companion, u: MessageDecoder): GetUserInfoResponse {
     var status: GetUserInfoResponse.Result? = null
     var info: UserInfo? = null
     val unknownFields = u.readMessage(_this) { _fieldNumber, _fieldValue ->
@@ -386,7 +386,7 @@ private fun decodeWithImpl(_this: GetUserInfoResponse.Companion, u: MessageDecod
  * that an existing one is not simply dropped.
  */
 @Suppress("UNCHECKED_CAST")
-private fun protoMergeImpl(_this: GetUserInfoResponse, plus: Message?): GetUserInfoResponse = (plus as? GetUserInfoResponse)?.let {
+internal fun protoMergeImpl(_this: GetUserInfoResponse, plus: Message?): GetUserInfoResponse = (plus as? GetUserInfoResponse)?.let {
     // When _this.info is present it is combined with plus.info through plus. When _this.info is
     // null, plus.info is taken as it is.
     plus.copy(

@@ -22,7 +22,7 @@ data class Voucher(
     val tariffId: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override operator fun plus(other: Message?) = protoMergeImpl(this, other)
     /**
      * This is computed once on first access, which holds because every property is a val.
      */

@@ -32,7 +32,7 @@ data class WatchInfo(
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<WatchInfo> {
-        override fun decodeWith(u: MessageDecoder): WatchInfo = decodeWithImpl(u)
+        override fun decodeWith(u: MessageDecoder): WatchInfo = WatchInfo.decodeWithImpl(u)
 
         /**
          * Lazy because each field descriptor points back to this descriptor through

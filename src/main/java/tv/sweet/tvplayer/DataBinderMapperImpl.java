@@ -84,6 +84,7 @@ import tv.sweet.tvplayer.databinding.FragmentPreOrderSuccessBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentPreviousMethodLoginBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentProgramInfoBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentPromoBannerPopupBindingImpl;
+import tv.sweet.tvplayer.databinding.FragmentPromocodeErrorBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentPromocodeSuccessBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentPromotionsBindingImpl;
 import tv.sweet.tvplayer.databinding.FragmentQrPaymentBindingImpl;
@@ -702,11 +703,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_VERTICALITEMS = 208;
 
+  private static final int LAYOUT_FRAGMENTPROMOCODEERROR = 209;
+
   /**
    * Capacity 208 equals the number of puts below, so the table is sized for every layout at once.
    * Keys are R.layout ids and values are the local ids.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(208);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
     // Filled once, when the class is initialised. Each R.layout id must appear once, and each
@@ -921,6 +924,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.loading_state, LAYOUT_LOADINGSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.vertical_collection, LAYOUT_VERTICALCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.vertical_items, LAYOUT_VERTICALITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.fragment_promocode_error, LAYOUT_FRAGMENTPROMOCODEERROR);
   }
 
   /**
@@ -2263,6 +2267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // (208 - 1) / 50 = 4.
           return new VerticalItemsBindingImpl(component, new View[]{view});
         }
+      case  LAYOUT_FRAGMENTPROMOCODEERROR: {
+        if ("layout/fragment_promocode_error_0".equals(tag)) {
+          return new FragmentPromocodeErrorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_promocode_error is invalid. Received: " + tag);
+      }
         throw new IllegalArgumentException("The tag for vertical_items is invalid. Received: " + tag);
       }
     }
@@ -2776,6 +2786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The last of 208 entries. It must stay in step with INTERNAL_LAYOUT_ID_LOOKUP so that the
       // layout id returned here is one getDataBinder can resolve.
       sKeys.put("layout/vertical_items_0", tv.sweet.tvplayer.R.layout.vertical_items);
+      sKeys.put("layout/fragment_promocode_error_0", tv.sweet.tvplayer.R.layout.fragment_promocode_error);
     }
   }
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject
 
 import localization.LocalizationSdk
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.api.usecases.logging.SetUserForBugsnagUseCase
 import tv.sweet.tvplayer.core.CoreApiConfigurator

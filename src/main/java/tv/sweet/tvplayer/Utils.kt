@@ -28,7 +28,7 @@ import core.api.dto.userAuthService.GoogleAuthType
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.model.VideoItem
 import tv.sweet.tvplayer.custom.remove

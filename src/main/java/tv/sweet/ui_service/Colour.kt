@@ -33,14 +33,14 @@ data class Colour(
          * Shared instance returned by orDefault for a null Colour.
          */
         val defaultInstance by lazy { Colour() }
-        override fun decodeWith(u: pbandk.MessageDecoder) = decodeWithImpl(u)
+        override fun decodeWith(u: pbandk.MessageDecoder) = Colour.decodeWithImpl(u)
         /**
          * Field numbers 1 to 4 and their types must match decodeWithImpl and the wire schema;
          * renumbering breaks decoding of existing data.
          */
         override val descriptor: pbandk.MessageDescriptor<Colour> by lazy {
             pbandk.MessageDescriptor(
-                name = "ui_service.Colour",
+                fullName = "ui_service.Colour",
                 messageClass = Colour::class,
                 messageCompanion = this,
                 fields = listOf(

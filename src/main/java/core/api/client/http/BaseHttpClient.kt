@@ -2,15 +2,15 @@ package core.api.client.http
 
 import core.api.APIConfiguration
 import core.api.Services
-import core.api.client.http.authless.AuthlessJsonHttpClient
-import core.api.client.http.authless.AuthlessProtoHttpClient
-import core.api.client.http.authorized.AuthorizedJsonHttpClient
-import core.api.client.http.authorized.AuthorizedProtoHttpClient
+import core.api.client.http.engine.authless.AuthlessJsonHttpEngine as AuthlessJsonHttpClient
+import core.api.client.http.engine.authless.AuthlessProtoHttpEngine as AuthlessProtoHttpClient
+import core.api.client.http.engine.authorized.AuthorizedJsonHttpEngine as AuthorizedJsonHttpClient
+import core.api.client.http.engine.authorized.AuthorizedProtoHttpEngine as AuthorizedProtoHttpClient
 
 /**
  * Base for service clients: builds request paths for a service and holds the shared HTTP clients.
  */
-open class BaseHttpClient(private var service: Services, internal val baseUrl: Endpoint = APIConfiguration.endpoint(service)) {
+open class BaseHttpClient(private var service: Services, internal val baseUrl: Endpoint = Endpoint.valueOf(APIConfiguration.endpoint(service).name)) {
     enum class Endpoint(val url: String) {
         DEV("https://api.dev.videoservice.example"),
         STG("https://api.stg.videoservice.example"),

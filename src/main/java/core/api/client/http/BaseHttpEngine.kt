@@ -1,6 +1,10 @@
 package core.api.client.http
 
 import core.api.APIConfiguration
+import core.api.client.http.exception.HttpClientConnectionException
+import core.api.client.http.exception.HttpClientRequestException
+import core.api.client.http.exception.HttpClientServerResponseException
+import core.api.client.http.exception.HttpClientUnrecognizedException
 import io.github.aakira.napier.Napier
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig

@@ -6,7 +6,7 @@ import core.api.dto.billing.legacy.iap.IapVerifyResponse
 import core.domain.billing.CreateMarketplaceOrderUseCase
 import core.domain.entity.billing.CommonCreateMarketplaceOrderRequest
 import core.domain.entity.billing.CommonCreateMarketplaceOrderResponse
-import logging.Logger
+import core.utils.Logger
 
 class CreateLegacyMarketplaceOrderUseCase : CreateMarketplaceOrderUseCase {
 

@@ -11,7 +11,7 @@ import core.domain.entity.billing.legacy.LegacyMovieOffer
 import core.domain.entity.billing.legacy.LegacySubscriptionOffer
 import core.extensions.toExactFloat
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.billing_api_service.PaymentGoal
 import tv.sweet.device.DeviceInfo

@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonCreateOrderRequest
 import core.domain.entity.billing.CommonCreateOrderResult
 import core.domain.entity.billing.toCommonCreateOrderResult
 
-import logging.Logger
+import core.utils.Logger
 
 class CreateLegacyOrderUseCase : CreateOrderUseCase {
     private val billingApiServiceClient = BillingApiServiceClient()

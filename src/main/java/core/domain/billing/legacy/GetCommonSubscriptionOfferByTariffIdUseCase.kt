@@ -7,7 +7,7 @@ import core.api.client.http.exception.HttpClientUnrecognizedException
 import core.domain.entity.billing.legacy.LegacySubscriptionOffer
 import core.domain.user.GetUserCurrencyUseCase
 
-import logging.Logger
+import core.utils.Logger
 
 class GetCommonSubscriptionOfferByTariffIdUseCase {
     private val getUserCurrencyUseCase = GetUserCurrencyUseCase()

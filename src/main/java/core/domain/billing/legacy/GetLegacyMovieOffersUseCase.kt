@@ -5,7 +5,7 @@ import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.legacy.LegacyMovieOffer
 import core.domain.user.GetUserCurrencyUseCase
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.movie_service.Movie
 

@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonCreateOrderResult
 import core.domain.entity.billing.CommonGetOrderStatusResponse
 import core.domain.entity.billing.toCommonGetOrderStatusResponse
 
-import logging.Logger
+import core.utils.Logger
 
 class GetLegacyOrderStatusUseCase : GetOrderStatusUseCase {
     private val billingApiServiceClient = BillingApiServiceClient()

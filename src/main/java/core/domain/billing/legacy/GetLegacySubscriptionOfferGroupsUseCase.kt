@@ -7,7 +7,7 @@ import core.domain.entity.billing.legacy.LegacySubscriptionOffer
 import core.domain.entity.billing.legacy.LegacySubscriptionOfferGroup
 import core.domain.user.GetUserCurrencyUseCase
 import core.repository.BillingServiceRepository
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.billing_service.Subscription
 import tv.sweet.billing_service.Tariff
 import tv.sweet.movie_service.Currency

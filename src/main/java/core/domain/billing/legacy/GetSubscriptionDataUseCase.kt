@@ -2,7 +2,7 @@ package core.domain.billing.legacy
 
 import core.api.client.BillingApiServiceClient
 import core.api.dto.billing.legacy.iap.GetSubscriptionDataResult
-import logging.Logger
+import core.utils.Logger
 
 internal class GetSubscriptionDataUseCase {
     private val billingApiServiceClient = BillingApiServiceClient()

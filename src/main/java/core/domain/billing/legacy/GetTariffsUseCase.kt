@@ -1,7 +1,7 @@
 package core.domain.billing.legacy
 
 import core.repository.BillingServiceRepository
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.billing_service.Tariff
 
 internal class GetTariffsUseCase {

@@ -8,7 +8,7 @@ import core.domain.config.GetApplicationTypeUseCase
 import core.domain.entity.billing.CommonCreateOrderResult
 import core.domain.entity.billing.CommonProcessOrderResult
 import core.domain.entity.billing.toCommonProcessOrderResult
-import logging.Logger
+import core.utils.Logger
 
 internal class ProcessLegacyOrderUseCase : ProcessOrderUseCase {
     private val getApplicationTypeUseCase = GetApplicationTypeUseCase()

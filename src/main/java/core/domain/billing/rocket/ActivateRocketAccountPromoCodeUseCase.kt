@@ -5,7 +5,7 @@ import core.domain.billing.ActivateAccountPromoCodeUseCase
 import core.domain.entity.billing.ActivateAccountPromoCodeResult
 import core.domain.entity.billing.rocket.toActivateAccountPromoCodeResult
 import core.domain.user.GetAccountIdUseCase
-import logging.Logger
+import core.utils.Logger
 
 class ActivateRocketAccountPromoCodeUseCase : ActivateAccountPromoCodeUseCase {
 

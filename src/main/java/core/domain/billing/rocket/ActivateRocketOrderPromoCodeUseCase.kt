@@ -8,7 +8,7 @@ import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.rocket.RocketMovieOffer
 import core.domain.entity.billing.rocket.toActivateOrderPromoCodeResult
 import core.domain.user.GetAccountIdUseCase
-import logging.Logger
+import core.utils.Logger
 
 class ActivateRocketOrderPromoCodeUseCase : ActivateOrderPromoCodeUseCase() {
 

@@ -6,7 +6,7 @@ import core.api.dto.billing.rocket.CreateAppleMarketplaceOrderRequest
 import core.domain.billing.CreateMarketplaceOrderUseCase
 import core.domain.entity.billing.CommonCreateMarketplaceOrderRequest
 import core.domain.entity.billing.CommonCreateMarketplaceOrderResponse
-import logging.Logger
+import core.utils.Logger
 
 class CreateRocketMarketplaceOrderUseCase : CreateMarketplaceOrderUseCase {
 

@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonCreateOrderRequest
 import core.domain.entity.billing.CommonCreateOrderResult
 import core.domain.entity.billing.CommonPaymentWebFormRequestImpl
 import core.domain.entity.billing.toCommonCreateOrderResult
-import logging.Logger
+import core.utils.Logger
 
 class CreateRocketOrderUseCase : CreateOrderUseCase {
 

@@ -3,7 +3,7 @@ package core.domain.billing.rocket
 import core.api.client.RocketBillingServiceClient
 import core.api.dto.billing.rocket.CurrentSubscriptionWithPrice
 import core.domain.user.GetAccountIdUseCase
-import logging.Logger
+import core.utils.Logger
 
 class GetCurrentSubscriptionUseCase {
 

@@ -2,7 +2,7 @@ package core.domain.billing.rocket
 
 import core.api.client.RocketBillingServiceClient
 import core.api.dto.billing.rocket.FrontendConfigResponseModel
-import logging.Logger
+import core.utils.Logger
 
 class GetFrontendConfigUseCase {
 

@@ -6,7 +6,7 @@ import core.domain.billing.GetMarketplaceUseCase
 import core.domain.billing.GetMovieOffersUseCase
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.rocket.RocketMovieOffer
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.movie_service.Movie
 
 class GetRocketMovieOffersUseCase : GetMovieOffersUseCase {

@@ -5,7 +5,7 @@ import core.domain.billing.GetOrderStatusUseCase
 import core.domain.entity.billing.CommonCreateOrderResult
 import core.domain.entity.billing.CommonGetOrderStatusResponse
 import core.domain.entity.billing.toCommonGetOrderStatusResponse
-import logging.Logger
+import core.utils.Logger
 
 class GetRocketOrderStatusUseCase : GetOrderStatusUseCase {
 

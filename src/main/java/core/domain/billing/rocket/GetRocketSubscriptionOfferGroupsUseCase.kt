@@ -13,7 +13,7 @@ import core.domain.entity.billing.CommonSubscriptionOfferGroup
 import core.domain.entity.billing.rocket.RocketSubscriptionOffer
 import core.domain.entity.billing.rocket.RocketSubscriptionOfferGroup
 import core.repository.BillingServiceRepository
-import logging.Logger
+import core.utils.Logger
 
 class GetRocketSubscriptionOfferGroupsUseCase : GetSubscriptionOfferGroupsUseCase {
 

@@ -2,7 +2,7 @@ package core.domain.billing.rocket
 
 import core.domain.auth.CreateOneTimeTokenUseCase
 import core.domain.entity.billing.CommonCreateOrderResult
-import logging.Logger
+import core.utils.Logger
 
 class GetWebFormPaymentUrlUseCase {
 

@@ -6,7 +6,7 @@ import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
 import core.extensions.putCommonMovieOffer
 import core.extensions.putCommonSubscriptionOffer
-import logging.Logger
+import core.utils.Logger
 
 class FillResultIntentUseCase {
 

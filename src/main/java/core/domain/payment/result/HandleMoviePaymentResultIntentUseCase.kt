@@ -3,7 +3,7 @@ package core.domain.payment.result
 import android.content.Intent
 import core.domain.entity.payment.result.MoviePaymentResultIntentData
 import core.extensions.getCommonMovieOffer
-import logging.Logger
+import core.utils.Logger
 
 class HandleMoviePaymentResultIntentUseCase {
 

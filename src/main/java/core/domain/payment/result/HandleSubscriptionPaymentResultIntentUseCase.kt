@@ -3,7 +3,7 @@ package core.domain.payment.result
 import android.content.Intent
 import core.domain.entity.payment.result.SubscriptionPaymentResultIntentData
 import core.extensions.getCommonSubscriptionOffer
-import logging.Logger
+import core.utils.Logger
 
 class HandleSubscriptionPaymentResultIntentUseCase {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 
-import dk.Logger
+import core.utils.Logger
 
 import tv.sweet.advertising.live.v1.LiveAdBehaviourV1
 import tv.sweet.advertising.live.v2.LiveAdBehaviourV2

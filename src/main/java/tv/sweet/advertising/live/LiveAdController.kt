@@ -24,9 +24,9 @@ import com.google.ads.interactivemedia.v3.api.ImaSdkFactory
 import com.google.ads.interactivemedia.v3.api.ImaSdkSettings
 import com.google.android.exoplayer2.ui.StyledPlayerView
 
-import logging.Logger
+import core.utils.Logger
 
-import tv.sweet.R
+import tv.sweet.tvplayer.R
 import tv.sweet.controller.MediaController
 import tv.sweet.controller.OnMediaControllerCallback
 import tv.sweet.model.AdInsertion
@@ -468,7 +468,7 @@ class LiveAdController(
         playContent()
     }
 
-    override fun onRequestAd(vastTag: String) {
+    override fun onRequestAd(vastTag: String?) {
         Logger.log("onRequestAd vastTag=$vastTag")
         // Any earlier ad's views, player, loader and manager are replaced before the new request.
         destroyAdComponents()

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 
-import logging.Logger
+import core.utils.Logger
 
 import java.io.IOException
 import java.util.concurrent.TimeUnit

@@ -4,15 +4,16 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import bf.Disposable
+import io.reactivex.rxjava3.disposables.Disposable
 import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.analytics.AnalyticsListener
 import com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime
 import com.google.android.exoplayer2.source.hls.HlsManifest
 import com.google.android.exoplayer2.util.EventLogger
-import dk.Logger
-import ze.b_2
-import df.Consumer
+import core.utils.Logger
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.functions.Consumer
+import io.reactivex.rxjava3.core.Observable
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
 import java.util.concurrent.TimeUnit
@@ -136,9 +137,9 @@ class LiveExoPlayerManager(
         Logger.log("initTickDisposable")
 
         // check the playback time once per second
-        tickDisposable = af.b_2.d(1, TimeUnit.SECONDS)
-            .e(b_2.c())
-            .g(object : Consumer<Long> {
+        tickDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<Long> {
                 override fun accept(item: Long) {
                     tick()
                 }
@@ -149,7 +150,7 @@ class LiveExoPlayerManager(
 
     private fun tick() {
         // get player
-        val player = getPlayer()
+        val player = player
             ?: return
 
         // get current window
@@ -212,9 +213,9 @@ class LiveExoPlayerManager(
         destroyTestRequestAdsDisposable()
         Logger.log("initTestRequestAdsDisposable")
 
-        testRequestAdsDisposable = af.b_2.d(1, TimeUnit.SECONDS)
-            .e(b_2.c())
-            .g(object : Consumer<Long> {
+        testRequestAdsDisposable = Observable.interval(1, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<Long> {
                 override fun accept(item: Long) {
                     // The test cycle requests at 40 s and stops at 80 s, then the counter
                     // restarts, so one break runs every 80 s. From 41 to 79 s the logged remaining
@@ -388,14 +389,14 @@ class LiveExoPlayerManager(
         }
 
         // Without a player the listener is created but not attached.
-        getPlayer()?.addAnalyticsListener(analyticsListener!!)
+        player?.addAnalyticsListener(analyticsListener!!)
     }
 
     private fun destroyAnalyticsListener() {
         Logger.log("destroyAnalyticsListener")
 
         if (analyticsListener != null) {
-            getPlayer()?.removeAnalyticsListener(analyticsListener!!)
+            player?.removeAnalyticsListener(analyticsListener!!)
         }
     }
 
@@ -456,7 +457,7 @@ class LiveExoPlayerManager(
         Logger.log("destroyEventLogger")
 
         if (eventLogger != null) {
-            getPlayer()?.removeAnalyticsListener(eventLogger!!)
+            player?.removeAnalyticsListener(eventLogger!!)
         }
     }
 

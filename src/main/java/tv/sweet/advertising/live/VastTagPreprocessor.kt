@@ -1,6 +1,6 @@
 package tv.sweet.advertising.live
 
-import logging.Logger
+import core.utils.Logger
 
 abstract class VastTagPreprocessor(vastTag: String?) {
 

@@ -47,3 +47,14 @@ sealed class ApiResponse<T> {
         }
     }
 }
+
+/** A successful response with no body (or code 204). */
+class ApiEmptyResponse<T> : ApiResponse<T>()
+
+/** A 401 response. */
+class ApiNoAuthResponse<T> : ApiResponse<T>()
+
+data class ApiSuccessResponse<T>(
+    val body: T,
+    val linkHeader: String?
+) : ApiResponse<T>()

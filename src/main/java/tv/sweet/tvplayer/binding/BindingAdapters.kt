@@ -31,7 +31,7 @@ import java.util.HashMap
 
 import kotlin.math.roundToInt
 
-import logging.Logger
+import core.utils.Logger
 
 import net.glxn.qrgen.android.QRCode
 

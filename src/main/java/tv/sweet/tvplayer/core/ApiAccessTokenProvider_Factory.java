@@ -2,22 +2,22 @@ package tv.sweet.tvplayer.core;
 
 import core.api.CredentialsUpdater;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds ApiAccessTokenProvider from two held providers. It caches nothing, so every get()
  * constructs a new instance.
  */
-public final class ApiAccessTokenProvider_Factory implements d_2<ApiAccessTokenProvider> {
-  private final a_2<CoreCredentialsObserver> coreCredentialsObserverProvider;
+public final class ApiAccessTokenProvider_Factory implements Factory<ApiAccessTokenProvider> {
+  private final Provider<CoreCredentialsObserver> coreCredentialsObserverProvider;
 
-  private final a_2<CredentialsUpdater> credentialsUpdaterProvider;
+  private final Provider<CredentialsUpdater> credentialsUpdaterProvider;
 
   public ApiAccessTokenProvider_Factory(
-      a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
-      a_2<CredentialsUpdater> credentialsUpdaterProvider) {
+      Provider<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      Provider<CredentialsUpdater> credentialsUpdaterProvider) {
     this.coreCredentialsObserverProvider = coreCredentialsObserverProvider;
     this.credentialsUpdaterProvider = credentialsUpdaterProvider;
   }
@@ -30,8 +30,8 @@ public final class ApiAccessTokenProvider_Factory implements d_2<ApiAccessTokenP
   }
 
   public static ApiAccessTokenProvider_Factory create(
-      a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
-      a_2<CredentialsUpdater> credentialsUpdaterProvider) {
+      Provider<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      Provider<CredentialsUpdater> credentialsUpdaterProvider) {
     return new ApiAccessTokenProvider_Factory(coreCredentialsObserverProvider, credentialsUpdaterProvider);
   }
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.core
 
 import android.content.SharedPreferences
 import core.application.ApplicationController
-import logging.Logger
+import core.utils.Logger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

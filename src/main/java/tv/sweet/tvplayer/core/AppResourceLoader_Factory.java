@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.core;
 
 import android.content.SharedPreferences;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.repository.OldBillingServerRepository;
 
@@ -12,13 +12,13 @@ import tv.sweet.tvplayer.repository.OldBillingServerRepository;
  * Builds AppResourceLoader from the preferences and billing repository providers. No instance is
  * cached, so each get() returns a new object.
  */
-public final class AppResourceLoader_Factory implements d_2<AppResourceLoader> {
-  private final a_2<SharedPreferences> prefsProvider;
+public final class AppResourceLoader_Factory implements Factory<AppResourceLoader> {
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
-  public AppResourceLoader_Factory(a_2<SharedPreferences> prefsProvider,
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
+  public AppResourceLoader_Factory(Provider<SharedPreferences> prefsProvider,
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
     this.prefsProvider = prefsProvider;
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class AppResourceLoader_Factory implements d_2<AppResourceLoader> {
   }
 
   public static AppResourceLoader_Factory create(
-      a_2<SharedPreferences> prefsProvider,
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
+      Provider<SharedPreferences> prefsProvider,
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
     return new AppResourceLoader_Factory(prefsProvider, oldBillingServerRepositoryProvider);
   }
 

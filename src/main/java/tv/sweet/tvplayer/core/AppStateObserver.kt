@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.core
 
 import core.application.ApplicationController
-import logging.Logger
+import core.utils.Logger
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow

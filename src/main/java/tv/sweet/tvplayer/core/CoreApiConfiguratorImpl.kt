@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import core.api.APIConfiguration
 import core.api.Services
 import core.api.client.http.client.BaseHttpClient
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.custom.LocaleManager
 import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 import tv.sweet.tvplayer.operations.DeviceOperations

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.core;
 
 import android.content.SharedPreferences;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.custom.LocaleManager;
 
@@ -12,17 +12,17 @@ import tv.sweet.tvplayer.custom.LocaleManager;
  * Builds CoreApiConfiguratorImpl from three providers. It keeps no instance, so every get()
  * creates a fresh configurator.
  */
-public final class CoreApiConfiguratorImpl_Factory implements d_2<CoreApiConfiguratorImpl> {
-  private final a_2<LocaleManager> localeManagerProvider;
+public final class CoreApiConfiguratorImpl_Factory implements Factory<CoreApiConfiguratorImpl> {
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final a_2<CoreCredentialsObserver> credentialsObserverProvider;
+  private final Provider<CoreCredentialsObserver> credentialsObserverProvider;
 
-  private final a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   public CoreApiConfiguratorImpl_Factory(
-      a_2<LocaleManager> localeManagerProvider,
-      a_2<CoreCredentialsObserver> credentialsObserverProvider,
-      a_2<SharedPreferences> prefsProvider) {
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<CoreCredentialsObserver> credentialsObserverProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.localeManagerProvider = localeManagerProvider;
     this.credentialsObserverProvider = credentialsObserverProvider;
     this.prefsProvider = prefsProvider;
@@ -36,9 +36,9 @@ public final class CoreApiConfiguratorImpl_Factory implements d_2<CoreApiConfigu
   }
 
   public static CoreApiConfiguratorImpl_Factory create(
-      a_2<LocaleManager> localeManagerProvider,
-      a_2<CoreCredentialsObserver> credentialsObserverProvider,
-      a_2<SharedPreferences> prefsProvider) {
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<CoreCredentialsObserver> credentialsObserverProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new CoreApiConfiguratorImpl_Factory(localeManagerProvider, credentialsObserverProvider, prefsProvider);
   }
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.core
 
 import core.api.CredentialsObserver
 import core.application.Credentials
-import logging.Logger
+import core.utils.Logger
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

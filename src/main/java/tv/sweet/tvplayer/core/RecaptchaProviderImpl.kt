@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import core.domain.auth.v2.authProvider.RecaptchaProvider
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

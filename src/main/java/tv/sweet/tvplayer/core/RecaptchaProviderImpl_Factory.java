@@ -3,25 +3,25 @@ package tv.sweet.tvplayer.core;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds RecaptchaProviderImpl from three providers. No instance is cached here, so each get()
  * yields a separate object.
  */
-public final class RecaptchaProviderImpl_Factory implements d_2<RecaptchaProviderImpl> {
-  private final a_2<com.google.firebase.crashlytics.a_2> crashlyticsProvider;
+public final class RecaptchaProviderImpl_Factory implements Factory<RecaptchaProviderImpl> {
+  private final Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider;
 
-  private final a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public RecaptchaProviderImpl_Factory(
-      a_2<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
-      a_2<SharedPreferences> prefsProvider,
-      a_2<Application> applicationProvider) {
+      Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
+      Provider<SharedPreferences> prefsProvider,
+      Provider<Application> applicationProvider) {
     this.crashlyticsProvider = crashlyticsProvider;
     this.prefsProvider = prefsProvider;
     this.applicationProvider = applicationProvider;
@@ -34,9 +34,9 @@ public final class RecaptchaProviderImpl_Factory implements d_2<RecaptchaProvide
   }
 
   public static RecaptchaProviderImpl_Factory create(
-      a_2<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
-      a_2<SharedPreferences> prefsProvider,
-      a_2<Application> applicationProvider) {
+      Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
+      Provider<SharedPreferences> prefsProvider,
+      Provider<Application> applicationProvider) {
     return new RecaptchaProviderImpl_Factory(crashlyticsProvider, prefsProvider, applicationProvider);
   }
 

@@ -14,7 +14,7 @@ import converter.ProtobufConverterFactory
 
 import localization.LocaleUpdater
 
-import logging.Logger
+import core.utils.Logger
 
 import okhttp3.OkHttpClient
 

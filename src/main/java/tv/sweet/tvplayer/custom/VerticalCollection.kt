@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.leanback.HorizontalPagingGridView
 import tv.sweet.tvplayer.databinding.ItemCollectionBinding

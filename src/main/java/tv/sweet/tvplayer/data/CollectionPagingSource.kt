@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.data
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import logging.Logger
+import core.utils.Logger
 import java.io.IOException
 import retrofit2.HttpException
 import tv.sweet.movie_service.MovieServiceOuterClass
@@ -21,6 +21,11 @@ import tv.sweet.tvplayer.items.PromoBannersListItem
 import tv.sweet.tvplayer.items.SingleCollectionItem
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+
+/**
+ * Image key naming the picture shown as a collection's background.
+ */
+private const val COLLECTION_BACKGROUND_IMAGE_KEY = "AR_16_9"
 
 class CollectionPagingSource(
     private val movieServerService: MovieServerService,
@@ -292,7 +297,7 @@ class CollectionPagingSource(
                 movieStartTime = collection1.movieStartTime,
                 type = collection1.type,
                 imageType = collection1.imageType,
-                backgroundImageUrl = collection1.backgroundImagesMap["AR_16_9"]
+                backgroundImageUrl = collection1.backgroundImagesMap[COLLECTION_BACKGROUND_IMAGE_KEY]
             )
         }
     }

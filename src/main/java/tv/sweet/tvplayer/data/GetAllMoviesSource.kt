@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.data
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-import logging.Logger
+import core.utils.Logger
 
 import java.io.IOException
 

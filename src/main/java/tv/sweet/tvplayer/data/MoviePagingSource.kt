@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.data
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
-import logging.Logger
+import core.utils.Logger
 import retrofit2.HttpException
 import java.io.IOException
 import tv.sweet.movie_service.MovieServiceOuterClass

@@ -23,18 +23,18 @@ public class DialogApiConfigurationChangeBindingImpl extends DialogApiConfigurat
         // the indices cast in the private constructor; for example, the header id goes to slot 1
         // and is passed as the fifth view argument. Slot 0 is the root ConstraintLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_header, 1);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_checkbox_theme, 2);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_checkbox_promo, 3);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_checkbox_pushes, 4);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_send_logs, 5);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_language_button, 6);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_all_prod, 7);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_all_stg, 8);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_all_dev, 9);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_recycler_nested_scroll, 10);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_recycler, 11);
-        sViewsWithIds.put(R.ViewIds.dialog_api_configuration_change_button, 12);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_header, 1);
+        sViewsWithIds.put(R.id.dialog_api_configuration_checkbox_theme, 2);
+        sViewsWithIds.put(R.id.dialog_api_configuration_checkbox_promo, 3);
+        sViewsWithIds.put(R.id.dialog_api_configuration_checkbox_pushes, 4);
+        sViewsWithIds.put(R.id.dialog_api_configuration_send_logs, 5);
+        sViewsWithIds.put(R.id.dialog_api_configuration_language_button, 6);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_all_prod, 7);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_all_stg, 8);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_all_dev, 9);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_recycler_nested_scroll, 10);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_recycler, 11);
+        sViewsWithIds.put(R.id.dialog_api_configuration_change_button, 12);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -30,14 +30,14 @@ public class DialogFragmentAgeLimitBindingImpl extends DialogFragmentAgeLimitBin
         // Only slots 4..11 are found by id. Slots 0, 1 and 2 are mapped without an entry here, and
         // their tags are cleared in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.back, 4);
-        sViewsWithIds.put(R.ViewIds.edit_text, 5);
-        sViewsWithIds.put(R.ViewIds.channel_banner, 6);
-        sViewsWithIds.put(R.ViewIds.constraint, 7);
-        sViewsWithIds.put(R.ViewIds.title, 8);
-        sViewsWithIds.put(R.ViewIds.subtitle, 9);
-        sViewsWithIds.put(R.ViewIds.button_yes, 10);
-        sViewsWithIds.put(R.ViewIds.button_no, 11);
+        sViewsWithIds.put(R.id.back, 4);
+        sViewsWithIds.put(R.id.edit_text, 5);
+        sViewsWithIds.put(R.id.channel_banner, 6);
+        sViewsWithIds.put(R.id.constraint, 7);
+        sViewsWithIds.put(R.id.title, 8);
+        sViewsWithIds.put(R.id.subtitle, 9);
+        sViewsWithIds.put(R.id.button_yes, 10);
+        sViewsWithIds.put(R.id.button_no, 11);
     }
     private long mDirtyFlags = -1L;
     // views

@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.BackgroundBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.operations.FlavorOperations;
@@ -498,11 +498,11 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
 
             // The background is chosen only on a full rebind, using the flavor flag rather than
             // any view model value.
-            BackgroundBindingAdapter.setBackground(this.button4, ((FlavorOperations.isVodafoneAppType) ? (DrawableResources.getDrawable(this.button4.getContext(), R.drawable.selector_stroke)) : (DrawableResources.getDrawable(this.button4.getContext(), R.drawable.promo_button_selector_no_transparent))));
+            ViewBindingAdapter.setBackground(this.button4, ((FlavorOperations.isVodafoneAppType) ? (AppCompatResources.getDrawable(this.button4.getContext(), R.drawable.selector_stroke)) : (AppCompatResources.getDrawable(this.button4.getContext(), R.drawable.promo_button_selector_no_transparent))));
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            TextBindingAdapter.setText(this.button4, viewModelButtonTitleGetValue);
+            TextViewBindingAdapter.setText(this.button4, viewModelButtonTitleGetValue);
         }
         if ((dirtyFlags & 0x654L) != 0) {
 
@@ -518,7 +518,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         }
         if ((dirtyFlags & 0x700L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitle, viewModelSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitleGetValue);
         }
         if ((dirtyFlags & 0x644L) != 0) {
 
@@ -526,7 +526,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         }
         if ((dirtyFlags & 0x620L) != 0) {
 
-            TextBindingAdapter.setText(this.tariffTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.tariffTitle, viewModelTitleGetValue);
         }
     }
 }

@@ -14,17 +14,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LiveData;
 
-import bindingadapter.TextBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import core.api.dto.billing.rocket.ProductOffer;
 
 import java.util.List;
 import java.util.Map;
 
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import result.ApiResult;
 
 import tv.sweet.billing_service.BillingServiceOuterClass;
@@ -47,8 +47,8 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         // These views are found by resource id rather than by binding tag. The values are their
         // slots in the bindings array, so they must not reuse 0, 1 or 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.channel_banner, 3);
-        sViewsWithIds.put(R.ViewIds.back, 4);
+        sViewsWithIds.put(R.id.channel_banner, 3);
+        sViewsWithIds.put(R.id.back, 4);
     }
     /**
      * Starts with every bit set so pending bindings are reported until the constructor's
@@ -134,15 +134,15 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
             case 0 :
                 // Local ids here must match the slots passed to updateLiveDataRegistration;
                 // renumbering only one side would set the wrong dirty bit.
-                return onChangeViewModelTariff((j0_2<BillingServiceOuterClass.Tariff>) object, fieldId);
+                return onChangeViewModelTariff((LiveData<BillingServiceOuterClass.Tariff>) object, fieldId);
             case 1 :
-                return onChangeViewModelTitle((j0_2<String>) object, fieldId);
+                return onChangeViewModelTitle((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelSubsGrpOffersPair((j0_2<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>) object, fieldId);
+                return onChangeViewModelSubsGrpOffersPair((LiveData<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTariff(j0_2<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
+    private boolean onChangeViewModelTariff(LiveData<BillingServiceOuterClass.Tariff> ViewModelTariff, int fieldId) {
         // Only field id 0, a whole-value change, is handled. Other ids return false and schedule
         // no rebind.
         if (fieldId == 0) {
@@ -153,7 +153,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(j0_2<String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(LiveData<String> ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -162,7 +162,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelSubsGrpOffersPair(j0_2<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
+    private boolean onChangeViewModelSubsGrpOffersPair(LiveData<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -279,13 +279,13 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         if ((dirtyFlags & 0x10L) != 0) {
             Context context = this.button4.getContext();
             int backgroundRes = FlavorOperations.isVodafoneAppType ? R.drawable.selector_stroke : R.drawable.promo_button_selector_no_transparent;
-            ViewBindingAdapter.setBackground(this.button4, DrawableResources.getDrawable(context, backgroundRes));
+            ViewBindingAdapter.setBackground(this.button4, AppCompatResources.getDrawable(context, backgroundRes));
         }
         if ((dirtyFlags & 0x1dL) != 0) {
-            TextBindingAdapter.setText(this.button4, buttonText);
+            TextViewBindingAdapter.setText(this.button4, buttonText);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
-            TextBindingAdapter.setText(this.tariffTitle, viewModelTitleGetValue);
+            TextViewBindingAdapter.setText(this.tariffTitle, viewModelTitleGetValue);
         }
     }
 }

@@ -27,10 +27,10 @@ public class DialogFragmentConfirmSubscriptionBindingImpl extends DialogFragment
         sViewsWithIds = new SparseIntArray();
         // All four child views are found by id. Slots 1 to 4 must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.packageTextView, 1);
-        sViewsWithIds.put(R.ViewIds.priceAndDurationTextView, 2);
-        sViewsWithIds.put(R.ViewIds.button_yes, 3);
-        sViewsWithIds.put(R.ViewIds.button_no, 4);
+        sViewsWithIds.put(R.id.packageTextView, 1);
+        sViewsWithIds.put(R.id.priceAndDurationTextView, 2);
+        sViewsWithIds.put(R.id.button_yes, 3);
+        sViewsWithIds.put(R.id.button_no, 4);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     // views

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.LiveData;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.movie_service.MovieServiceOuterClass;
 import tv.sweet.tvplayer.R;
@@ -35,12 +35,12 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
         sViewsWithIds = new SparseIntArray();
         // Slots 2 to 7 are found by id. Slot 1, editText, is found by binding tag, and slot 0 is
         // the root.
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.cancel, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.subtitle, 5);
-        sViewsWithIds.put(R.ViewIds.button_yes, 6);
-        sViewsWithIds.put(R.ViewIds.button_no, 7);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.cancel, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.subtitle, 5);
+        sViewsWithIds.put(R.id.button_yes, 6);
+        sViewsWithIds.put(R.id.button_no, 7);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     // views
@@ -115,11 +115,11 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
         switch (localFieldId) {
             case 0 :
                 // Local id 0 must match updateLiveDataRegistration(0, ...) in executeBindings.
-                return onChangeViewModelMovie((j0_2<MovieServiceOuterClass.Movie>) object, fieldId);
+                return onChangeViewModelMovie((LiveData<MovieServiceOuterClass.Movie>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMovie(j0_2<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
+    private boolean onChangeViewModelMovie(LiveData<MovieServiceOuterClass.Movie> ViewModelMovie, int fieldId) {
         // Only a whole-value change (field id 0) dirties the binding.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class DialogFragmentContinueWatchMovieBindingImpl extends DialogFragmentC
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.editText, viewModelMovieGetValueGetTitle);
+            TextViewBindingAdapter.setText(this.editText, viewModelMovieGetValueGetTitle);
         }
     }
 }

@@ -25,8 +25,8 @@ public class DialogFragmentDisableAutorenewalBindingImpl extends DialogFragmentD
         sViewsWithIds = new SparseIntArray();
         // Both buttons are found by id. Slots 1 and 2 must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.button_yes, 1);
-        sViewsWithIds.put(R.ViewIds.button_no, 2);
+        sViewsWithIds.put(R.id.button_yes, 1);
+        sViewsWithIds.put(R.id.button_no, 2);
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
     // views

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.tvplayer.R;
 
@@ -34,13 +34,13 @@ public final class DialogFragmentExitBinding {
         // The id variable is reused so that, on failure, it names the first required view that was
         // not found. Later lookups are skipped once one fails.
         int id = R.id.close_no;
-        final Button closeNo = (Button) ChildViews.findChildViewById(view, id);
+        final Button closeNo = (Button) ViewBindings.findChildViewById(view, id);
         if (closeNo != null) {
             id = R.id.close_yes;
-            final Button closeYes = (Button) ChildViews.findChildViewById(view, id);
+            final Button closeYes = (Button) ViewBindings.findChildViewById(view, id);
             if (closeYes != null) {
                 id = R.id.full_text;
-                final TextView fullText = (TextView) ChildViews.findChildViewById(view, id);
+                final TextView fullText = (TextView) ViewBindings.findChildViewById(view, id);
                 if (fullText != null) {
                     // The root must be a ConstraintLayout, or this cast throws ClassCastException.
                     return new DialogFragmentExitBinding((ConstraintLayout)view, closeNo, closeYes, fullText);

@@ -15,10 +15,10 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.TextViewBindingAdapter;
-import bindingadapter.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import drawables.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.custom.VerticalCollection;
@@ -175,10 +175,10 @@ public class DialogFragmentFiltersBindingImpl extends DialogFragmentFiltersBindi
             final ConstraintLayout filterAvailable = this.filterAvailable;
             Drawable drawable;
             if (FlavorOperations.isVodafoneAppType) {
-                drawable = DrawableResources.getDrawable(filterAvailable.getContext(), R.drawable.selector_item_in_collection_focus_false_transparent);
+                drawable = AppCompatResources.getDrawable(filterAvailable.getContext(), R.drawable.selector_item_in_collection_focus_false_transparent);
             }
             else {
-                drawable = DrawableResources.getDrawable(filterAvailable.getContext(), R.drawable.promo_button_selector_focus_false_transparent);
+                drawable = AppCompatResources.getDrawable(filterAvailable.getContext(), R.drawable.promo_button_selector_focus_false_transparent);
             }
             ViewBindingAdapter.setBackground(filterAvailable, drawable);
             this.filterAvailable.setOnClickListener(this.mCallback79);

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import tv.sweet.tvplayer.R;
@@ -108,19 +109,19 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
         // the two must stay in step. Returning false schedules no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEpgId((androidx.lifecycle.j0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelEpgId((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 1 :
                 return onChangeViewModelDarkThemeIconUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onChangeViewModelBannerUrl((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelFullScreen((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelFullScreen((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelParentalControlEnabled((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelParentalControlEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEpgId(androidx.lifecycle.j0_2<java.lang.Integer> ViewModelEpgId, int fieldId) {
+    private boolean onChangeViewModelEpgId(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelEpgId, int fieldId) {
         // Only fieldId 0 marks this input dirty. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -148,7 +149,7 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
         }
         return false;
     }
-    private boolean onChangeViewModelFullScreen(androidx.lifecycle.j0_2<java.lang.Boolean> ViewModelFullScreen, int fieldId) {
+    private boolean onChangeViewModelFullScreen(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelFullScreen, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -157,7 +158,7 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
         }
         return false;
     }
-    private boolean onChangeViewModelParentalControlEnabled(androidx.lifecycle.j0_2<java.lang.Boolean> ViewModelParentalControlEnabled, int fieldId) {
+    private boolean onChangeViewModelParentalControlEnabled(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelParentalControlEnabled, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -182,7 +183,7 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
         boolean isFullScreen = false;
         tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogViewModel viewModel = mViewModel;
         int isFullScreenViewVISIBLEViewGONE = 0;
-        androidx.lifecycle.j0_2<java.lang.Boolean> viewModelFullScreen = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFullScreen = null;
         java.lang.Boolean viewModelFullScreenGetValue = null;
         java.lang.Boolean viewModelParentalControlEnabledGetValue = null;
         int epgIdToInt0 = 0;
@@ -190,8 +191,8 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
         boolean epgIdIsUnknown = false;
         java.lang.Integer viewModelEpgIdGetValue = null;
         boolean isParentalControlEnabled = false;
-        androidx.lifecycle.j0_2<java.lang.Integer> viewModelEpgId = null;
-        androidx.lifecycle.j0_2<java.lang.Boolean> viewModelParentalControlEnabled = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelEpgId = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelParentalControlEnabled = null;
         int viewModelParentalControlEnabledViewGONEViewVISIBLE = 0;
         java.lang.String viewModelEnableEnterCode = null;
         java.lang.String viewModelParentalControlEnabledEnterCodeToWatchChannelEnableEnterCode = null;
@@ -379,9 +380,9 @@ public class DialogFragmentParentalControlForChannelBindingImpl extends DialogFr
             // All three updates come from parentalControlEnabled. Enabled gives you_enter_pincode,
             // enterCodeToWatchChannel and goToSite GONE. Disabled gives btn__I_enable_control,
             // enableToWatchChannel and goToSite VISIBLE.
-            f0.f_2.f(this.buttonPin, viewModelEnableEnterCode);
+            TextViewBindingAdapter.setText(this.buttonPin, viewModelEnableEnterCode);
             this.goToSite.setVisibility(viewModelParentalControlEnabledViewGONEViewVISIBLE);
-            f0.f_2.f(this.toView, viewModelParentalControlEnabledEnterCodeToWatchChannelEnableEnterCode);
+            TextViewBindingAdapter.setText(this.toView, viewModelParentalControlEnabledEnterCodeToWatchChannelEnableEnterCode);
         }
         if ((dirtyFlags & 0x69L) != 0) {
 

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import tv.sweet.tvplayer.R;
@@ -213,13 +214,13 @@ public class DialogFragmentPromoBannerBindingImpl extends DialogFragmentPromoBan
 
             // Both titles and the cancel visibility come from the same promotion value read in
             // this pass, so text and visibility agree.
-            f0.f_2.f(this.actionButton, viewModelPromotionActionBtnTitle);
-            f0.f_2.f(this.cancelButton, viewModelPromotionCancelBtnTitle);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelPromotionActionBtnTitle);
+            TextViewBindingAdapter.setText(this.cancelButton, viewModelPromotionCancelBtnTitle);
             this.cancelButton.setVisibility(viewModelPromotionCancelBtnTitleEmptyViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            f0.c_2.a(this.mboundView1, viewModelImageGetValue);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelImageGetValue);
         }
     }
     // callback impls

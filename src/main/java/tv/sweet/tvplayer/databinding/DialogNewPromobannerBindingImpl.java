@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -232,15 +233,15 @@ public class DialogNewPromobannerBindingImpl extends DialogNewPromobannerBinding
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            f0.f_2.f(this.button1, viewModelAction1DataGetValue);
+            TextViewBindingAdapter.setText(this.button1, viewModelAction1DataGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            f0.f_2.f(this.button2, viewModelAction2DataGetValue);
+            TextViewBindingAdapter.setText(this.button2, viewModelAction2DataGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            f0.c_2.a(this.mboundView1, viewModelImageGetValue);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, viewModelImageGetValue);
         }
     }
     // callback impls

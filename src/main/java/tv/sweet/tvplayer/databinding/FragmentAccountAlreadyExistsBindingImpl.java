@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -187,13 +188,13 @@ public class FragmentAccountAlreadyExistsBindingImpl extends FragmentAccountAlre
 
             // the subtitle is shown only when it is neither null nor empty
             subtitleVisible = uiStateSubtitleNotNull ? !subtitleDataBindingEmptySubtitleIsEmpty : false;
-            f0.f_2.c(this.signInButton, uiStateSignInButtonDrawable);
-            f0.f_2.f(this.signInButton, uiStateSignInButtonText);
-            f0.f_2.f(this.subtitleTextView, uiStateSubtitle);
+            TextViewBindingAdapter.setDrawableStart(this.signInButton, uiStateSignInButtonDrawable);
+            TextViewBindingAdapter.setText(this.signInButton, uiStateSignInButtonText);
+            TextViewBindingAdapter.setText(this.subtitleTextView, uiStateSubtitle);
             // The subtitle text is still set when it is hidden. For example, "" gives empty text
             // and visibility gone.
             tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.subtitleTextView, subtitleVisible);
-            f0.f_2.f(this.titleTextView, uiStateTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, uiStateTitle);
         }
     }
     // dirty flag

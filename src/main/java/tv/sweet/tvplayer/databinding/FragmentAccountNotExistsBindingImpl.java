@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -187,15 +188,15 @@ public class FragmentAccountNotExistsBindingImpl extends FragmentAccountNotExist
 
             // the subtitle is shown only when it is neither null nor empty
             subtitleVisible = uiStateSubtitleNotNull ? !subtitleDataBindingEmptySubtitleIsEmpty : false;
-            f0.f_2.c(this.signUpButton, uiStateSignUpButtonDrawable);
-            f0.f_2.f(this.signUpButton, uiStateSignUpButtonText);
-            f0.f_2.f(this.subtitleTextView, uiStateSubtitle);
+            TextViewBindingAdapter.setDrawableStart(this.signUpButton, uiStateSignUpButtonDrawable);
+            TextViewBindingAdapter.setText(this.signUpButton, uiStateSignUpButtonText);
+            TextViewBindingAdapter.setText(this.subtitleTextView, uiStateSubtitle);
             // The subtitle text is still set when it is hidden. For example, "" gives empty text
             // and visibility gone.
             tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.subtitleTextView, subtitleVisible);
-            f0.f_2.f(this.titleTextView, uiStateTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, uiStateTitle);
             // tryDifferentAccountButton has no click binding here, only its text.
-            f0.f_2.f(this.tryDifferentAccountButton, uiStateTryDifferentAccountButtonText);
+            TextViewBindingAdapter.setText(this.tryDifferentAccountButton, uiStateTryDifferentAccountButtonText);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.api.paymentcreate.CreatePaymentResponse;
@@ -333,7 +333,7 @@ public class FragmentConfirmationBindingImpl extends FragmentConfirmationBinding
         if ((dirtyFlags & 0x181L) != 0) {
 
             // The text is the current value: null when viewModel, message, or its value is null.
-            TextBindingAdapter.setText(this.textMessage, ViewModelMessageGetValue);
+            TextViewBindingAdapter.setText(this.textMessage, ViewModelMessageGetValue);
         }
         executeBindingsOn(footerLayout);
         executeBindingsOn(loadingState);

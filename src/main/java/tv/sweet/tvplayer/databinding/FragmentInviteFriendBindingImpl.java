@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f0.g_2;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 
@@ -68,7 +68,7 @@ public class FragmentInviteFriendBindingImpl extends FragmentInviteFriendBinding
                 }
             // A null model, a null LiveData or no value yet all reach this call with a null
             // drawable.
-            g_2.b(this.mboundView0, viewmodelInviteFriendPageResultGetValueBackgroundDrawable);
+            ViewBindingAdapter.setBackground(this.mboundView0, viewmodelInviteFriendPageResultGetValueBackgroundDrawable);
         }
     }
     @Override

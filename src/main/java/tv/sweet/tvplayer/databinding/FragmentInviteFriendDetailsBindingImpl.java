@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -84,7 +85,7 @@ public class FragmentInviteFriendDetailsBindingImpl extends FragmentInviteFriend
         }
         if ((dirtyFlags & 4) != 0) {
 
-            f0.f_2.f(this.supportEmail, cSupportEmail);
+            TextViewBindingAdapter.setText(this.supportEmail, cSupportEmail);
         }
     }
     @Override

@@ -144,13 +144,13 @@ public class FragmentManagementSubscriptionBindingImpl extends FragmentManagemen
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the visibility LiveData and slot 1 is the footer binding.
-                return onChangeViewmodelIsVisibleUuidButton((androidx.lifecycle.j0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewmodelIsVisibleUuidButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewmodelIsVisibleUuidButton(androidx.lifecycle.j0_2<java.lang.Boolean> ViewmodelIsVisibleUuidButton, int fieldId) {
+    private boolean onChangeViewmodelIsVisibleUuidButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelIsVisibleUuidButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

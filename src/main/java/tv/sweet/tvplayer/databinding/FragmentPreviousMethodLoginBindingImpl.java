@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import f0.f_2;
-import f0.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 
@@ -307,15 +307,15 @@ public class FragmentPreviousMethodLoginBindingImpl extends FragmentPreviousMeth
         if ((dirtyFlags & 0xe4L) != 0) {
 
             // A missing padding value reaches this call as 0.
-            g_2.f(this.bSignIn, androidx.databinding.ViewDataBinding.safeUnbox(toPaddingStartConverterConvertViewModelSignInMethodInt0));
+            ViewBindingAdapter.setPaddingStart(this.bSignIn, androidx.databinding.ViewDataBinding.safeUnbox(toPaddingStartConverterConvertViewModelSignInMethodInt0));
         }
         if ((dirtyFlags & 0xb4L) != 0) {
 
-            f_2.c(this.bSignIn, toImageConverterConvertBSignInViewModelSignInMethodDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.bSignIn, toImageConverterConvertBSignInViewModelSignInMethodDrawable);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            f_2.f(this.tvEmail, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.tvEmail, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 

@@ -7,13 +7,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import tv.sweet.tvplayer.R;
 
 public class FragmentPromocodeErrorBindingImpl extends FragmentPromocodeErrorBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -26,11 +26,11 @@ public class FragmentPromocodeErrorBindingImpl extends FragmentPromocodeErrorBin
     }
     private final ConstraintLayout mboundView0;
 
-    public FragmentPromocodeErrorBindingImpl(e_2 bindingComponent, View root) {
+    public FragmentPromocodeErrorBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPromocodeErrorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentPromocodeErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because the layout observes nothing, so onFieldChange has nothing to
         // react to.
         super(bindingComponent, root, 0

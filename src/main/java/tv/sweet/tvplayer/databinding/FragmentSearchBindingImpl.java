@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -54,7 +55,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
         public void onChange() {
             // Inverse of viewModel.searchText.getValue()
             //         is viewModel.searchText.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0.f_2.a(searchText);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchText);
             // viewModel
             tv.sweet.tvplayer.ui.fragmentsearch.SearchFragmentViewModel viewModel = mViewModel;
             // viewModel.searchText
@@ -421,19 +422,19 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
 
         if ((dirtyFlags & 0xc8L) != 0) {
             this.highlightCollection.setVisibility(highlightCollectionVisibility);
-            f0.f_2.f(this.searchText, viewModelSearchTextGetValue);
+            TextViewBindingAdapter.setText(this.searchText, viewModelSearchTextGetValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             this.loadingState.setCallback(mCallback101);
             // The edit listener is attached only on a full rebind. It stays on the field after
             // that.
-            f0.f_2.g(this.searchText, null, null, null, searchTextandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchText, null, null, null, searchTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.loadingState.setResource(searchResponseGetValue);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            f0.f_2.f(this.noResultsTextView, noResultsText);
+            TextViewBindingAdapter.setText(this.noResultsTextView, noResultsText);
         }
         if ((dirtyFlags & 0xc6L) != 0) {
             this.searchCollections.setVisibility(searchCollectionsVisibility);

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.ui.fragmentstarttvdefault.StartTvDefaultViewModel;
@@ -185,7 +185,7 @@ public class FragmentStartTvDefaultBindingImpl extends FragmentStartTvDefaultBin
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-      TextBindingAdapter.setText(this.button, buttonAndroidTextEnableBtnAndroidTextDisableBtn);
+      TextViewBindingAdapter.setText(this.button, buttonAndroidTextEnableBtnAndroidTextDisableBtn);
     }
     // Runs after this binding's own views on every pass, even when no local bit was set.
     executeBindingsOn(footerLayout);

@@ -20,7 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -1109,7 +1109,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements RetryCal
         }
         if ((0x182000L & localFieldsDirty) != 0L) {
             this.findChannelForNumber.setVisibility(findChannelVisibility);
-            TextBindingAdapter.setText(this.title, channelNumberText);
+            TextViewBindingAdapter.setText(this.title, channelNumberText);
         }
         // Bit 18 appears in no mask, so setCallback never rebinds the include. This works because
         // mCallback32 is fixed and _internalCallbackRetry reads mCallback only at click time. That
@@ -1144,7 +1144,7 @@ public class FragmentTvBindingImpl extends FragmentTvBinding implements RetryCal
         }
         if ((localFieldsDirty & 0x180004L) != 0L) {
             this.mboundView5.setVisibility(hintContainerVisibility);
-            TextBindingAdapter.setText(this.mboundView6, hintText);
+            TextViewBindingAdapter.setText(this.mboundView6, hintText);
         }
         if ((localFieldsDirty & 0x180201L) != 0L) {
             this.progressBar.setVisibility(progressBarVisibility);

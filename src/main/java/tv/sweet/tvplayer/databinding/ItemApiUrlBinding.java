@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.tvplayer.R;
 
@@ -121,13 +121,13 @@ public final class ItemApiUrlBinding {
     // return means every lookup succeeded.
     missingId: {
       id = R.id.item_api_acting_url;
-      TextView itemApiActingUrl = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemApiActingUrl = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemApiActingUrl == null) {
         break missingId;
       }
 
       id = R.id.item_api_background;
-      View itemApiBackground = ViewFinder.findChildViewById(rootView, id);
+      View itemApiBackground = ViewBindings.findChildViewById(rootView, id);
       if (itemApiBackground == null) {
         break missingId;
       }
@@ -137,79 +137,79 @@ public final class ItemApiUrlBinding {
       ConstraintLayout itemApiCl = (ConstraintLayout) rootView;
 
       id = R.id.item_api_confirm_button;
-      AppCompatImageView itemApiConfirmButton = (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+      AppCompatImageView itemApiConfirmButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemApiConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.item_api_custom;
-      MaterialRadioButton itemApiCustom = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiCustom = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiCustom == null) {
         break missingId;
       }
 
       id = R.id.item_api_dev;
-      MaterialRadioButton itemApiDev = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiDev = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiDev == null) {
         break missingId;
       }
 
       id = R.id.item_api_edit_url;
-      EditText itemApiEditUrl = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText itemApiEditUrl = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (itemApiEditUrl == null) {
         break missingId;
       }
 
       id = R.id.item_api_go_check;
-      CheckBox itemApiGoCheck = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox itemApiGoCheck = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (itemApiGoCheck == null) {
         break missingId;
       }
 
       id = R.id.item_api_header;
-      TextView itemApiHeader = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView itemApiHeader = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemApiHeader == null) {
         break missingId;
       }
 
       id = R.id.item_api_prod;
-      MaterialRadioButton itemApiProd = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiProd = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiProd == null) {
         break missingId;
       }
 
       id = R.id.item_api_radiogroup;
-      RadioGroup itemApiRadiogroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup itemApiRadiogroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (itemApiRadiogroup == null) {
         break missingId;
       }
 
       id = R.id.item_api_stg;
-      MaterialRadioButton itemApiStg = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiStg = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiStg == null) {
         break missingId;
       }
 
       id = R.id.item_api_v1;
-      MaterialRadioButton itemApiV1 = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiV1 = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiV1 == null) {
         break missingId;
       }
 
       id = R.id.item_api_v2;
-      MaterialRadioButton itemApiV2 = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiV2 = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiV2 == null) {
         break missingId;
       }
 
       id = R.id.item_api_your_url;
-      MaterialRadioButton itemApiYourUrl = (MaterialRadioButton) ViewFinder.findChildViewById(rootView, id);
+      MaterialRadioButton itemApiYourUrl = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (itemApiYourUrl == null) {
         break missingId;
       }
 
       id = R.id.item_v_radiogroup;
-      RadioGroup itemVRadiogroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup itemVRadiogroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (itemVRadiogroup == null) {
         break missingId;
       }

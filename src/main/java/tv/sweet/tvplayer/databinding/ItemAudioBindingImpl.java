@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.operations.FlavorOperations;
@@ -149,7 +149,7 @@ public class ItemAudioBindingImpl extends ItemAudioBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.textView, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item, 0x2 full rebind. 0x4 and 0x8 record whether item.id > 0 was false or true.
@@ -130,7 +130,7 @@ public class ItemCardPaymentBindingImpl extends ItemCardPaymentBinding  {
         // Both views depend only on item, so they always update together.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.cardNum, itemCard);
+            TextViewBindingAdapter.setText(this.cardNum, itemCard);
             this.textView3.setVisibility(ifItemIdGT0VISIBLEGONE);
         }
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 hasFocus, 0x2 item, 0x4 full rebind. 0x8 and 0x10 record which hasFocus branch
@@ -143,7 +143,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.categoryName, itemCaption);
+            TextViewBindingAdapter.setText(this.categoryName, itemCaption);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // api target 11

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import tv.sweet.tvplayer.R;
@@ -151,8 +152,8 @@ public class ItemCommentBindingImpl extends ItemCommentBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            f0.f_2.f(this.name, itemAuthor);
-            f0.f_2.f(this.subtitle, itemText);
+            TextViewBindingAdapter.setText(this.name, itemAuthor);
+            TextViewBindingAdapter.setText(this.subtitle, itemText);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

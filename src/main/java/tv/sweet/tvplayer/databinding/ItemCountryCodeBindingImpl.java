@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 /**
@@ -120,8 +121,8 @@ public class ItemCountryCodeBindingImpl extends ItemCountryCodeBinding implement
         if ((dirtyFlags & 0x3L) != 0) {
 
             tv.sweet.tvplayer.binding.BindingAdapters.loadBanner(this.imFlag, itemFlagUrl);
-            f0.f_2.f(this.tvCode, itemCode);
-            f0.f_2.f(this.tvCountry, itemCountry);
+            TextViewBindingAdapter.setText(this.tvCode, itemCode);
+            TextViewBindingAdapter.setText(this.tvCountry, itemCountry);
         }
         // The listener is attached only on a full invalidation. It reads mItem at click time, so
         // replacing the item never needs a reattach.

@@ -164,11 +164,11 @@ public class ItemDeviceChoiceBindingImpl extends ItemDeviceChoiceBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            f0.a_2.a(this.chbSelected, itemChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.chbSelected, itemChecked);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            f0.c_2.a(this.imDevice, toImageConverterConvertImDeviceItemDeviceType);
+            ImageViewBindingAdapter.setImageDrawable(this.imDevice, toImageConverterConvertImDeviceItemDeviceType);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 

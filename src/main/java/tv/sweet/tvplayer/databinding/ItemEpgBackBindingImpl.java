@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.databinding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 public class ItemEpgBackBindingImpl extends ItemEpgBackBinding  {
@@ -90,7 +91,7 @@ public class ItemEpgBackBindingImpl extends ItemEpgBackBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0.f_2.f(this.backEpgItemTitle, title);
+            TextViewBindingAdapter.setText(this.backEpgItemTitle, title);
         }
     }
     // dirty flag

@@ -9,10 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextAdapters;
-import adapters.ViewAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
-import resources.ResourceCompat;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.items.MainMenuItem;
@@ -273,15 +273,15 @@ public class ItemMainMenuBindingImpl extends ItemMainMenuBinding  {
                         dirtyFlags |= 0x10L;
                 }
             }
-            styleButtonDrawable = ResourceCompat.getDrawable(mboundView0.getContext(), isSelectedFlavor ? R.drawable.ic_main_button_shape_selected : R.drawable.promo_button_selector_focus_false_transparent);
+            styleButtonDrawable = AppCompatResources.getDrawable(mboundView0.getContext(), isSelectedFlavor ? R.drawable.ic_main_button_shape_selected : R.drawable.promo_button_selector_focus_false_transparent);
         }
         // The background and text color are written together whenever any of their inputs changed.
         if ((dirtyFlags & 0xdL) != 0) {
-            ViewAdapters.setBackground(this.mboundView0, styleButtonDrawable);
+            ViewBindingAdapter.setBackground(this.mboundView0, styleButtonDrawable);
             this.menuStringItem.setTextColor(colorTextInt);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextAdapters.setText(this.menuStringItem, itemTitle);
+            TextViewBindingAdapter.setText(this.menuStringItem, itemTitle);
         }
     }
 }

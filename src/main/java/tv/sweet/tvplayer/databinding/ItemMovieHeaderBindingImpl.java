@@ -16,9 +16,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
-import f0.c_2;
-import f0.f_2;
-import f0.g_2;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import java.util.List;
 
@@ -445,7 +445,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
                 }
                 // When progressVisible is false, the progress bar is hidden but keeps its space.
                 progressBarVisibility = progressVisible ? 0 : 4;
-                continueWatchDrawable = progressVisible ? g.a_2.b(watch.getContext(), R.drawable.selector_continue_watch) : null;
+                continueWatchDrawable = progressVisible ? androidx.appcompat.content.res.AppCompatResources.getDrawable(watch.getContext(), R.drawable.selector_continue_watch) : null;
                 // Empty languages hide the block but keep its layout space.
                 if (emptyLanguages) {
                     languagesVisibility = 4;
@@ -468,7 +468,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
                     favoriteContext = this.favorite.getContext();
                     favoriteDrawableRes = R.drawable.ic_favorite_default_new;
                 }
-                favoriteDrawable = g.a_2.b(favoriteContext, favoriteDrawableRes);
+                favoriteDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(favoriteContext, favoriteDrawableRes);
                 likeCountText = String.valueOf(likeCount);
                 audioText = Html.fromHtml(audio);
                 List<MovieServiceOuterClass.AudioTrack> audioTracksList;
@@ -797,9 +797,9 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
                 dirtyFlags |= whiteLikeIcon ? 0x400000000000000L : 0x200000000000000L;
             }
             if (whiteLikeIcon) {
-                likeDrawable = g.a_2.b(this.like.getContext(), R.drawable.ic_like_pressed_new);
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.like.getContext(), R.drawable.ic_like_pressed_new);
             } else {
-                likeDrawable = g.a_2.b(this.like.getContext(), R.drawable.ic_like_pressed_new_aqua);
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.like.getContext(), R.drawable.ic_like_pressed_new_aqua);
             }
         } else {
             likeDrawable = null;
@@ -857,9 +857,9 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
                 dirtyFlags |= whiteDislikeIcon ? 0x1000000000000000L : 0x800000000000000L;
             }
             if (whiteDislikeIcon) {
-                dislikePressedDrawable = g.a_2.b(this.dislike.getContext(), R.drawable.ic_dislike_pressed_new);
+                dislikePressedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislike.getContext(), R.drawable.ic_dislike_pressed_new);
             } else {
-                dislikePressedDrawable = g.a_2.b(this.dislike.getContext(), R.drawable.ic_dislike_pressed_new_aqua);
+                dislikePressedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislike.getContext(), R.drawable.ic_dislike_pressed_new_aqua);
             }
         } else {
             dislikePressedDrawable = null;
@@ -891,7 +891,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
             saveSaleVisibility = minDiscountPercentageAvailable ? 0 : goneVisibility;
             // The button background uses the not-released selector whenever watching is not
             // available.
-            watchBackground = g.a_2.b(watch.getContext(),
+            watchBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(watch.getContext(),
                     watchAvailable ? R.drawable.watch_button_movie_info_selector : R.drawable.selector_watch_button_not_released);
         } else {
             watchBackground = null;
@@ -902,7 +902,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
         // icon.
         if ((dirtyFlags & 0x460L) != 0L) {
             if (!like) {
-                likeDrawable = g.a_2.b(this.like.getContext(), R.drawable.ic_like_default_new);
+                likeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.like.getContext(), R.drawable.ic_like_default_new);
             }
         } else {
             likeDrawable = null;
@@ -913,7 +913,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
             if (dislike) {
                 dislikeDrawable = dislikePressedDrawable;
             } else {
-                dislikeDrawable = g.a_2.b(this.dislike.getContext(), R.drawable.ic_dislike_default_new);
+                dislikeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dislike.getContext(), R.drawable.ic_dislike_default_new);
             }
         }
         long favoriteFocusDirty = dirtyFlags & 0x4000000000000000L;
@@ -961,41 +961,41 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
         // so both are GONE before release.
         if ((dirtyFlags & 0x420L) != 0L) {
             audioTitle.setVisibility(audioVisibility);
-            f_2.f(audios, audioText);
+            TextViewBindingAdapter.setText(audios, audioText);
             audios.setVisibility(audioVisibility);
             BindingAdapters.loadUrlAndTransition(banner, bannerUrl);
-            f_2.f(this.description, description);
+            TextViewBindingAdapter.setText(this.description, description);
             descriptionLayout.setVisibility(descriptionVisibility);
-            f_2.f(this.dislike, dislikeCountText);
+            TextViewBindingAdapter.setText(this.dislike, dislikeCountText);
             this.dislike.setVisibility(releasedVisibility);
-            c_2.a(this.favorite, favoriteDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.favorite, favoriteDrawable);
             BindingAdapters.setMarginTopLayoutLanguages(languagesLayout, item);
             languagesLayout.setClickable(languagesClickable);
             languagesLayout.setFocusable(languagesClickable);
             languagesLayout.setFocusableInTouchMode(languagesClickable);
             languagesLayout.setVisibility(languagesVisibility);
-            f_2.f(this.like, likeCountText);
+            TextViewBindingAdapter.setText(this.like, likeCountText);
             this.like.setVisibility(releasedVisibility);
             progressBarEpisode.setVisibility(progressBarVisibility);
             progressBarEpisode.setProgress(progress);
-            f_2.f(progressEpisode, progressEpisodeText);
+            TextViewBindingAdapter.setText(progressEpisode, progressEpisodeText);
             progressEpisode.setVisibility(progressEpisodeVisibility);
-            f_2.f(saveSale, saveSaleText);
+            TextViewBindingAdapter.setText(saveSale, saveSaleText);
             saveSale.setVisibility(saveSaleVisibility);
-            f_2.f(subtitles, movieSubtitle);
+            TextViewBindingAdapter.setText(subtitles, movieSubtitle);
             subtitles.setVisibility(subtitlesVisibility);
             subtitlesTitle.setVisibility(subtitlesVisibility);
             BindingAdapters.visibleUnderWatchLayout(underWatchLayout, item);
-            g_2.b(watch, watchBackground);
+            ViewBindingAdapter.setBackground(watch, watchBackground);
             // continueWatchDrawable is null unless progress is visible.
-            f_2.c(watch, continueWatchDrawable);
-            f_2.f(watch, watchButtonTitle);
+            TextViewBindingAdapter.setDrawableStart(watch, continueWatchDrawable);
+            TextViewBindingAdapter.setText(watch, watchButtonTitle);
         }
         if ((dirtyFlags & 0x500L) != 0L) {
             bannerContainer.setVisibility(bannerContainerVisibility);
         }
         if ((dirtyFlags & 0x620L) != 0L) {
-            f_2.c(this.dislike, dislikeDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.dislike, dislikeDrawable);
         }
         if ((dirtyFlags & 0x600L) != 0L) {
             this.dislike.setTextColor(dislikeTextColor);
@@ -1004,7 +1004,7 @@ public class ItemMovieHeaderBindingImpl extends ItemMovieHeaderBinding  {
             BindingAdapters.setColorFilter(this.favorite, favoriteColor);
         }
         if ((dirtyFlags & 0x460L) != 0L) {
-            f_2.c(this.like, likeDrawable);
+            TextViewBindingAdapter.setDrawableStart(this.like, likeDrawable);
         }
         if ((dirtyFlags & 0x440L) != 0L) {
             this.like.setTextColor(likeTextColor);

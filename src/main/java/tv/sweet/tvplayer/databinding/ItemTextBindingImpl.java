@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.model.TextItem;
 import tv.sweet.tvplayer.R;
@@ -161,7 +161,7 @@ public class ItemTextBindingImpl extends ItemTextBinding {
         // Title and color are written separately. For example, a call to setSetSelected alone
         // leaves dirtyFlags at 0x4, which matches 0xc but not 0xa, so only the color changes.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindings.setText(this.textView, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.textView.setTextColor(colorFromResourcesGetColorTextViewWhiteAquaColorAttention);

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.model.VideoItem;
 import tv.sweet.tvplayer.R;
@@ -150,7 +150,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
         // For example, a call to setItem alone gives 0x1. That matches 0x5 but not 0x6, so the
         // text color is not touched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindings.setText(this.textView, itemTitle);
+            TextViewBindingAdapter.setText(this.textView, itemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.textView.setTextColor(colorFromResourcesGetColorTextViewWhiteAquaColorAttention);

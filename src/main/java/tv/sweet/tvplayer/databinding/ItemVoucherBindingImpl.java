@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.items.MenuVoucherItem;
 
@@ -117,7 +117,7 @@ public class ItemVoucherBindingImpl extends ItemVoucherBinding {
         java.lang.String itemVoucher = null;
         java.lang.String itemPeriud = null;
 
-        // A null item leaves both strings null, and both are still passed to TextBindings.setText.
+        // A null item leaves both strings null, and both are still passed to TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (item != null) {
                     // read item.voucher
@@ -129,11 +129,11 @@ public class ItemVoucherBindingImpl extends ItemVoucherBinding {
         // For example, a call to setIdentifier alone gives 0x2. That matches 0x6 but not 0x5, so
         // only identity is rewritten.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindings.setText(this.identity, identifier);
+            TextViewBindingAdapter.setText(this.identity, identifier);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindings.setText(this.nameOfVoucher, itemVoucher);
-            TextBindings.setText(this.period, itemPeriud);
+            TextViewBindingAdapter.setText(this.nameOfVoucher, itemVoucher);
+            TextViewBindingAdapter.setText(this.period, itemPeriud);
         }
     }
     // dirty flag

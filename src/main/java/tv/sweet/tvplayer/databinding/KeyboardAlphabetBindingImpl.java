@@ -10,8 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f0.b_2;
-import f0.f_2;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import java.util.List;
 
@@ -897,10 +897,10 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
         // without 0x2 or 0x4) does not touch it.
         if((dirtyFlags & 0x6L) != 0) {
             if(typeOkButtonEqualsSearch) {
-                keyOkBackground = g.a_2.b(keyOk.getContext(), R.drawable.ic_search_key);
+                keyOkBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(keyOk.getContext(), R.drawable.ic_search_key);
             }
             else {
-                keyOkBackground = b_2.a(getColorFromResource(keyOk, android.R.color.transparent));
+                keyOkBackground = Converters.convertColorToDrawable(getColorFromResource(keyOk, android.R.color.transparent));
             }
         }
         }
@@ -926,101 +926,101 @@ public class KeyboardAlphabetBindingImpl extends KeyboardAlphabetBinding  {
 
             // Views are updated only after every value is computed. A key's text is applied before
             // its visibility.
-            f_2.f(this.e, eText);
+            TextViewBindingAdapter.setText(this.e, eText);
             this.e.setVisibility(eVisibility);
             // Digit keys, enDash, underline and keyNumeric get text only. An empty label never
             // hides them.
-            f_2.f(this.eight, eightText);
-            f_2.f(this.enDash, enDashText);
-            f_2.f(this.five, fiveText);
-            f_2.f(this.four, fourText);
-            f_2.f(this.i, iText);
+            TextViewBindingAdapter.setText(this.eight, eightText);
+            TextViewBindingAdapter.setText(this.enDash, enDashText);
+            TextViewBindingAdapter.setText(this.five, fiveText);
+            TextViewBindingAdapter.setText(this.four, fourText);
+            TextViewBindingAdapter.setText(this.i, iText);
             this.i.setVisibility(iVisibility);
-            f_2.f(this.keyA, keyAText);
+            TextViewBindingAdapter.setText(this.keyA, keyAText);
             this.keyA.setVisibility(keyAVisibility);
-            f_2.f(this.keyB, keyBText);
+            TextViewBindingAdapter.setText(this.keyB, keyBText);
             this.keyB.setVisibility(keyBVisibility);
-            f_2.f(this.keyC, keyCText);
+            TextViewBindingAdapter.setText(this.keyC, keyCText);
             this.keyC.setVisibility(keyCVisibility);
-            f_2.f(this.keyD, keyDText);
+            TextViewBindingAdapter.setText(this.keyD, keyDText);
             this.keyD.setVisibility(keyDVisibility);
-            f_2.f(this.keyDot, keyDotText);
+            TextViewBindingAdapter.setText(this.keyDot, keyDotText);
             this.keyDot.setVisibility(keyDotVisibility);
-            f_2.f(this.keyExclamationPoint, exclamationPointText);
+            TextViewBindingAdapter.setText(this.keyExclamationPoint, exclamationPointText);
             this.keyExclamationPoint.setVisibility(exclamationPointVisibility);
-            f_2.f(this.keyF, keyFText);
+            TextViewBindingAdapter.setText(this.keyF, keyFText);
             this.keyF.setVisibility(keyFVisibility);
-            f_2.f(this.keyG, keyGText);
+            TextViewBindingAdapter.setText(this.keyG, keyGText);
             this.keyG.setVisibility(keyGVisibility);
-            f_2.f(this.keyH, keyHText);
+            TextViewBindingAdapter.setText(this.keyH, keyHText);
             this.keyH.setVisibility(keyHVisibility);
-            f_2.f(this.keyJ, keyJText);
+            TextViewBindingAdapter.setText(this.keyJ, keyJText);
             this.keyJ.setVisibility(keyJVisibility);
-            f_2.f(this.keyK, keyKText);
+            TextViewBindingAdapter.setText(this.keyK, keyKText);
             this.keyK.setVisibility(keyKVisibility);
-            f_2.f(this.keyL, keyLText);
+            TextViewBindingAdapter.setText(this.keyL, keyLText);
             this.keyL.setVisibility(keyLVisibility);
-            f_2.f(this.keyM, keyMText);
+            TextViewBindingAdapter.setText(this.keyM, keyMText);
             this.keyM.setVisibility(keyMVisibility);
-            f_2.f(this.keyN, keyNText);
+            TextViewBindingAdapter.setText(this.keyN, keyNText);
             this.keyN.setVisibility(keyNVisibility);
-            f_2.f(this.keyNoLetter3, keyNoLetter3Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter3, keyNoLetter3Text);
             this.keyNoLetter3.setVisibility(keyNoLetter3Visibility);
-            f_2.f(this.keyNoLetter4, keyNoLetter4Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter4, keyNoLetter4Text);
             this.keyNoLetter4.setVisibility(keyNoLetter4Visibility);
-            f_2.f(this.keyNoLetter5, keyNoLetter5Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter5, keyNoLetter5Text);
             this.keyNoLetter5.setVisibility(keyNoLetter5Visibility);
-            f_2.f(this.keyNoLetter6, keyNoLetter6Text);
+            TextViewBindingAdapter.setText(this.keyNoLetter6, keyNoLetter6Text);
             this.keyNoLetter6.setVisibility(keyNoLetter6Visibility);
-            f_2.f(this.keyNumeric, keyNumericText);
-            f_2.f(this.keyS, keySText);
+            TextViewBindingAdapter.setText(this.keyNumeric, keyNumericText);
+            TextViewBindingAdapter.setText(this.keyS, keySText);
             this.keyS.setVisibility(keySVisibility);
-            f_2.f(this.keyV, keyVText);
+            TextViewBindingAdapter.setText(this.keyV, keyVText);
             this.keyV.setVisibility(keyVVisibility);
-            f_2.f(this.keyX, keyXText);
+            TextViewBindingAdapter.setText(this.keyX, keyXText);
             this.keyX.setVisibility(keyXVisibility);
-            f_2.f(this.keyZ, keyZText);
+            TextViewBindingAdapter.setText(this.keyZ, keyZText);
             this.keyZ.setVisibility(keyZVisibility);
-            f_2.f(this.nine, nineText);
-            f_2.f(this.noLetter1, noLetter1Text);
+            TextViewBindingAdapter.setText(this.nine, nineText);
+            TextViewBindingAdapter.setText(this.noLetter1, noLetter1Text);
             this.noLetter1.setVisibility(noLetter1Visibility);
-            f_2.f(this.noLetter2, noLetter2Text);
+            TextViewBindingAdapter.setText(this.noLetter2, noLetter2Text);
             this.noLetter2.setVisibility(noLetter2Visibility);
-            f_2.f(this.o, oText);
+            TextViewBindingAdapter.setText(this.o, oText);
             this.o.setVisibility(oVisibility);
-            f_2.f(this.one, oneText);
-            f_2.f(this.p, pText);
+            TextViewBindingAdapter.setText(this.one, oneText);
+            TextViewBindingAdapter.setText(this.p, pText);
             this.p.setVisibility(pVisibility);
-            f_2.f(this.q, qText);
+            TextViewBindingAdapter.setText(this.q, qText);
             this.q.setVisibility(qVisibility);
-            f_2.f(this.r, rText);
+            TextViewBindingAdapter.setText(this.r, rText);
             this.r.setVisibility(rVisibility);
-            f_2.f(this.seven, sevenText);
-            f_2.f(this.six, sixText);
-            f_2.f(this.t, tText);
+            TextViewBindingAdapter.setText(this.seven, sevenText);
+            TextViewBindingAdapter.setText(this.six, sixText);
+            TextViewBindingAdapter.setText(this.t, tText);
             this.t.setVisibility(tVisibility);
-            f_2.f(this.three, threeText);
-            f_2.f(this.two, twoText);
-            f_2.f(this.u, uText);
+            TextViewBindingAdapter.setText(this.three, threeText);
+            TextViewBindingAdapter.setText(this.two, twoText);
+            TextViewBindingAdapter.setText(this.u, uText);
             this.u.setVisibility(uVisibility);
-            f_2.f(this.underline, underlineText);
-            f_2.f(this.w, wText);
+            TextViewBindingAdapter.setText(this.underline, underlineText);
+            TextViewBindingAdapter.setText(this.w, wText);
             this.w.setVisibility(wVisibility);
-            f_2.f(this.y, yText);
+            TextViewBindingAdapter.setText(this.y, yText);
             this.y.setVisibility(yVisibility);
-            f_2.f(this.zero, zeroText);
+            TextViewBindingAdapter.setText(this.zero, zeroText);
         }
         // keyOk's label is applied whenever either variable changed, matching the 0x7 mask used to
         // compute it.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            f_2.f(this.keyOk, keyOkText);
+            TextViewBindingAdapter.setText(this.keyOk, keyOkText);
         }
         // keyOk's background is applied only under 0x6, the same mask that computes
         // keyOkBackground. Outside that mask the value is null and is not applied.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            f_2.c(this.keyOk, keyOkBackground);
+            TextViewBindingAdapter.setDrawableStart(this.keyOk, keyOkBackground);
         }
     }
     /**

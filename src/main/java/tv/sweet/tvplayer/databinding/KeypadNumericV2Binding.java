@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageButton;
 
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.tvplayer.R;
 

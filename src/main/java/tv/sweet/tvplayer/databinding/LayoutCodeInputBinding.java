@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import tv.sweet.tvplayer.R;
 

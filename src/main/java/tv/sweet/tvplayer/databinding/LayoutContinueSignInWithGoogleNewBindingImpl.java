@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import f0.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 
@@ -199,11 +199,11 @@ public class LayoutContinueSignInWithGoogleNewBindingImpl extends LayoutContinue
 
             // A null photo value is still passed on, together with the ic_user drawable and the
             // constant 5.
-            tv.sweet.tvplayer.binding.BindingAdapters.loadCorneredImage(this.pictureGoogle, viewModelAccountPhotoGetValue, 5, g.a_2.b(pictureGoogle.getContext(), R.drawable.ic_user));
+            tv.sweet.tvplayer.binding.BindingAdapters.loadCorneredImage(this.pictureGoogle, viewModelAccountPhotoGetValue, 5, androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureGoogle.getContext(), R.drawable.ic_user));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            f_2.f(this.welcomeGoogle, androidTextTextViewAndroidStringHelloWelcomeViewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.welcomeGoogle, androidTextTextViewAndroidStringHelloWelcomeViewModelFirstNameGetValue);
         }
     }
     // dirty flag

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f0.f_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0x1 to 0x10 are the five variables and 0x20 is full invalidate. Each mask pairs one
@@ -180,7 +180,7 @@ public class LayoutCustomEditTextBindingImpl extends LayoutCustomEditTextBinding
         // batch finished
         if ((dirtyFlags & 0x24L) != 0) {
 
-            f_2.f(this.etEmail, email);
+            TextViewBindingAdapter.setText(this.etEmail, email);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -188,7 +188,7 @@ public class LayoutCustomEditTextBindingImpl extends LayoutCustomEditTextBinding
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            f_2.f(this.tvWrongPassword, notificationMessage);
+            TextViewBindingAdapter.setText(this.tvWrongPassword, notificationMessage);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 

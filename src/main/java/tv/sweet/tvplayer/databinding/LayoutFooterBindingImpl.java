@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextSetter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 
@@ -176,11 +176,11 @@ public class LayoutFooterBindingImpl extends LayoutFooterBinding {
             // Flavor flags are read only here, under bit 0x2. Changing them later has no effect
             // until invalidateAll runs.
             tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.mboundView1, !tv.sweet.tvplayer.operations.FlavorOperations.isVodafoneAppType);
-            TextSetter.setText(this.supportEmail, supportEmailJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.supportEmail, supportEmailJavaLangObjectNull);
             // Email and phone are shown only for the SweetTv or Trinity flavors, otherwise GONE.
             this.supportEmail.setVisibility(((tv.sweet.tvplayer.operations.FlavorOperations.isSweetTvAppType) || (tv.sweet.tvplayer.operations.FlavorOperations.isTrinityAppType)) ? android.view.View.VISIBLE : android.view.View.GONE);
             tv.sweet.tvplayer.binding.BindingAdapters.bindTextViewStyle(this.supportNumber, tv.sweet.tvplayer.operations.FlavorOperations.isSweetTvAppType ? R.style.Text34pxSemiBoldWhite : R.style.Text26pxMediumWhiteBold);
-            TextSetter.setText(this.supportPhoneNumber, supportPhoneNumberJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.supportPhoneNumber, supportPhoneNumberJavaLangObjectNull);
             this.supportPhoneNumber.setVisibility(((tv.sweet.tvplayer.operations.FlavorOperations.isSweetTvAppType) || (tv.sweet.tvplayer.operations.FlavorOperations.isTrinityAppType)) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextSetter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import tv.sweet.tvplayer.R;
 
@@ -135,7 +135,7 @@ public class LayoutFooterForSignInBindingImpl extends LayoutFooterForSignInBindi
 
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextSetter.setText(this.authHelpEmail, authHelpEmailText);
+            TextViewBindingAdapter.setText(this.authHelpEmail, authHelpEmailText);
             // The style is chosen per flavor and only on a full rebind.
             tv.sweet.tvplayer.binding.BindingAdapters.bindTextViewStyle(this.supportNumber, tv.sweet.tvplayer.operations.FlavorOperations.isSweetTvAppType ? R.style.Text42pxSemiBoldWhite : R.style.Text32pxSemiBoldWhite);
         }

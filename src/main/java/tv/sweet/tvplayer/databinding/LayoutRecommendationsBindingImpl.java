@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import f0.ImageViewBindingAdapter;
-import f0.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import g.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import tv.sweet.tvplayer.R;
 import tv.sweet.tvplayer.binding.BindingAdapters;

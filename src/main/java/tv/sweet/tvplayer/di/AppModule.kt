@@ -11,7 +11,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
 import kotlinx.serialization.json.Json
-import logging.Logger
+import core.utils.Logger
 import okhttp3.Cache
 import okhttp3.MediaType
 import okhttp3.OkHttpClient

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import dk.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 
 class AppLinkWorker : Activity() {

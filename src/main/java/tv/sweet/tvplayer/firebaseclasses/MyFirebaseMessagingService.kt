@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import dk.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import org.json.JSONObject
 import tv.sweet.tvplayer.custom.LocaleManager

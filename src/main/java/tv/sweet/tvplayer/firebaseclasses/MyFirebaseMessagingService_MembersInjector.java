@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.firebaseclasses;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import fd.MembersInjector;
+import dagger.MembersInjector;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.custom.LocaleManager;
 

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.firebaseclasses
 
 import android.content.Context
-import dk.a_2
+import core.utils.Logger
 
 class RecommendationFactory(context: Context) {
     private val mContext: Context = context
@@ -15,7 +15,7 @@ class RecommendationFactory(context: Context) {
      * Each call builds a new manager, so nothing is kept between calls.
      */
     fun recommendation(id: Int, secondaryId: Int, image_url: String, title: String, text: String, url: String, type: String) {
-        a_2.a(id.toString())
+        Logger.log(id.toString())
         // An id of 0 is a clear-all signal: every other argument is ignored and nothing is posted.
         if (id == 0 ) {
             clearAllRecommendation()

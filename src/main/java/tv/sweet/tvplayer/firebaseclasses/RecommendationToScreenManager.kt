@@ -10,7 +10,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.Glide
-import dk.a_2
+import core.utils.Logger
 import java.net.URI
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -82,13 +82,13 @@ class RecommendationToScreenManager(mContext: Context) {
                 // Notifications are keyed by id, so every id of -1 (payment, info, settings and
                 // site) replaces the last one.
                 mNotificationManager.notify(id, notification)
-                a_2.a("Movie be added to home screen")
+                Logger.log("Movie be added to home screen")
             }
         }
     }
 
     private fun deleteRecommendationUnderOreo() {
-        a_2.a("delete_recommendation")
+        Logger.log("delete_recommendation")
         executorService = Executors.newSingleThreadExecutor()
         executorService?.submit {
             if (mNotificationManager != null) {
@@ -120,7 +120,7 @@ class RecommendationToScreenManager(mContext: Context) {
                 .submit()
                 .get()
         } catch (e: Exception) {
-            a_2.a(e.toString())
+            Logger.log(e.toString())
         }
         return bitmap
     }
@@ -163,7 +163,7 @@ class RecommendationToScreenManager(mContext: Context) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 RecommendationUpperOreo(mContext).createRecommendationChannels(image, title, description, trailer_url, id, -1, "movie", "")
             } else {
-                a_2.a("Recommendation in progress")
+                Logger.log("Recommendation in progress")
                 buildRecommendationUnderOreo(id, -1, title, image, description, "", "movie")
             }
         }

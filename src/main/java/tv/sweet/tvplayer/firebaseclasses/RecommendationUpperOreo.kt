@@ -10,7 +10,7 @@ import android.net.Uri
 import android.provider.BaseColumns
 import android.util.Log
 import androidx.core.net.toUri
-import dk.a_2
+import core.utils.Logger
 import i1.c_2
 import i1.d_2
 import i1.f_2
@@ -63,10 +63,10 @@ class RecommendationUpperOreo(context: Context) {
              // A failed lookup abandons the whole call with -1.
              channelId = getChannelIdFromTvProvider(subscription)
          } catch (ex: SQLiteException) {
-             a_2.a("${ex.message} ${ex.stackTrace}")
+             Logger.log("${ex.message} ${ex.stackTrace}")
              return channelId
          }
-        a_2.a("channelId $channelId")
+        Logger.log("channelId $channelId")
         val b: c_2.a_2 = c_2.a_2()
             .F("TYPE_PREVIEW")
             .k(subscription.name)
@@ -79,14 +79,14 @@ class RecommendationUpperOreo(context: Context) {
                 mContext.contentResolver.update(i_2.a(channelId), b.a().e(), null, null)
             }
             else -> {
-                a_2.a("Creating channel: ${subscription.name}")
+                Logger.log("Creating channel: ${subscription.name}")
                 try {
                     // The !! throws on a null insert result, and the catch below turns that into
                     // -1.
                     val channelUri: Uri = mContext.contentResolver.insert(i_2.a_2.a, b.a().e())!!
-                    a_2.a("$TAG channel insert at $channelUri")
+                    Logger.log("$TAG channel insert at $channelUri")
                     channelId = ContentUris.parseId(channelUri)
-                    a_2.a("$TAG channel id $channelId")
+                    Logger.log("$TAG channel id $channelId")
 
                     d_2.a(mContext, channelId, BitmapFactory.decodeResource(mContext.resources, subscription.channelLogo))
                 } catch (e: Exception) {
@@ -104,9 +104,9 @@ class RecommendationUpperOreo(context: Context) {
         val programUri: Uri? = mContext.contentResolver.insert(i_2.b_2.a, program.n())
         if (programUri != null) {
             val programId = ContentUris.parseId(programUri)
-            a_2.a("$TAG Inserted new program: " + programId
+            Logger.log("$TAG Inserted new program: " + programId
             )
-        } else a_2.a("$TAG Inserted new program: programUri is null")
+        } else Logger.log("$TAG Inserted new program: programUri is null")
     }
 
     private fun getChannelIdFromTvProvider(subscription: Subscription): Long {
@@ -120,7 +120,7 @@ class RecommendationUpperOreo(context: Context) {
                     val channel = c_2.a(cursor)
                     // A row that cannot be read as a channel never matches.
                     if (subscription.name == channel?.let { it.b() } ) {
-                        a_2.a("$TAG Channel already exists. Returning channel " +
+                        Logger.log("$TAG Channel already exists. Returning channel " +
                             channel.c() + " from TV Provider.")
                         rtnChannelId = channel.c()
                         break
@@ -150,7 +150,7 @@ class RecommendationUpperOreo(context: Context) {
                     i_2.c(mContext, channelId)
                     createPrograms(channelId, image_url, title, text, trailer, id, secondaryId, type, url)
                 }
-        a_2.a("Info ID: $channelId $image_url")
+        Logger.log("Info ID: $channelId $image_url")
     }
 
     fun deleteChannels() {
@@ -161,7 +161,7 @@ class RecommendationUpperOreo(context: Context) {
                 do {
                     val program = g_2.p(cursor)
                     mContext.contentResolver.delete(i_2.b(program.b()), null, null)
-                    a_2.a("$TAG Program be deleted ${program.b()} from TV Channel.")
+                    Logger.log("$TAG Program be deleted ${program.b()} from TV Channel.")
                 } while (cursor.moveToNext())
             }
         }

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.globalsearch
 
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.globalsearch;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 public final class GlobalSearchProvider_Factory implements Factory<GlobalSearchProvider> {
   private final Provider<GlobalSearchManager> globalSearchManagerProvider;

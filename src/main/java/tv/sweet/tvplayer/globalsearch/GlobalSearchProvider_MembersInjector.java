@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.globalsearch;
 
-import fd.MembersInjector;
+import dagger.MembersInjector;
 
-import of.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns globalSearchManager directly, so that field must be non-private and visible within this

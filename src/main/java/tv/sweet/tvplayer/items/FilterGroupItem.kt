@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.items
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Country
 import tv.sweet.movie_service.MovieServiceOuterClass.Filter

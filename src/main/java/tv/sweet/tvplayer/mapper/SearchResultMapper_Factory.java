@@ -1,12 +1,12 @@
 package tv.sweet.tvplayer.mapper;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one lazily created instance serves every caller, but get() still returns a
  * new SearchResultMapper each time.
  */
-public final class SearchResultMapper_Factory implements ObjectFactory<SearchResultMapper> {
+public final class SearchResultMapper_Factory implements Factory<SearchResultMapper> {
   @Override
   public SearchResultMapper get() {
     return newInstance();

@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import dk.a_2
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.*
 import tv.sweet.model.PlaybackStat
 import tv.sweet.tvplayer.custom.MemCheck
@@ -98,7 +98,7 @@ object AnalyticsOperation {
         gaUuid?.let { adEventDeepLinkRequestBuilder.setGaUuid(it) }
         // The builder is built once for this log line and again for the return value. Both builds
         // read the same, unchanged builder state.
-        a_2.g("TAG").a("Install event request ${adEventDeepLinkRequestBuilder.build()}")
+        Logger.tag("TAG").log("Install event request ${adEventDeepLinkRequestBuilder.build()}")
         return adEventDeepLinkRequestBuilder.build()
     }
 

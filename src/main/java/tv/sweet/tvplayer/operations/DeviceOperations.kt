@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm
 import com.google.android.exoplayer2.drm.HttpMediaDrmCallback
 import com.google.android.exoplayer2.drm.UnsupportedDrmException
 
-import log.Logger
+import core.utils.Logger
 
 import java.util.UUID
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.net.wifi.WifiManager
 import android.os.Build
 import androidx.annotation.RequiresPermission
-import logging.Logger
+import core.utils.Logger
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileInputStream

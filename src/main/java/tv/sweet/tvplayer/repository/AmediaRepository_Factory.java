@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AmediaService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.AmediaService;
  * Each get() asks both providers again and builds a new AmediaRepository, so this factory caches
  * nothing.
  */
-public final class AmediaRepository_Factory implements ObjectFactory<AmediaRepository> {
-  private final ViewModelFactoryProvider<AmediaService> amediaServiceProvider;
+public final class AmediaRepository_Factory implements Factory<AmediaRepository> {
+  private final Provider<AmediaService> amediaServiceProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public AmediaRepository_Factory(ViewModelFactoryProvider<AmediaService> amediaServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+  public AmediaRepository_Factory(Provider<AmediaService> amediaServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.amediaServiceProvider = amediaServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -28,8 +28,8 @@ public final class AmediaRepository_Factory implements ObjectFactory<AmediaRepos
   }
 
   public static AmediaRepository_Factory create(
-      ViewModelFactoryProvider<AmediaService> amediaServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<AmediaService> amediaServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AmediaRepository_Factory(amediaServiceProvider, appExecutorsProvider);
   }
 

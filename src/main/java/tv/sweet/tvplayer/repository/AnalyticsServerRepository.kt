@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import logging.Logger
+import core.utils.Logger
 import retrofit2.Response
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.ActionEventRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.ActionEventResponse

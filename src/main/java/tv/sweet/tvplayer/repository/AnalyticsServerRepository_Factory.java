@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AnalyticsService;
@@ -11,14 +11,14 @@ import tv.sweet.tvplayer.api.AnalyticsService;
  * Builds a new AnalyticsServerRepository on every get() and queries each provider again, so any
  * reuse of dependencies depends on the providers.
  */
-public final class AnalyticsServerRepository_Factory implements ObjectFactory<AnalyticsServerRepository> {
-  private final ViewModelFactoryProvider<AnalyticsService> analyticsServiceProvider;
+public final class AnalyticsServerRepository_Factory implements Factory<AnalyticsServerRepository> {
+  private final Provider<AnalyticsService> analyticsServiceProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public AnalyticsServerRepository_Factory(
-      ViewModelFactoryProvider<AnalyticsService> analyticsServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.analyticsServiceProvider = analyticsServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -29,8 +29,8 @@ public final class AnalyticsServerRepository_Factory implements ObjectFactory<An
   }
 
   public static AnalyticsServerRepository_Factory create(
-      ViewModelFactoryProvider<AnalyticsService> analyticsServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<AnalyticsService> analyticsServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AnalyticsServerRepository_Factory(analyticsServiceProvider, appExecutorsProvider);
   }
 

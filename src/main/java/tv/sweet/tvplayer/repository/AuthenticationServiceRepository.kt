@@ -6,7 +6,7 @@ import android.content.SharedPreferences
 
 import androidx.lifecycle.LiveData
 
-import logging.Logger
+import core.utils.Logger
 
 import retrofit2.Response
 

@@ -3,9 +3,9 @@ package tv.sweet.tvplayer.repository;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AuthenticationService;
@@ -15,33 +15,33 @@ import tv.sweet.tvplayer.custom.LocaleManager;
  * Builds a new AuthenticationServiceRepository per get() and queries all seven providers each
  * time, in constructor order.
  */
-public final class AuthenticationServiceRepository_Factory implements ObjectFactory<AuthenticationServiceRepository> {
-  private final ViewModelFactoryProvider<AuthenticationService> authenticationServiceProvider;
+public final class AuthenticationServiceRepository_Factory implements Factory<AuthenticationServiceRepository> {
+  private final Provider<AuthenticationService> authenticationServiceProvider;
 
   /**
    * Despite its name, this provider supplies the AppExecutors, which become the constructor's
    * second argument, contextProviders.
    */
-  private final ViewModelFactoryProvider<AppExecutors> contextProvidersProvider;
+  private final Provider<AppExecutors> contextProvidersProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final ViewModelFactoryProvider<SignupServerRepository> signupServerRepositoryProvider;
+  private final Provider<SignupServerRepository> signupServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final ViewModelFactoryProvider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider;
+  private final Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider;
 
   public AuthenticationServiceRepository_Factory(
-      ViewModelFactoryProvider<AuthenticationService> authenticationServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> contextProvidersProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<SignupServerRepository> signupServerRepositoryProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider,
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<AppExecutors> contextProvidersProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SignupServerRepository> signupServerRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<Application> applicationProvider,
+      Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
     this.authenticationServiceProvider = authenticationServiceProvider;
     this.contextProvidersProvider = contextProvidersProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -59,13 +59,13 @@ public final class AuthenticationServiceRepository_Factory implements ObjectFact
   }
 
   public static AuthenticationServiceRepository_Factory create(
-      ViewModelFactoryProvider<AuthenticationService> authenticationServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> contextProvidersProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<SignupServerRepository> signupServerRepositoryProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider,
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
+      Provider<AuthenticationService> authenticationServiceProvider,
+      Provider<AppExecutors> contextProvidersProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<SignupServerRepository> signupServerRepositoryProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<Application> applicationProvider,
+      Provider<AuthenticationServiceRepositoryHolder> authenticationServiceRepositoryHolderProvider) {
     return new AuthenticationServiceRepository_Factory(authenticationServiceProvider, contextProvidersProvider, sharedPreferencesProvider, signupServerRepositoryProvider, localeManagerProvider, applicationProvider, authenticationServiceRepositoryHolderProvider);
   }
 

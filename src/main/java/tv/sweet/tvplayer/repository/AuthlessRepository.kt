@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.authless_service.AuthlessServiceOuterClass
 import tv.sweet.authless_service.Time

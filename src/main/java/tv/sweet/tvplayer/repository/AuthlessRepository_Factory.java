@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.AuthlessService;
@@ -11,14 +11,14 @@ import tv.sweet.tvplayer.api.AuthlessService;
  * Builds a new AuthlessRepository on every get() and asks the service and executor providers again
  * each time.
  */
-public final class AuthlessRepository_Factory implements ObjectFactory<AuthlessRepository> {
-  private final ViewModelFactoryProvider<AuthlessService> authlessServiceProvider;
+public final class AuthlessRepository_Factory implements Factory<AuthlessRepository> {
+  private final Provider<AuthlessService> authlessServiceProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public AuthlessRepository_Factory(
-      ViewModelFactoryProvider<AuthlessService> authlessServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<AuthlessService> authlessServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.authlessServiceProvider = authlessServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -29,8 +29,8 @@ public final class AuthlessRepository_Factory implements ObjectFactory<AuthlessR
   }
 
   public static AuthlessRepository_Factory create(
-      ViewModelFactoryProvider<AuthlessService> authlessServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<AuthlessService> authlessServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new AuthlessRepository_Factory(authlessServiceProvider, appExecutorsProvider);
   }
 

@@ -5,7 +5,7 @@ import android.util.Size
 
 import androidx.lifecycle.LiveData
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors

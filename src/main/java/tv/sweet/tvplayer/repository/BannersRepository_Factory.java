@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.repository;
 
 import android.content.SharedPreferences;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.MovieServerService;
@@ -13,16 +13,16 @@ import tv.sweet.tvplayer.api.MovieServerService;
  * Builds a new BannersRepository per get(). Unlike most repositories here, the executors come
  * first, then the movie server service, then preferences.
  */
-public final class BannersRepository_Factory implements ObjectFactory<BannersRepository> {
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+public final class BannersRepository_Factory implements Factory<BannersRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final ViewModelFactoryProvider<MovieServerService> movieServerServiceProvider;
+  private final Provider<MovieServerService> movieServerServiceProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public BannersRepository_Factory(ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<MovieServerService> movieServerServiceProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider) {
+  public BannersRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<MovieServerService> movieServerServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.movieServerServiceProvider = movieServerServiceProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
@@ -36,9 +36,9 @@ public final class BannersRepository_Factory implements ObjectFactory<BannersRep
   }
 
   public static BannersRepository_Factory create(
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<MovieServerService> movieServerServiceProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<MovieServerService> movieServerServiceProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider) {
     return new BannersRepository_Factory(appExecutorsProvider, movieServerServiceProvider, sharedPreferencesProvider);
   }
 

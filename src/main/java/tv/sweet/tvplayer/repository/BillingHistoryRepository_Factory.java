@@ -4,22 +4,22 @@ import android.app.Application;
 
 import com.google.gson.Gson;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() fetches the Application and a Gson instance from their providers and returns a fresh
  * repository.
  */
-public final class BillingHistoryRepository_Factory implements ObjectFactory<BillingHistoryRepository> {
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+public final class BillingHistoryRepository_Factory implements Factory<BillingHistoryRepository> {
+  private final Provider<Application> applicationProvider;
 
-  private final ViewModelFactoryProvider<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
   public BillingHistoryRepository_Factory(
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<Gson> gsonProvider) {
+      Provider<Application> applicationProvider,
+      Provider<Gson> gsonProvider) {
     this.applicationProvider = applicationProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -30,8 +30,8 @@ public final class BillingHistoryRepository_Factory implements ObjectFactory<Bil
   }
 
   public static BillingHistoryRepository_Factory create(
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<Gson> gsonProvider) {
+      Provider<Application> applicationProvider,
+      Provider<Gson> gsonProvider) {
     return new BillingHistoryRepository_Factory(applicationProvider, gsonProvider);
   }
 

@@ -2,18 +2,18 @@ package tv.sweet.tvplayer.repository;
 
 import android.app.Application;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * The only dependency is the Application. Each get() queries its provider and constructs a new
  * BillingRepository.
  */
-public final class BillingRepository_Factory implements ObjectFactory<BillingRepository> {
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+public final class BillingRepository_Factory implements Factory<BillingRepository> {
+  private final Provider<Application> applicationProvider;
 
-  public BillingRepository_Factory(ViewModelFactoryProvider<Application> applicationProvider) {
+  public BillingRepository_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class BillingRepository_Factory implements ObjectFactory<BillingRep
   }
 
   public static BillingRepository_Factory create(
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new BillingRepository_Factory(applicationProvider);
   }
 

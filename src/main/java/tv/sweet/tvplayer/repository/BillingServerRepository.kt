@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.billing_service.BillingServiceOuterClass.GetServicesResponse
 import tv.sweet.billing_service.BillingServiceOuterClass.GetSlidesResponse

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.repository;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.BillingService;
@@ -15,27 +15,27 @@ import tv.sweet.tvplayer.db.dao.TariffDao;
  * Builds a new BillingServerRepository per get() from the billing service, the tariff and
  * subscription DAOs, the executors and Crashlytics.
  */
-public final class BillingServerRepository_Factory implements ObjectFactory<BillingServerRepository> {
-  private final ViewModelFactoryProvider<BillingService> billingServiceProvider;
+public final class BillingServerRepository_Factory implements Factory<BillingServerRepository> {
+  private final Provider<BillingService> billingServiceProvider;
 
-  private final ViewModelFactoryProvider<TariffDao> tariffDaoProvider;
+  private final Provider<TariffDao> tariffDaoProvider;
 
-  private final ViewModelFactoryProvider<SubscriptionDao> subscriptionDaoProvider;
+  private final Provider<SubscriptionDao> subscriptionDaoProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   /**
    * Crashlytics arrives through a provider like every other dependency, so any instance the
    * provider yields is used.
    */
-  private final ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
   public BillingServerRepository_Factory(
-      ViewModelFactoryProvider<BillingService> billingServiceProvider,
-      ViewModelFactoryProvider<TariffDao> tariffDaoProvider,
-      ViewModelFactoryProvider<SubscriptionDao> subscriptionDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider) {
+      Provider<BillingService> billingServiceProvider,
+      Provider<TariffDao> tariffDaoProvider,
+      Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.billingServiceProvider = billingServiceProvider;
     this.tariffDaoProvider = tariffDaoProvider;
     this.subscriptionDaoProvider = subscriptionDaoProvider;
@@ -51,11 +51,11 @@ public final class BillingServerRepository_Factory implements ObjectFactory<Bill
   }
 
   public static BillingServerRepository_Factory create(
-      ViewModelFactoryProvider<BillingService> billingServiceProvider,
-      ViewModelFactoryProvider<TariffDao> tariffDaoProvider,
-      ViewModelFactoryProvider<SubscriptionDao> subscriptionDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider) {
+      Provider<BillingService> billingServiceProvider,
+      Provider<TariffDao> tariffDaoProvider,
+      Provider<SubscriptionDao> subscriptionDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new BillingServerRepository_Factory(billingServiceProvider, tariffDaoProvider, subscriptionDaoProvider, appExecutorsProvider, crashlyticsProvider);
   }
 

@@ -1,12 +1,12 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
 /**
  * Having no dependencies, this factory is shared as a single lazily created instance, yet each
  * get() makes a new ConfigurationRepository.
  */
-public final class ConfigurationRepository_Factory implements ObjectFactory<ConfigurationRepository> {
+public final class ConfigurationRepository_Factory implements Factory<ConfigurationRepository> {
   @Override
   public ConfigurationRepository get() {
     return newInstance();

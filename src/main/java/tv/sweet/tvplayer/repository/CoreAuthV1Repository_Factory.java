@@ -6,35 +6,35 @@ import core.domain.controller.signin.GoogleAuthController;
 import core.domain.controller.signin.SigninByEmailController;
 import core.domain.controller.signup.SignupByPhoneController;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CoreAuthV1Repository per get() from the available-methods provider and four sign-in
  * or sign-up controllers.
  */
-public final class CoreAuthV1Repository_Factory implements ObjectFactory<CoreAuthV1Repository> {
+public final class CoreAuthV1Repository_Factory implements Factory<CoreAuthV1Repository> {
   /**
    * The field name lacks the usual Provider suffix. Calling get() on it yields the
    * AvailableMethodsProvider itself.
    */
-  private final ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider;
+  private final Provider<AvailableMethodsProvider> availableMethodsProvider;
 
-  private final ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider;
+  private final Provider<FacebookAuthController> facebookAuthControllerProvider;
 
-  private final ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider;
+  private final Provider<GoogleAuthController> googleAuthControllerProvider;
 
-  private final ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider;
+  private final Provider<SigninByEmailController> signinByEmailControllerProvider;
 
-  private final ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider;
+  private final Provider<SignupByPhoneController> signupByPhoneControllerProvider;
 
   public CoreAuthV1Repository_Factory(
-      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
-      ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider,
-      ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider,
-      ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider,
-      ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider) {
+      Provider<AvailableMethodsProvider> availableMethodsProvider,
+      Provider<FacebookAuthController> facebookAuthControllerProvider,
+      Provider<GoogleAuthController> googleAuthControllerProvider,
+      Provider<SigninByEmailController> signinByEmailControllerProvider,
+      Provider<SignupByPhoneController> signupByPhoneControllerProvider) {
     this.availableMethodsProvider = availableMethodsProvider;
     this.facebookAuthControllerProvider = facebookAuthControllerProvider;
     this.googleAuthControllerProvider = googleAuthControllerProvider;
@@ -50,11 +50,11 @@ public final class CoreAuthV1Repository_Factory implements ObjectFactory<CoreAut
   }
 
   public static CoreAuthV1Repository_Factory create(
-      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
-      ViewModelFactoryProvider<FacebookAuthController> facebookAuthControllerProvider,
-      ViewModelFactoryProvider<GoogleAuthController> googleAuthControllerProvider,
-      ViewModelFactoryProvider<SigninByEmailController> signinByEmailControllerProvider,
-      ViewModelFactoryProvider<SignupByPhoneController> signupByPhoneControllerProvider) {
+      Provider<AvailableMethodsProvider> availableMethodsProvider,
+      Provider<FacebookAuthController> facebookAuthControllerProvider,
+      Provider<GoogleAuthController> googleAuthControllerProvider,
+      Provider<SigninByEmailController> signinByEmailControllerProvider,
+      Provider<SignupByPhoneController> signupByPhoneControllerProvider) {
     return new CoreAuthV1Repository_Factory(availableMethodsProvider, facebookAuthControllerProvider, googleAuthControllerProvider, signinByEmailControllerProvider, signupByPhoneControllerProvider);
   }
 

@@ -8,45 +8,45 @@ import core.domain.auth.v2.authProvider.SigninByEmailProvider;
 import core.domain.auth.v2.authProvider.SigninByPhoneProvider;
 import core.domain.auth.v2.authProvider.SignupByEmailProvider;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new CoreAuthV2Repository per get(), combining the v1 AvailableMethodsProvider with six
  * v2 auth providers.
  */
-public final class CoreAuthV2Repository_Factory implements ObjectFactory<CoreAuthV2Repository> {
+public final class CoreAuthV2Repository_Factory implements Factory<CoreAuthV2Repository> {
   /**
    * Calling get() on this field returns the AvailableMethodsProvider instance itself, not another
    * provider wrapper.
    */
-  private final ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider;
+  private final Provider<AvailableMethodsProvider> availableMethodsProvider;
 
-  private final ViewModelFactoryProvider<FacebookAuthProvider> facebookAuthProvider;
+  private final Provider<FacebookAuthProvider> facebookAuthProvider;
 
   /**
    * Google sign-in is supplied by two independent providers, one for QR code and one for regular
    * sign-in.
    */
-  private final ViewModelFactoryProvider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider;
+  private final Provider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider;
 
-  private final ViewModelFactoryProvider<GoogleRegularAuthProvider> googleRegularAuthProvider;
+  private final Provider<GoogleRegularAuthProvider> googleRegularAuthProvider;
 
-  private final ViewModelFactoryProvider<SigninByEmailProvider> signInByEmailProvider;
+  private final Provider<SigninByEmailProvider> signInByEmailProvider;
 
-  private final ViewModelFactoryProvider<SignupByEmailProvider> signUpByEmailProvider;
+  private final Provider<SignupByEmailProvider> signUpByEmailProvider;
 
-  private final ViewModelFactoryProvider<SigninByPhoneProvider> signInByPhoneProvider;
+  private final Provider<SigninByPhoneProvider> signInByPhoneProvider;
 
   public CoreAuthV2Repository_Factory(
-      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
-      ViewModelFactoryProvider<FacebookAuthProvider> facebookAuthProvider,
-      ViewModelFactoryProvider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider,
-      ViewModelFactoryProvider<GoogleRegularAuthProvider> googleRegularAuthProvider,
-      ViewModelFactoryProvider<SigninByEmailProvider> signInByEmailProvider,
-      ViewModelFactoryProvider<SignupByEmailProvider> signUpByEmailProvider,
-      ViewModelFactoryProvider<SigninByPhoneProvider> signInByPhoneProvider) {
+      Provider<AvailableMethodsProvider> availableMethodsProvider,
+      Provider<FacebookAuthProvider> facebookAuthProvider,
+      Provider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider,
+      Provider<GoogleRegularAuthProvider> googleRegularAuthProvider,
+      Provider<SigninByEmailProvider> signInByEmailProvider,
+      Provider<SignupByEmailProvider> signUpByEmailProvider,
+      Provider<SigninByPhoneProvider> signInByPhoneProvider) {
     this.availableMethodsProvider = availableMethodsProvider;
     this.facebookAuthProvider = facebookAuthProvider;
     this.googleQrCodeAuthProvider = googleQrCodeAuthProvider;
@@ -64,13 +64,13 @@ public final class CoreAuthV2Repository_Factory implements ObjectFactory<CoreAut
   }
 
   public static CoreAuthV2Repository_Factory create(
-      ViewModelFactoryProvider<AvailableMethodsProvider> availableMethodsProvider,
-      ViewModelFactoryProvider<FacebookAuthProvider> facebookAuthProvider,
-      ViewModelFactoryProvider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider,
-      ViewModelFactoryProvider<GoogleRegularAuthProvider> googleRegularAuthProvider,
-      ViewModelFactoryProvider<SigninByEmailProvider> signInByEmailProvider,
-      ViewModelFactoryProvider<SignupByEmailProvider> signUpByEmailProvider,
-      ViewModelFactoryProvider<SigninByPhoneProvider> signInByPhoneProvider) {
+      Provider<AvailableMethodsProvider> availableMethodsProvider,
+      Provider<FacebookAuthProvider> facebookAuthProvider,
+      Provider<GoogleQrCodeAuthProvider> googleQrCodeAuthProvider,
+      Provider<GoogleRegularAuthProvider> googleRegularAuthProvider,
+      Provider<SigninByEmailProvider> signInByEmailProvider,
+      Provider<SignupByEmailProvider> signUpByEmailProvider,
+      Provider<SigninByPhoneProvider> signInByPhoneProvider) {
     return new CoreAuthV2Repository_Factory(availableMethodsProvider, facebookAuthProvider, googleQrCodeAuthProvider, googleRegularAuthProvider, signInByEmailProvider, signUpByEmailProvider, signInByPhoneProvider);
   }
 

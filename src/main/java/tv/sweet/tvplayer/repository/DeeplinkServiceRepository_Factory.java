@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.api.DeeplinkService;
 
@@ -10,11 +10,11 @@ import tv.sweet.tvplayer.api.DeeplinkService;
  * Each get() takes the DeeplinkService from its provider and wraps it in a new
  * DeeplinkServiceRepository. Nothing is cached.
  */
-public final class DeeplinkServiceRepository_Factory implements ObjectFactory<DeeplinkServiceRepository> {
-  private final ViewModelFactoryProvider<DeeplinkService> deeplinkServiceProvider;
+public final class DeeplinkServiceRepository_Factory implements Factory<DeeplinkServiceRepository> {
+  private final Provider<DeeplinkService> deeplinkServiceProvider;
 
   public DeeplinkServiceRepository_Factory(
-      ViewModelFactoryProvider<DeeplinkService> deeplinkServiceProvider) {
+      Provider<DeeplinkService> deeplinkServiceProvider) {
     this.deeplinkServiceProvider = deeplinkServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class DeeplinkServiceRepository_Factory implements ObjectFactory<De
   }
 
   public static DeeplinkServiceRepository_Factory create(
-      ViewModelFactoryProvider<DeeplinkService> deeplinkServiceProvider) {
+      Provider<DeeplinkService> deeplinkServiceProvider) {
     return new DeeplinkServiceRepository_Factory(deeplinkServiceProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.EpgService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.EpgService;
  * Builds a new EpgServiceRepository on every get(), with the executors first and the EPG service
  * second.
  */
-public final class EpgServiceRepository_Factory implements ObjectFactory<EpgServiceRepository> {
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+public final class EpgServiceRepository_Factory implements Factory<EpgServiceRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final ViewModelFactoryProvider<EpgService> epgServiceProvider;
+  private final Provider<EpgService> epgServiceProvider;
 
-  public EpgServiceRepository_Factory(ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<EpgService> epgServiceProvider) {
+  public EpgServiceRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<EpgService> epgServiceProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.epgServiceProvider = epgServiceProvider;
   }
@@ -28,8 +28,8 @@ public final class EpgServiceRepository_Factory implements ObjectFactory<EpgServ
   }
 
   public static EpgServiceRepository_Factory create(
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<EpgService> epgServiceProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<EpgService> epgServiceProvider) {
     return new EpgServiceRepository_Factory(appExecutorsProvider, epgServiceProvider);
   }
 

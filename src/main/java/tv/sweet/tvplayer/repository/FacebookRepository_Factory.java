@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.ObjectFactory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.FacebookService;
@@ -11,14 +11,14 @@ import tv.sweet.tvplayer.api.FacebookService;
  * Each get() queries both providers and builds a new FacebookRepository, so instances are never
  * reused here.
  */
-public final class FacebookRepository_Factory implements ObjectFactory<FacebookRepository> {
-  private final ViewModelFactoryProvider<FacebookService> facebookServiceProvider;
+public final class FacebookRepository_Factory implements Factory<FacebookRepository> {
+  private final Provider<FacebookService> facebookServiceProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public FacebookRepository_Factory(
-      ViewModelFactoryProvider<FacebookService> facebookServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<FacebookService> facebookServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.facebookServiceProvider = facebookServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -29,8 +29,8 @@ public final class FacebookRepository_Factory implements ObjectFactory<FacebookR
   }
 
   public static FacebookRepository_Factory create(
-      ViewModelFactoryProvider<FacebookService> facebookServiceProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<FacebookService> facebookServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new FacebookRepository_Factory(facebookServiceProvider, appExecutorsProvider);
   }
 

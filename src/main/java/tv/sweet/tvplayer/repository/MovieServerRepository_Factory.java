@@ -4,9 +4,9 @@ import android.app.Application;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.MovieServerService;

@@ -22,8 +22,8 @@ import tv.sweet.tvplayer.vo.Resource
 abstract class NetworkBoundResource<ResultType : Any, RequestType>
 @MainThread constructor(
         private val appExecutors: AppExecutors,
-        shouldLoadFromDb: Boolean,
-        private val connectivity: ConnectivityLiveData? = null
+        doWeNeedLive: Boolean = false,
+        private val connectivityLiveData: ConnectivityLiveData? = null
 ) {
 
     private val result = MediatorLiveData<Resource<ResultType>>()
@@ -31,7 +31,7 @@ abstract class NetworkBoundResource<ResultType : Any, RequestType>
     init {
         // Emit loading right away so observers see a state before any source or call responds.
         result.value = Resource.loading(null)
-        if (shouldLoadFromDb) {
+        if (doWeNeedLive) {
             // This runs in the base constructor, so subclass overrides run before the subclass's
             // own properties are initialized.
             @Suppress("LeakingThis")
@@ -142,7 +142,7 @@ abstract class NetworkBoundResource<ResultType : Any, RequestType>
                 is ApiErrorResponse -> {
                     // Unless connectivity reports false, the error is emitted without cached data
                     // and onFetchFailed is skipped. A null connectivity takes the offline path.
-                    if (connectivity != null && connectivity.value != false) {
+                    if (connectivityLiveData != null && connectivityLiveData.value != false) {
                         if (response.errorCode == null) {
                             setValue(Resource.error(response.errorMessage, null))
                         } else {

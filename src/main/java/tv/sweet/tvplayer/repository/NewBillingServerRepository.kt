@@ -10,7 +10,7 @@ import core.api.dto.billing.rocket.MarketplaceEnum
 import core.api.dto.billing.rocket.OrderRequest
 import core.api.dto.billing.rocket.OrderStatusResponseModel
 import core.api.dto.billing.rocket.ProductOffer
-import dk.Logger
+import core.utils.Logger
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import retrofit2.Response

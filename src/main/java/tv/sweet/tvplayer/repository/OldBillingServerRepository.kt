@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 import com.android.billingclient.api.Purchase
-import logging.Logger
+import core.utils.Logger
 import retrofit2.Response
 import tv.sweet.billing_api_service.User
 import tv.sweet.tvplayer.AppExecutors

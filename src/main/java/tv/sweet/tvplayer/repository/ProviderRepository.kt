@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.ProviderService

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import android.content.Context
-import dk.Logger
+import core.utils.Logger
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream

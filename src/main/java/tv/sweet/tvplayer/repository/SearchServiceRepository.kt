@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import dk.Logger
+import core.utils.Logger
 import tv.sweet.search_service.SearchServiceOuterClass.GetHighlightRequest
 import tv.sweet.search_service.SearchServiceOuterClass.GetHighlightResponse
 import tv.sweet.search_service.SearchServiceOuterClass.GetTopRequest

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.SearchService;

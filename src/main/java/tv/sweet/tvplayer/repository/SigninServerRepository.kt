@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import dk.Logger
+import core.utils.Logger
 import tv.sweet.device.Device.DeviceInfo
 import tv.sweet.signin_service.SigninServiceOuterClass.EmailRequest
 import tv.sweet.signin_service.SigninServiceOuterClass.EmailResponse

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.repository;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.ConnectivityLiveData;

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthRequest
 import tv.sweet.signup_service.SignupServiceOuterClass.AuthResponse
 import tv.sweet.signup_service.SignupServiceOuterClass.SetCodeRequest

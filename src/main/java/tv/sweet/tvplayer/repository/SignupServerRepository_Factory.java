@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.SignupServerService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.SignupServerService;
  * Builds SignupServerRepository objects from two held sources and never caches the result, so any
  * sharing has to come from those sources.
  */
-public final class SignupServerRepository_Factory implements d_2<SignupServerRepository> {
-  private final a_2<SignupServerService> signupServerServiceProvider;
+public final class SignupServerRepository_Factory implements Factory<SignupServerRepository> {
+  private final Provider<SignupServerService> signupServerServiceProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public SignupServerRepository_Factory(a_2<SignupServerService> signupServerServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public SignupServerRepository_Factory(Provider<SignupServerService> signupServerServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.signupServerServiceProvider = signupServerServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -30,8 +30,8 @@ public final class SignupServerRepository_Factory implements d_2<SignupServerRep
   }
 
   public static SignupServerRepository_Factory create(
-      a_2<SignupServerService> signupServerServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<SignupServerService> signupServerServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new SignupServerRepository_Factory(signupServerServiceProvider, appExecutorsProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.BillingApiService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.BillingApiService;
  * Builds SubscriptionSettingsRepository objects from a BillingApiService source and an
  * AppExecutors source. It keeps no built instance.
  */
-public final class SubscriptionSettingsRepository_Factory implements d_2<SubscriptionSettingsRepository> {
-  private final a_2<BillingApiService> serviceProvider;
+public final class SubscriptionSettingsRepository_Factory implements Factory<SubscriptionSettingsRepository> {
+  private final Provider<BillingApiService> serviceProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public SubscriptionSettingsRepository_Factory(a_2<BillingApiService> serviceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public SubscriptionSettingsRepository_Factory(Provider<BillingApiService> serviceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.serviceProvider = serviceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -30,7 +30,7 @@ public final class SubscriptionSettingsRepository_Factory implements d_2<Subscri
   }
 
   public static SubscriptionSettingsRepository_Factory create(
-      a_2<BillingApiService> serviceProvider, a_2<AppExecutors> appExecutorsProvider) {
+      Provider<BillingApiService> serviceProvider, Provider<AppExecutors> appExecutorsProvider) {
     return new SubscriptionSettingsRepository_Factory(serviceProvider, appExecutorsProvider);
   }
 

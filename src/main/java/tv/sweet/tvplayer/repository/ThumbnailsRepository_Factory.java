@@ -1,18 +1,18 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.api.ThumbnailsService;
 
 /**
  * Holds only the ThumbnailsService source. It stores no repository between calls.
  */
-public final class ThumbnailsRepository_Factory implements d_2<ThumbnailsRepository> {
-  private final a_2<ThumbnailsService> thumbnailsProvider;
+public final class ThumbnailsRepository_Factory implements Factory<ThumbnailsRepository> {
+  private final Provider<ThumbnailsService> thumbnailsProvider;
 
-  public ThumbnailsRepository_Factory(a_2<ThumbnailsService> thumbnailsProvider) {
+  public ThumbnailsRepository_Factory(Provider<ThumbnailsService> thumbnailsProvider) {
     this.thumbnailsProvider = thumbnailsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ThumbnailsRepository_Factory implements d_2<ThumbnailsReposit
     return newInstance(thumbnailsProvider.get());
   }
 
-  public static ThumbnailsRepository_Factory create(a_2<ThumbnailsService> thumbnailsProvider) {
+  public static ThumbnailsRepository_Factory create(Provider<ThumbnailsService> thumbnailsProvider) {
     return new ThumbnailsRepository_Factory(thumbnailsProvider);
   }
 

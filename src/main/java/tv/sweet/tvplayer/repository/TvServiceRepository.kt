@@ -5,11 +5,11 @@ import android.util.Base64
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.search_service.SearchServiceOuterClass
 import tv.sweet.search_service.SearchServiceOuterClass.SuperSearchRequest
@@ -288,9 +288,7 @@ class TvServiceRepository(
                 // missing key reads as "" and maps to a null UserInfo.
                 val data = sharedPreferences.getString("userInfo", "")!!
                 // The cached user info is stored as a Base64-encoded protobuf
-                return Transformations.map(
-                    MutableLiveData(data)
-                ) {
+                return MutableLiveData(data).map {
                     var info : UserInfoOuterClass.UserInfo? = null
                     if (!it.isNullOrEmpty()){
                         try {

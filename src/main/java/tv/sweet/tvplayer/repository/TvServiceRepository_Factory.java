@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.TvService;
@@ -17,23 +17,23 @@ import tv.sweet.tvplayer.db.dao.ChannelDao;
  * Builds TvServiceRepository objects from six held sources, one per constructor argument. None of
  * the results are cached here.
  */
-public final class TvServiceRepository_Factory implements d_2<TvServiceRepository> {
-  private final a_2<ChannelDao> channelDaoProvider;
+public final class TvServiceRepository_Factory implements Factory<TvServiceRepository> {
+  private final Provider<ChannelDao> channelDaoProvider;
 
-  private final a_2<CategoryDao> categoryDaoProvider;
+  private final Provider<CategoryDao> categoryDaoProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final a_2<TvService> tvServiceProvider;
+  private final Provider<TvService> tvServiceProvider;
 
-  private final a_2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  public TvServiceRepository_Factory(a_2<ChannelDao> channelDaoProvider,
-      a_2<CategoryDao> categoryDaoProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<TvService> tvServiceProvider, a_2<FirebaseCrashlytics> crashlyticsProvider) {
+  public TvServiceRepository_Factory(Provider<ChannelDao> channelDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<TvService> tvServiceProvider, Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.channelDaoProvider = channelDaoProvider;
     this.categoryDaoProvider = categoryDaoProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -51,10 +51,10 @@ public final class TvServiceRepository_Factory implements d_2<TvServiceRepositor
     return newInstance(channelDaoProvider.get(), categoryDaoProvider.get(), appExecutorsProvider.get(), sharedPreferencesProvider.get(), tvServiceProvider.get(), crashlyticsProvider.get());
   }
 
-  public static TvServiceRepository_Factory create(a_2<ChannelDao> channelDaoProvider,
-      a_2<CategoryDao> categoryDaoProvider, a_2<AppExecutors> appExecutorsProvider,
-      a_2<SharedPreferences> sharedPreferencesProvider,
-      a_2<TvService> tvServiceProvider, a_2<FirebaseCrashlytics> crashlyticsProvider) {
+  public static TvServiceRepository_Factory create(Provider<ChannelDao> channelDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<TvService> tvServiceProvider, Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new TvServiceRepository_Factory(channelDaoProvider, categoryDaoProvider, appExecutorsProvider, sharedPreferencesProvider, tvServiceProvider, crashlyticsProvider);
   }
 

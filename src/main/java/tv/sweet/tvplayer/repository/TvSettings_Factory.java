@@ -2,17 +2,17 @@ package tv.sweet.tvplayer.repository;
 
 import android.content.SharedPreferences;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a TvSettings around one SharedPreferences source. It keeps no TvSettings of its own.
  */
-public final class TvSettings_Factory implements d_2<TvSettings> {
-  private final a_2<SharedPreferences> sharedPreferencesProvider;
+public final class TvSettings_Factory implements Factory<TvSettings> {
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  public TvSettings_Factory(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public TvSettings_Factory(Provider<SharedPreferences> sharedPreferencesProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TvSettings_Factory implements d_2<TvSettings> {
     return newInstance(sharedPreferencesProvider.get());
   }
 
-  public static TvSettings_Factory create(a_2<SharedPreferences> sharedPreferencesProvider) {
+  public static TvSettings_Factory create(Provider<SharedPreferences> sharedPreferencesProvider) {
     return new TvSettings_Factory(sharedPreferencesProvider);
   }
 

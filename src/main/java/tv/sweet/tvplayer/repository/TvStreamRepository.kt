@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.repository
 
 import androidx.lifecycle.LiveData
-import logging.Logger
+import core.utils.Logger
 import okhttp3.OkHttpClient
 import retrofit2.Response
 import tv.sweet.tv_service.TvServiceOuterClass.CloseStreamRequest

@@ -1,27 +1,27 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import ih.z_2;
+import okhttp3.OkHttpClient;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.TvStreamService;
 
 /**
- * Builds TvStreamRepository objects from an executors source, a stream service source and a z_2
+ * Builds TvStreamRepository objects from an executors source, a stream service source and a OkHttpClient
  * source. It stores none of the results.
  */
-public final class TvStreamRepository_Factory implements d_2<TvStreamRepository> {
-  private final a_2<AppExecutors> appExecutorsProvider;
+public final class TvStreamRepository_Factory implements Factory<TvStreamRepository> {
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final a_2<TvStreamService> tvStreamServiceProvider;
+  private final Provider<TvStreamService> tvStreamServiceProvider;
 
-  private final a_2<z_2> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
-  public TvStreamRepository_Factory(a_2<AppExecutors> appExecutorsProvider,
-      a_2<TvStreamService> tvStreamServiceProvider, a_2<z_2> okHttpClientProvider) {
+  public TvStreamRepository_Factory(Provider<AppExecutors> appExecutorsProvider,
+      Provider<TvStreamService> tvStreamServiceProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.tvStreamServiceProvider = tvStreamServiceProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -34,17 +34,17 @@ public final class TvStreamRepository_Factory implements d_2<TvStreamRepository>
     return newInstance(appExecutorsProvider.get(), tvStreamServiceProvider.get(), okHttpClientProvider.get());
   }
 
-  public static TvStreamRepository_Factory create(a_2<AppExecutors> appExecutorsProvider,
-      a_2<TvStreamService> tvStreamServiceProvider, a_2<z_2> okHttpClientProvider) {
+  public static TvStreamRepository_Factory create(Provider<AppExecutors> appExecutorsProvider,
+      Provider<TvStreamService> tvStreamServiceProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new TvStreamRepository_Factory(appExecutorsProvider, tvStreamServiceProvider, okHttpClientProvider);
   }
 
   /**
-   * The argument order (executors, service, z_2) must stay in step with the TvStreamRepository
+   * The argument order (executors, service, OkHttpClient) must stay in step with the TvStreamRepository
    * constructor.
    */
   public static TvStreamRepository newInstance(AppExecutors appExecutors,
-      TvStreamService tvStreamService, z_2 okHttpClient) {
+      TvStreamService tvStreamService, OkHttpClient okHttpClient) {
     return new TvStreamRepository(appExecutors, tvStreamService, okHttpClient);
   }
 }

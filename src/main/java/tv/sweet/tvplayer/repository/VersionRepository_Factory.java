@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.VersionService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.VersionService;
  * Builds VersionRepository objects from a VersionService source and an AppExecutors source. No
  * instance is kept here.
  */
-public final class VersionRepository_Factory implements d_2<VersionRepository> {
-  private final a_2<VersionService> versionServiceProvider;
+public final class VersionRepository_Factory implements Factory<VersionRepository> {
+  private final Provider<VersionService> versionServiceProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public VersionRepository_Factory(a_2<VersionService> versionServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public VersionRepository_Factory(Provider<VersionService> versionServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.versionServiceProvider = versionServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -30,8 +30,8 @@ public final class VersionRepository_Factory implements d_2<VersionRepository> {
   }
 
   public static VersionRepository_Factory create(
-      a_2<VersionService> versionServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<VersionService> versionServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new VersionRepository_Factory(versionServiceProvider, appExecutorsProvider);
   }
 

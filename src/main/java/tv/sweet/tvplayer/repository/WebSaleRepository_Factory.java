@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.repository;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-import of.a_2;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.api.WebSaleService;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.api.WebSaleService;
  * Builds WebSaleRepository objects from a WebSaleService source and an AppExecutors source, with
  * no caching.
  */
-public final class WebSaleRepository_Factory implements d_2<WebSaleRepository> {
-  private final a_2<WebSaleService> webSaleServiceProvider;
+public final class WebSaleRepository_Factory implements Factory<WebSaleRepository> {
+  private final Provider<WebSaleService> webSaleServiceProvider;
 
-  private final a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  public WebSaleRepository_Factory(a_2<WebSaleService> webSaleServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+  public WebSaleRepository_Factory(Provider<WebSaleService> webSaleServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.webSaleServiceProvider = webSaleServiceProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
@@ -30,8 +30,8 @@ public final class WebSaleRepository_Factory implements d_2<WebSaleRepository> {
   }
 
   public static WebSaleRepository_Factory create(
-      a_2<WebSaleService> webSaleServiceProvider,
-      a_2<AppExecutors> appExecutorsProvider) {
+      Provider<WebSaleService> webSaleServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new WebSaleRepository_Factory(webSaleServiceProvider, appExecutorsProvider);
   }
 

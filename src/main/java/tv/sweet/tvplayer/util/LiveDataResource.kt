@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.util
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import core.utils.CResult
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow

@@ -2,11 +2,11 @@ package tv.sweet.tvplayer.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import id.InstanceFactory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -14,12 +14,12 @@ import of.ViewModelFactoryProvider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class SweetViewModelFactory_Factory implements InstanceFactory<SweetViewModelFactory> {
+public final class SweetViewModelFactory_Factory implements Factory<SweetViewModelFactory> {
   // The map's keys are ViewModel subclasses, and each value is a provider of ViewModel instances.
-  private final ViewModelFactoryProvider<Map<Class<? extends ViewModel>, ViewModelFactoryProvider<ViewModel>>> creatorsProvider;
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
   public SweetViewModelFactory_Factory(
-      ViewModelFactoryProvider<Map<Class<? extends ViewModel>, ViewModelFactoryProvider<ViewModel>>> creatorsProvider) {
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
     this.creatorsProvider = creatorsProvider;
   }
 
@@ -31,12 +31,12 @@ public final class SweetViewModelFactory_Factory implements InstanceFactory<Swee
   }
 
   public static SweetViewModelFactory_Factory create(
-      ViewModelFactoryProvider<Map<Class<? extends ViewModel>, ViewModelFactoryProvider<ViewModel>>> creatorsProvider) {
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
     return new SweetViewModelFactory_Factory(creatorsProvider);
   }
 
   public static SweetViewModelFactory newInstance(
-      Map<Class<? extends ViewModel>, ViewModelFactoryProvider<ViewModel>> creators) {
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
     return new SweetViewModelFactory(creators);
   }
 }

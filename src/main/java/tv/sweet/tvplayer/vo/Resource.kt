@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.vo
 
-import logging.Logger
+import core.utils.Logger
 
 /**
  * Status decides which fields are meaningful: only ERROR and ERROR_LOST_SERVER carry a message,
@@ -20,9 +20,9 @@ data class Resource<out T>(val status:
             return Resource(Status.WRONG_CODE, null, null, null, null)
         }
 
-        fun <T> error(msg: String, data: T?, throwable: Throwable? = null, errorCode: Int? = null):
+        fun <T> error(errorMessage: String, data: T?, throwable: Throwable? = null, errorCode: Int? = null):
                 Resource<T> {
-            return Resource(Status.ERROR, data, msg, throwable, errorCode)
+            return Resource(Status.ERROR, data, errorMessage, throwable, errorCode)
         }
 
         fun <T> errorLostServer(msg: String, errorCode: Int? = null): Resource<T> {

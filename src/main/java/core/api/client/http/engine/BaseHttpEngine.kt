@@ -24,7 +24,8 @@ abstract class BaseHttpEngine {
      * Built while the base class is being constructed, so subclass overrides of the setup hooks
      * run before the subclass's own properties are initialised and must not read them.
      */
-    private val httpClient = createClient()
+    @get:JvmName("httpClient")
+    val httpClient = createClient()
 
     private fun createClient() = HttpClient {
 
@@ -67,7 +68,7 @@ abstract class BaseHttpEngine {
 
     // Runs the request block and maps transport and HTTP failures to the client's own exceptions
     suspend inline fun <Response> response(
-        url: String,
+        url: String = "",
         crossinline block: suspend (String) -> Response
     ): Response {
         // Catch order matters: the final Exception clause would swallow the specific ones if moved

@@ -13,7 +13,7 @@ import core.domain.mapper.CredentialsMapper
 import core.utils.CResult
 import core.utils.createFailure
 import java.util.concurrent.CancellationException
-import jd.d_2
+import io.github.aakira.napier.Napier
 import tv.sweet.device.DeviceInfo
 
 abstract class GenericAuthProvider : GenericSigninProvider, GenericSignupProvider {

@@ -3,7 +3,7 @@ package core.domain.payment.adyen.base
 import core.domain.checkout.GetPaymentStatusUseCase
 import core.domain.entity.payment.adyen.PaymentResult
 import core.extensions.JsonAndroid
-import logging.Logger
+import core.utils.Logger
 import org.json.JSONObject
 
 class MakeDetailsCallUseCase {

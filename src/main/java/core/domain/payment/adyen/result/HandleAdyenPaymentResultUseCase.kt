@@ -5,7 +5,7 @@ import android.content.Intent
 import com.adyen.checkout.dropin.DropIn
 import com.adyen.checkout.dropin.DropInResult
 
-import logging.Logger
+import core.utils.Logger
 
 abstract class HandleAdyenPaymentResultUseCase<T> {
 

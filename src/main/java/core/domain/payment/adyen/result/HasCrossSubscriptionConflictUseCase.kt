@@ -8,7 +8,7 @@ import core.domain.entity.payment.adyen.AdyenSubscriptionPaymentResultIntentData
 import core.domain.entity.payment.adyen.GetPaymentDataResult
 import core.domain.entity.payment.adyen.LaunchAdyenDropInPaymentResult
 
-import logging.Logger
+import core.utils.Logger
 
 /**
  * Each overload reduces one payment result type to a single yes/no. Only the error variants can be

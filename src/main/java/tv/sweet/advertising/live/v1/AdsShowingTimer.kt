@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import logging.Logger
+import core.utils.Logger
 
 class AdsShowingTimer(lifecycleOwner: LifecycleOwner) : DefaultLifecycleObserver {
 

@@ -3,7 +3,7 @@ package tv.sweet.advertising.live.v1
 import androidx.lifecycle.LifecycleOwner
 import com.google.ads.interactivemedia.v3.api.AdError
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.advertising.live.LiveAdBehaviour
 import tv.sweet.controller.MediaController
 import tv.sweet.model.AdInsertion

@@ -2,7 +2,7 @@ package tv.sweet.advertising.live.v1
 
 import java.net.URLDecoder
 import java.net.URLEncoder
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.advertising.live.VastTagPreprocessor
 
 class VastTagPreprocessorV1(

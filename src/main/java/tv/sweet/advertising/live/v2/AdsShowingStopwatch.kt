@@ -1,6 +1,6 @@
 package tv.sweet.advertising.live.v2
 
-import logging.Logger
+import core.utils.Logger
 
 class AdsShowingStopwatch {
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.google.ads.interactivemedia.v3.api.AdError
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.advertising.live.LiveAdBehaviour
 import tv.sweet.controller.MediaController
@@ -39,7 +39,7 @@ class LiveAdBehaviourV2(
     private fun requestNextAd() {
         Logger.log("requestNextAd")
         val vastTagPreprocessor = VastTagPreprocessorV2(vastTag, adsShowingStopwatch.getElapsedSeconds(), adErrorEvent)
-        val readyVastTag = vastTagPreprocessor.getReadyVastTag()
+        val readyVastTag = vastTagPreprocessor.readyVastTag
         // No usable tag ends the ad chain and resumes content.
         if (readyVastTag.isNullOrEmpty()) {
             Logger.log("requestNextAd - vastTag is empty")
@@ -90,12 +90,12 @@ class LiveAdBehaviourV2(
     override fun onPauseContent(controller: MediaController?) {
         Logger.log("onPauseContent")
         // Content is muted during ads, and onPlayContent restores it to full volume.
-        controller?.volume = 0f
+        controller?.setVolume(0f)
     }
 
     override fun onPlayContent(controller: MediaController?) {
         Logger.log("onPlayContent")
-        controller?.volume = 1f
+        controller?.setVolume(1f)
     }
 
     override fun onRequestAds() {

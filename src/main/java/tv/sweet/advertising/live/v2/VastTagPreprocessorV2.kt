@@ -2,7 +2,7 @@ package tv.sweet.advertising.live.v2
 
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.advertising.live.VastTagPreprocessor
 

@@ -3,7 +3,7 @@ package tv.sweet.player.mvvm.util
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import dk.Logger
+import core.utils.Logger
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.api.usecases;
 
 import core.domain.ui.InviteFriendPageProvider;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for an InviteFriendPageProvider and wraps it in a new use case.

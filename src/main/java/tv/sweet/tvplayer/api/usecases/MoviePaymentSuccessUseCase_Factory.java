@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.api.usecases;
 
 import core.domain.ui.MovieSuccessPageProvider;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new MoviePaymentSuccessUseCase around the page provider current at that

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.billing.data
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.android.billingclient.api.f_2
+import com.android.billingclient.api.ProductDetails
 
 import java.util.concurrent.TimeUnit
 
@@ -77,7 +77,7 @@ class CommonMovieOffer : Parcelable {
 	constructor(
 		movie: Movie,
 		movieOffer: MovieOffer,
-		productDetails: f_2?
+		productDetails: ProductDetails?
 	) {
 		val res = MainApplication.getResources()
 		type = when (movieOffer.offerType) {
@@ -111,7 +111,7 @@ class CommonMovieOffer : Parcelable {
 	constructor(
 		movie: Movie,
 		productOffer: ProductOffer,
-		productDetails: f_2?
+		productDetails: ProductDetails?
 	) {
 		val res = MainApplication.getResources()
 		type = when {
@@ -174,15 +174,15 @@ class CommonMovieOffer : Parcelable {
 	}
 
 	// Play price is in micros
-	private fun retrievePlayMarketPrice(productDetails: f_2?): Double = try {
+	private fun retrievePlayMarketPrice(productDetails: ProductDetails?): Double = try {
 		// Micros to units: 4990000 becomes 4.99. A NumberFormatException from the conversion
 		// yields 0.0; missing details also give 0.
-		Utils.convertFloatToMoney(((productDetails?.a()?.b() ?: 0L) / 1E06).toFloat()).toDouble()
+		Utils.convertFloatToMoney(((productDetails?.oneTimePurchaseOfferDetails?.priceAmountMicros ?: 0L) / 1E06).toFloat()).toDouble()
 	} catch (e: NumberFormatException) {
 		0.0
 	}
 
-	private fun retrievePlayMarketCurrencyCode(productDetails: f_2?) = productDetails?.a()?.c()
+	private fun retrievePlayMarketCurrencyCode(productDetails: ProductDetails?) = productDetails?.oneTimePurchaseOfferDetails?.priceCurrencyCode
 
 	override fun describeContents(): Int {
 		return 0

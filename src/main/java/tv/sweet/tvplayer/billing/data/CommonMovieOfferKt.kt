@@ -1,13 +1,12 @@
 package tv.sweet.tvplayer.billing.data
 
-import og.r_2
 
 import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer
 
 fun MovieOffer.OfferType.toCommonOfferType() = when (this) {
 	MovieOffer.OfferType.Buy -> CommonMovieOffer.Type.Buy
 	MovieOffer.OfferType.Rent -> CommonMovieOffer.Type.Rent
-	else -> throw r_2()
+	else -> throw NoWhenBranchMatchedException()
 }
 
 /**

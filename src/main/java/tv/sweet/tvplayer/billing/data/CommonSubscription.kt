@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.billing.data
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.android.billingclient.api.f_2
+import com.android.billingclient.api.ProductDetails
 
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.MainApplication
@@ -39,7 +39,7 @@ class CommonSubscription(
     constructor(
         subscription: BillingServiceOuterClass.Subscription,
         tariff: BillingServiceOuterClass.Tariff?,
-        productDetails: f_2?
+        productDetails: ProductDetails?
     ) : this(
         id = subscription.id,
         durationDays = subscription.duration * 30,
@@ -73,7 +73,7 @@ class CommonSubscription(
      * Months are turned into days at 30 per month, so 3 months give 90 days. A tariff with no
      * linked subscriptions gets subscriptionId 0.
      */
-    constructor(tariff: BillingServiceOuterClass.Tariff, productDetails: f_2?) : this(
+    constructor(tariff: BillingServiceOuterClass.Tariff, productDetails: ProductDetails?) : this(
         id = tariff.id,
         durationDays = tariff.duration * 30,
         durationMonths = tariff.duration,
@@ -106,7 +106,7 @@ class CommonSubscription(
      * gives a price of 49.0 and a priceWithoutDiscount of 99.0. durationMonths is integer
      * division, so 45 valid days give 1 month.
      */
-    constructor(productOffer: ProductOffer, productDetails: f_2?) : this(
+    constructor(productOffer: ProductOffer, productDetails: ProductDetails?) : this(
         id = productOffer.offerId,
         durationDays = productOffer.product?.validDays ?: 0,
         durationMonths = (productOffer.product?.validDays ?: 0) / 30,
@@ -172,17 +172,17 @@ class CommonSubscription(
         }
 
         // Returns null when details or the minimum pricing phase are missing.
-        private fun retrievePlayMarketCurrencyCode(playMarketData: f_2?): String? {
-            return playMarketData?.getMinPricingPhase()?.d()
+        private fun retrievePlayMarketCurrencyCode(playMarketData: ProductDetails?): String? {
+            return playMarketData?.getMinPricingPhase()?.priceCurrencyCode
         }
 
         // Play Market prices come in micros; converted to a money value with two decimals
-        private fun retrievePlayMarketPrice(playMarketData: f_2?): Double {
+        private fun retrievePlayMarketPrice(playMarketData: ProductDetails?): Double {
             // For example, 1990000 micros becomes 1.99. Missing details or pricing phase yield
             // 0.0, as does a NumberFormatException from the conversion.
             var res = try {
                 (Utils.convertFloatToMoney(
-                    ((playMarketData?.getMinPricingPhase()?.c()
+                    ((playMarketData?.getMinPricingPhase()?.priceAmountMicros
                         ?: 0L) / 1E6).toFloat()
                 )).toDouble()
             } catch (e: NumberFormatException) {

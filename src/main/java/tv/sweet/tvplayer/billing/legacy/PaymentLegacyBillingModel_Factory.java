@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.billing.legacy;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() yields a new model on every call. Only the factory itself is shared.

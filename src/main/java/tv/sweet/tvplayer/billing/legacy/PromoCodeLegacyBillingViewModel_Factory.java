@@ -1,20 +1,20 @@
 package tv.sweet.tvplayer.billing.legacy;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.repository.OldBillingServerRepository;
 
 public final class PromoCodeLegacyBillingViewModel_Factory implements Factory<PromoCodeLegacyBillingViewModel> {
-  private final ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
   /**
    * Keeps the provider, not the repository, so the repository is looked up only when a view model
    * is actually requested.
    */
   public PromoCodeLegacyBillingViewModel_Factory(
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PromoCodeLegacyBillingViewModel_Factory implements Factory<Pr
   }
 
   public static PromoCodeLegacyBillingViewModel_Factory create(
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider) {
     return new PromoCodeLegacyBillingViewModel_Factory(oldBillingServerRepositoryProvider);
   }
 

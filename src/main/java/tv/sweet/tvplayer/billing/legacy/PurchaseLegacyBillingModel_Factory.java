@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.billing.legacy;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.db.dao.PurchaseDao;
@@ -12,16 +12,16 @@ import tv.sweet.tvplayer.repository.OldBillingServerRepository;
  * Needs three dependencies. get() resolves all of them per call and returns a new model each time.
  */
 public final class PurchaseLegacyBillingModel_Factory implements Factory<PurchaseLegacyBillingModel> {
-  private final ViewModelFactoryProvider<OldBillingServerRepository> billingRepositoryProvider;
+  private final Provider<OldBillingServerRepository> billingRepositoryProvider;
 
-  private final ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public PurchaseLegacyBillingModel_Factory(
-      ViewModelFactoryProvider<OldBillingServerRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<OldBillingServerRepository> billingRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -35,9 +35,9 @@ public final class PurchaseLegacyBillingModel_Factory implements Factory<Purchas
   }
 
   public static PurchaseLegacyBillingModel_Factory create(
-      ViewModelFactoryProvider<OldBillingServerRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<OldBillingServerRepository> billingRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new PurchaseLegacyBillingModel_Factory(billingRepositoryProvider, purchaseDaoProvider, appExecutorsProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.billing.legacy;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 
@@ -10,10 +10,10 @@ import tv.sweet.tvplayer.repository.BillingServerRepository;
  * Holds only a provider, so the repository is not resolved when this factory is built.
  */
 public final class TariffsLegacyBillingViewModel_Factory implements Factory<TariffsLegacyBillingViewModel> {
-  private final ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider;
+  private final Provider<BillingServerRepository> billingRepositoryProvider;
 
   public TariffsLegacyBillingViewModel_Factory(
-      ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider) {
+      Provider<BillingServerRepository> billingRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TariffsLegacyBillingViewModel_Factory implements Factory<Tari
   }
 
   public static TariffsLegacyBillingViewModel_Factory create(
-      ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider) {
+      Provider<BillingServerRepository> billingRepositoryProvider) {
     return new TariffsLegacyBillingViewModel_Factory(billingRepositoryProvider);
   }
 

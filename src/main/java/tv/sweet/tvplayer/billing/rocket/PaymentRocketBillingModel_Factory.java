@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.billing.rocket;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 /**
  * get() returns a fresh model each time. create() always hands back the same factory.

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.billing.rocket;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
 
@@ -11,10 +11,10 @@ import tv.sweet.tvplayer.repository.NewBillingServerRepository;
  * is made.
  */
 public final class PromoCodeRocketBillingViewModel_Factory implements Factory<PromoCodeRocketBillingViewModel> {
-  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
   public PromoCodeRocketBillingViewModel_Factory(
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
   }
 
@@ -25,7 +25,7 @@ public final class PromoCodeRocketBillingViewModel_Factory implements Factory<Pr
   }
 
   public static PromoCodeRocketBillingViewModel_Factory create(
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
     return new PromoCodeRocketBillingViewModel_Factory(newBillingServerRepositoryProvider);
   }
 

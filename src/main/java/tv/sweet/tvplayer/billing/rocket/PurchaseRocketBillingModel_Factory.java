@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.billing.rocket;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.db.dao.PurchaseDao;
@@ -13,16 +13,16 @@ import tv.sweet.tvplayer.repository.NewBillingServerRepository;
  * call returns a new model.
  */
 public final class PurchaseRocketBillingModel_Factory implements Factory<PurchaseRocketBillingModel> {
-  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public PurchaseRocketBillingModel_Factory(
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
     this.purchaseDaoProvider = purchaseDaoProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -36,9 +36,9 @@ public final class PurchaseRocketBillingModel_Factory implements Factory<Purchas
   }
 
   public static PurchaseRocketBillingModel_Factory create(
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new PurchaseRocketBillingModel_Factory(newBillingServerRepositoryProvider, purchaseDaoProvider, appExecutorsProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.billing.rocket;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 import tv.sweet.tvplayer.repository.NewBillingServerRepository;
@@ -11,13 +11,13 @@ import tv.sweet.tvplayer.repository.NewBillingServerRepository;
  * Depends on two different repository types; both stay behind providers until get() runs.
  */
 public final class TariffsRocketBillingViewModel_Factory implements Factory<TariffsRocketBillingViewModel> {
-  private final ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider;
+  private final Provider<BillingServerRepository> billingRepositoryProvider;
 
-  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
   public TariffsRocketBillingViewModel_Factory(
-      ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+      Provider<BillingServerRepository> billingRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
     this.billingRepositoryProvider = billingRepositoryProvider;
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
   }
@@ -30,8 +30,8 @@ public final class TariffsRocketBillingViewModel_Factory implements Factory<Tari
   }
 
   public static TariffsRocketBillingViewModel_Factory create(
-      ViewModelFactoryProvider<BillingServerRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
+      Provider<BillingServerRepository> billingRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider) {
     return new TariffsRocketBillingViewModel_Factory(billingRepositoryProvider, newBillingServerRepositoryProvider);
   }
 

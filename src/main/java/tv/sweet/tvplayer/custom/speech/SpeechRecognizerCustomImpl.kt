@@ -9,7 +9,7 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import android.text.Spannable
 import android.text.SpannableStringBuilder
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SpeechRecognizerCustomImpl(

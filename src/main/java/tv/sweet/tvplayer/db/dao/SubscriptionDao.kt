@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.room.Dao
 import androidx.room.Query
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.db.entity.Subscription
 import tv.sweet.tvplayer.mapper.Mapper

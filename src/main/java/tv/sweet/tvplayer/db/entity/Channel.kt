@@ -28,3 +28,6 @@ data class Channel (@PrimaryKey val mChannelId: Int, val mSortIndex: Int, val mC
     }
 
 }
+
+/** The name the database declares for the channel entity. */
+typealias ChannelOrGroup = Channel

@@ -33,7 +33,7 @@ import dagger.android.AndroidInjection
 
 import javax.inject.Inject
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers

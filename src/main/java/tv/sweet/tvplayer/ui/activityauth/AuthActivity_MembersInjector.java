@@ -1,5 +1,7 @@
 package tv.sweet.tvplayer.ui.activityauth;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +10,6 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import core.application.ApplicationController;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.core.AppStateObserver;
@@ -16,34 +17,34 @@ import tv.sweet.tvplayer.core.CoreCredentialsObserver;
 import tv.sweet.tvplayer.custom.LocaleManager;
 
 /**
- * Fills eight fields of an existing AuthActivity rather than creating one. It implements fd.a_2
- * while its fields use of.a_2. These are two distinct types with the same simple name, which is
- * why of.a_2 is always written out in full.
+ * Fills eight fields of an existing AuthActivity rather than creating one. It implements MembersInjector
+ * while its fields use Provider. These are two distinct types with the same simple name, which is
+ * why Provider is always written out in full.
  */
-public final class AuthActivity_MembersInjector implements a_2<AuthActivity> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final of.a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final of.a_2<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  private final of.a_2<ApplicationController> applicationControllerProvider;
+  private final Provider<ApplicationController> applicationControllerProvider;
 
-  private final of.a_2<AppStateObserver> appStateObserverProvider;
+  private final Provider<AppStateObserver> appStateObserverProvider;
 
-  private final of.a_2<CoreCredentialsObserver> coreCredentialsObserverProvider;
+  private final Provider<CoreCredentialsObserver> coreCredentialsObserverProvider;
 
-  private final of.a_2<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  public AuthActivity_MembersInjector(of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<SharedPreferences> prefsProvider, of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<LocaleManager> localeManagerProvider,
-      of.a_2<ApplicationController> applicationControllerProvider,
-      of.a_2<AppStateObserver> appStateObserverProvider,
-      of.a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
-      of.a_2<FirebaseCrashlytics> crashlyticsProvider) {
+  public AuthActivity_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> prefsProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<ApplicationController> applicationControllerProvider,
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.prefsProvider = prefsProvider;
     this.appExecutorsProvider = appExecutorsProvider;
@@ -54,14 +55,14 @@ public final class AuthActivity_MembersInjector implements a_2<AuthActivity> {
     this.crashlyticsProvider = crashlyticsProvider;
   }
 
-  public static a_2<AuthActivity> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<SharedPreferences> prefsProvider, of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<LocaleManager> localeManagerProvider,
-      of.a_2<ApplicationController> applicationControllerProvider,
-      of.a_2<AppStateObserver> appStateObserverProvider,
-      of.a_2<CoreCredentialsObserver> coreCredentialsObserverProvider,
-      of.a_2<FirebaseCrashlytics> crashlyticsProvider) {
+  public static MembersInjector<AuthActivity> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SharedPreferences> prefsProvider, Provider<AppExecutors> appExecutorsProvider,
+      Provider<LocaleManager> localeManagerProvider,
+      Provider<ApplicationController> applicationControllerProvider,
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<CoreCredentialsObserver> coreCredentialsObserverProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider) {
     return new AuthActivity_MembersInjector(viewModelFactoryProvider, prefsProvider, appExecutorsProvider, localeManagerProvider, applicationControllerProvider, appStateObserverProvider, coreCredentialsObserverProvider, crashlyticsProvider);
   }
 

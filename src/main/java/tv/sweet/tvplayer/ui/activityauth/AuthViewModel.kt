@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.switchMap
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.geo_service.GeoServiceOuterClass
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.C

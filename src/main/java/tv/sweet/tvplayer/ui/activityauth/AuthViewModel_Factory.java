@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.activityauth;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.d_2;
 
-import of.a_2;
 
 import tv.sweet.tvplayer.repository.GeoServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
@@ -14,19 +14,19 @@ import tv.sweet.tvplayer.repository.VersionRepository;
  * Builds AuthViewModel objects from four held sources. None of the results are cached, so sharing
  * between view models depends on what the sources return.
  */
-public final class AuthViewModel_Factory implements d_2<AuthViewModel> {
-  private final a_2<TvServiceRepository> tvServiceRepositoryProvider;
+public final class AuthViewModel_Factory implements Factory<AuthViewModel> {
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final a_2<GeoServerRepository> geoServerRepositoryProvider;
+  private final Provider<GeoServerRepository> geoServerRepositoryProvider;
 
-  private final a_2<VersionRepository> versionRepositoryProvider;
+  private final Provider<VersionRepository> versionRepositoryProvider;
 
-  public AuthViewModel_Factory(a_2<TvServiceRepository> tvServiceRepositoryProvider,
-      a_2<Application> applicationProvider,
-      a_2<GeoServerRepository> geoServerRepositoryProvider,
-      a_2<VersionRepository> versionRepositoryProvider) {
+  public AuthViewModel_Factory(Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<VersionRepository> versionRepositoryProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.applicationProvider = applicationProvider;
     this.geoServerRepositoryProvider = geoServerRepositoryProvider;
@@ -41,10 +41,10 @@ public final class AuthViewModel_Factory implements d_2<AuthViewModel> {
   }
 
   public static AuthViewModel_Factory create(
-      a_2<TvServiceRepository> tvServiceRepositoryProvider,
-      a_2<Application> applicationProvider,
-      a_2<GeoServerRepository> geoServerRepositoryProvider,
-      a_2<VersionRepository> versionRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<Application> applicationProvider,
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<VersionRepository> versionRepositoryProvider) {
     return new AuthViewModel_Factory(tvServiceRepositoryProvider, applicationProvider, geoServerRepositoryProvider, versionRepositoryProvider);
   }
 

@@ -770,7 +770,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     fun getMenuItemByPosition(position: Int): View? {
-        val viewHolder = binding?.recyclerView3?.findViewHolderForAdapterPosition(position) as? DataBoundViewHolder
+        val viewHolder = binding?.recyclerView3?.findViewHolderForAdapterPosition(position) as? DataBoundViewHolder<*>
         val view = viewHolder?.binding?.root
         // The home item shows the logo view on Halloween
         return if (position < 0 || (position == 0 && viewModel.holidayChecker.isHalloween())) view?.findViewById(R.id.menuLogoItem)

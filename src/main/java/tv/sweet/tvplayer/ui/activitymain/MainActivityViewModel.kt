@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.authless_service.AuthlessServiceOuterClass
 import tv.sweet.geo_service.GeoServiceOuterClass
@@ -246,7 +246,7 @@ class MainActivityViewModel(
     }
 
     val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> =
-        Transformations.switchMap(needCallGetUserInfo) {
+        needCallGetUserInfo.switchMap {
             if (it == true) tvServiceRepository.getUserInfo(true)
             else AbsentLiveData()
         }
@@ -278,9 +278,7 @@ class MainActivityViewModel(
             }
         }
     }
-    private var getUserChannel: LiveData<Resource<TvServiceOuterClass.UserChannelResponse>> = Transformations.switchMap(
-        needCallGetUserChannel
-    ) {
+    private var getUserChannel: LiveData<Resource<TvServiceOuterClass.UserChannelResponse>> = needCallGetUserChannel.switchMap {
         if (it == true) tvServiceRepository.getUserChannel(TvServiceOperations.getUserChannelRequest(true))
         else AbsentLiveData()
     }.also { it.observeForever(getUserChannelObserver) }
@@ -297,7 +295,7 @@ class MainActivityViewModel(
         C.ipAddress = ipAddress
     }
     val getInfoResponse: LiveData<Resource<GeoServiceOuterClass.GetInfoResponse>> =
-        Transformations.switchMap(needCallGeoInfo) {
+        needCallGeoInfo.switchMap {
             if (it == true) geoServerRepository.getInfo(false)
             else AbsentLiveData()
         }.also { it.observeForever(getInfoResponseObserver) }
@@ -332,7 +330,7 @@ class MainActivityViewModel(
     }
 
     private val getPromotionsResponse =
-        Transformations.switchMap(needGetPromotions) {
+        needGetPromotions.switchMap {
             if (it == true) {
                 promoRepository.getPromotions(
                     PromoOperations.getPromotionsRequest
@@ -351,7 +349,7 @@ class MainActivityViewModel(
         }
     }
 
-    private val getOptions = Transformations.switchMap(needCallGetOptions) {
+    private val getOptions = needCallGetOptions.switchMap {
         if (it == true) {
             authlessRepository.getOptions(
                 AuthlessOperations.getOptionsRequest()
@@ -371,7 +369,7 @@ class MainActivityViewModel(
 
     private val initEventRequest = MutableLiveData<AnalyticsServiceOuterClass.InitEventRequest>()
 
-    private val initEventResponse = Transformations.switchMap(initEventRequest) {
+    private val initEventResponse = initEventRequest.switchMap {
         if (it == null) AbsentLiveData()
         else analyticsServerRepository.initEvent(it)
     }.also { it.observeForever(initEventResponseObserver) }
@@ -381,7 +379,7 @@ class MainActivityViewModel(
     }
 
     private val feedEventRequest = MutableLiveData<AnalyticsServiceOuterClass.FeedEventRequest>()
-    private val feedEventResponse = Transformations.switchMap(feedEventRequest) {
+    private val feedEventResponse = feedEventRequest.switchMap {
         if (it == null) AbsentLiveData()
         else analyticsServerRepository.feedEvent(it)
     }.also { it.observeForever(feedEventResponseObserver) }
@@ -393,7 +391,7 @@ class MainActivityViewModel(
     private val actionEventRequest = MutableLiveData<AnalyticsServiceOuterClass.ActionEventRequest>()
 
     val actionEventResponse: LiveData<Resource<AnalyticsServiceOuterClass.ActionEventResponse>> =
-        Transformations.switchMap(actionEventRequest) {
+        actionEventRequest.switchMap {
             if (it == null) AbsentLiveData()
             else analyticsServerRepository.actionEvent(it)
         }.also { it.observeForever(actionEventResponseObserver) }
@@ -407,7 +405,7 @@ class MainActivityViewModel(
             it?.data
         }
     private val userSendParentalControlCodeResponse =
-        Transformations.switchMap(userSendParentalControlCode) {
+        userSendParentalControlCode.switchMap {
             if (it == null) AbsentLiveData()
             else oldBillingServerRepository.userSendParentalControlCode(
                 NewBillingOperations.getUserSendParentalControlCodeRequest(it)
@@ -419,7 +417,7 @@ class MainActivityViewModel(
             it?.data
         }
     val getAppLocalesResponse: LiveData<Resource<AuthlessServiceOuterClass.GetAppLocalesResponse>> =
-        Transformations.switchMap(needGetAppLocales) {
+        needGetAppLocales.switchMap {
             if (it == true) {
                 authlessRepository.getAppLocales(
                     AuthlessOperations.getAppLocalesRequest
@@ -442,9 +440,7 @@ class MainActivityViewModel(
         }
     }
 
-    private val hashForChannelsResponse = Transformations.switchMap(
-        needCallGetHashForChannels
-    ) {
+    private val hashForChannelsResponse = needCallGetHashForChannels.switchMap {
         if (it == true) tvServiceRepository.hashForChannels
         else AbsentLiveData()
     }.also { it.observeForever(hashForChannelsResponseObserver) }
@@ -459,7 +455,7 @@ class MainActivityViewModel(
         callGetChannels()
     }
 
-    val getTime: LiveData<Resource<Long>> = Transformations.switchMap(needCallGetTime) {
+    val getTime: LiveData<Resource<Long>> = needCallGetTime.switchMap {
         if (it == true) authlessRepository.time
         else AbsentLiveData()
     }.also { it.observeForever(getTimeObserver) }
@@ -474,7 +470,7 @@ class MainActivityViewModel(
      * having fired first. If no time is known yet, 0 is sent as the EPG time. Icons and offsets
      * are left out, while the EPG, categories and list are requested.
      */
-    private val channelsResponse = Transformations.switchMap(needCallGetChannels) {
+    private val channelsResponse = needCallGetChannels.switchMap {
         if (it == true) tvServiceRepository.getChannelListWithSaveResponse(
             TvServiceOuterClass.GetChannelsRequest.newBuilder()
                 .setEpgLimitPrev(epgLimitPrev)

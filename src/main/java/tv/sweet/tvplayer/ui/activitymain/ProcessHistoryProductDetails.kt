@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.activitymain
 
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.billing.PurchaseBillingModel
 import tv.sweet.tvplayer.billing.data.CommonPurchaseData
 import tv.sweet.tvplayer.db.entity.PurchaseHistory

@@ -25,7 +25,9 @@ import core.api.dto.userAuthService.GoogleAuthType
 import core.application.ApplicationController
 import core.domain.entity.signin.SigninByEmailResult
 import core.domain.entity.signup.SetCodeResult
-import h8.j_2
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -86,7 +88,7 @@ class SignActivity : BaseActivity() {
         get() = "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        gd.a_2.a(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val binding = DataBindingUtil.setContentView<ActivitySignBinding>(this, R.layout.activity_sign)
         binding.viewmodel = viewModel
@@ -190,9 +192,9 @@ class SignActivity : BaseActivity() {
         // the exception is logged and viewModel.gaid keeps its previous value.
         CoroutineScope(Dispatchers.IO + Utils.silentLogExceptionHandler).launch {
             try {
-                val advertisingIdInfo = y7.a_2.a(applicationContext)
-                viewModel.gaid = advertisingIdInfo.a()!!
-            } catch (e: j_2) {
+                val advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
+                viewModel.gaid = advertisingIdInfo.id!!
+            } catch (e: GooglePlayServicesNotAvailableException) {
                 dk.a_2.d(e)
             } catch (e: Exception) {
                 dk.a_2.d(e)

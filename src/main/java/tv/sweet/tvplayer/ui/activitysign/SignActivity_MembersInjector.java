@@ -1,12 +1,12 @@
 package tv.sweet.tvplayer.ui.activitysign;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import core.application.ApplicationController;
 
-import injection.MembersInjector;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.core.AppStateObserver;

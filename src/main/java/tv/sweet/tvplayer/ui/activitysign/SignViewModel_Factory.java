@@ -1,11 +1,11 @@
 package tv.sweet.tvplayer.ui.activitysign;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import id.Factory;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.api.AuthlessService;
 import tv.sweet.tvplayer.custom.LocaleManager;

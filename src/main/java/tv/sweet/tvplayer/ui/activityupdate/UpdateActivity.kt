@@ -11,8 +11,8 @@ import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import injection.Injector
-import logging.Logger
+import dagger.android.AndroidInjection
+import core.utils.Logger
 import java.io.File
 import java.util.Locale
 import javax.inject.Inject
@@ -35,7 +35,7 @@ class UpdateActivity : BaseActivity() {
     private var binding: ActivityUpdateBinding? by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        Injector.inject(this)
+        AndroidInjection.inject(this)
 
         super.onCreate(savedInstanceState)
 

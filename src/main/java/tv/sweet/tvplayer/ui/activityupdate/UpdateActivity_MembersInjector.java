@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.activityupdate;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import injection.MembersInjector;
 
-import of.Provider;
 
 /**
  * Sets only viewModelFactory on an UpdateActivity created elsewhere. The field is assigned

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import logging.Logger
+import core.utils.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import core.api.client.http.client.BaseHttpClient.Endpoint
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlin.reflect.KFunction2
 

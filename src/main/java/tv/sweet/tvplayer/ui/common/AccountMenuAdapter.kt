@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DiffUtil
 
-import dk.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

@@ -26,7 +26,7 @@ import tv.sweet.tvplayer.ui.fragmentcollections.converters.ToBottomPaddingConver
 import tv.sweet.tvplayer.ui.fragmentcollections.converters.ToEndPaddingConverter
 import tv.sweet.tvplayer.ui.fragmentcollections.converters.ToStartPaddingConverter
 import tv.sweet.tvplayer.ui.fragmentcollections.converters.ToStartPaddingConverter2
-import z5.n_2
+import com.bumptech.glide.util.ViewPreloadSizeProvider
 
 class CollectionsAdapterPagingData(
     appExecutors: AppExecutors,
@@ -260,7 +260,7 @@ class CollectionsAdapterPagingData(
             movieAdapter
         } else {
             // Created once and then shared by every non-movie row.
-            if (preloadSizeProvider == null) preloadSizeProvider = n_2()
+            if (preloadSizeProvider == null) preloadSizeProvider = ViewPreloadSizeProvider()
             CollectionCustomAdapter(
                 appExecutors = appExecutors,
                 itemClickCallback = itemClickCallback,

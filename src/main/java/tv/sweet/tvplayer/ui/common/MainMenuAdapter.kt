@@ -18,6 +18,7 @@ import tv.sweet.tvplayer.databinding.ItemMainMenuHomeBinding
 import tv.sweet.tvplayer.items.MainMenuItem
 import tv.sweet.tvplayer.ui.common.adaptersbase.ISupportSelection
 import tv.sweet.tvplayer.ui.common.adaptersbase.ViewHolder
+import tv.sweet.tvplayer.ui.common.menuadapter.ColorResToColorFilterStore
 import tv.sweet.tvplayer.ui.common.menuadapter.HomeMenuViewHolder
 import tv.sweet.tvplayer.ui.common.menuadapter.MenuViewHolder
 
@@ -53,11 +54,8 @@ class MainMenuAdapter(
     }
 
     protected var inflater: LayoutInflater? = null
-    private var selectedPosition = 0
-
-    override fun getSelectedPosition(): Int {
-        return selectedPosition
-    }
+    private val colorFilters = ColorResToColorFilterStore()
+    override var selectedPosition = 0
 
     // Refreshes the old and new rows so the highlight moves between them.
     fun notifyItem(pos: Int) {
@@ -93,7 +91,7 @@ class MainMenuAdapter(
                 inflater!!, R.layout.item_main_menu_home, parent, false
             )
             return HomeMenuViewHolder(
-                itemClickCallback, itemKeyCallback, binding = (binding as ItemMainMenuHomeBinding)
+                itemClickCallback, itemKeyCallback, colorFilters, binding = (binding as ItemMainMenuHomeBinding)
             )
         } else {
             binding = DataBindingUtil.inflate(

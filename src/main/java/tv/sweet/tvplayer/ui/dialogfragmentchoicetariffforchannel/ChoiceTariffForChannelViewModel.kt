@@ -7,14 +7,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.Purchase
 import core.api.dto.billing.rocket.ProductOffer
-import logging.Logger
+import core.utils.Logger
 import java.text.DecimalFormat
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
@@ -177,7 +177,7 @@ constructor(
 
         // Each callGetTariffsList() sets the flag again, which reruns this switchMap. A null or
         // false value yields AbsentLiveData, so no tariffs are requested.
-        tariffsList = Transformations.switchMap(needCallGetTariffsList) {
+        tariffsList = needCallGetTariffsList.switchMap {
             if (it != null && it == true) {
                 billingServerRepository.getTariffs(false, emptyList())
             } else {
@@ -259,7 +259,7 @@ constructor(
 
         // A null id yields AbsentLiveData. Each new id issues an activation request while this
         // LiveData is observed.
-        subscriptionActivateResponse = Transformations.switchMap(chosenSubscriptionId) {
+        subscriptionActivateResponse = chosenSubscriptionId.switchMap {
             if (it == null) {
                 AbsentLiveData()
             } else {

@@ -35,7 +35,7 @@ import tv.sweet.tvplayer.ui.dialogfragmentok.OkDialogFragment
 import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodArgs
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Status
-import logging.Logger
+import core.utils.Logger
 
 /**
  * Диалог выбора тарифа

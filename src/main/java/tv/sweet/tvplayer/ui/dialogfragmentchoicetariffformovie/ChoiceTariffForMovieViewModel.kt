@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import core.api.dto.billing.rocket.ProductOffer
 import tv.sweet.billing_api_service.Offer.ContentOffer
 import tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup
@@ -68,7 +68,7 @@ constructor(
         }
 
     val tariffsList: LiveData<Resource<List<Tariff>>> =
-        Transformations.switchMap(needCallGetTariffsList) { needCall ->
+        needCallGetTariffsList.switchMap { needCall ->
             if (needCall == true) {
                 billingServerRepository.getTariffs(true, arrayListOf())
             } else {
@@ -119,7 +119,7 @@ constructor(
 
     val chosenSubscriptionId = MutableLiveData<Int?>()
     val subscriptionActivateResponse: LiveData<Resource<VodafoneSubscriptionActivateResponse>> =
-        Transformations.switchMap(chosenSubscriptionId) { subscriptionId ->
+        chosenSubscriptionId.switchMap { subscriptionId ->
             if (subscriptionId == null) {
                 AbsentLiveData<Resource<VodafoneSubscriptionActivateResponse>>()
             } else {

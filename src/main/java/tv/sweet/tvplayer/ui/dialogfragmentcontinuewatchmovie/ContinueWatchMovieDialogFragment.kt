@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import logging.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass

@@ -12,7 +12,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.movie_service.MovieServiceOuterClass.FilterGroup.Type
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

@@ -3,10 +3,10 @@ package tv.sweet.tvplayer.ui.dialogfragmenttvprogram
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tv_service.ChannelOuterClass
 import tv.sweet.tv_service.TvServiceOuterClass
@@ -34,7 +34,7 @@ class TvProgramDialogFragmentViewModel(
      * The repository call is made only for true. Any other value switches to AbsentLiveData and
      * detaches the previous time source.
      */
-    private val currentTime: LiveData<Resource<Long>> = Transformations.switchMap(needCallGetTime) {
+    private val currentTime: LiveData<Resource<Long>> = needCallGetTime.switchMap {
         if (it == true) authlessRepository.getTime() else AbsentLiveData()
     }
 
@@ -56,7 +56,7 @@ class TvProgramDialogFragmentViewModel(
 
     private val needCallGetChannels = MutableLiveData<Boolean>()
     private val channelsList: LiveData<Resource<List<ChannelOuterClass.Channel>>> =
-        Transformations.switchMap(needCallGetChannels) {
+        needCallGetChannels.switchMap {
             if (it == true) tvServiceRepository.getChannelList(
                 TvServiceOperations.getHashListForChannelsRequest(),
                 false,
@@ -77,7 +77,7 @@ class TvProgramDialogFragmentViewModel(
 
     private val needCallEpgForChannel = MutableLiveData<Boolean>()
     val epgCurrentChannelResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> =
-        Transformations.switchMap(needCallEpgForChannel) {
+        needCallEpgForChannel.switchMap {
             // Both offsets get the same value: the current time minus the channel's catch-up
             // duration. For example, 1000 - 300 = 700. A missing time or channel counts as 0. Both
             // values are read when this request is built.

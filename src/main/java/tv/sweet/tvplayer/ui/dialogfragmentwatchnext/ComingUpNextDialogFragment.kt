@@ -14,7 +14,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
-import dk.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass

@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tv_service.UserInfoOuterClass
@@ -59,7 +59,7 @@ class ComingUpNextViewModel(
         val data = resource.data
     }
     val rateResponse: LiveData<Resource<MovieServiceOuterClass.RateResponse>> =
-        Transformations.switchMap(rating) { rating ->
+        rating.switchMap { rating ->
         if (rating == null) {
             AbsentLiveData<Resource<MovieServiceOuterClass.RateResponse>>()
         } else {
@@ -96,7 +96,7 @@ class ComingUpNextViewModel(
     }
 
     var followingMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> =
-        Transformations.switchMap(movie) { movie ->
+        movie.switchMap { movie ->
         if (movie == null) {
             AbsentLiveData<Resource<List<MovieServiceOuterClass.Movie>>>()
         } else {
@@ -124,7 +124,7 @@ class ComingUpNextViewModel(
         }
     }
 
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needGetUserInfo) { needGetUserInfo ->
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needGetUserInfo.switchMap { needGetUserInfo ->
         if (needGetUserInfo == true) {
             tvServiceRepository.getUserInfo(true)
         } else {

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragment_verify_email_message
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import core.application.Credentials
@@ -28,7 +28,7 @@ class VerifyEmailViewModel constructor(private val coreAuthRepository: CoreAuthV
   private var password: String = ""
 
   private val signUpByEmailResponse: LiveData<Resource<SignupByEmailProvider.EmailSignupResult>> =
-      Transformations.switchMap(signUpByEmailRequest) {
+      signUpByEmailRequest.switchMap {
         // Email and password are read when the request fires, so initData must run before
         // startVerification. A false request yields AbsentLiveData, so nothing is sent.
         if (it == true) coreAuthRepository.signUpByEmail(email, password) else AbsentLiveData()
@@ -56,7 +56,7 @@ class VerifyEmailViewModel constructor(private val coreAuthRepository: CoreAuthV
       }
 
   private val verifyByEmailResponse: LiveData<Resource<VerifyEmailResult>> =
-      Transformations.switchMap(verifyByEmailRequest) {
+      verifyByEmailRequest.switchMap {
         if (it == true) coreAuthRepository.startVerification(email) else AbsentLiveData()
       }
 

@@ -25,7 +25,7 @@ import core.domain.payment.adyen.result.HandleAdyenMoviePaymentResultUseCase
 import core.domain.payment.adyen.result.HandleAdyenSubscriptionPaymentResultUseCase
 import core.domain.payment.adyen.result.HasCrossSubscriptionConflictUseCase
 
-import logging.Logger
+import core.utils.Logger
 
 import javax.inject.Inject
 

@@ -1,5 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentchoicecard;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -8,43 +10,42 @@ import core.domain.payment.adyen.result.HandleAdyenMoviePaymentResultUseCase;
 import core.domain.payment.adyen.result.HandleAdyenSubscriptionPaymentResultUseCase;
 import core.domain.payment.adyen.result.HasCrossSubscriptionConflictUseCase;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.ui.BillingState;
 
 /**
  * Fills the fields of an already built ChoicePaymentCardFragment from seven sources of type
- * of.a_2. The fields are assigned directly, so none of them may become private, or the matching
+ * Provider. The fields are assigned directly, so none of them may become private, or the matching
  * inject method below stops compiling.
  */
-public final class ChoicePaymentCardFragment_MembersInjector implements a_2<ChoicePaymentCardFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChoicePaymentCardFragment_MembersInjector implements MembersInjector<ChoicePaymentCardFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final of.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final of.a_2<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider;
+  private final Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider;
 
-  private final of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider;
+  private final Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider;
 
-  private final of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider;
+  private final Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider;
 
   /**
    * Only stores the sources. No get() runs here, so nothing is resolved until injectMembers is
    * called.
    */
   public ChoicePaymentCardFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<Gson> gsonProvider,
-      of.a_2<BillingState> billingStateProvider,
-      of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
-      of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
-      of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
+      Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
+      Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.gsonProvider = gsonProvider;
@@ -54,14 +55,14 @@ public final class ChoicePaymentCardFragment_MembersInjector implements a_2<Choi
     this.hasCrossSubscriptionConflictUseCaseProvider = hasCrossSubscriptionConflictUseCaseProvider;
   }
 
-  public static a_2<ChoicePaymentCardFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<Gson> gsonProvider,
-      of.a_2<BillingState> billingStateProvider,
-      of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
-      of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
-      of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
+  public static MembersInjector<ChoicePaymentCardFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
+      Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
+      Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
     return new ChoicePaymentCardFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, gsonProvider, billingStateProvider, handleAdyenMoviePaymentResultUseCaseProvider, handleAdyenSubscriptionPaymentResultUseCaseProvider, hasCrossSubscriptionConflictUseCaseProvider);
   }
 

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentchoicecard;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.d_2;
 
-import of.a_2;
 
 import tv.sweet.tvplayer.api.usecases.MoviePaymentSuccessUseCase;
 import tv.sweet.tvplayer.api.usecases.TariffPaymentSuccessUseCase;
@@ -14,34 +14,34 @@ import tv.sweet.tvplayer.repository.OldBillingServerRepository;
 import tv.sweet.tvplayer.ui.BillingState;
 
 /**
- * Builds ChoicePaymentCardViewModel from seven sources of type a_2.
+ * Builds ChoicePaymentCardViewModel from seven sources of type Provider.
  */
-public final class ChoicePaymentCardViewModel_Factory implements d_2<ChoicePaymentCardViewModel> {
-  private final a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+public final class ChoicePaymentCardViewModel_Factory implements Factory<ChoicePaymentCardViewModel> {
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
-  private final a_2<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
+  private final Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
 
-  private final a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
+  private final Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Only stores the sources. Nothing is resolved until get() is called.
    */
   public ChoicePaymentCardViewModel_Factory(
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      a_2<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<BillingState> billingStateProvider,
-      a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      a_2<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<Application> applicationProvider) {
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
     this.newBillingServerRepositoryProvider = newBillingServerRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -62,13 +62,13 @@ public final class ChoicePaymentCardViewModel_Factory implements d_2<ChoicePayme
   }
 
   public static ChoicePaymentCardViewModel_Factory create(
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      a_2<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<BillingState> billingStateProvider,
-      a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      a_2<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<Application> applicationProvider) {
     return new ChoicePaymentCardViewModel_Factory(oldBillingServerRepositoryProvider, newBillingServerRepositoryProvider, configurationRepositoryProvider, billingStateProvider, tariffPaymentSuccessUseCaseProvider, moviePaymentSuccessUseCaseProvider, applicationProvider);
   }
 

@@ -37,7 +37,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

@@ -1,5 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -8,7 +10,6 @@ import core.domain.payment.adyen.result.HandleAdyenMoviePaymentResultUseCase;
 import core.domain.payment.adyen.result.HandleAdyenSubscriptionPaymentResultUseCase;
 import core.domain.payment.adyen.result.HasCrossSubscriptionConflictUseCase;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.ui.BillingState;
@@ -18,32 +19,32 @@ import tv.sweet.tvplayer.ui.BillingState;
  * those fields must not be private. The field list matches the card fragment's injector, but the
  * two are separate. A field added to one fragment needs its own entry in that fragment's injector.
  */
-public final class ChoiceOfPaymentMethodFragment_MembersInjector implements a_2<ChoiceOfPaymentMethodFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChoiceOfPaymentMethodFragment_MembersInjector implements MembersInjector<ChoiceOfPaymentMethodFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final of.a_2<Gson> gsonProvider;
+  private final Provider<Gson> gsonProvider;
 
-  private final of.a_2<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider;
+  private final Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider;
 
-  private final of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider;
+  private final Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider;
 
-  private final of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider;
+  private final Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider;
 
   /**
    * Keeps the sources without calling get(), so construction resolves nothing.
    */
   public ChoiceOfPaymentMethodFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<Gson> gsonProvider,
-      of.a_2<BillingState> billingStateProvider,
-      of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
-      of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
-      of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
+      Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
+      Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.gsonProvider = gsonProvider;
@@ -53,14 +54,14 @@ public final class ChoiceOfPaymentMethodFragment_MembersInjector implements a_2<
     this.hasCrossSubscriptionConflictUseCaseProvider = hasCrossSubscriptionConflictUseCaseProvider;
   }
 
-  public static a_2<ChoiceOfPaymentMethodFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider,
-      of.a_2<Gson> gsonProvider,
-      of.a_2<BillingState> billingStateProvider,
-      of.a_2<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
-      of.a_2<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
-      of.a_2<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
+  public static MembersInjector<ChoiceOfPaymentMethodFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<Gson> gsonProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<HandleAdyenMoviePaymentResultUseCase> handleAdyenMoviePaymentResultUseCaseProvider,
+      Provider<HandleAdyenSubscriptionPaymentResultUseCase> handleAdyenSubscriptionPaymentResultUseCaseProvider,
+      Provider<HasCrossSubscriptionConflictUseCase> hasCrossSubscriptionConflictUseCaseProvider) {
     return new ChoiceOfPaymentMethodFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, gsonProvider, billingStateProvider, handleAdyenMoviePaymentResultUseCaseProvider, handleAdyenSubscriptionPaymentResultUseCaseProvider, hasCrossSubscriptionConflictUseCaseProvider);
   }
 

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext

@@ -1,12 +1,12 @@
 package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
 import core.domain.user.GetUserCurrencyUseCase;
 
-import id.d_2;
 
-import of.a_2;
 
 import tv.sweet.tvplayer.api.usecases.MoviePaymentSuccessUseCase;
 import tv.sweet.tvplayer.api.usecases.TariffPaymentSuccessUseCase;
@@ -24,63 +24,63 @@ import tv.sweet.tvplayer.repository.TvServiceRepository;
 import tv.sweet.tvplayer.ui.BillingState;
 
 /**
- * Creates ChoiceOfPaymentMethodViewModel from sixteen sources of type a_2. Adding a dependency
+ * Creates ChoiceOfPaymentMethodViewModel from sixteen sources of type Provider. Adding a dependency
  * means editing the fields, the constructor, create, get and newInstance, all in the same order.
  */
-public final class ChoiceOfPaymentMethodViewModel_Factory implements d_2<ChoiceOfPaymentMethodViewModel> {
-  private final a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+public final class ChoiceOfPaymentMethodViewModel_Factory implements Factory<ChoiceOfPaymentMethodViewModel> {
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
-  private final a_2<ResourceProjectRepository> resourceProjectRepositoryProvider;
+  private final Provider<ResourceProjectRepository> resourceProjectRepositoryProvider;
 
-  private final a_2<BillingServerRepository> billingServerRepositoryProvider;
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
-  private final a_2<BillingRepository> billingRepositoryProvider;
+  private final Provider<BillingRepository> billingRepositoryProvider;
 
-  private final a_2<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final a_2<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final a_2<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final a_2<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
-  private final a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
+  private final Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
 
-  private final a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
+  private final Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
 
-  private final a_2<AnalyticsServerRepository> analyticsServerRepositoryProvider;
+  private final Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
 
-  private final a_2<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider;
+  private final Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider;
 
-  private final a_2<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider;
+  private final Provider<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider;
 
-  private final a_2<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
+  private final Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
 
-  private final a_2<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   /**
    * Only stores the sources. No dependency is resolved here, so a failing source cannot break
    * construction of this factory.
    */
   public ChoiceOfPaymentMethodViewModel_Factory(
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      a_2<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      a_2<BillingServerRepository> billingServerRepositoryProvider,
-      a_2<BillingRepository> billingRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a_2<TvServiceRepository> tvServiceRepositoryProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      a_2<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      a_2<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
-      a_2<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider,
-      a_2<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
-      a_2<BillingState> billingStateProvider,
-      a_2<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
+      Provider<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<Application> applicationProvider) {
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
     this.resourceProjectRepositoryProvider = resourceProjectRepositoryProvider;
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
@@ -112,22 +112,22 @@ public final class ChoiceOfPaymentMethodViewModel_Factory implements d_2<ChoiceO
   }
 
   public static ChoiceOfPaymentMethodViewModel_Factory create(
-      a_2<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      a_2<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      a_2<BillingServerRepository> billingServerRepositoryProvider,
-      a_2<BillingRepository> billingRepositoryProvider,
-      a_2<ConfigurationRepository> configurationRepositoryProvider,
-      a_2<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      a_2<TvServiceRepository> tvServiceRepositoryProvider,
-      a_2<PurchaseDao> purchaseDaoProvider,
-      a_2<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      a_2<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      a_2<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      a_2<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
-      a_2<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider,
-      a_2<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
-      a_2<BillingState> billingStateProvider,
-      a_2<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
+      Provider<GetUserCurrencyUseCase> getUserCurrencyUseCaseProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<Application> applicationProvider) {
     return new ChoiceOfPaymentMethodViewModel_Factory(oldBillingServerRepositoryProvider, resourceProjectRepositoryProvider, billingServerRepositoryProvider, billingRepositoryProvider, configurationRepositoryProvider, newBillingServerRepositoryProvider, tvServiceRepositoryProvider, purchaseDaoProvider, tariffPaymentSuccessUseCaseProvider, moviePaymentSuccessUseCaseProvider, analyticsServerRepositoryProvider, purchaseBillingModelFactoryProvider, getUserCurrencyUseCaseProvider, isGooglePlayBillingUsedUseCaseProvider, billingStateProvider, applicationProvider);
   }
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.ItemType
@@ -76,8 +76,10 @@ import tv.sweet.tvplayer.vo.Status.ERROR
 import tv.sweet.tvplayer.vo.Status.LOADING
 import tv.sweet.tvplayer.vo.Status.SUCCESS
 
-import z5.f_2
-import z5.n_2
+import com.bumptech.glide.util.FixedPreloadSizeProvider
+import com.bumptech.glide.util.ViewPreloadSizeProvider
+import androidx.transition.AutoTransition
+import androidx.transition.TransitionManager
 
 /**
  * Home and section page of collection rows with a promo banner above them. Page 0 shows the banner
@@ -681,7 +683,7 @@ class CollectionsFragment : Fragment(),
                     stopSliding()
                 }
 
-                h1.n_2.a(v.parent, h1.b_2().a0(200L))
+                TransitionManager.beginDelayedTransition(v.parent, AutoTransition().setDuration(200L))
                 constraintSet.applyTo(v.parent)
 
                 // Pages above 0 keep the banner row (0) in view while it is shown and scroll to
@@ -812,9 +814,9 @@ class CollectionsFragment : Fragment(),
         val bannersSize = viewModel.getBannersSize()
 
         if (bannersSize.width > 0) {
-            return f_2(bannersSize.width, bannersSize.height)
+            return FixedPreloadSizeProvider(bannersSize.width, bannersSize.height)
         }
-        return n_2()
+        return ViewPreloadSizeProvider()
     }
 
     private fun onItemClick(item: Any?, position: Int) {

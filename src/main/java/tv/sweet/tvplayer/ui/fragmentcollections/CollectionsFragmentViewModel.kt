@@ -6,7 +6,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -52,7 +52,7 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcherProvider
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
-import logging.Logger
+import core.utils.Logger
 
 class CollectionsFragmentViewModel(
     private val movieServerRepository: MovieServerRepository,
@@ -95,7 +95,7 @@ class CollectionsFragmentViewModel(
      * Only a true trigger starts a fetch. False or null gives AbsentLiveData.
      */
     val genresList: LiveData<Resource<List<Genre>>> =
-        Transformations.switchMap(needCallGetGenres) { needCall ->
+        needCallGetGenres.switchMap { needCall ->
             if (needCall == true) {
                 movieServerRepository.getConfiguration(
                     MovieOperations.getConfigurationRequest(),
@@ -121,7 +121,7 @@ class CollectionsFragmentViewModel(
 
     private val needCallGetCategories = MutableLiveData<Boolean>()
     val categoriesList: LiveData<Resource<List<CategoryOuterClass.Category>>> =
-        Transformations.switchMap(needCallGetCategories) { needCall ->
+        needCallGetCategories.switchMap { needCall ->
             if (needCall == true) {
                 tvServiceRepository.getCategoriesList(
                     TvServiceOperations.getCategoriesRequest(), false,
@@ -141,7 +141,7 @@ class CollectionsFragmentViewModel(
 
     private val getPromobanners = MutableLiveData<Boolean>()
     val getPromoBannersForFirstPage: LiveData<Resource<List<MovieServiceOuterClass.PromoBanner>>> =
-        Transformations.switchMap(getPromobanners) { needCall ->
+        getPromobanners.switchMap { needCall ->
             if (needCall == true) {
                 bannersRepository.getPromoBanners(0)
             } else {
@@ -156,7 +156,7 @@ class CollectionsFragmentViewModel(
 
     private val needCallGetUserInfo = MutableLiveData<Boolean>()
     val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> =
-        Transformations.switchMap(needCallGetUserInfo) { needCall ->
+        needCallGetUserInfo.switchMap { needCall ->
             if (needCall == true) {
                 tvServiceRepository.getUserInfo(true)
             } else {

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentcollections;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.BindingFactory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.api.TvService;
 import tv.sweet.tvplayer.billing.di.factory.PurchaseBillingModelFactory;
@@ -21,45 +21,45 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcher;
  * Builds a CollectionsFragmentViewModel from eleven providers. It keeps the providers rather than
  * their values, so nothing is fetched until get() runs.
  */
-public final class CollectionsFragmentViewModel_Factory implements BindingFactory<CollectionsFragmentViewModel> {
-  private final ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider;
+public final class CollectionsFragmentViewModel_Factory implements Factory<CollectionsFragmentViewModel> {
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvService> tvServiceProvider;
+  private final Provider<TvService> tvServiceProvider;
 
-  private final ViewModelFactoryProvider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider;
+  private final Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<BannersRepository> bannersRepositoryProvider;
+  private final Provider<BannersRepository> bannersRepositoryProvider;
 
-  private final ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider;
+  private final Provider<BillingRepository> billingRepositoryProvider;
 
-  private final ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider;
+  private final Provider<PurchaseDao> purchaseDaoProvider;
 
   /**
    * The field is named favoritesWatcher_ while its type is MyCollectionsWatcher. It feeds the view
    * model's favoritesWatcher parameter, so keep the two in step when renaming.
    */
-  private final ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider;
+  private final Provider<MyCollectionsWatcher> favoritesWatcher_Provider;
 
-  private final ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
+  private final Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public CollectionsFragmentViewModel_Factory(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<TvService> tvServiceProvider,
-      ViewModelFactoryProvider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
-      ViewModelFactoryProvider<BannersRepository> bannersRepositoryProvider,
-      ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<TvService> tvServiceProvider,
+      Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
+      Provider<BannersRepository> bannersRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<MyCollectionsWatcher> favoritesWatcher_Provider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<Application> applicationProvider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
@@ -86,17 +86,17 @@ public final class CollectionsFragmentViewModel_Factory implements BindingFactor
    * so a null provider fails only when get() runs.
    */
   public static CollectionsFragmentViewModel_Factory create(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<TvService> tvServiceProvider,
-      ViewModelFactoryProvider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
-      ViewModelFactoryProvider<BannersRepository> bannersRepositoryProvider,
-      ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<PurchaseDao> purchaseDaoProvider,
-      ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<TvService> tvServiceProvider,
+      Provider<PurchaseBillingModelFactory> purchaseBillingModelFactoryProvider,
+      Provider<BannersRepository> bannersRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<PurchaseDao> purchaseDaoProvider,
+      Provider<MyCollectionsWatcher> favoritesWatcher_Provider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<Application> applicationProvider) {
     return new CollectionsFragmentViewModel_Factory(movieServerRepositoryProvider, configurationRepositoryProvider, tvServiceRepositoryProvider, tvServiceProvider, purchaseBillingModelFactoryProvider, bannersRepositoryProvider, billingRepositoryProvider, purchaseDaoProvider, favoritesWatcher_Provider, analyticsServerRepositoryProvider, applicationProvider);
   }
 

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentcollections;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.FieldInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.AppExecutors;
 
@@ -12,21 +12,21 @@ import tv.sweet.tvplayer.AppExecutors;
  * Sets fields on a CollectionsFragment that already exists instead of constructing one. A fragment
  * instance must therefore be created before this runs.
  */
-public final class CollectionsFragment_MembersInjector implements FieldInjector<CollectionsFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class CollectionsFragment_MembersInjector implements MembersInjector<CollectionsFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public CollectionsFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static FieldInjector<CollectionsFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<CollectionsFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new CollectionsFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -19,7 +19,7 @@ import tv.sweet.tvplayer.ui.common.PromoBannerDiffUtil
 import tv.sweet.tvplayer.ui.common.preloading.BannersPreloadingHolder
 import tv.sweet.tvplayer.util.HolidayChecker
 
-import z5.n_2
+import com.bumptech.glide.util.ViewPreloadSizeProvider
 
 class MainBannersAdapter(
     appExecutors: AppExecutors,
@@ -43,7 +43,7 @@ class MainBannersAdapter(
     private val preloader = preloadingHolder.imagePreloader
     private val requestBuilder = preloadingHolder.requestBuilder
     private val requestOptions = preloadingHolder.requestOptions
-    private var viewPreloadSizeProvider = preloadingHolder.preloadSizeProvider as? n_2<MovieServiceOuterClass.PromoBanner>
+    private var viewPreloadSizeProvider = preloadingHolder.preloadSizeProvider as? ViewPreloadSizeProvider<MovieServiceOuterClass.PromoBanner>
 
     override val hasInfiniteSlidingSupport = true
     private var needRequestFocus = false

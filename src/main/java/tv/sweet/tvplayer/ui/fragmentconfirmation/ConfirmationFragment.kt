@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import logging.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentConfirmationBinding
@@ -34,7 +34,7 @@ class ConfirmationFragment : PaymentBaseFragment(), Injectable {
 
     private val viewModel: ConfirmationViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModelInstance(): PaymentBaseViewModel = viewModel
+    override val viewModelInstance: PaymentBaseViewModel get() = viewModel
 
     @Inject
     lateinit var billingState: BillingState

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentconfirmation;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.FieldInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.ui.BillingState;
 
@@ -12,21 +12,21 @@ import tv.sweet.tvplayer.ui.BillingState;
  * Assigns two fields on a ConfirmationFragment that already exists. Each injectMembers call takes
  * new values from both providers.
  */
-public final class ConfirmationFragment_MembersInjector implements FieldInjector<ConfirmationFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ConfirmationFragment_MembersInjector implements MembersInjector<ConfirmationFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
   public ConfirmationFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BillingState> billingStateProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.billingStateProvider = billingStateProvider;
   }
 
-  public static FieldInjector<ConfirmationFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+  public static MembersInjector<ConfirmationFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BillingState> billingStateProvider) {
     return new ConfirmationFragment_MembersInjector(viewModelFactoryProvider, billingStateProvider);
   }
 

@@ -13,7 +13,7 @@ import core.domain.entity.billing.CommonProductOffer
 import core.extensions.BillingAndroid
 import core.extensions.formattedPrice
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.MainApplication

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentconfirmation;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.BindingFactory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.api.usecases.MoviePaymentSuccessUseCase;
 import tv.sweet.tvplayer.api.usecases.TariffPaymentSuccessUseCase;
@@ -18,32 +18,32 @@ import tv.sweet.tvplayer.ui.BillingState;
  * Builds ConfirmationViewModel from eight providers. Values are fetched only when get() runs, not
  * when the factory is made.
  */
-public final class ConfirmationViewModel_Factory implements BindingFactory<ConfirmationViewModel> {
-  private final ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+public final class ConfirmationViewModel_Factory implements Factory<ConfirmationViewModel> {
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
+  private final Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider;
 
-  private final ViewModelFactoryProvider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
+  private final Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public ConfirmationViewModel_Factory(
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      ViewModelFactoryProvider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<Application> applicationProvider) {
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
@@ -67,14 +67,14 @@ public final class ConfirmationViewModel_Factory implements BindingFactory<Confi
    * Takes the same parameter order as the constructor. No argument is checked here.
    */
   public static ConfirmationViewModel_Factory create(
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
-      ViewModelFactoryProvider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<TariffPaymentSuccessUseCase> tariffPaymentSuccessUseCaseProvider,
+      Provider<MoviePaymentSuccessUseCase> moviePaymentSuccessUseCaseProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<Application> applicationProvider) {
     return new ConfirmationViewModel_Factory(oldBillingServerRepositoryProvider, configurationRepositoryProvider, tvServiceRepositoryProvider, newBillingServerRepositoryProvider, tariffPaymentSuccessUseCaseProvider, moviePaymentSuccessUseCaseProvider, billingStateProvider, applicationProvider);
   }
 

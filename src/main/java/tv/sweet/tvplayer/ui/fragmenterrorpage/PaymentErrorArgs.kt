@@ -2,7 +2,8 @@ package tv.sweet.tvplayer.ui.fragmenterrorpage
 
 import android.os.Parcelable
 
-import bh.a_2
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
 
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -20,7 +21,6 @@ import kotlinx.parcelize.Parcelize
 
 import tv.sweet.movie_service.MovieServiceOuterClass
 
-import wg.n_2
 
 @Parcelize
 data class PaymentErrorArgs constructor(
@@ -39,14 +39,14 @@ data class PaymentErrorArgs constructor(
 	@IgnoredOnParcel
 	val commonMovieOffer: CommonMovieOffer? = encodedCommonMovieOffer?.let { encoded ->
 		(try {
-			a_2.d.d(n_2.b(a_2.d.a(), typeOf<LegacyMovieOffer>()), encoded)
+			Json.decodeFromString(Json.serializersModule.serializer(typeOf<LegacyMovieOffer>()), encoded)
 		} catch (e: IllegalArgumentException) {
 			// Only IllegalArgumentException moves on to the next format. If both formats fail,
 			// error("Unknown Type") throws instead of returning null.
 			null
 		}
 			?: try {
-				a_2.d.d(n_2.b(a_2.d.a(), typeOf<RocketMovieOffer>()), encoded)
+				Json.decodeFromString(Json.serializersModule.serializer(typeOf<RocketMovieOffer>()), encoded)
 			} catch (e: IllegalArgumentException) {
 				null
 			}
@@ -59,12 +59,12 @@ data class PaymentErrorArgs constructor(
 	@IgnoredOnParcel
 	val commonSubscriptionOffer: CommonSubscriptionOffer? = encodedCommonSubscriptionOffer?.let { encoded ->
 		(try {
-			a_2.d.d(n_2.b(a_2.d.a(), typeOf<LegacySubscriptionOffer>()), encoded)
+			Json.decodeFromString(Json.serializersModule.serializer(typeOf<LegacySubscriptionOffer>()), encoded)
 		} catch (e: IllegalArgumentException) {
 			null
 		}
 			?: try {
-				a_2.d.d(n_2.b(a_2.d.a(), typeOf<RocketSubscriptionOffer>()), encoded)
+				Json.decodeFromString(Json.serializersModule.serializer(typeOf<RocketSubscriptionOffer>()), encoded)
 			} catch (e: IllegalArgumentException) {
 				null
 			}
@@ -99,14 +99,14 @@ data class PaymentErrorArgs constructor(
 		movie?.toByteArray(),
 		when (offer) {
 			null -> null
-			is LegacyMovieOffer -> a_2.d.e(n_2.b(a_2.d.a(), typeOf<LegacyMovieOffer>()), offer)
-			is RocketMovieOffer -> a_2.d.e(n_2.b(a_2.d.a(), typeOf<RocketMovieOffer>()), offer)
+			is LegacyMovieOffer -> Json.encodeToString(Json.serializersModule.serializer(typeOf<LegacyMovieOffer>()), offer)
+			is RocketMovieOffer -> Json.encodeToString(Json.serializersModule.serializer(typeOf<RocketMovieOffer>()), offer)
 			else -> error("Unknown Type")
 		},
 		when (offer1) {
 			null -> null
-			is LegacySubscriptionOffer -> a_2.d.e(n_2.b(a_2.d.a(), typeOf<LegacySubscriptionOffer>()), offer1)
-			is RocketSubscriptionOffer -> a_2.d.e(n_2.b(a_2.d.a(), typeOf<RocketSubscriptionOffer>()), offer1)
+			is LegacySubscriptionOffer -> Json.encodeToString(Json.serializersModule.serializer(typeOf<LegacySubscriptionOffer>()), offer1)
+			is RocketSubscriptionOffer -> Json.encodeToString(Json.serializersModule.serializer(typeOf<RocketSubscriptionOffer>()), offer1)
 			else -> error("Unknown Type")
 		},
 		screen,

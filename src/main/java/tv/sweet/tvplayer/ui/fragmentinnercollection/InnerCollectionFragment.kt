@@ -19,7 +19,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

@@ -29,7 +29,7 @@ import core.domain.payment.adyen.result.HasCrossSubscriptionConflictUseCase
 
 import javax.inject.Inject
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils

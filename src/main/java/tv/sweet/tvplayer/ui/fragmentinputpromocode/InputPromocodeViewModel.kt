@@ -4,11 +4,11 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import core.api.dto.billing.rocket.ProductOffer
 import core.domain.user.GetUserCurrencyUseCase
-import logging.Logger
+import core.utils.Logger
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ class InputPromocodeViewModel(
 
     private val needCallGetUserInfo: MutableLiveData<Boolean> = MutableLiveData()
     val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo?>> =
-        Transformations.switchMap(needCallGetUserInfo) {
+        needCallGetUserInfo.switchMap {
             if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData()
         }
     private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo?>> {
@@ -52,7 +52,7 @@ class InputPromocodeViewModel(
     private val _movie: MutableLiveData<MovieServiceOuterClass.Movie?> = MutableLiveData<MovieServiceOuterClass.Movie?>()
     val movie: LiveData<MovieServiceOuterClass.Movie?> get() = _movie
     private val movieResponse: LiveData<Resource<MutableList<MovieServiceOuterClass.Movie>?>> =
-        Transformations.switchMap(movieId) { id ->
+        movieId.switchMap { id ->
             if (id != null && id > 0) {
                 movieServerRepository.getMovieInfo(
                     MovieOperations.getMovieInfoRequest(
@@ -90,7 +90,7 @@ class InputPromocodeViewModel(
      * An empty or null id list maps to AbsentLiveData, so no request is made.
      */
     private val offerListResponse: LiveData<Resource<HashMap<String, ProductOffer>?>?> =
-        Transformations.switchMap(offerIdList) { offerIdList ->
+        offerIdList.switchMap { offerIdList ->
             if (offerIdList.isNullOrEmpty()) {
                 AbsentLiveData()
             } else {
@@ -140,7 +140,7 @@ class InputPromocodeViewModel(
     }
 
     private val needCallGetTariffs = MutableLiveData<Boolean>()
-    val tariffsList = Transformations.switchMap(needCallGetTariffs) {
+    val tariffsList = needCallGetTariffs.switchMap {
         if (it == true)
             billingServerRepository.getTariffs(false, emptyList())
         else

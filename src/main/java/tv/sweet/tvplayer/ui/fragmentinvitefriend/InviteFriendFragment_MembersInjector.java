@@ -1,23 +1,24 @@
 package tv.sweet.tvplayer.ui.fragmentinvitefriend;
 
-import androidx.lifecycle.c1_2;
+import javax.inject.Provider;
+import dagger.MembersInjector;
+import androidx.lifecycle.ViewModelProvider;
 
-import ld.a_2;
 
 /**
  * Fills the fragment's viewModelFactory field. The field must stay non-private for the direct
  * assignment below.
  */
-public final class InviteFriendFragment_MembersInjector implements a_2<InviteFriendFragment> {
-  private final ng.a_2<c1_2.b_2> viewModelFactoryProvider;
+public final class InviteFriendFragment_MembersInjector implements MembersInjector<InviteFriendFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public InviteFriendFragment_MembersInjector(
-      ng.a_2<c1_2.b_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<InviteFriendFragment> create(
-      ng.a_2<c1_2.b_2> viewModelFactoryProvider) {
+  public static MembersInjector<InviteFriendFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new InviteFriendFragment_MembersInjector(viewModelFactoryProvider);
   }
 
@@ -29,7 +30,7 @@ public final class InviteFriendFragment_MembersInjector implements a_2<InviteFri
   }
 
   public static void injectViewModelFactory(InviteFriendFragment instance,
-      c1_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

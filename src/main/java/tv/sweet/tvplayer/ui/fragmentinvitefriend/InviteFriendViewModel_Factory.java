@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentinvitefriend;
 
-import ng.a_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import od.d_2;
 
 import tv.sweet.tvplayer.repository.TvServiceRepository;
 
@@ -10,10 +10,10 @@ import tv.sweet.tvplayer.repository.TvServiceRepository;
  * Each get() builds a new InviteFriendViewModel with a repository taken from the provider at that
  * moment.
  */
-public final class InviteFriendViewModel_Factory implements d_2<InviteFriendViewModel> {
-  private final a_2<TvServiceRepository> tvServiceRepositoryProvider;
+public final class InviteFriendViewModel_Factory implements Factory<InviteFriendViewModel> {
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  public InviteFriendViewModel_Factory(a_2<TvServiceRepository> tvServiceRepositoryProvider) {
+  public InviteFriendViewModel_Factory(Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class InviteFriendViewModel_Factory implements d_2<InviteFriendView
   }
 
   public static InviteFriendViewModel_Factory create(
-      a_2<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new InviteFriendViewModel_Factory(tvServiceRepositoryProvider);
   }
 

@@ -66,7 +66,7 @@ import tv.sweet.tvplayer.ui.preorder.fragmentpreorderenteremail.PreOrderEnterEma
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.util.requestFocusOnDrawn
 import tv.sweet.tvplayer.vo.Resource
-import dk.Logger
+import core.utils.Logger
 
 class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, MainActivity.TouchEventListener {
 
@@ -252,9 +252,9 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                     // "removed_from_watch" wins over "refresh_progress" when both are present; the
                     // same order is used when the result is sent in onDestroy.
                     if (result.containsKey("removed_from_watch")) {
-                        viewModel.movieChanges.removedFromWatch = result.getBoolean("removed_from_watch")
+                        viewModel.getMovieChanges().removedFromWatch = result.getBoolean("removed_from_watch")
                     } else if (result.containsKey("refresh_progress")) {
-                        viewModel.movieChanges.restrictedMovieProgress = result.getInt("refresh_progress")
+                        viewModel.getMovieChanges().restrictedMovieProgress = result.getInt("refresh_progress")
                     }
 
                     if (result.containsKey("wi_progress")) {
@@ -1162,7 +1162,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         loadPromotionImageJob = null
         subscribeBlockedContentJob?.cancel()
         subscribeBlockedContentJob = null
-        viewModel.movieChanges.let {
+        viewModel.getMovieChanges().let {
             if (it.hasChanges) {
                 val bundle = Bundle(2)
                 val movie = viewModel.movie.value

@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
@@ -457,7 +457,7 @@ class MovieViewModel(
         return recommendedMovies
     }
 
-    override fun getMyCollectionsWatcher(): MyCollectionsWatcher {
+    override val myCollectionsWatcher: MyCollectionsWatcher get() {
         return myCollectionsWatcher_
     }
 

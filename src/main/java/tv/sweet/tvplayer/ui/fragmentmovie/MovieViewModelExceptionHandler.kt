@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentmovie
 
-import jg.CoroutineExceptionHandler
-import sf.AbstractCoroutineContextElement
-import sf.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Перехватчик ошибок

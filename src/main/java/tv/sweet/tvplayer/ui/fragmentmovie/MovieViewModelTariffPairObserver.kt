@@ -2,10 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentmovie
 
 import androidx.lifecycle.MediatorLiveData
 import core.api.dto.billing.rocket.ProductOffer
-import pf.Pair
-import pf.Unit
 import tv.sweet.billing_service.BillingServiceOuterClass
-import zf.Function1
 
 /**
  * Наблюдение за парой "группа подписки - список предложений"

@@ -7,9 +7,9 @@ import android.os.CountDownTimer
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
-import debug.Logger
+import core.utils.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -132,7 +132,7 @@ class MoviePlayerViewModel(
             }
         }
     private val qualityArrayResponse: LiveData<Resource<QualityArrayResponse>> =
-        Transformations.switchMap(needCallGetQualityArray) {
+        needCallGetQualityArray.switchMap {
             // A request is made only when asked for and while the shared companion cache is still
             // empty. After one successful response, later calls in any instance get
             // AbsentLiveData.
@@ -490,7 +490,7 @@ class MoviePlayerViewModel(
             }
         }
 
-    var followingMovies: LiveData<Resource<List<Movie>>> = Transformations.switchMap(needRequestFollowingMovies) { needCallGetMovieInfoListRequest ->
+    var followingMovies: LiveData<Resource<List<Movie>>> = needRequestFollowingMovies.switchMap { needCallGetMovieInfoListRequest ->
         if (movie.value != null && needCallGetMovieInfoListRequest) {
             movieServerRepository.getMovieInfo(
                 MovieOperations.getMovieInfoRequest(movie.value!!.followingMoviesList),
@@ -511,9 +511,7 @@ class MoviePlayerViewModel(
             val rateResponse = response.data
         }
 
-    private val rateResponse: LiveData<Resource<RateResponse>> = Transformations.switchMap(
-        rating,
-    ) {
+    private val rateResponse: LiveData<Resource<RateResponse>> = rating.switchMap {
         // A null rating makes no request. Without a movie the rate request is sent for id 0.
         if (it == null) {
             AbsentLiveData()
@@ -552,7 +550,7 @@ class MoviePlayerViewModel(
     }
 
     private val needCallGetLinkResponse = MutableLiveData<Boolean>()
-    val getLinkResponse: LiveData<Resource<GetLinkResponse>> = Transformations.switchMap(needCallGetLinkResponse) {
+    val getLinkResponse: LiveData<Resource<GetLinkResponse>> = needCallGetLinkResponse.switchMap {
         if (it != true) {
             AbsentLiveData()
         } else {
@@ -575,7 +573,7 @@ class MoviePlayerViewModel(
             val removeFavoriteMovieResponse = response.data
         }
     }
-    val removeFavoriteMovieResponse: LiveData<Resource<RemoveFavoriteMovieResponse>> = Transformations.switchMap(movieIdRemoveFavorite) { movieId ->
+    val removeFavoriteMovieResponse: LiveData<Resource<RemoveFavoriteMovieResponse>> = movieIdRemoveFavorite.switchMap { movieId ->
         if (movieId != null && movieId > 0) {
             movieServerRepository.removeFavoriteMovie(MovieOperations.getRemoveFavoriteMovieRequest(movieId))
         } else {
@@ -593,7 +591,7 @@ class MoviePlayerViewModel(
             val addFavoriteMovieResponse = response.data
         }
     }
-    val addFavoriteMovieResponse: LiveData<Resource<AddFavoriteMovieResponse>> = Transformations.switchMap(movieIdAddFavorite) { movieId ->
+    val addFavoriteMovieResponse: LiveData<Resource<AddFavoriteMovieResponse>> = movieIdAddFavorite.switchMap { movieId ->
         if (movieId != null && movieId > 0) {
             movieServerRepository.addFavoriteMovie(MovieOperations.getAddFavoriteMovieRequest(movieId))
         } else {
@@ -611,7 +609,7 @@ class MoviePlayerViewModel(
             val sessionId = response.data
         }
     }
-    val sessionId: LiveData<Resource<String>> = Transformations.switchMap(needCallGetSessionId) { isNeedCallGetSessionId: Boolean ->
+    val sessionId: LiveData<Resource<String>> = needCallGetSessionId.switchMap { isNeedCallGetSessionId: Boolean ->
         when (isNeedCallGetSessionId) {
             true -> amediaRepository.sessionId
             else -> AbsentLiveData()
@@ -622,7 +620,7 @@ class MoviePlayerViewModel(
         sessionId.observeForever(sessionIdObserver)
     }
 
-    val getLinkResponseForAmedia: LiveData<Resource<GetLinkResponse>> = Transformations.switchMap(sessionId) { sessionId ->
+    val getLinkResponseForAmedia: LiveData<Resource<GetLinkResponse>> = sessionId.switchMap { sessionId ->
         if (sessionId.data == null) {
             AbsentLiveData()
         } else {
@@ -636,7 +634,7 @@ class MoviePlayerViewModel(
         getLinkResponseForAmedia.observeForever(getLinkResponseObserver)
     }
 
-    val getLinkAmedia: LiveData<Resource<String>> = Transformations.switchMap(getLinkResponseForAmedia) { getLinkResponse ->
+    val getLinkAmedia: LiveData<Resource<String>> = getLinkResponseForAmedia.switchMap { getLinkResponse ->
         if (getLinkResponse?.data == null) {
             AbsentLiveData()
         } else {
@@ -657,7 +655,7 @@ class MoviePlayerViewModel(
             getMovieChanges().movieProgressInPercents = lastPosInPercents
         }
     }
-    private val setWatchInfoResponse: LiveData<Resource<Boolean>> = Transformations.switchMap(needCallSetWatchInfo) {
+    private val setWatchInfoResponse: LiveData<Resource<Boolean>> = needCallSetWatchInfo.switchMap {
         if (it != true) {
             AbsentLiveData()
         } else {
@@ -704,7 +702,7 @@ class MoviePlayerViewModel(
             }
         }
     private val moviePlayerEventResponse: LiveData<Resource<MoviePlayerEventResponse>> =
-        Transformations.switchMap(getPlayerEvent()) { event: PlayerEvent? ->
+        getPlayerEvent().switchMap { event: PlayerEvent? ->
             if (event == null) {
                 AbsentLiveData()
             } else {
@@ -743,7 +741,7 @@ class MoviePlayerViewModel(
                 val statResponse = response.data
             }
         }
-    private val playerStatResponse: LiveData<Resource<PlayerStatResponse>> = Transformations.switchMap(getPlaybackStat()) { playbackStat: PlaybackStat? ->
+    private val playerStatResponse: LiveData<Resource<PlayerStatResponse>> = getPlaybackStat().switchMap { playbackStat: PlaybackStat? ->
         if (playbackStat == null) {
             AbsentLiveData()
         } else {

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentmuteplayer;
 
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() builds a new MutePlayerFragmentViewModel; only the factory itself is shared.

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentmycollections;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import injectors.MembersInjector;
 
-import providers.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.AppExecutors;
 
@@ -13,20 +13,20 @@ import tv.sweet.tvplayer.AppExecutors;
  * view-model factory and the executors, with no SharedPreferences.
  */
 public final class MyCollectionsFragment_MembersInjector implements MembersInjector<MyCollectionsFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public MyCollectionsFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<MyCollectionsFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new MyCollectionsFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentmycollections
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tv_service.TvServiceOuterClass
@@ -85,8 +85,8 @@ class MyCollectionsViewModel(
         }
     }
 
-    val getPurchasedMoviesResponse: LiveData<Resource<List<Int>>> = Transformations
-            .switchMap(needCallGetPurchasedMovies) { needCall: Boolean ->
+    val getPurchasedMoviesResponse: LiveData<Resource<List<Int>>> = needCallGetPurchasedMovies
+            .switchMap { needCall: Boolean ->
                 when {
                     needCall -> movieServerRepository.getPurchasedMovies()
                     else -> AbsentLiveData()
@@ -110,8 +110,8 @@ class MyCollectionsViewModel(
     }
 
     // поимка мувиеринфо для куплено
-    private val purchasedMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = Transformations
-            .switchMap(needCallMovieInfoPurchased) { needCall ->
+    private val purchasedMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = needCallMovieInfoPurchased
+            .switchMap { needCall ->
                 when {
                     // This reads the id list already delivered by getPurchasedMoviesResponse. It
                     // is only triggered from that response's observer, so the value is set by
@@ -142,8 +142,8 @@ class MyCollectionsViewModel(
         }
     }
 
-    val getFavoriteMoviesResponse: LiveData<Resource<List<Int>>> = Transformations
-            .switchMap(needCallGetFavoriteMovies) { needCall: Boolean ->
+    val getFavoriteMoviesResponse: LiveData<Resource<List<Int>>> = needCallGetFavoriteMovies
+            .switchMap { needCall: Boolean ->
                 when {
                     needCall -> movieServerRepository.getFavoriteMoviesIds()
                     else -> AbsentLiveData()
@@ -163,8 +163,8 @@ class MyCollectionsViewModel(
     }
 
     // поимка мувиеринфо в избранное
-    private val favoriteMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = Transformations
-            .switchMap(needCallMovieInfoFavorite) { needCall ->
+    private val favoriteMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = needCallMovieInfoFavorite
+            .switchMap { needCall ->
                 when {
                     // The id list comes from the favorites response that triggered this step.
                     needCall -> movieServerRepository.getMovieInfo(MovieOperations.
@@ -195,8 +195,8 @@ class MyCollectionsViewModel(
 
     // Это вход в историю
 
-    val getMoviesWatchListResponse: LiveData<Resource<List<Int>>> = Transformations
-            .switchMap(needCallGetMoviesWatchList) { needCall: Boolean ->
+    val getMoviesWatchListResponse: LiveData<Resource<List<Int>>> = needCallGetMoviesWatchList
+            .switchMap { needCall: Boolean ->
                 when {
                     needCall -> movieServerRepository.getWatchList(MovieOperations.getWatchListRequest())
                     else -> AbsentLiveData()
@@ -219,8 +219,8 @@ class MyCollectionsViewModel(
 
     // поимка мувиеринфо для смотрено раньше
     // Это происходит из истории
-    private val watchListMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = Transformations
-            .switchMap(needCallMovieInfoWatchList) { needCall ->
+    private val watchListMovieInfoResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> = needCallMovieInfoWatchList
+            .switchMap { needCall ->
                 when {
                     needCall -> movieServerRepository.getMovieInfo(MovieOperations.
                         getMovieInfoRequestNeedExtendedInfoFalse
@@ -245,7 +245,7 @@ class MyCollectionsViewModel(
 
     // Это список просмотров каналов
 
-    private val getChannelsWatchListResponse: LiveData<Resource<TvServiceOuterClass.GetWatchListResponse>> = Transformations.switchMap(needCallGetChannelsWatchList) { needCall ->
+    private val getChannelsWatchListResponse: LiveData<Resource<TvServiceOuterClass.GetWatchListResponse>> = needCallGetChannelsWatchList.switchMap { needCall ->
                 when {
                     needCall -> tvServiceRepository.getWatchList(TvServiceOperations.getWatchListRequest())
                     else -> AbsentLiveData()
@@ -264,8 +264,8 @@ class MyCollectionsViewModel(
         response?.data
     }
 
-    val clearWatchInfoResponse: LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = Transformations
-            .switchMap(needCallClearWatchInfo) { needCall ->
+    val clearWatchInfoResponse: LiveData<Resource<MovieServiceOuterClass.ClearWatchInfoResponse>> = needCallClearWatchInfo
+            .switchMap { needCall ->
                 when {
                     needCall -> movieServerRepository.clearWatchInfo()
                     else -> AbsentLiveData()

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentmycollections;
 
-import factories.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import providers.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.MovieServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
@@ -14,16 +14,16 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcher;
  * singleton.
  */
 public final class MyCollectionsViewModel_Factory implements Factory<MyCollectionsViewModel> {
-  private final ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider;
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider;
+  private final Provider<MyCollectionsWatcher> favoritesWatcher_Provider;
 
   public MyCollectionsViewModel_Factory(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<MyCollectionsWatcher> favoritesWatcher_Provider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.favoritesWatcher_Provider = favoritesWatcher_Provider;
@@ -37,9 +37,9 @@ public final class MyCollectionsViewModel_Factory implements Factory<MyCollectio
   }
 
   public static MyCollectionsViewModel_Factory create(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<MyCollectionsWatcher> favoritesWatcher_Provider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<MyCollectionsWatcher> favoritesWatcher_Provider) {
     return new MyCollectionsViewModel_Factory(movieServerRepositoryProvider, tvServiceRepositoryProvider, favoritesWatcher_Provider);
   }
 

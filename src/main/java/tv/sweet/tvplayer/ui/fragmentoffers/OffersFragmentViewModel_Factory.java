@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentoffers;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import factories.Factory;
 
-import providers.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase;
 import tv.sweet.tvplayer.repository.AnalyticsServerRepository;
@@ -19,31 +19,31 @@ import tv.sweet.tvplayer.ui.BillingState;
  * factory's lifetime. The constructor and create() take the same providers in the same order.
  */
 public final class OffersFragmentViewModel_Factory implements Factory<OffersFragmentViewModel> {
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider;
+  private final Provider<BillingRepository> billingRepositoryProvider;
 
-  private final ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider;
+  private final Provider<NewBillingServerRepository> newBillingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
-  private final ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
+  private final Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
+  private final Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
 
-  private final ViewModelFactoryProvider<Application> appProvider;
+  private final Provider<Application> appProvider;
 
   public OffersFragmentViewModel_Factory(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
-      ViewModelFactoryProvider<Application> appProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
+      Provider<Application> appProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
     this.billingRepositoryProvider = billingRepositoryProvider;
@@ -64,14 +64,14 @@ public final class OffersFragmentViewModel_Factory implements Factory<OffersFrag
   }
 
   public static OffersFragmentViewModel_Factory create(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<BillingRepository> billingRepositoryProvider,
-      ViewModelFactoryProvider<NewBillingServerRepository> newBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
-      ViewModelFactoryProvider<Application> appProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<BillingRepository> billingRepositoryProvider,
+      Provider<NewBillingServerRepository> newBillingServerRepositoryProvider,
+      Provider<BillingState> billingStateProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider,
+      Provider<Application> appProvider) {
     return new OffersFragmentViewModel_Factory(tvServiceRepositoryProvider, configurationRepositoryProvider, billingRepositoryProvider, newBillingServerRepositoryProvider, billingStateProvider, analyticsServerRepositoryProvider, isGooglePlayBillingUsedUseCaseProvider, appProvider);
   }
 

@@ -16,7 +16,7 @@ import core.domain.entity.ui.FontStyle
 import core.domain.entity.ui.MovieSuccessPage
 import core.domain.entity.ui.RGBAColor
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.R
 

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Actions
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppScreen
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Item

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentPromocodeSuccessBinding

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentpromotions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import tv.sweet.billing_service.BillingServiceOuterClass.Service
 import tv.sweet.billing_service.BillingServiceOuterClass.Subscription
@@ -32,8 +32,8 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository, 
         val userInfoValue = listDataResource?.data
     }
     private val userInfo: LiveData<Resource<UserInfo>> =
-        Transformations
-            .switchMap(needGetUserInfo) { needGetUserInfo ->
+        needGetUserInfo
+            .switchMap { needGetUserInfo ->
                 when (needGetUserInfo) {
                     true -> tvServiceRepository.getUserInfo(true)
                     else -> AbsentLiveData<Resource<UserInfo>>()
@@ -108,8 +108,8 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository, 
         }
 
     private val tariffsListForPromotions: LiveData<Resource<List<Tariff>>> =
-        Transformations
-            .switchMap(tariffIdsList) { tariffIdsList ->
+        tariffIdsList
+            .switchMap { tariffIdsList ->
                 when (tariffIdsList) {
                     null -> AbsentLiveData<Resource<List<Tariff>>>()
                     else -> billingServerRepository.getTariffs(true, ArrayList())
@@ -150,8 +150,8 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository, 
                 subscriptionIdsList.value = subscriptionIdsListResult
             }
         }
-    private val servicesList: LiveData<Resource<List<Service>>> = Transformations
-        .switchMap(serviceIdsList) { serviceIdsList ->
+    private val servicesList: LiveData<Resource<List<Service>>> = serviceIdsList
+        .switchMap { serviceIdsList ->
             when (serviceIdsList) {
                 null -> AbsentLiveData<Resource<List<Service>>>()
                 else -> billingServerRepository.getServices()
@@ -171,7 +171,7 @@ class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository, 
             }
         }
     private val subscriptionsList: LiveData<Resource<List<Subscription>>> =
-        Transformations.switchMap(subscriptionIdsList) { subscriptionIdsList ->
+        subscriptionIdsList.switchMap { subscriptionIdsList ->
             when (subscriptionIdsList) {
                 null -> AbsentLiveData<Resource<List<Subscription>>>()
                 else -> {

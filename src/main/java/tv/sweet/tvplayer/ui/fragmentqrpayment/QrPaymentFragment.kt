@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import core.domain.entity.payment.WebFormPaymentResult
 import core.domain.payment.adyen.result.HasCrossSubscriptionConflictUseCase
-import dk.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentQrPaymentBinding

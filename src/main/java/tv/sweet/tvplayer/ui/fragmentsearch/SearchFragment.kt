@@ -27,7 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.search_service.SearchServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import main.EpgFromFile
 import tv.sweet.authless_service.AuthlessServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass

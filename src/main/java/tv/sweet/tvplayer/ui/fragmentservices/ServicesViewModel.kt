@@ -3,10 +3,10 @@ package tv.sweet.tvplayer.ui.fragmentservices
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tv_service.UserInfoOuterClass
@@ -38,7 +38,7 @@ class ServicesViewModel(
         }
     }
 
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needGetUserInfo) {
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needGetUserInfo.switchMap {
         if (it == true) {
             tvServiceRepository.getUserInfo(true)
         } else {
@@ -58,7 +58,7 @@ class ServicesViewModel(
         }
     }
 
-    private val serviceList: LiveData<Resource<List<BillingServiceOuterClass.Service>>> = Transformations.switchMap(needGetServices) {
+    private val serviceList: LiveData<Resource<List<BillingServiceOuterClass.Service>>> = needGetServices.switchMap {
         if (it == true) {
             billingServerRepository.getServices()
         } else {

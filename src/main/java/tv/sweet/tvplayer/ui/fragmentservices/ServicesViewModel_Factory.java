@@ -1,20 +1,20 @@
 package tv.sweet.tvplayer.ui.fragmentservices;
 
-import id.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.BillingServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
 
 public final class ServicesViewModel_Factory implements Factory<ServicesViewModel> {
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider;
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
   public ServicesViewModel_Factory(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
   }
@@ -27,8 +27,8 @@ public final class ServicesViewModel_Factory implements Factory<ServicesViewMode
   }
 
   public static ServicesViewModel_Factory create(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider) {
     return new ServicesViewModel_Factory(tvServiceRepositoryProvider, billingServerRepositoryProvider);
   }
 

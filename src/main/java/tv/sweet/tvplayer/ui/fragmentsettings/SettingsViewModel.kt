@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.api.usecases.CompareVersionNamesUseCase
 import tv.sweet.tvplayer.api.version.VersionResponse
@@ -41,7 +41,7 @@ class SettingsViewModel(
         }
     }
 
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needGetUserInfo) {
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needGetUserInfo.switchMap {
         if (it == true) tvServiceRepository.getUserInfo(false)
         else AbsentLiveData()
     }
@@ -60,7 +60,7 @@ class SettingsViewModel(
      * With no initial value, no version request runs until callGetVersion. Each call starts a new
      * one.
      */
-    val versionResponse: LiveData<Resource<VersionResponse>> = Transformations.switchMap(_needUpdate) {
+    val versionResponse: LiveData<Resource<VersionResponse>> = _needUpdate.switchMap {
         if (it == true) versionRepository.getVersion()
         else AbsentLiveData()
     }

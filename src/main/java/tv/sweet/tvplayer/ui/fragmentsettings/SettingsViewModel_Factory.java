@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentsettings;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.ResourceProjectRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
@@ -15,23 +15,23 @@ import tv.sweet.tvplayer.repository.VersionRepository;
  * rather than at construction.
  */
 public final class SettingsViewModel_Factory implements Factory<SettingsViewModel> {
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<VersionRepository> versionRepositoryProvider;
+  private final Provider<VersionRepository> versionRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ResourceProjectRepository> resourceProjectRepositoryProvider;
+  private final Provider<ResourceProjectRepository> resourceProjectRepositoryProvider;
 
   /**
    * The Application is passed in from outside, so the view model never has to obtain a context
    * itself.
    */
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public SettingsViewModel_Factory(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<VersionRepository> versionRepositoryProvider,
-      ViewModelFactoryProvider<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<VersionRepository> versionRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<Application> applicationProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.versionRepositoryProvider = versionRepositoryProvider;
     this.resourceProjectRepositoryProvider = resourceProjectRepositoryProvider;
@@ -46,10 +46,10 @@ public final class SettingsViewModel_Factory implements Factory<SettingsViewMode
   }
 
   public static SettingsViewModel_Factory create(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<VersionRepository> versionRepositoryProvider,
-      ViewModelFactoryProvider<ResourceProjectRepository> resourceProjectRepositoryProvider,
-      ViewModelFactoryProvider<Application> applicationProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<VersionRepository> versionRepositoryProvider,
+      Provider<ResourceProjectRepository> resourceProjectRepositoryProvider,
+      Provider<Application> applicationProvider) {
     return new SettingsViewModel_Factory(tvServiceRepositoryProvider, versionRepositoryProvider, resourceProjectRepositoryProvider, applicationProvider);
   }
 

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 public final class SetupParentalControlViewModel_Factory
         implements Factory<SetupParentalControlViewModel> {

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentshowall;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.AppExecutors;
 
@@ -14,20 +14,20 @@ import tv.sweet.tvplayer.AppExecutors;
  */
 public final class ShowAllFragment_MembersInjector
         implements MembersInjector<ShowAllFragment> {
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public ShowAllFragment_MembersInjector(
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.appExecutorsProvider = appExecutorsProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<ShowAllFragment> create(
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new ShowAllFragment_MembersInjector(appExecutorsProvider, viewModelFactoryProvider);
   }
 

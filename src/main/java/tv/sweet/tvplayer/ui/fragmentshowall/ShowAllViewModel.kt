@@ -38,7 +38,7 @@ class ShowAllViewModel(private val movieServerRepository: MovieServerRepository)
             }
         }
 
-    override fun getMyCollectionsWatcher(): MyCollectionsWatcher {
+    override val myCollectionsWatcher: MyCollectionsWatcher get() {
         return Companion
     }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentshowall;
 
-import id.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.MovieServerRepository;
 
@@ -11,10 +11,10 @@ import tv.sweet.tvplayer.repository.MovieServerRepository;
  * time, so any sharing depends on that provider's scope.
  */
 public final class ShowAllViewModel_Factory implements Factory<ShowAllViewModel> {
-  private final ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider;
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
   public ShowAllViewModel_Factory(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ShowAllViewModel_Factory implements Factory<ShowAllViewModel>
   }
 
   public static ShowAllViewModel_Factory create(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider) {
     return new ShowAllViewModel_Factory(movieServerRepositoryProvider);
   }
 

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentsubscription
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -14,7 +14,7 @@ import com.android.billingclient.api.Purchase
 
 import core.api.dto.billing.rocket.ProductOffer
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -128,7 +128,7 @@ class SubscriptionFragmentViewModel(
         }
     }
     private val subscriptions: LiveData<Resource<List<BillingServiceOuterClass.Subscription>>> =
-        Transformations.switchMap(tariff) {
+        tariff.switchMap {
             if (it == null) {
                 AbsentLiveData()
             } else {
@@ -145,7 +145,7 @@ class SubscriptionFragmentViewModel(
      * Each new non-null id sends one activation request. Null yields no request.
      */
     val subscriptionActivateResponse: LiveData<Resource<VodafoneSubscriptionActivateResponse>> =
-        Transformations.switchMap(chosenSubscriptionId) {
+        chosenSubscriptionId.switchMap {
             if (it == null) {
                 AbsentLiveData()
             } else {

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import dk.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.api.vodafonesubscription.VodafoneSubscriptionDeactivateResponse

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentsubscriptionsettings
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import tv.sweet.tv_service.UserInfoOuterClass
@@ -38,7 +38,7 @@ class SubscriptionSettingsViewModel @Inject constructor(
             isAutoRenewalDisabled_.value = response.data.vfSubActive.not() || response.data.realTariffId == 2182
         }
     }
-    val userInfo = Transformations.switchMap(needCallGetUserInfo) { needCall ->
+    val userInfo = needCallGetUserInfo.switchMap { needCall ->
         if (needCall == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData()
     }.apply {
         // observeForever keeps the flag updated even when no view observes userInfo. It is removed
@@ -55,7 +55,7 @@ class SubscriptionSettingsViewModel @Inject constructor(
             isAutoRenewalDisabled_.value = true
         }
     }
-    val disableAutoRenewalResponse = Transformations.switchMap(subscriptionIdToDisableAutoRenewal) { subscriptionId ->
+    val disableAutoRenewalResponse = subscriptionIdToDisableAutoRenewal.switchMap { subscriptionId ->
         if (subscriptionId == null || subscriptionId == 0 || isAutoRenewalDisabled.value == true) {
             AbsentLiveData()
         } else {

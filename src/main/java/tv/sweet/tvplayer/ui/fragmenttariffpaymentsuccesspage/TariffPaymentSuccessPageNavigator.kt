@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage
 
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import dk.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment

@@ -12,7 +12,7 @@ import core.domain.entity.ui.CornerRadius
 import core.domain.entity.ui.FontStyle
 import core.domain.entity.ui.RGBAColor
 import core.domain.entity.ui.SubscriptionSuccessPage
-import dk.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.R
 
 class TariffPaymentSuccessPageViewModel : ViewModel() {

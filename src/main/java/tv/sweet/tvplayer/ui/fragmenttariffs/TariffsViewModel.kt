@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmenttariffs
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -16,7 +16,7 @@ import core.api.dto.billing.rocket.CurrentSubscriptionWithPrice
 import core.api.dto.billing.rocket.ProductOffer
 import core.domain.user.GetUserCurrencyUseCase
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
@@ -134,27 +134,25 @@ class TariffsViewModel(
 
         // These sources are observed forever with no lifecycle owner, so every observer added here
         // must be removed in onCleared.
-        userInfo = Transformations.switchMap(needGetUserInfo) { aBoolean -> userInfo(aBoolean) }
+        userInfo = needGetUserInfo.switchMap { aBoolean -> userInfo(aBoolean) }
         userInfo.observeForever(userInfoObserver)
         getCurrentSubscriptionListResponse =
-            Transformations.switchMap(accountIdForCurrentSubscriptionList) { l ->
+            accountIdForCurrentSubscriptionList.switchMap { l ->
                 getCurrentSubscriptionListResponse(l)
             }
         getCurrentSubscriptionListResponse.observeForever(
             getCurrentSubscriptionListResponseObserver
         )
         productOffers =
-            Transformations.switchMap(offerIds) { marketplaceIds -> productOffers(marketplaceIds) }
+            offerIds.switchMap { marketplaceIds -> productOffers(marketplaceIds) }
         productOffers.observeForever(productOffersObserver)
-        subscriptionGroups = Transformations.switchMap(
-            needGetSubscriptionGroups,
-        ) { aBoolean -> subscriptionGroups(aBoolean) }
+        subscriptionGroups = needGetSubscriptionGroups.switchMap { aBoolean -> subscriptionGroups(aBoolean) }
         subscriptionGroups.observeForever(subscriptionGroupsObserver)
 
         // No observer is added here. The activation request only starts once a caller observes the
         // result returned by getSubscriptionActivateResponse.
         subscriptionActivateResponse =
-            Transformations.switchMap(chosenSubscriptionId) { subscriptionId ->
+            chosenSubscriptionId.switchMap { subscriptionId ->
                 subscriptionActivateResponse(subscriptionId)
             }
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 
 /**
  * Calls listener repeatedly, once per delay milliseconds, until stop() is called or scope is

@@ -14,7 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
-import logging.Logger
+import core.utils.Logger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.BasePlayerFragment

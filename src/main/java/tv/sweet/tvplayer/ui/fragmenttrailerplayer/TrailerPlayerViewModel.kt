@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmenttrailerplayer
 
 import android.app.Application
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import tv.sweet.PlayerViewModel
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.tvplayer.operations.AnalyticsOperation
@@ -26,7 +26,7 @@ class TrailerPlayerViewModel(
      * Each new playerEvent replaces the previous request's LiveData. A null event maps to an empty
      * LiveData, so no request is sent.
      */
-    private val trailerPlayerEventResponse = Transformations.switchMap(playerEvent) {
+    private val trailerPlayerEventResponse = playerEvent.switchMap {
         when (it) {
             null -> AbsentLiveData<Resource<AnalyticsServiceOuterClass.MoviePlayerEventResponse>>()
             else -> analyticsServerRepository.moviePlayerEvent(

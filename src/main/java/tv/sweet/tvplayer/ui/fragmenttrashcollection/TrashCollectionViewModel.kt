@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmenttrashcollection
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
@@ -99,7 +99,7 @@ class TrashCollectionViewModel(
      * Any value other than true switches to AbsentLiveData and drops the previous request source.
      */
     private val sortModes: LiveData<Resource<List<Any>>> =
-        Transformations.switchMap(needCallGetSortModes) {
+        needCallGetSortModes.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(
                     MovieOperations.configurationRequest,
@@ -136,7 +136,7 @@ class TrashCollectionViewModel(
      * calls in onCleared release it.
      */
     private val filterGroupsList: LiveData<Resource<List<FilterGroup>>> =
-        Transformations.switchMap(needCallGetFilterGroups) {
+        needCallGetFilterGroups.switchMap {
             if (it == true) {
                 movieServerRepository.getFilterGroups(true, MovieOperations.getFiltersRequest)
             } else {
@@ -150,7 +150,7 @@ class TrashCollectionViewModel(
      */
     private val countriesListObserver = Observer<Resource<List<Country>>> { }
     private val countriesList: LiveData<Resource<List<Country>>> =
-        Transformations.switchMap(needCallGetCountries) {
+        needCallGetCountries.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(
                     MovieOperations.configurationRequest,
@@ -167,7 +167,7 @@ class TrashCollectionViewModel(
         result?.data
     }
     private val genresList: LiveData<Resource<List<Genre>>> =
-        Transformations.switchMap(needCallGetGenres) {
+        needCallGetGenres.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(
                     MovieOperations.configurationRequest,
@@ -184,7 +184,7 @@ class TrashCollectionViewModel(
         result?.data
     }
     private val subgenresList: LiveData<Resource<List<Subgenre>>> =
-        Transformations.switchMap(needCallGetSubgenres) {
+        needCallGetSubgenres.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(
                     MovieOperations.configurationRequest,
@@ -201,7 +201,7 @@ class TrashCollectionViewModel(
         result?.data
     }
     private val categoriesList: LiveData<Resource<List<Category>>> =
-        Transformations.switchMap(needCallGetCategories) {
+        needCallGetCategories.switchMap {
             if (it == true) {
                 tvServiceRepository.getCategoriesList(TvServiceOperations.categoriesRequest,
                     false, emptyList())

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmenttrashcollection;
 
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import provider.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.ConfigurationRepository;
 import tv.sweet.tvplayer.repository.MovieServerRepository;
@@ -13,20 +13,20 @@ import tv.sweet.tvplayer.repository.TvServiceRepository;
  * get() constructs a new view model and asks each provider again.
  */
 public final class TrashCollectionViewModel_Factory implements Factory<TrashCollectionViewModel> {
-  private final ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider;
+  private final Provider<MovieServerRepository> movieServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider;
+  private final Provider<ConfigurationRepository> configurationRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   /**
    * Providers are stored without null checks. A null one fails with a NullPointerException only
    * when get() runs, not here.
    */
   public TrashCollectionViewModel_Factory(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider
   ) {
     this.movieServerRepositoryProvider = movieServerRepositoryProvider;
     this.configurationRepositoryProvider = configurationRepositoryProvider;
@@ -39,9 +39,9 @@ public final class TrashCollectionViewModel_Factory implements Factory<TrashColl
   }
 
   public static TrashCollectionViewModel_Factory create(
-      ViewModelFactoryProvider<MovieServerRepository> movieServerRepositoryProvider,
-      ViewModelFactoryProvider<ConfigurationRepository> configurationRepositoryProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<MovieServerRepository> movieServerRepositoryProvider,
+      Provider<ConfigurationRepository> configurationRepositoryProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new TrashCollectionViewModel_Factory(movieServerRepositoryProvider, configurationRepositoryProvider, tvServiceRepositoryProvider);
   }
 

@@ -5,10 +5,14 @@ import kotlinx.coroutines.delay
 /**
  * Прокрутка списка каналов к позиции нажатого канала
  */
-private suspend fun TvFragment.scrollToClickedChannel() {
+internal suspend fun TvFragment.scrollToClickedChannel() {
     delay(150L)
     // The clicked channel id is read after the 150 ms wait, so any change made during the wait is
     // used.
-    val currentPosition = findChannelPositionById(viewModel.clickedChannelId)
-    scrollChannels(currentPosition)
+    val clickedChannelId = viewModel.clickedChannelId
+    // Skips scrolling for the channel already open full screen.
+    if (clickedChannelId != viewModel.channelIdOpenedFullScreen) {
+        val currentPosition = findChannelPositionById(clickedChannelId)
+        scrollChannels(currentPosition)
+    }
 }

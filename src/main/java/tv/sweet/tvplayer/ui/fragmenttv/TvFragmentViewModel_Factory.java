@@ -1,14 +1,14 @@
 package tv.sweet.tvplayer.ui.fragmenttv;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import factory.Factory;
 
-import provider.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.db.dao.CategoryDao;
 import tv.sweet.tvplayer.db.dao.ChannelDao;
@@ -26,53 +26,53 @@ import tv.sweet.tvplayer.repository.TvStreamRepository;
  * a new view model and calls get() on all fourteen providers.
  */
 public final class TvFragmentViewModel_Factory implements Factory<TvFragmentViewModel> {
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvStreamRepository> tvStreamRepositoryProvider;
+  private final Provider<TvStreamRepository> tvStreamRepositoryProvider;
 
-  private final ViewModelFactoryProvider<AuthlessRepository> authlessRepositoryProvider;
+  private final Provider<AuthlessRepository> authlessRepositoryProvider;
 
-  private final ViewModelFactoryProvider<TvSettings> tvSettingsProvider;
+  private final Provider<TvSettings> tvSettingsProvider;
 
-  private final ViewModelFactoryProvider<ThumbnailsRepository> thumbnailsRepositoryProvider;
+  private final Provider<ThumbnailsRepository> thumbnailsRepositoryProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
-  private final ViewModelFactoryProvider<QualityArrayRepository> qualityArrayRepositoryProvider;
+  private final Provider<QualityArrayRepository> qualityArrayRepositoryProvider;
 
-  private final ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
+  private final Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ChannelDao> channelDaoProvider;
+  private final Provider<ChannelDao> channelDaoProvider;
 
-  private final ViewModelFactoryProvider<CategoryDao> categoryDaoProvider;
+  private final Provider<CategoryDao> categoryDaoProvider;
 
-  private final ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider;
+  private final Provider<FirebaseCrashlytics> crashlyticsProvider;
 
-  private final ViewModelFactoryProvider<PromoRepository> promoRepositoryProvider;
+  private final Provider<PromoRepository> promoRepositoryProvider;
 
-  private final ViewModelFactoryProvider<FirebaseRemoteConfig> remoteConfigProvider;
+  private final Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
   /**
    * The fourteen providers are stored as given, with no null checks. A null provider surfaces as a
    * NullPointerException on the first get(), not here.
    */
   public TvFragmentViewModel_Factory(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<TvStreamRepository> tvStreamRepositoryProvider,
-      ViewModelFactoryProvider<AuthlessRepository> authlessRepositoryProvider,
-      ViewModelFactoryProvider<TvSettings> tvSettingsProvider,
-      ViewModelFactoryProvider<ThumbnailsRepository> thumbnailsRepositoryProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<QualityArrayRepository> qualityArrayRepositoryProvider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<ChannelDao> channelDaoProvider,
-      ViewModelFactoryProvider<CategoryDao> categoryDaoProvider,
-      ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider,
-      ViewModelFactoryProvider<PromoRepository> promoRepositoryProvider,
-      ViewModelFactoryProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<TvStreamRepository> tvStreamRepositoryProvider,
+      Provider<AuthlessRepository> authlessRepositoryProvider,
+      Provider<TvSettings> tvSettingsProvider,
+      Provider<ThumbnailsRepository> thumbnailsRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Application> applicationProvider,
+      Provider<QualityArrayRepository> qualityArrayRepositoryProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
     this.tvStreamRepositoryProvider = tvStreamRepositoryProvider;
     this.authlessRepositoryProvider = authlessRepositoryProvider;
@@ -103,20 +103,20 @@ public final class TvFragmentViewModel_Factory implements Factory<TvFragmentView
    * Does the same as the constructor, as a static entry point.
    */
   public static TvFragmentViewModel_Factory create(
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider,
-      ViewModelFactoryProvider<TvStreamRepository> tvStreamRepositoryProvider,
-      ViewModelFactoryProvider<AuthlessRepository> authlessRepositoryProvider,
-      ViewModelFactoryProvider<TvSettings> tvSettingsProvider,
-      ViewModelFactoryProvider<ThumbnailsRepository> thumbnailsRepositoryProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<QualityArrayRepository> qualityArrayRepositoryProvider,
-      ViewModelFactoryProvider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
-      ViewModelFactoryProvider<ChannelDao> channelDaoProvider,
-      ViewModelFactoryProvider<CategoryDao> categoryDaoProvider,
-      ViewModelFactoryProvider<FirebaseCrashlytics> crashlyticsProvider,
-      ViewModelFactoryProvider<PromoRepository> promoRepositoryProvider,
-      ViewModelFactoryProvider<FirebaseRemoteConfig> remoteConfigProvider) {
+      Provider<TvServiceRepository> tvServiceRepositoryProvider,
+      Provider<TvStreamRepository> tvStreamRepositoryProvider,
+      Provider<AuthlessRepository> authlessRepositoryProvider,
+      Provider<TvSettings> tvSettingsProvider,
+      Provider<ThumbnailsRepository> thumbnailsRepositoryProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<Application> applicationProvider,
+      Provider<QualityArrayRepository> qualityArrayRepositoryProvider,
+      Provider<AnalyticsServerRepository> analyticsServerRepositoryProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<CategoryDao> categoryDaoProvider,
+      Provider<FirebaseCrashlytics> crashlyticsProvider,
+      Provider<PromoRepository> promoRepositoryProvider,
+      Provider<FirebaseRemoteConfig> remoteConfigProvider) {
     return new TvFragmentViewModel_Factory(tvServiceRepositoryProvider, tvStreamRepositoryProvider, authlessRepositoryProvider, tvSettingsProvider, thumbnailsRepositoryProvider, sharedPreferencesProvider, applicationProvider, qualityArrayRepositoryProvider, analyticsServerRepositoryProvider, channelDaoProvider, categoryDaoProvider, crashlyticsProvider, promoRepositoryProvider, remoteConfigProvider);
   }
 

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmenttv;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import injector.MembersInjector;
 
-import provider.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.AppExecutors;
 import tv.sweet.tvplayer.custom.LocaleManager;
@@ -14,25 +14,25 @@ import tv.sweet.tvplayer.custom.LocaleManager;
  * directly, so they must stay non-private and in this package.
  */
 public final class TvFragment_MembersInjector implements MembersInjector<TvFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
-  private final ViewModelFactoryProvider<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
   public TvFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
     this.localeManagerProvider = localeManagerProvider;
   }
 
   public static MembersInjector<TvFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     return new TvFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider, localeManagerProvider);
   }
 

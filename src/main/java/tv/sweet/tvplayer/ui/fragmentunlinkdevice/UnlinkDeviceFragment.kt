@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils

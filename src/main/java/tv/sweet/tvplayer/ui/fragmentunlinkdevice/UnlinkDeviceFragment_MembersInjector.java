@@ -1,14 +1,14 @@
 package tv.sweet.tvplayer.ui.fragmentunlinkdevice;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import core.application.ApplicationController;
 
-import injector.MembersInjector;
 
-import provider.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.core.AppStateObserver;
 import tv.sweet.tvplayer.db.dao.ChannelDao;
@@ -20,29 +20,29 @@ import tv.sweet.tvplayer.db.dao.TariffDao;
  * package.
  */
 public final class UnlinkDeviceFragment_MembersInjector implements MembersInjector<UnlinkDeviceFragment> {
-  private final ViewModelFactoryProvider<ApplicationController> applicationControllerProvider;
+  private final Provider<ApplicationController> applicationControllerProvider;
 
-  private final ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider;
+  private final Provider<AppStateObserver> appStateObserverProvider;
 
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<ChannelDao> channelDaoProvider;
+  private final Provider<ChannelDao> channelDaoProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider;
+  private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final ViewModelFactoryProvider<TariffDao> tariffsDaoProvider;
+  private final Provider<TariffDao> tariffsDaoProvider;
 
   /**
    * The six parameter types are all distinct, so a swapped argument here or in create fails to
    * compile rather than wiring the wrong dependency.
    */
   public UnlinkDeviceFragment_MembersInjector(
-      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider,
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<ChannelDao> channelDaoProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<TariffDao> tariffsDaoProvider) {
+      Provider<ApplicationController> applicationControllerProvider,
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<TariffDao> tariffsDaoProvider) {
     this.applicationControllerProvider = applicationControllerProvider;
     this.appStateObserverProvider = appStateObserverProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -52,12 +52,12 @@ public final class UnlinkDeviceFragment_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<UnlinkDeviceFragment> create(
-      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider,
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<ChannelDao> channelDaoProvider,
-      ViewModelFactoryProvider<SharedPreferences> sharedPreferencesProvider,
-      ViewModelFactoryProvider<TariffDao> tariffsDaoProvider) {
+      Provider<ApplicationController> applicationControllerProvider,
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<ChannelDao> channelDaoProvider,
+      Provider<SharedPreferences> sharedPreferencesProvider,
+      Provider<TariffDao> tariffsDaoProvider) {
     return new UnlinkDeviceFragment_MembersInjector(applicationControllerProvider, appStateObserverProvider, viewModelFactoryProvider, channelDaoProvider, sharedPreferencesProvider, tariffsDaoProvider);
   }
 

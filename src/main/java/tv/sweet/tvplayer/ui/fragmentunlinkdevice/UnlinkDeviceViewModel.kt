@@ -3,12 +3,12 @@ package tv.sweet.tvplayer.ui.fragmentunlinkdevice
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
 import core.application.ApplicationController
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.launch
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.core.AppStateObserver
@@ -36,7 +36,7 @@ class UnlinkDeviceViewModel(
      * A request is made only when needCallGetUserInfo is true. A false or never-set value maps to
      * AbsentLiveData.
      */
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { needCall ->
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needCallGetUserInfo.switchMap { needCall ->
         if (needCall == true) tvServiceRepository.getUserInfo(false) else AbsentLiveData()
     }
 

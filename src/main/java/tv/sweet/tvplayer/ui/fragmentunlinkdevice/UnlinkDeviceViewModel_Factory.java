@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentunlinkdevice;
 
-import factory.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import provider.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.core.AppStateObserver;
 import tv.sweet.tvplayer.repository.TvServiceRepository;
@@ -13,16 +13,16 @@ import tv.sweet.tvplayer.repository.TvSettings;
  * new view model.
  */
 public final class UnlinkDeviceViewModel_Factory implements Factory<UnlinkDeviceViewModel> {
-  private final ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider;
+  private final Provider<AppStateObserver> appStateObserverProvider;
 
-  private final ViewModelFactoryProvider<TvSettings> tvSettingsProvider;
+  private final Provider<TvSettings> tvSettingsProvider;
 
-  private final ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider;
+  private final Provider<TvServiceRepository> tvServiceRepositoryProvider;
 
   public UnlinkDeviceViewModel_Factory(
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<TvSettings> tvSettingsProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<TvSettings> tvSettingsProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     this.appStateObserverProvider = appStateObserverProvider;
     this.tvSettingsProvider = tvSettingsProvider;
     this.tvServiceRepositoryProvider = tvServiceRepositoryProvider;
@@ -36,9 +36,9 @@ public final class UnlinkDeviceViewModel_Factory implements Factory<UnlinkDevice
   }
 
   public static UnlinkDeviceViewModel_Factory create(
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<TvSettings> tvSettingsProvider,
-      ViewModelFactoryProvider<TvServiceRepository> tvServiceRepositoryProvider) {
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<TvSettings> tvSettingsProvider,
+      Provider<TvServiceRepository> tvServiceRepositoryProvider) {
     return new UnlinkDeviceViewModel_Factory(appStateObserverProvider, tvSettingsProvider, tvServiceRepositoryProvider);
   }
 

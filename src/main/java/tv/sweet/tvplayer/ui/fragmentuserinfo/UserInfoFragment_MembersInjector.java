@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentuserinfo;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 /**
  * Injects dependencies into a UserInfoFragment.

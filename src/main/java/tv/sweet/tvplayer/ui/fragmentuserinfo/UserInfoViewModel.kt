@@ -6,10 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.android.billingclient.api.ProductDetails
-import dk.Logger
+import core.utils.Logger
 import java.time.Period
 import kotlin.math.pow
 import kotlin.math.round
@@ -302,9 +302,7 @@ class UserInfoViewModel(
         }
     }
 
-    private val subscriptionsList: LiveData<Resource<List<Subscription>>> = Transformations.switchMap(
-        subscriptionId
-    ) { id ->
+    private val subscriptionsList: LiveData<Resource<List<Subscription>>> = subscriptionId.switchMap { id ->
         return@switchMap if (id != null && id >= 1) {
             billingServerRepository.getSubscriptions(
                 listOf(id),

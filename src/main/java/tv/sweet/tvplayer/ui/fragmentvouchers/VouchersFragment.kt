@@ -15,7 +15,7 @@ import androidx.navigation.fragment.findNavController
 
 import javax.inject.Inject
 
-import logging.Logger
+import core.utils.Logger
 
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.tv_service.TvServiceOuterClass

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentvouchers;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.AppExecutors;
 

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmentvouchers
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.tv_service.TvServiceOuterClass
@@ -25,7 +25,7 @@ class VouchersViewModel(private val tvServiceRepository: TvServiceRepository) : 
      * AbsentLiveData.
      */
     val myVouchersResponse: LiveData<Resource<TvServiceOuterClass.GetMyVouchersResponse>> =
-        Transformations.switchMap(needGetVouchers) { request ->
+        needGetVouchers.switchMap { request ->
             if (request == true) {
                 tvServiceRepository.getVouchers(TvServiceOperations.getMyVouchersRequest())
             } else {

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.fragmentvouchers;
 
-import id.Factory;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.repository.TvServiceRepository;
 

@@ -1,12 +1,12 @@
 package tv.sweet.tvplayer.ui.fragmentwebsale;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.db.dao.ChannelDao;
 import tv.sweet.tvplayer.db.dao.TariffDao;

@@ -45,7 +45,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
 
         val response = httpClient.post(path) {
             contentType(ContentType.Application.Json)
-            setRequestHeaders()
+            setRequestHeaders(this)
         }
 
         response.body<Response>()
@@ -78,7 +78,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
             Napier.d("request: $requestBody")
             setBody(requestBody)
             contentType(ContentType.Application.Json)
-            setRequestHeaders()
+            setRequestHeaders(this)
         }
     }
 
@@ -86,7 +86,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
         val httpClient = getHttpClient()
 
         val response = httpClient.post(path) {
-            setRequestHeaders()
+            setRequestHeaders(this)
             contentType(ContentType.Application.Json)
             setBody(requestBody)
             // Non-2xx responses are returned, not thrown, so the caller must check the status; the
@@ -119,7 +119,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
                 Napier.d("request: $requestBody")
                 setBody(requestBody)
                 contentType(ContentType.Application.Json)
-                setRequestHeaders()
+                setRequestHeaders(this)
             }
 
             RestResponse.Success(response.body<SuccessBody>())
@@ -150,7 +150,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
 
         val response = httpClient.get(path) {
             contentType(ContentType.Application.Json)
-            setRequestHeaders()
+            setRequestHeaders(this)
         }
 
         response.body<Response>()
@@ -175,7 +175,7 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
         val httpClient = getHttpClient()
 
         val response = httpClient.post(path) {
-            setRequestHeaders()
+            setRequestHeaders(this)
             contentType(ContentType.Application.Json)
             Napier.d("request: $requestBody")
             setBody(requestBody)

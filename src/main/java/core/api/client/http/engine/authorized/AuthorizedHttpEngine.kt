@@ -7,10 +7,10 @@ import core.application.Credentials
 import core.application.SharedApplication
 import core.storage.TokenStore
 import core.utils.update
-import ld.b_2
-import sd.a_2
-import td.d_2
-import td.e_2
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
 import tv.sweet.authentication_service_v2.TokenResponse
 
 abstract class AuthorizedHttpEngine(
@@ -30,38 +30,38 @@ abstract class AuthorizedHttpEngine(
     private val tokenStore: TokenStore
         get() = tokenStoreProvider()
 
-    override fun setupAuthentication(client: b_2<*>) {
-        client.i(a_2.b) {
-            d_2.a(this) {
+    override fun setupAuthentication(client: HttpClientConfig<*>) {
+        client.install(Auth) {
+            bearer {
                 // send the token with every request
-                g { true }
+                sendWithoutRequest { true }
                 // initial tokens come from the token store
-                e {
-                    e_2(tokenStore.accessToken, tokenStore.refreshToken)
+                loadTokens {
+                    BearerTokens(tokenStore.accessToken, tokenStore.refreshToken)
                 }
                 // refresh with the old refresh token and store the new access token
-                f {
+                refreshTokens {
                     // When no current pair is available, return null without making a network
                     // request.
-                    val currentTokens = a() ?: return@f null
+                    val currentTokens = oldTokens ?: return@refreshTokens null
 
                     val response = authenticationServiceV2Client.token(
-                        currentTokens.b(),
+                        currentTokens.refreshToken,
                         APIConfiguration.deviceInfo,
                     )
 
                     when (response.result) {
                         TokenResponse.Result.OK -> {
-                            e_2(
+                            BearerTokens(
                                 response.accessToken,
-                                currentTokens.b(),
+                                currentTokens.refreshToken,
                             ).also {
                                 // The store is written before the new pair is returned, keeping
                                 // the value sent in the request next to the new access token.
                                 tokenStore.update(
                                     Credentials(
                                         response.accessToken,
-                                        currentTokens.b(),
+                                        currentTokens.refreshToken,
                                         response.expiresIn,
                                     ),
                                 )

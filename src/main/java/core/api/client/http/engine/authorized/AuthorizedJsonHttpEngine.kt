@@ -22,6 +22,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
@@ -83,7 +84,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             Napier.e(exception) { RequestErrorMessage }
             // Only the 4xx case carries detail to the caller, as text taken from the response; the
             // other exceptions are thrown without the original cause.
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
@@ -114,7 +115,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             throw HttpClientConnectionException()
         } catch (exception: ClientRequestException) {
             Napier.e(exception) { RequestErrorMessage }
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
@@ -139,7 +140,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             throw HttpClientConnectionException()
         } catch (exception: ClientRequestException) {
             Napier.e(exception) { RequestErrorMessage }
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
@@ -174,7 +175,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             throw HttpClientConnectionException()
         } catch (exception: ClientRequestException) {
             Napier.e(exception) { RequestErrorMessage }
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
@@ -203,7 +204,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             throw HttpClientConnectionException()
         } catch (exception: ClientRequestException) {
             Napier.e(exception) { RequestErrorMessage }
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
@@ -239,7 +240,7 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             throw HttpClientConnectionException()
         } catch (exception: ClientRequestException) {
             Napier.e(exception) { RequestErrorMessage }
-            throw HttpClientRequestException(requestExceptionBodyText = exception.response.e().a0())
+            throw HttpClientRequestException(requestExceptionBodyText = exception.response.bodyAsText())
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()

@@ -19,7 +19,7 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
-import jd.d
+import io.github.aakira.napier.Napier
 import pbandk.Message
 import pbandk.encodeToByteArray
 import java.io.IOException
@@ -45,7 +45,7 @@ open class AuthorizedProtoHttpEngine(
                         .get(
                                 block = {
                                     this.url(url)
-                                    setRequestHeaders()
+                                    setRequestHeaders(this)
                                     accept(ContentType("application", "x-protobuf"))
                                 }
                         )
@@ -53,21 +53,21 @@ open class AuthorizedProtoHttpEngine(
             } catch (e: IOException) {
                 // Transport failures arrive as IOException. The catch-all clause below must stay
                 // last: placed earlier, it would take these cases and report them as unrecognized.
-                d.e(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
                 // Ktor throws this for 4xx statuses. Only this case passes something derived from
                 // the failing response on to the caller.
-                d.e(e) { "Request error" }
-                throw HttpClientRequestException(e.response.e().a0())
+                Napier.e(e) { "Request error" }
+                throw HttpClientRequestException(e.response.status.value)
             } catch (e: ServerResponseException) {
                 // 5xx statuses. Nothing from the response is forwarded.
-                d.e(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
             } catch (e: Exception) {
                 // Anything not matched above ends here, so callers only ever see the four
                 // HttpClient exception types.
-                d.e(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
             }
 
@@ -82,23 +82,23 @@ open class AuthorizedProtoHttpEngine(
                                 block = {
                                     this.url(url)
                                     contentType(ContentType("application", "x-protobuf"))
-                                    setRequestHeaders()
-                                    d.c("request: $request")
+                                    setRequestHeaders(this)
+                                    Napier.d("request: $request")
                                     setBody(request.encodeToByteArray())
                                 }
                         )
                         .readBytes()
             } catch (e: IOException) {
-                d.e(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                d.e(e) { "Request error" }
-                throw HttpClientRequestException(e.response.e().a0())
+                Napier.e(e) { "Request error" }
+                throw HttpClientRequestException(e.response.status.value)
             } catch (e: ServerResponseException) {
-                d.e(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
             } catch (e: Exception) {
-                d.e(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
             }
 
@@ -112,23 +112,23 @@ open class AuthorizedProtoHttpEngine(
                     block = {
                         this.url(url)
                         contentType(ContentType("application", "x-protobuf"))
-                        setRequestHeaders()
-                        d.c("request: $request")
+                        setRequestHeaders(this)
+                        Napier.d("request: $request")
                         setBody(request.encodeToByteArray())
                     }
                 )
                 .readBytes()
         } catch (e: IOException) {
-            d.e(e) { "Connection error" }
+            Napier.e(e) { "Connection error" }
             throw HttpClientConnectionException()
         } catch (e: ClientRequestException) {
-            d.e(e) { "Request error" }
-            throw HttpClientRequestException(e.response.e().a0())
+            Napier.e(e) { "Request error" }
+            throw HttpClientRequestException(e.response.status.value)
         } catch (e: ServerResponseException) {
-            d.e(e) { "Server response error" }
+            Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
         } catch (e: Exception) {
-            d.e(e) { "Unrecognized error" }
+            Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
         }
 
@@ -142,23 +142,23 @@ open class AuthorizedProtoHttpEngine(
                                 block = {
                                     this.url(url)
                                     contentType(ContentType("application", "x-protobuf"))
-                                    setRequestHeaders()
-                                    d.c("request: $request")
+                                    setRequestHeaders(this)
+                                    Napier.d("request: $request")
                                     setBody(request.encodeToByteArray())
                                 }
                         )
                         .readBytes()
             } catch (e: IOException) {
-                d.e(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                d.e(e) { "Request error" }
-                throw HttpClientRequestException(e.response.e().a0())
+                Napier.e(e) { "Request error" }
+                throw HttpClientRequestException(e.response.status.value)
             } catch (e: ServerResponseException) {
-                d.e(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
             } catch (e: Exception) {
-                d.e(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
             }
 
@@ -173,21 +173,21 @@ open class AuthorizedProtoHttpEngine(
                                 block = {
                                     this.url(url)
                                     accept(ContentType("application", "x-protobuf"))
-                                    setRequestHeaders()
+                                    setRequestHeaders(this)
                                 }
                         )
                         .readBytes()
             } catch (e: IOException) {
-                d.e(e) { "Connection error" }
+                Napier.e(e) { "Connection error" }
                 throw HttpClientConnectionException()
             } catch (e: ClientRequestException) {
-                d.e(e) { "Request error" }
-                throw HttpClientRequestException(e.response.e().a0())
+                Napier.e(e) { "Request error" }
+                throw HttpClientRequestException(e.response.status.value)
             } catch (e: ServerResponseException) {
-                d.e(e) { "Server response error" }
+                Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
             } catch (e: Exception) {
-                d.e(e) { "Unrecognized error" }
+                Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
             }
 }

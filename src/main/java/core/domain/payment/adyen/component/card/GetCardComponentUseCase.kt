@@ -7,7 +7,7 @@ import core.domain.entity.payment.adyen.GetCardComponentResult
 import core.domain.entity.payment.adyen.GetPaymentDataResult
 import core.domain.payment.adyen.base.GetPaymentDataUseCase
 import java.util.Locale
-import logging.Logger
+import core.utils.Logger
 import x1.f_2
 
 class GetCardComponentUseCase(

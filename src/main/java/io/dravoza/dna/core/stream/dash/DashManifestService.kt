@@ -1,6 +1,6 @@
 package io.dravoza.dna.core.stream.dash
 
-import hi.Url
+import okhttp3.HttpUrl as Url
 import io.dravoza.dna.core.context.bean.DnaBean
 import io.dravoza.dna.core.stream.ManifestHandler
 import io.dravoza.dna.core.stream.ManifestRewriter

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.api.usecases.logging;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always returns one shared factory, but get() builds a new use case on every call.

@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.billing.di.factory;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.billing.PaymentBillingModel;
 import tv.sweet.tvplayer.ui.BillingState;
 
 public final class PaymentBillingModelFactory_Factory implements Factory<PaymentBillingModelFactory> {
-  private final ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PaymentBillingModel>>> creatorsProvider;
+  private final Provider<Map<Integer, Provider<PaymentBillingModel>>> creatorsProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
   public PaymentBillingModelFactory_Factory(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PaymentBillingModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PaymentBillingModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     this.creatorsProvider = creatorsProvider;
     this.billingStateProvider = billingStateProvider;
   }
@@ -31,8 +31,8 @@ public final class PaymentBillingModelFactory_Factory implements Factory<Payment
   }
 
   public static PaymentBillingModelFactory_Factory create(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PaymentBillingModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PaymentBillingModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     return new PaymentBillingModelFactory_Factory(creatorsProvider, billingStateProvider);
   }
 
@@ -40,7 +40,7 @@ public final class PaymentBillingModelFactory_Factory implements Factory<Payment
    * Builds one directly from values the caller already holds, without going through the providers.
    */
   public static PaymentBillingModelFactory newInstance(
-      Map<Integer, ViewModelFactoryProvider<PaymentBillingModel>> creators, BillingState billingState) {
+      Map<Integer, Provider<PaymentBillingModel>> creators, BillingState billingState) {
     return new PaymentBillingModelFactory(creators, billingState);
   }
 }

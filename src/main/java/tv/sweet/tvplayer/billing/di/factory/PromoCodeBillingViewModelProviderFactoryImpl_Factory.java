@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.billing.di.factory;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.billing.PromoCodeBillingViewModel;
 import tv.sweet.tvplayer.ui.BillingState;
@@ -14,13 +14,13 @@ import tv.sweet.tvplayer.ui.BillingState;
  * the billing state. Both are read only when get() runs.
  */
 public final class PromoCodeBillingViewModelProviderFactoryImpl_Factory implements Factory<PromoCodeBillingViewModelProviderFactoryImpl> {
-  private final ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PromoCodeBillingViewModel>>> creatorsProvider;
+  private final Provider<Map<Integer, Provider<PromoCodeBillingViewModel>>> creatorsProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
   public PromoCodeBillingViewModelProviderFactoryImpl_Factory(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PromoCodeBillingViewModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PromoCodeBillingViewModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     this.creatorsProvider = creatorsProvider;
     this.billingStateProvider = billingStateProvider;
   }
@@ -33,13 +33,13 @@ public final class PromoCodeBillingViewModelProviderFactoryImpl_Factory implemen
   }
 
   public static PromoCodeBillingViewModelProviderFactoryImpl_Factory create(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PromoCodeBillingViewModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PromoCodeBillingViewModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     return new PromoCodeBillingViewModelProviderFactoryImpl_Factory(creatorsProvider, billingStateProvider);
   }
 
   public static PromoCodeBillingViewModelProviderFactoryImpl newInstance(
-      Map<Integer, ViewModelFactoryProvider<PromoCodeBillingViewModel>> creators, BillingState billingState) {
+      Map<Integer, Provider<PromoCodeBillingViewModel>> creators, BillingState billingState) {
     return new PromoCodeBillingViewModelProviderFactoryImpl(creators, billingState);
   }
 }

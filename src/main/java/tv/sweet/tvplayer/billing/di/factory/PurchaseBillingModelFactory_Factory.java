@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.billing.di.factory;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.billing.PurchaseBillingModel;
 import tv.sweet.tvplayer.ui.BillingState;
@@ -14,13 +14,13 @@ import tv.sweet.tvplayer.ui.BillingState;
  * shared one must keep it themselves.
  */
 public final class PurchaseBillingModelFactory_Factory implements Factory<PurchaseBillingModelFactory> {
-  private final ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PurchaseBillingModel>>> creatorsProvider;
+  private final Provider<Map<Integer, Provider<PurchaseBillingModel>>> creatorsProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
   public PurchaseBillingModelFactory_Factory(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PurchaseBillingModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PurchaseBillingModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     this.creatorsProvider = creatorsProvider;
     this.billingStateProvider = billingStateProvider;
   }
@@ -31,8 +31,8 @@ public final class PurchaseBillingModelFactory_Factory implements Factory<Purcha
   }
 
   public static PurchaseBillingModelFactory_Factory create(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<PurchaseBillingModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<PurchaseBillingModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     return new PurchaseBillingModelFactory_Factory(creatorsProvider, billingStateProvider);
   }
 
@@ -40,7 +40,7 @@ public final class PurchaseBillingModelFactory_Factory implements Factory<Purcha
    * Takes the resolved map and billing state directly, for callers that bypass the providers.
    */
   public static PurchaseBillingModelFactory newInstance(
-      Map<Integer, ViewModelFactoryProvider<PurchaseBillingModel>> creators, BillingState billingState) {
+      Map<Integer, Provider<PurchaseBillingModel>> creators, BillingState billingState) {
     return new PurchaseBillingModelFactory(creators, billingState);
   }
 }

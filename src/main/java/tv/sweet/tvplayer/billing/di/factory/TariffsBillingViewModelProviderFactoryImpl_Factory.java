@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.billing.di.factory;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 import java.util.Map;
 
-import of.ViewModelFactoryProvider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.billing.TariffsBillingViewModel;
 import tv.sweet.tvplayer.ui.BillingState;
@@ -14,13 +14,13 @@ import tv.sweet.tvplayer.ui.BillingState;
  * get(), not when this factory is built.
  */
 public final class TariffsBillingViewModelProviderFactoryImpl_Factory implements Factory<TariffsBillingViewModelProviderFactoryImpl> {
-  private final ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<TariffsBillingViewModel>>> creatorsProvider;
+  private final Provider<Map<Integer, Provider<TariffsBillingViewModel>>> creatorsProvider;
 
-  private final ViewModelFactoryProvider<BillingState> billingStateProvider;
+  private final Provider<BillingState> billingStateProvider;
 
   public TariffsBillingViewModelProviderFactoryImpl_Factory(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<TariffsBillingViewModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<TariffsBillingViewModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     this.creatorsProvider = creatorsProvider;
     this.billingStateProvider = billingStateProvider;
   }
@@ -33,13 +33,13 @@ public final class TariffsBillingViewModelProviderFactoryImpl_Factory implements
   }
 
   public static TariffsBillingViewModelProviderFactoryImpl_Factory create(
-      ViewModelFactoryProvider<Map<Integer, ViewModelFactoryProvider<TariffsBillingViewModel>>> creatorsProvider,
-      ViewModelFactoryProvider<BillingState> billingStateProvider) {
+      Provider<Map<Integer, Provider<TariffsBillingViewModel>>> creatorsProvider,
+      Provider<BillingState> billingStateProvider) {
     return new TariffsBillingViewModelProviderFactoryImpl_Factory(creatorsProvider, billingStateProvider);
   }
 
   public static TariffsBillingViewModelProviderFactoryImpl newInstance(
-      Map<Integer, ViewModelFactoryProvider<TariffsBillingViewModel>> creators, BillingState billingState) {
+      Map<Integer, Provider<TariffsBillingViewModel>> creators, BillingState billingState) {
     return new TariffsBillingViewModelProviderFactoryImpl(creators, billingState);
   }
 }

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import core.domain.user.GetUserInfoUseCase
-import dk.Logger
+import core.utils.Logger
 
 /**
  * Проверяет, доступна ли функция пилота альтернативной платежной системы для пользователя.

@@ -6,9 +6,9 @@ import com.google.gson.Gson;
 
 import core.domain.user.GetUserInfoUseCase;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AlternativeBillingIsAvailableUseCase on every get() and caches nothing, so any

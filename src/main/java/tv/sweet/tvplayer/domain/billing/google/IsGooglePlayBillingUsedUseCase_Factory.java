@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.domain.billing.google;
 
-import id.Factory;
+import dagger.internal.Factory;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.domain.billing.alternative.AlternativeBillingIsAvailableUseCase;
 

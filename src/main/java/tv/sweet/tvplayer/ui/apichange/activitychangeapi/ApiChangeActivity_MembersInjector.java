@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.apichange.activitychangeapi;
 
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
 
-import dispatching.DispatchingAndroidInjector;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.api.ApiChangePasswordService;
 

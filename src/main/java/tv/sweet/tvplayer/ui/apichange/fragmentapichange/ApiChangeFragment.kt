@@ -17,7 +17,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import core.api.client.http.client.BaseHttpClient.Endpoint
-import logging.Logger
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.player.mvvm.util.LogEmailSender
 import tv.sweet.tvplayer.api.changeapi.ApiConfigurationHolderDataClass

@@ -1,28 +1,28 @@
 package tv.sweet.tvplayer.ui.apichange.fragmentapichange;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import android.content.SharedPreferences;
 
-import membersinjection.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.custom.LocaleManager;
 
 @SuppressWarnings("nullness")
 public final class ApiChangeFragment_MembersInjector implements MembersInjector<ApiChangeFragment> {
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final ViewModelFactoryProvider<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
-  public ApiChangeFragment_MembersInjector(ViewModelFactoryProvider<SharedPreferences> prefsProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+  public ApiChangeFragment_MembersInjector(Provider<SharedPreferences> prefsProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     this.prefsProvider = prefsProvider;
     this.localeManagerProvider = localeManagerProvider;
   }
 
   public static MembersInjector<ApiChangeFragment> create(
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider,
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+      Provider<SharedPreferences> prefsProvider,
+      Provider<LocaleManager> localeManagerProvider) {
     return new ApiChangeFragment_MembersInjector(prefsProvider, localeManagerProvider);
   }
 

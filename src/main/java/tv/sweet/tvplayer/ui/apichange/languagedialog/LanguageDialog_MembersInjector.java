@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.apichange.languagedialog;
 
-import membersinjection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.custom.LocaleManager;
 
 @SuppressWarnings("nullness")
 public final class LanguageDialog_MembersInjector implements MembersInjector<LanguageDialog> {
-  private final ViewModelFactoryProvider<LocaleManager> localeManagerProvider;
+  private final Provider<LocaleManager> localeManagerProvider;
 
   public LanguageDialog_MembersInjector(
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+      Provider<LocaleManager> localeManagerProvider) {
     this.localeManagerProvider = localeManagerProvider;
   }
 
   public static MembersInjector<LanguageDialog> create(
-      ViewModelFactoryProvider<LocaleManager> localeManagerProvider) {
+      Provider<LocaleManager> localeManagerProvider) {
     return new LanguageDialog_MembersInjector(localeManagerProvider);
   }
 

@@ -1,29 +1,29 @@
 package tv.sweet.tvplayer.ui.authorization.activitysign;
 
-import membersinjection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 import androidinjection.DispatchingAndroidInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.core.AppStateObserver;
 
 @SuppressWarnings("nullness")
 public final class Sign2Activity_MembersInjector implements MembersInjector<Sign2Activity> {
-  private final ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider;
+  private final Provider<AppStateObserver> appStateObserverProvider;
 
-  private final ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   public Sign2Activity_MembersInjector(
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     this.appStateObserverProvider = appStateObserverProvider;
     this.androidInjectorProvider = androidInjectorProvider;
   }
 
   public static MembersInjector<Sign2Activity> create(
-      ViewModelFactoryProvider<AppStateObserver> appStateObserverProvider,
-      ViewModelFactoryProvider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
+      Provider<AppStateObserver> appStateObserverProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider) {
     return new Sign2Activity_MembersInjector(appStateObserverProvider, androidInjectorProvider);
   }
 

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.authorization.activitysign;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("nullness")
 public final class Sign2ViewModel_Factory implements Factory<Sign2ViewModel> {

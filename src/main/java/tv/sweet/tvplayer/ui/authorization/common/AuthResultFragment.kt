@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Sign2GraphDirections
 import tv.sweet.tvplayer.custom.SnackBarFactory

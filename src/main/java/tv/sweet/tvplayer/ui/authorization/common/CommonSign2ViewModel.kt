@@ -3,12 +3,12 @@ package tv.sweet.tvplayer.ui.authorization.common
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import core.application.ApplicationController
 import core.application.Credentials
 import core.domain.auth.v1.authProvider.AvailableMethodsProvider
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.repository.CoreAuthV2Repository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
@@ -33,7 +33,7 @@ class CommonSign2ViewModel(
      * AbsentLiveData stands in, so no request is made until callGetAvailableMethods() sets it to
      * true.
      */
-    private val getAvailableMethodsResponse: LiveData<Resource<AvailableMethodsProvider.AvailableMethods>> = Transformations.switchMap(needGetAvailableMethods) { need ->
+    private val getAvailableMethodsResponse: LiveData<Resource<AvailableMethodsProvider.AvailableMethods>> = needGetAvailableMethods.switchMap { need ->
         if (need == true) coreAuthRepository.getAvailableMethods() else AbsentLiveData<Resource<AvailableMethodsProvider.AvailableMethods>>()
     }
 

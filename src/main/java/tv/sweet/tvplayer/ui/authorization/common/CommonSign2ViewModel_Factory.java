@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.authorization.common;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import core.application.ApplicationController;
 
-import id.Factory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.CoreAuthV2Repository;
 
 @SuppressWarnings("nullness")
 public final class CommonSign2ViewModel_Factory implements Factory<CommonSign2ViewModel> {
-  private final ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider;
+  private final Provider<CoreAuthV2Repository> coreAuthRepositoryProvider;
 
-  private final ViewModelFactoryProvider<ApplicationController> applicationControllerProvider;
+  private final Provider<ApplicationController> applicationControllerProvider;
 
   public CommonSign2ViewModel_Factory(
-      ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider) {
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<ApplicationController> applicationControllerProvider) {
     this.coreAuthRepositoryProvider = coreAuthRepositoryProvider;
     this.applicationControllerProvider = applicationControllerProvider;
   }
@@ -31,8 +31,8 @@ public final class CommonSign2ViewModel_Factory implements Factory<CommonSign2Vi
   }
 
   public static CommonSign2ViewModel_Factory create(
-      ViewModelFactoryProvider<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      ViewModelFactoryProvider<ApplicationController> applicationControllerProvider) {
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<ApplicationController> applicationControllerProvider) {
     return new CommonSign2ViewModel_Factory(coreAuthRepositoryProvider, applicationControllerProvider);
   }
 

@@ -1,29 +1,29 @@
 package tv.sweet.tvplayer.ui.authorization.dialogfragmentselectcountrycode;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import membersinjection.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.AppExecutors;
 
 @SuppressWarnings("nullness")
 public final class SelectCountryCodeDialogFragment_MembersInjector implements MembersInjector<SelectCountryCodeDialogFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final ViewModelFactoryProvider<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public SelectCountryCodeDialogFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
   public static MembersInjector<SelectCountryCodeDialogFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider,
-      ViewModelFactoryProvider<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new SelectCountryCodeDialogFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.authorization.dialogfragmentselectcountrycode;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.GeoServerRepository;
 
 @SuppressWarnings("nullness")
 public final class SelectCountryCodeViewModel_Factory implements Factory<SelectCountryCodeViewModel> {
-  private final ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider;
+  private final Provider<GeoServerRepository> geoServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<Application> appProvider;
+  private final Provider<Application> appProvider;
 
   public SelectCountryCodeViewModel_Factory(
-      ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider,
-      ViewModelFactoryProvider<Application> appProvider) {
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<Application> appProvider) {
     this.geoServerRepositoryProvider = geoServerRepositoryProvider;
     this.appProvider = appProvider;
   }
@@ -31,8 +31,8 @@ public final class SelectCountryCodeViewModel_Factory implements Factory<SelectC
   }
 
   public static SelectCountryCodeViewModel_Factory create(
-      ViewModelFactoryProvider<GeoServerRepository> geoServerRepositoryProvider,
-      ViewModelFactoryProvider<Application> appProvider) {
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<Application> appProvider) {
     return new SelectCountryCodeViewModel_Factory(geoServerRepositoryProvider, appProvider);
   }
 

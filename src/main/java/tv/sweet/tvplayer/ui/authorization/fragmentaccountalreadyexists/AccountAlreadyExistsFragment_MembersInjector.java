@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentaccountalreadyexists;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import membersinjection.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 @SuppressWarnings("nullness")
 public final class AccountAlreadyExistsFragment_MembersInjector implements MembersInjector<AccountAlreadyExistsFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public AccountAlreadyExistsFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AccountAlreadyExistsFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AccountAlreadyExistsFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentaccountalreadyexists;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("nullness")
 public final class AccountAlreadyExistsViewModel_Factory implements Factory<AccountAlreadyExistsViewModel> {

@@ -1,22 +1,22 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentaccountnotexists;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import membersinjection.MembersInjector;
 
-import of.ViewModelFactoryProvider;
 
 @SuppressWarnings("nullness")
 public final class AccountNotExistsFragment_MembersInjector implements MembersInjector<AccountNotExistsFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public AccountNotExistsFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<AccountNotExistsFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new AccountNotExistsFragment_MembersInjector(viewModelFactoryProvider);
   }
 

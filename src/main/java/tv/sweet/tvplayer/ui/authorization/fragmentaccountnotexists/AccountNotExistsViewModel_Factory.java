@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentaccountnotexists;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 @SuppressWarnings("nullness")
 public final class AccountNotExistsViewModel_Factory implements Factory<AccountNotExistsViewModel> {

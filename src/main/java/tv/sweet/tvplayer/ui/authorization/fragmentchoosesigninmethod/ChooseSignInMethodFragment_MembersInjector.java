@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.AppExecutors;
 
@@ -10,21 +11,21 @@ import tv.sweet.tvplayer.AppExecutors;
  * Puts the view model factory and executors into fields of an existing fragment. It does not
  * create the fragment.
  */
-public final class ChooseSignInMethodFragment_MembersInjector implements a_2<ChooseSignInMethodFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChooseSignInMethodFragment_MembersInjector implements MembersInjector<ChooseSignInMethodFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ChooseSignInMethodFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static a_2<ChooseSignInMethodFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<ChooseSignInMethodFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ChooseSignInMethodFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-public final class ChooseSignInMethodViewModel_Factory implements d_2<ChooseSignInMethodViewModel> {
+public final class ChooseSignInMethodViewModel_Factory implements Factory<ChooseSignInMethodViewModel> {
   /**
    * Builds a new view model on every call. Only the factory object itself is shared.
    */

@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentchoosesignupmethod;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.AppExecutors;
 
@@ -10,21 +11,21 @@ import tv.sweet.tvplayer.AppExecutors;
  * Same wiring as the sign-in injector: a view model factory and executors go into fields of an
  * existing sign-up fragment.
  */
-public final class ChooseSignUpMethodFragment_MembersInjector implements a_2<ChooseSignUpMethodFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class ChooseSignUpMethodFragment_MembersInjector implements MembersInjector<ChooseSignUpMethodFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<AppExecutors> appExecutorsProvider;
+  private final Provider<AppExecutors> appExecutorsProvider;
 
   public ChooseSignUpMethodFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appExecutorsProvider = appExecutorsProvider;
   }
 
-  public static a_2<ChooseSignUpMethodFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppExecutors> appExecutorsProvider) {
+  public static MembersInjector<ChooseSignUpMethodFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppExecutors> appExecutorsProvider) {
     return new ChooseSignUpMethodFragment_MembersInjector(viewModelFactoryProvider, appExecutorsProvider);
   }
 

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentchoosesignupmethod;
 
-import id.d_2;
+import dagger.internal.Factory;
 
-public final class ChooseSignUpMethodViewModel_Factory implements d_2<ChooseSignUpMethodViewModel> {
+public final class ChooseSignUpMethodViewModel_Factory implements Factory<ChooseSignUpMethodViewModel> {
   /**
    * A new view model is returned on every call.
    */

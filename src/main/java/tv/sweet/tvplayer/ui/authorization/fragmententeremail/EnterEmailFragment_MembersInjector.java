@@ -1,19 +1,20 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententeremail;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.a_2;
 
-public final class EnterEmailFragment_MembersInjector implements a_2<EnterEmailFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EnterEmailFragment_MembersInjector implements MembersInjector<EnterEmailFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public EnterEmailFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<EnterEmailFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<EnterEmailFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new EnterEmailFragment_MembersInjector(viewModelFactoryProvider);
   }
 

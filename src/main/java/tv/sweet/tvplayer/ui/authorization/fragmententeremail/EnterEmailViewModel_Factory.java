@@ -1,15 +1,15 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententeremail;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.d_2;
 
-import of.a_2;
 
-public final class EnterEmailViewModel_Factory implements d_2<EnterEmailViewModel> {
-  private final a_2<Application> applicationProvider;
+public final class EnterEmailViewModel_Factory implements Factory<EnterEmailViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  public EnterEmailViewModel_Factory(a_2<Application> applicationProvider) {
+  public EnterEmailViewModel_Factory(Provider<Application> applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -23,7 +23,7 @@ public final class EnterEmailViewModel_Factory implements d_2<EnterEmailViewMode
   }
 
   public static EnterEmailViewModel_Factory create(
-      a_2<Application> applicationProvider) {
+      Provider<Application> applicationProvider) {
     return new EnterEmailViewModel_Factory(applicationProvider);
   }
 

@@ -1,29 +1,30 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententerpassword;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.a_2;
 
 import tv.sweet.tvplayer.core.AppStateObserver;
 
 /**
  * Fills the view model factory and app state observer fields of a password fragment.
  */
-public final class EnterPasswordFragment_MembersInjector implements a_2<EnterPasswordFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EnterPasswordFragment_MembersInjector implements MembersInjector<EnterPasswordFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final of.a_2<AppStateObserver> appStateObserverProvider;
+  private final Provider<AppStateObserver> appStateObserverProvider;
 
   public EnterPasswordFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppStateObserver> appStateObserverProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppStateObserver> appStateObserverProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.appStateObserverProvider = appStateObserverProvider;
   }
 
-  public static a_2<EnterPasswordFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider,
-      of.a_2<AppStateObserver> appStateObserverProvider) {
+  public static MembersInjector<EnterPasswordFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppStateObserver> appStateObserverProvider) {
     return new EnterPasswordFragment_MembersInjector(viewModelFactoryProvider, appStateObserverProvider);
   }
 

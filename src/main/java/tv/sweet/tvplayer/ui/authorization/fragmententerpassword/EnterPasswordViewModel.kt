@@ -7,7 +7,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import core.application.Credentials
 import core.domain.auth.v2.authProvider.SignupByEmailProvider
@@ -58,9 +58,7 @@ class EnterPasswordViewModel(
     private val signInByEmailRequest = MutableLiveData<Pair<String, String>?>()
     private val signUpByEmailRequest = MutableLiveData<Pair<String, String>?>()
 
-    val signInByEmailResponse = Transformations.switchMap(
-        signInByEmailRequest
-    ) { input ->
+    val signInByEmailResponse = signInByEmailRequest.switchMap { input ->
         if (input == null) {
             AbsentLiveData()
         } else {
@@ -77,9 +75,7 @@ class EnterPasswordViewModel(
         }
     }
 
-    val signUpByEmailResponse = Transformations.switchMap(
-        signUpByEmailRequest
-    ) { input ->
+    val signUpByEmailResponse = signUpByEmailRequest.switchMap { input ->
         if (input == null) {
             AbsentLiveData()
         } else {

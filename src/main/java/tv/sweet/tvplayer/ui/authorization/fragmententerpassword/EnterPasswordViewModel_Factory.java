@@ -1,25 +1,25 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententerpassword;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import id.d_2;
 
-import of.a_2;
 
 import tv.sweet.tvplayer.repository.CoreAuthV2Repository;
 
-public final class EnterPasswordViewModel_Factory implements d_2<EnterPasswordViewModel> {
-  private final a_2<CoreAuthV2Repository> coreAuthRepositoryProvider;
+public final class EnterPasswordViewModel_Factory implements Factory<EnterPasswordViewModel> {
+  private final Provider<CoreAuthV2Repository> coreAuthRepositoryProvider;
 
-  private final a_2<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public EnterPasswordViewModel_Factory(
-      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      a_2<SharedPreferences> prefsProvider,
-      a_2<Application> applicationProvider) {
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<SharedPreferences> prefsProvider,
+      Provider<Application> applicationProvider) {
     this.coreAuthRepositoryProvider = coreAuthRepositoryProvider;
     this.prefsProvider = prefsProvider;
     this.applicationProvider = applicationProvider;
@@ -35,9 +35,9 @@ public final class EnterPasswordViewModel_Factory implements d_2<EnterPasswordVi
   }
 
   public static EnterPasswordViewModel_Factory create(
-      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      a_2<SharedPreferences> prefsProvider,
-      a_2<Application> applicationProvider) {
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<SharedPreferences> prefsProvider,
+      Provider<Application> applicationProvider) {
     return new EnterPasswordViewModel_Factory(coreAuthRepositoryProvider, prefsProvider, applicationProvider);
   }
 

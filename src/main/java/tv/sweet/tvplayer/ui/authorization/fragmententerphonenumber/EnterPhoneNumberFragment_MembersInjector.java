@@ -1,19 +1,20 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.a_2;
 
-public final class EnterPhoneNumberFragment_MembersInjector implements a_2<EnterPhoneNumberFragment> {
-  private final of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider;
+public final class EnterPhoneNumberFragment_MembersInjector implements MembersInjector<EnterPhoneNumberFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public EnterPhoneNumberFragment_MembersInjector(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static a_2<EnterPhoneNumberFragment> create(
-      of.a_2<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<EnterPhoneNumberFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new EnterPhoneNumberFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,25 +1,25 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.d_2;
 
-import of.a_2;
 
 import tv.sweet.tvplayer.repository.CoreAuthV2Repository;
 import tv.sweet.tvplayer.repository.GeoServerRepository;
 
-public final class EnterPhoneNumberViewModel_Factory implements d_2<EnterPhoneNumberViewModel> {
-  private final a_2<GeoServerRepository> geoServerRepositoryProvider;
+public final class EnterPhoneNumberViewModel_Factory implements Factory<EnterPhoneNumberViewModel> {
+  private final Provider<GeoServerRepository> geoServerRepositoryProvider;
 
-  private final a_2<CoreAuthV2Repository> coreAuthRepositoryProvider;
+  private final Provider<CoreAuthV2Repository> coreAuthRepositoryProvider;
 
-  private final a_2<Application> applicationProvider;
+  private final Provider<Application> applicationProvider;
 
   public EnterPhoneNumberViewModel_Factory(
-      a_2<GeoServerRepository> geoServerRepositoryProvider,
-      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      a_2<Application> applicationProvider) {
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<Application> applicationProvider) {
     this.geoServerRepositoryProvider = geoServerRepositoryProvider;
     this.coreAuthRepositoryProvider = coreAuthRepositoryProvider;
     this.applicationProvider = applicationProvider;
@@ -35,9 +35,9 @@ public final class EnterPhoneNumberViewModel_Factory implements d_2<EnterPhoneNu
   }
 
   public static EnterPhoneNumberViewModel_Factory create(
-      a_2<GeoServerRepository> geoServerRepositoryProvider,
-      a_2<CoreAuthV2Repository> coreAuthRepositoryProvider,
-      a_2<Application> applicationProvider) {
+      Provider<GeoServerRepository> geoServerRepositoryProvider,
+      Provider<CoreAuthV2Repository> coreAuthRepositoryProvider,
+      Provider<Application> applicationProvider) {
     return new EnterPhoneNumberViewModel_Factory(geoServerRepositoryProvider, coreAuthRepositoryProvider, applicationProvider);
   }
 

@@ -8,13 +8,13 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import core.application.Credentials
 import core.domain.auth.PhoneAuthException
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -105,7 +105,7 @@ class EnterSMSCodeViewModel(
     }
 
     init {
-        verifyPhoneWithSmsResponse = Transformations.switchMap(verifyPhoneWithSmsRequest) {
+        verifyPhoneWithSmsResponse = verifyPhoneWithSmsRequest.switchMap {
             if (it == null) {
                 AbsentLiveData<Resource<Credentials>>()
             } else {

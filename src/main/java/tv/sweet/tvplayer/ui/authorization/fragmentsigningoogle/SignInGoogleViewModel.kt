@@ -8,7 +8,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import core.application.Credentials
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -91,7 +91,7 @@ class SignInGoogleViewModel(
     /**
      * Each switch to true requests a fresh code; false swaps in an empty source.
      */
-    val codeResponse: LiveData<Resource<CodeResponse>> = Transformations.switchMap(visibleSignInWithGoogle) { isNeedCallGoogle ->
+    val codeResponse: LiveData<Resource<CodeResponse>> = visibleSignInWithGoogle.switchMap { isNeedCallGoogle ->
         if (isNeedCallGoogle == true) {
             googleRepository.code()
         } else {
@@ -106,7 +106,7 @@ class SignInGoogleViewModel(
             idToken.value = tokenResponse.id_token
         }
     }
-    private val tokenResponse = Transformations.switchMap(_codeToken) { codeToken ->
+    private val tokenResponse = _codeToken.switchMap { codeToken ->
         if (codeToken.isNullOrEmpty()) {
             AbsentLiveData<Resource<TokenResponse>>()
         } else {
@@ -124,7 +124,7 @@ class SignInGoogleViewModel(
             goToContinueSignInWithGoogle()
         }
     }
-    private val tokenInfoResponse = Transformations.switchMap(idToken) { idToken ->
+    private val tokenInfoResponse = idToken.switchMap { idToken ->
         if (idToken.isNullOrEmpty()) {
             AbsentLiveData<Resource<TokenInfoResponse>>()
         } else {
@@ -148,7 +148,7 @@ class SignInGoogleViewModel(
      * arrives.
      */
     private var isRegistration : Boolean = false
-    val googleResponse: LiveData<Resource<Credentials>> = Transformations.switchMap(needCallGoogle) { isNeedCallGoogle ->
+    val googleResponse: LiveData<Resource<Credentials>> = needCallGoogle.switchMap { isNeedCallGoogle ->
         val idToken = idToken.value.orEmpty()
         // The backend is called only with a non-empty id token.
         if (isNeedCallGoogle == true && idToken.isNotEmpty()) {

@@ -22,7 +22,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
 import javax.inject.Inject
-import logging.Logger
+import core.utils.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.R

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentstartauthorization;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 /**
  * create() always hands back one shared factory, while get() builds a new view model on every

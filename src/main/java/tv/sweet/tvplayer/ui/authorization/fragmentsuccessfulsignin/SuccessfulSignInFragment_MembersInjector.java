@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentsuccessfulsignin;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 /**
  * Fills only viewModelFactory. The field is assigned directly, so it must stay visible from this

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.authorization.fragmentsuccessfulsigninsocnet;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 /**
  * Same shape as the plain sign-in injector, for the social-network fragment. The single field is

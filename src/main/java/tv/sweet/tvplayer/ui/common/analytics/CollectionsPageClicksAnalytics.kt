@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.common.analytics
 
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.common.analytics
 
-import logging.Logger
+import core.utils.Logger
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope

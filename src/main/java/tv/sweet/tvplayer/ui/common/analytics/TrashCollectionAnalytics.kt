@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.common.analytics
 
-import logging.Logger
+import core.utils.Logger
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.ActionEventRequest
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Actions

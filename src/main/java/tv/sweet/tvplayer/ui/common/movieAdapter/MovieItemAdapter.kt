@@ -97,7 +97,7 @@ class MovieItemAdapter(
             return
         }
         // Set on every bind because itemKeyCallback2 can be replaced after holders exist.
-        holder.setItemKeyCallback2(itemKeyCallback2)
+        holder.itemKeyCallback2 = itemKeyCallback2
         holder.bind(position, item)
     }
 }

@@ -12,7 +12,7 @@ import core.domain.entity.billing.legacy.LegacySubscriptionOffer
 import core.domain.entity.billing.rocket.RocketSubscriptionOffer
 import core.domain.ui.MovieSuccessPageProvider
 import core.domain.ui.SubscriptionSuccessPageProvider
-import dk.Logger
+import core.utils.Logger
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.MainApplication

@@ -96,7 +96,7 @@ abstract class UIBalancePaymentHandler(
         }
     }
 
-    protected abstract fun getSuccessfulConfirmationFragmentDirection(service: BillingServiceOuterClass.Service): NavDirections
+    protected abstract fun getSuccessfulConfirmationFragmentDirection(service: BillingServiceOuterClass.Service?): NavDirections
 
     protected abstract fun getSuccessfulConfirmationFragmentDirection(tariffSum: Float): NavDirections
 

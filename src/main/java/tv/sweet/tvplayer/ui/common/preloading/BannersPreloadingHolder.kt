@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import com.bumptech.glide.ListPreloader
 import com.bumptech.glide.request.RequestOptions
 
-import preloader.ImagePreloader
+import com.bumptech.glide.integration.recyclerview.RecyclerViewPreloader
 
 import tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner
 import tv.sweet.tvplayer.binding.BindingAdapters
@@ -20,8 +20,8 @@ class BannersPreloadingHolder {
      * Backing fields stay null until refresh runs and return to null after reset; the public
      * getters throw if read in that state.
      */
-    private var _imagePreloader: ImagePreloader<PromoBanner>? = null
-    val imagePreloader: ImagePreloader<PromoBanner>
+    private var _imagePreloader: RecyclerViewPreloader<PromoBanner>? = null
+    val imagePreloader: RecyclerViewPreloader<PromoBanner>
         get() = _imagePreloader!!
     private var _preloadSizeProvider: ListPreloader.PreloadSizeProvider<PromoBanner>? = null
     val preloadSizeProvider: ListPreloader.PreloadSizeProvider<PromoBanner>
@@ -51,7 +51,7 @@ class BannersPreloadingHolder {
             _preloadSizeProvider = sizeProvider
             val modelProvider = PromoBannerPreloadProvider(options, builder, safeList)
             _imagePreloader =
-                    ImagePreloader(requestManager, modelProvider, sizeProvider, 7)
+                    RecyclerViewPreloader(requestManager, modelProvider, sizeProvider, 7)
         }
     }
 

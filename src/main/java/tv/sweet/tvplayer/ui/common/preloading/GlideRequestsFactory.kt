@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 
 import com.bumptech.glide.request.RequestOptions
 
-import diskcache.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 import tv.sweet.tvplayer.custom.glide.GlideApp
 import tv.sweet.tvplayer.custom.glide.GlideRequest

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.deleteAccount.deleteAccountConfirmationFragment;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.Provider;
 
 /**
  * Unlike the no-argument factory, create() returns a new factory each time rather than a shared

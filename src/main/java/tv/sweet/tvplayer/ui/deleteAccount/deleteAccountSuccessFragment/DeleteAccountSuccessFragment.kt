@@ -15,7 +15,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.Logger
+import core.utils.Logger
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.core.AppStateObserver

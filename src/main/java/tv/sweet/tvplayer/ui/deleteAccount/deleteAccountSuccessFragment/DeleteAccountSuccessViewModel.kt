@@ -7,14 +7,14 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 
 import com.google.firebase.messaging.FirebaseMessaging
 
 import core.application.ApplicationController
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -69,7 +69,7 @@ class DeleteAccountSuccessViewModel(
      * lifecycle owner, so accountId is filled even when no screen observes it. The observer is
      * removed in onCleared.
      */
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = Transformations.switchMap(needCallGetUserInfo) { call ->
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> = needCallGetUserInfo.switchMap { call ->
         when (call) {
             // Only true loads user info. Any other value gives an empty source and leaves
             // accountId unchanged.

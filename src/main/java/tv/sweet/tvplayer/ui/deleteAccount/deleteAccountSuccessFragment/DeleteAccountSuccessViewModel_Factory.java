@@ -1,13 +1,13 @@
 package tv.sweet.tvplayer.ui.deleteAccount.deleteAccountSuccessFragment;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 import android.content.SharedPreferences;
 
 import core.application.ApplicationController;
 
-import id.Factory;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.core.AppStateObserver;
 import tv.sweet.tvplayer.db.dao.ChannelDao;

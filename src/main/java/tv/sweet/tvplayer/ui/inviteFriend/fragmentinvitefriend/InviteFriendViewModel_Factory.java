@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.inviteFriend.fragmentinvitefriend;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.api.usecases.InviteFriendPageUseCase;
 

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.inviteFriend.fragmentinvitefriendDetails;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 /**
  * Fills the details fragment's viewModelFactory field. The assignment is direct, so that field

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.MembersInjector;
 
-import of.Provider;
 
 /**
  * Fills the fragment's viewModelFactory field. The assignment is direct, so that field cannot be

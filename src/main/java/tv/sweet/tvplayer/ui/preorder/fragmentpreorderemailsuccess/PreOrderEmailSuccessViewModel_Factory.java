@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.Provider;
 
 /**
  * Builds PreOrderEmailSuccessViewModel, which needs only the Application.

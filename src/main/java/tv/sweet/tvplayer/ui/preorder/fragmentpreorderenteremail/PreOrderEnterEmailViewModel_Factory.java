@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.preorder.fragmentpreorderenteremail;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.Provider;
 
 import tv.sweet.tvplayer.repository.MovieServerRepository;
 

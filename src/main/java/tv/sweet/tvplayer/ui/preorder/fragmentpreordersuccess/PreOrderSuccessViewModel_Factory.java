@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.preorder.fragmentpreordersuccess;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.Factory;
 
-import of.Provider;
 
 /**
  * Builds PreOrderSuccessViewModel, which needs only the Application.

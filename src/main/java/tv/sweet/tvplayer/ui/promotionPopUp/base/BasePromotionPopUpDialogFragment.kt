@@ -15,7 +15,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 
-import logging.Logger
+import core.utils.Logger
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

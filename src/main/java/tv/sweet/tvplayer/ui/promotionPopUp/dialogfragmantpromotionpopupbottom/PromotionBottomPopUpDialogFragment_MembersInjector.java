@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantpromotionpopupbottom;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.FieldInjector;
 
-import of.ViewModelFactoryProvider;
 
 /**
  * A MembersInjector that injects the dependencies of {@link PromotionBottomPopUpDialogFragment}
@@ -12,16 +12,16 @@ import of.ViewModelFactoryProvider;
  */
 @SuppressWarnings("QualifierOrScopeOnInjectMethod")
 public final class PromotionBottomPopUpDialogFragment_MembersInjector
-    implements FieldInjector<PromotionBottomPopUpDialogFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<PromotionBottomPopUpDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PromotionBottomPopUpDialogFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector<PromotionBottomPopUpDialogFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PromotionBottomPopUpDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PromotionBottomPopUpDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

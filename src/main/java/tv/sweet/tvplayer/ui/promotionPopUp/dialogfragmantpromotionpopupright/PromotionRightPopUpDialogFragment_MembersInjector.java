@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantpromotionpopupright;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.FieldInjector;
 
-import of.ViewModelFactoryProvider;
 
 /**
  * A MembersInjector that injects the dependencies of {@link PromotionRightPopUpDialogFragment}
@@ -12,16 +12,16 @@ import of.ViewModelFactoryProvider;
  */
 @SuppressWarnings("QualifierOrScopeOnInjectMethod")
 public final class PromotionRightPopUpDialogFragment_MembersInjector
-    implements FieldInjector<PromotionRightPopUpDialogFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<PromotionRightPopUpDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PromotionRightPopUpDialogFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector<PromotionRightPopUpDialogFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PromotionRightPopUpDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PromotionRightPopUpDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantshareqrcodepromotion;
 
+import javax.inject.Provider;
+import dagger.MembersInjector;
 import androidx.lifecycle.ViewModelProvider;
 
-import fd.FieldInjector;
 
-import of.ViewModelFactoryProvider;
 
 /**
  * A MembersInjector that injects the dependencies of {@link PromotionQrCodeShareDialogFragment}
@@ -12,16 +12,16 @@ import of.ViewModelFactoryProvider;
  */
 @SuppressWarnings("QualifierOrScopeOnInjectMethod")
 public final class PromotionQrCodeShareDialogFragment_MembersInjector
-    implements FieldInjector<PromotionQrCodeShareDialogFragment> {
-  private final ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    implements MembersInjector<PromotionQrCodeShareDialogFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public PromotionQrCodeShareDialogFragment_MembersInjector(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static FieldInjector<PromotionQrCodeShareDialogFragment> create(
-      ViewModelFactoryProvider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+  public static MembersInjector<PromotionQrCodeShareDialogFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PromotionQrCodeShareDialogFragment_MembersInjector(viewModelFactoryProvider);
   }
 

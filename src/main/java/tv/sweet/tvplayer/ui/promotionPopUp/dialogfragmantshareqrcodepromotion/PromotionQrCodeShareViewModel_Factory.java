@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantshareqrcodepromotion;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.InstanceFactory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.repository.DeeplinkServiceRepository;
 
@@ -14,14 +14,14 @@ import tv.sweet.tvplayer.repository.DeeplinkServiceRepository;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class PromotionQrCodeShareViewModel_Factory implements InstanceFactory<PromotionQrCodeShareViewModel> {
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+public final class PromotionQrCodeShareViewModel_Factory implements Factory<PromotionQrCodeShareViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final ViewModelFactoryProvider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider;
+  private final Provider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider;
 
   public PromotionQrCodeShareViewModel_Factory(
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.deeplinkServiceRepositoryProvider = deeplinkServiceRepositoryProvider;
   }
@@ -34,8 +34,8 @@ public final class PromotionQrCodeShareViewModel_Factory implements InstanceFact
   }
 
   public static PromotionQrCodeShareViewModel_Factory create(
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider) {
+      Provider<Application> applicationProvider,
+      Provider<DeeplinkServiceRepository> deeplinkServiceRepositoryProvider) {
     return new PromotionQrCodeShareViewModel_Factory(applicationProvider, deeplinkServiceRepositoryProvider);
   }
 

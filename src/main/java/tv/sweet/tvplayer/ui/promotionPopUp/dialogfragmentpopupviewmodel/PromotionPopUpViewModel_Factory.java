@@ -1,10 +1,10 @@
 package tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmentpopupviewmodel;
 
+import javax.inject.Provider;
+import dagger.internal.Factory;
 import android.app.Application;
 
-import id.InstanceFactory;
 
-import of.ViewModelFactoryProvider;
 
 import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase;
 import tv.sweet.tvplayer.repository.BillingServerRepository;
@@ -16,19 +16,19 @@ import tv.sweet.tvplayer.repository.OldBillingServerRepository;
     "KotlinInternal",
     "KotlinInternalInJava",
 })
-public final class PromotionPopUpViewModel_Factory implements InstanceFactory<PromotionPopUpViewModel> {
-  private final ViewModelFactoryProvider<Application> applicationProvider;
+public final class PromotionPopUpViewModel_Factory implements Factory<PromotionPopUpViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
+  private final Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider;
+  private final Provider<BillingServerRepository> billingServerRepositoryProvider;
 
-  private final ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
+  private final Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider;
 
-  public PromotionPopUpViewModel_Factory(ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider,
-      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
+  public PromotionPopUpViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
     this.applicationProvider = applicationProvider;
     this.oldBillingServerRepositoryProvider = oldBillingServerRepositoryProvider;
     this.billingServerRepositoryProvider = billingServerRepositoryProvider;
@@ -45,10 +45,10 @@ public final class PromotionPopUpViewModel_Factory implements InstanceFactory<Pr
   // Only stores the providers and reads none of them, so a provider that fails to supply its value
   // shows up on the first get(), not here.
   public static PromotionPopUpViewModel_Factory create(
-      ViewModelFactoryProvider<Application> applicationProvider,
-      ViewModelFactoryProvider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
-      ViewModelFactoryProvider<BillingServerRepository> billingServerRepositoryProvider,
-      ViewModelFactoryProvider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
+      Provider<Application> applicationProvider,
+      Provider<OldBillingServerRepository> oldBillingServerRepositoryProvider,
+      Provider<BillingServerRepository> billingServerRepositoryProvider,
+      Provider<IsGooglePlayBillingUsedUseCase> isGooglePlayBillingUsedUseCaseProvider) {
     return new PromotionPopUpViewModel_Factory(applicationProvider, oldBillingServerRepositoryProvider, billingServerRepositoryProvider, isGooglePlayBillingUsedUseCaseProvider);
   }
 

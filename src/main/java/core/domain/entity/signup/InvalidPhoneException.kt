@@ -1,0 +1,3 @@
+package core.domain.entity.signup
+
+class InvalidPhoneException : Exception("Invalid phone")

@@ -1,0 +1,6 @@
+package core.domain.entity.signup
+
+sealed class VerifyEmailResult {
+    object Success : VerifyEmailResult()
+    object Fail : VerifyEmailResult()
+}

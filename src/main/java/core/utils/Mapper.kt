@@ -1,0 +1,5 @@
+package core.utils
+
+interface Mapper<From, To> {
+    fun transform(from: From): To
+}

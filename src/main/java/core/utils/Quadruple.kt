@@ -1,0 +1,3 @@
+package core.utils
+
+data class Quadruple<out A, out B, out C, out D>(val first: A, val second: B, val third: C, val fourth: D)

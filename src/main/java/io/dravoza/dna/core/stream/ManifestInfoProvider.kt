@@ -1,0 +1,5 @@
+package io.dravoza.dna.core.stream
+
+interface ManifestInfoProvider {
+    val isLive: Boolean
+}

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.buymovie
+
+data class MovieBuyRequest(val movieId: Int, val priceId: Int, val priceType: Int)

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.oldbilling
+
+data class CreateMarketplaceOrderRequest(val productId: String)

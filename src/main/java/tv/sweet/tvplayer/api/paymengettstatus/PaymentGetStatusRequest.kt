@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.paymengettstatus
+
+data class PaymentGetStatusRequest(val paymentId: Int)

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.tariffaddsubscription
+
+data class TariffAddSubscriptionRequest(val addMonthCount: Int)

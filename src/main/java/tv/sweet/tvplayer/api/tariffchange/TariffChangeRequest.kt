@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.tariffchange
+
+data class TariffChangeRequest(val newTariffId: Int, val changeImmediatelly: Boolean)

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.use
+
+data class VoucherUseRequest(val code: String)

@@ -1,0 +1,46 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import tv.sweet.tvplayer.R;
+
+public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
+  public final android.widget.Button bSignIn;
+  public final android.widget.EditText etPassword;
+
+  protected FragmentEnterPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button bSignIn, android.widget.EditText etPassword) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bSignIn = bSignIn;
+    this.etPassword = etPassword;
+  }
+
+  public static FragmentEnterPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEnterPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FragmentEnterPasswordBinding>inflateInternal(inflater, R.layout.fragment_enter_password, root, attachToRoot, component);
+  }
+
+  public static FragmentEnterPasswordBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEnterPasswordBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<FragmentEnterPasswordBinding>inflateInternal(inflater, R.layout.fragment_enter_password, null, false, component);
+  }
+
+  public static FragmentEnterPasswordBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentEnterPasswordBinding bind(View view, Object component) {
+    return (FragmentEnterPasswordBinding) bind(component, view, R.layout.fragment_enter_password);
+  }
+}

@@ -1,0 +1,98 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import tv.sweet.tvplayer.R;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.ui.fragmentsubscriptionsettings.SubscriptionSettingsViewModel;
+
+public class FragmentSubscriptionSettingsBindingImpl extends FragmentSubscriptionSettingsBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.bDisableAutoRenewal, 1);
+    sViewsWithIds.put(R.id.managementIsNotAvailableTextView, 2);
+    sViewsWithIds.put(R.id.tvAutoRenewalIsDisabled, 3);
+    sViewsWithIds.put(R.id.tvHeader, 4);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public FragmentSubscriptionSettingsBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentSubscriptionSettingsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (80 == variableId) {
+      setViewmodel((SubscriptionSettingsViewModel) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setViewmodel(SubscriptionSettingsViewModel viewmodel) {
+    this.mViewmodel = viewmodel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(80);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import tv.sweet.tvplayer.R;
+
+public abstract class FragmentTrailerPlayerBinding extends ViewDataBinding {
+  public final tv.sweet.tvplayer.databinding.LayoutTvPlayerControllerBinding controlContainer;
+  public final android.widget.ImageView forwardTrailer;
+  public final android.widget.ImageView playPauseTrailer;
+  public final android.widget.ProgressBar progress;
+  public final android.widget.ImageView rewindTrailer;
+  protected Object mViewModel;
+
+  protected FragmentTrailerPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutTvPlayerControllerBinding controlContainer, android.widget.ImageView forwardTrailer, android.widget.ImageView playPauseTrailer, android.widget.ProgressBar progress, android.widget.ImageView rewindTrailer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.controlContainer = controlContainer;
+    this.forwardTrailer = forwardTrailer;
+    this.playPauseTrailer = playPauseTrailer;
+    this.progress = progress;
+    this.rewindTrailer = rewindTrailer;
+  }
+
+  public abstract void setViewModel(Object viewModel);
+
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  public static FragmentTrailerPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTrailerPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+    return ViewDataBinding.<FragmentTrailerPlayerBinding>inflateInternal(inflater, R.layout.fragment_trailer_player, root, attachToRoot, component);
+  }
+
+  public static FragmentTrailerPlayerBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTrailerPlayerBinding inflate(LayoutInflater inflater, Object component) {
+    return ViewDataBinding.<FragmentTrailerPlayerBinding>inflateInternal(inflater, R.layout.fragment_trailer_player, null, false, component);
+  }
+
+  public static FragmentTrailerPlayerBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTrailerPlayerBinding bind(View view, Object component) {
+    return (FragmentTrailerPlayerBinding) bind(component, view, R.layout.fragment_trailer_player);
+  }
+}

@@ -1,0 +1,94 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import tv.sweet.tvplayer.R;
+
+public class ItemProviderAuthorizationBindingImpl extends ItemProviderAuthorizationBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.card_view, 1);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public ItemProviderAuthorizationBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ItemProviderAuthorizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (28 == variableId) {
+      setItem((Object) variable);
+    }
+    else if (67 == variableId) {
+      setToColor((Object) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setItem(Object item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(28);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setToColor(Object toColor) {
+    this.mToColor = toColor;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(67);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package tv.sweet.tvplayer.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import tv.sweet.tvplayer.R;
+
+public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailAuthBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.key0, 1);
+    sViewsWithIds.put(R.id.key_caps, 2);
+    sViewsWithIds.put(R.id.key_delete, 3);
+    sViewsWithIds.put(R.id.key_numeric, 4);
+  }
+
+  private long mDirtyFlags = -1L;
+
+  public KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+  }
+
+  private KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0
+        , (android.widget.Button) bindings[1]
+        , (android.view.View) bindings[2]
+        , (android.widget.ImageButton) bindings[3]
+        , (android.widget.Button) bindings[4]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    if (29 == variableId) {
+      setKeyValues((Object) variable);
+    }
+    else {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public void setKeyValues(Object keyValues) {
+    this.mKeyValues = keyValues;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(29);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package tv.sweet.tvplayer.ui.authorization.fragmentaccountnotexists
+
+enum class AccountSignInType {
+    EMAIL,
+    PHONE,
+    GOOGLE,
+    FACEBOOK
+}

@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.ui.common
+
+interface RetryCallback {
+    fun retry()
+}

@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.ui.common.adaptersbase
+
+interface ISupportSelection {
+    val selectedPosition: Int
+}

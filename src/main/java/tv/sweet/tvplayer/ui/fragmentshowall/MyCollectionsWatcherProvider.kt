@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.ui.fragmentshowall
+
+interface MyCollectionsWatcherProvider {
+    val myCollectionsWatcher: MyCollectionsWatcher
+}

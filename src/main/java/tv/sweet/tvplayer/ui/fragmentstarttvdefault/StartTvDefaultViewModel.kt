@@ -1,0 +1,11 @@
+package tv.sweet.tvplayer.ui.fragmentstarttvdefault
+
+import androidx.lifecycle.ViewModel
+import tv.sweet.tvplayer.repository.TvSettings
+
+class StartTvDefaultViewModel(private val tvSettings: TvSettings) : ViewModel() {
+    /** Whether the app opens live TV on start; setting it stores the choice. */
+    var isStartTvDefault: Boolean
+        get() = tvSettings.isTvStartsDefault()
+        set(value) = tvSettings.setStartTvDefault(value)
+}

@@ -1,0 +1,6 @@
+package tv.sweet.tvplayer.ui.preorder.common
+
+enum class PreOrderEnterEmailButtonState {
+    SAVE,
+    NOTIFY
+}

@@ -1,0 +1,6 @@
+package tv.sweet.tvplayer.ui.preorder.fragmentpreordersuccess
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class PreOrderSuccessViewModel(application: Application) : AndroidViewModel(application)

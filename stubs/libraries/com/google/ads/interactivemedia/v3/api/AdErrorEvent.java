@@ -1,0 +1,9 @@
+// Stand-in for the IMA SDK (not served).
+package com.google.ads.interactivemedia.v3.api;
+
+public class AdErrorEvent {
+    public interface AdErrorListener { void onAdError(AdErrorEvent event); }
+    private final AdError error;
+    public AdErrorEvent(AdError error) { this.error = error; }
+    public AdError getError() { return error; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the IMA SDK (not served): an ad's position and duration.
+package com.google.ads.interactivemedia.v3.api.player;
+
+public class VideoProgressUpdate {
+    public static final VideoProgressUpdate VIDEO_TIME_NOT_READY = new VideoProgressUpdate(-1, -1);
+    private final long currentTimeMs, durationMs;
+    public VideoProgressUpdate(long currentTimeMs, long durationMs) { this.currentTimeMs = currentTimeMs; this.durationMs = durationMs; }
+    public long getCurrentTimeMs() { return currentTimeMs; }
+    public long getDurationMs() { return durationMs; }
+}
