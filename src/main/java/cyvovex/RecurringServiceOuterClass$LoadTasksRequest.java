@@ -41,12 +41,12 @@ public final class RecurringServiceOuterClass$LoadTasksRequest
         return RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RecurringServiceOuterClass$LoadTasksRequest parseDelimitedFrom(InputStream input) {
+    public static RecurringServiceOuterClass$LoadTasksRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 input);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(ByteBuffer data) {
+    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE, data);
     }
 
@@ -111,13 +111,13 @@ public final class RecurringServiceOuterClass$LoadTasksRequest
     }
 
     public static RecurringServiceOuterClass$LoadTasksRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(ByteBuffer data,
-                                                                        ExtensionRegistryLite extensionRegistry) {
+                                                                        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -134,41 +134,41 @@ public final class RecurringServiceOuterClass$LoadTasksRequest
                 data, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(byte[] data) {
+    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 data);
     }
 
     public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(byte[] data,
-                                                                        ExtensionRegistryLite extensionRegistry) {
+                                                                        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(InputStream input) {
+    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 input);
     }
 
     public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(InputStream input,
-                                                                        ExtensionRegistryLite extensionRegistry) {
+                                                                        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(CodedInputStream data) {
+    public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 data);
     }
 
     public static RecurringServiceOuterClass$LoadTasksRequest parseFrom(CodedInputStream data,
-                                                                        ExtensionRegistryLite extensionRegistry) {
+                                                                        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
     public static LoadTasksRequestBuilder newBuilder(
-            RecurringServiceOuterClass$LoadTasksRequest prototype) {
+            RecurringServiceOuterClass$LoadTasksRequest prototype) throws com.google.protobuf.InvalidProtocolBufferException {
         return RecurringServiceOuterClass$LoadTasksRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 }

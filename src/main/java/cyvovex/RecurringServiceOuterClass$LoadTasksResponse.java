@@ -41,12 +41,12 @@ public final class RecurringServiceOuterClass$LoadTasksResponse
         return RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RecurringServiceOuterClass$LoadTasksResponse parseDelimitedFrom(InputStream input) {
+    public static RecurringServiceOuterClass$LoadTasksResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 input);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(ByteBuffer data) {
+    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data);
     }
@@ -112,13 +112,13 @@ public final class RecurringServiceOuterClass$LoadTasksResponse
     }
 
     public static RecurringServiceOuterClass$LoadTasksResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(ByteBuffer data,
-                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
@@ -135,35 +135,35 @@ public final class RecurringServiceOuterClass$LoadTasksResponse
                 data, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(byte[] data) {
+    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data);
     }
 
     public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(byte[] data,
-                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(InputStream input) {
+    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 input);
     }
 
     public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(InputStream input,
-                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
-    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(CodedInputStream data) {
+    public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(CodedInputStream data) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data);
     }
 
     public static RecurringServiceOuterClass$LoadTasksResponse parseFrom(CodedInputStream data,
-                                                                         ExtensionRegistryLite extensionRegistry) {
+                                                                         ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(RecurringServiceOuterClass$LoadTasksResponse.DEFAULT_INSTANCE,
                 data, extensionRegistry);
     }

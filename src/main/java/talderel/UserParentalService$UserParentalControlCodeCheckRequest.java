@@ -37,11 +37,11 @@ public final class UserParentalService$UserParentalControlCodeCheckRequest exten
       return (UserParentalService$UserParentalControlCodeCheckRequest.UserParentalControlCodeCheckRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -104,11 +104,11 @@ public final class UserParentalService$UserParentalControlCodeCheckRequest exten
       return (UserParentalService$UserParentalControlCodeCheckRequest.UserParentalControlCodeCheckRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -120,27 +120,27 @@ public final class UserParentalService$UserParentalControlCodeCheckRequest exten
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -50,11 +50,11 @@ public final class UserParentalService$UserParentalControlCodeCheckResponse exte
       return (UserParentalService$UserParentalControlCodeCheckResponse.UserParentalControlCodeCheckResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -146,11 +146,11 @@ public final class UserParentalService$UserParentalControlCodeCheckResponse exte
       return (UserParentalService$UserParentalControlCodeCheckResponse.UserParentalControlCodeCheckResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -162,27 +162,27 @@ public final class UserParentalService$UserParentalControlCodeCheckResponse exte
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeCheckResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeCheckResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

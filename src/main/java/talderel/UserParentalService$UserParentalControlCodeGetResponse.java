@@ -56,11 +56,11 @@ public final class UserParentalService$UserParentalControlCodeGetResponse extend
       return (UserParentalService$UserParentalControlCodeGetResponse.UserParentalControlCodeGetResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -170,11 +170,11 @@ public final class UserParentalService$UserParentalControlCodeGetResponse extend
       return (UserParentalService$UserParentalControlCodeGetResponse.UserParentalControlCodeGetResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -186,27 +186,27 @@ public final class UserParentalService$UserParentalControlCodeGetResponse extend
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeGetResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeGetResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -50,11 +50,11 @@ public final class UserParentalService$UserParentalControlCodeRemindResponse ext
       return (UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -146,11 +146,11 @@ public final class UserParentalService$UserParentalControlCodeRemindResponse ext
       return (UserParentalService$UserParentalControlCodeRemindResponse.UserParentalControlCodeRemindResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -162,27 +162,27 @@ public final class UserParentalService$UserParentalControlCodeRemindResponse ext
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeRemindResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeRemindResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

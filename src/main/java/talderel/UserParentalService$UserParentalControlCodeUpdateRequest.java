@@ -43,11 +43,11 @@ public final class UserParentalService$UserParentalControlCodeUpdateRequest exte
       return (UserParentalService$UserParentalControlCodeUpdateRequest.UserParentalControlCodeUpdateRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -128,11 +128,11 @@ public final class UserParentalService$UserParentalControlCodeUpdateRequest exte
       return (UserParentalService$UserParentalControlCodeUpdateRequest.UserParentalControlCodeUpdateRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -144,27 +144,27 @@ public final class UserParentalService$UserParentalControlCodeUpdateRequest exte
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateRequest)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

@@ -50,11 +50,11 @@ public final class UserParentalService$UserParentalControlCodeUpdateResponse ext
       return (UserParentalService$UserParentalControlCodeUpdateResponse.UserParentalControlCodeUpdateResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseDelimitedFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(ByteBuffer buffer) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(ByteBuffer buffer) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -146,11 +146,11 @@ public final class UserParentalService$UserParentalControlCodeUpdateResponse ext
       return (UserParentalService$UserParentalControlCodeUpdateResponse.UserParentalControlCodeUpdateResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
@@ -162,27 +162,27 @@ public final class UserParentalService$UserParentalControlCodeUpdateResponse ext
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(byte[] data) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(InputStream stream) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(CodedInputStream input) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static UserParentalService$UserParentalControlCodeUpdateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
       return (UserParentalService$UserParentalControlCodeUpdateResponse)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 

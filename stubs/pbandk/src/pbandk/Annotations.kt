@@ -3,7 +3,8 @@ package pbandk
 
 annotation class Export
 annotation class ExperimentalExport
-annotation class JsName(val name: String)
+annotation class JsName(val name: String = "")
 annotation class PublicForGeneratedCode
 annotation class PbandkInternal
 annotation class InternalPublicApi
+annotation class FieldIndex(val id: Int)

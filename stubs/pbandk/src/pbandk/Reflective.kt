@@ -83,5 +83,5 @@ fun <M : Message> mergeByDescriptor(m: M, other: Message?): M {
         }
     }
     vals["unknownFields"] = m.unknownFields + other.unknownFields
-    return build(m.javaClass, vals)
+    return build(m.javaClass as Class<M>, vals)
 }

@@ -66,7 +66,7 @@ class ApplicationController(
         }
     }
 
-    private fun clearDatabase() = clearDatabase(database())
+    private fun clearDatabase(): Unit = database().clearDatabase()
 
     //БД очищается при каждой смене состояния, кроме начального
     private fun clearDatabaseIfNeeded() {

@@ -102,7 +102,6 @@ class BillingServiceRepository : BaseRepository(Services.BILLING) {
             engine.setRequestHeaders(builder)
             Napier.d("request: $request")
             builder.setBody(request.encodeToByteArray())
-            builder.bodyType = typeInfo<ByteArray>())
             builder.method = HttpMethod.Post
             HttpStatement(builder, client).execute().readBytes()
         } catch (e: IOException) {

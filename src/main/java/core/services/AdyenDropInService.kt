@@ -1,8 +1,8 @@
 package core.services
 
-import com.adyen.checkout.dropin.service.c_2
+import com.adyen.checkout.dropin.service.DropInService
 
 /**
- * Declares no members of its own; all behaviour comes from c_2.
+ * Declares no members of its own; all behaviour comes from DropInService.
  */
-internal class AdyenDropInService : c_2()
+internal class AdyenDropInService : DropInService()

@@ -13,6 +13,7 @@ class Logger private constructor(private val tag: String?) {
         private val untagged = Logger(null)
 
         fun log(message: String) = untagged.log(message)
+        fun log(message: String, throwable: Throwable?) = Napier.i(message, throwable)
         fun i(message: String) = untagged.log(message)
         fun info(message: String) = untagged.log(message)
         fun d(message: String) = untagged.debug(message)

@@ -65,11 +65,11 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
      * engine. The same holds for protoEngine.
      */
     private val jsonEngine by lazy {
-        AuthorizedJsonHttpEngine()
+        authorizedJsonHttpEngine()
     }
 
     private val protoEngine by lazy {
-        AuthorizedProtoHttpEngine()
+        authorizedProtoHttpEngine()
     }
 
     /**

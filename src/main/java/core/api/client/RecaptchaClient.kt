@@ -17,7 +17,7 @@ import io.ktor.http.contentType
 
 class RecaptchaClient : BaseHttpClient(
     service = Services.RECAPTCHA,
-    endpoint = APIConfiguration.endpoint(Services.USER_AUTH_SERVICE)
+    baseUrl = APIConfiguration.endpoint(Services.USER_AUTH_SERVICE)
 ) {
     private val engine = authlessJsonHttpEngine()
 
@@ -44,8 +44,8 @@ class RecaptchaClient : BaseHttpClient(
         // The action is lowercased, so "LOGIN" and "login" send the same value.
         val request = RecaptchaRequest(
             action = action.lowercase(),
-            sourceIP = sourceIP,
-            userAgent = userAgent
+            email = null,
+            phone = null
         )
 
         val httpResponse = postRaw(url, body = request, token = token)

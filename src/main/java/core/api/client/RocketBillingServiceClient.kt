@@ -46,7 +46,7 @@ class RocketBillingServiceClient : BaseHttpClient(Services.ROCKET_BILLING) {
     }
 
     suspend fun findProductOffersById(
-        platform: MarketplaceEnum,
+        platform: MarketplaceEnum?,
         offerIds: List<String>,
     ): Map<String, ProductOffer> {
         // Each id becomes a repeated query parameter. For example, ids [a, b] give

@@ -129,7 +129,7 @@ class SigninServiceClient : BaseHttpClient(Services.SIGNIN) {
     val path = path("/Google")
     // idToken is the only positional argument. The named ones keep the two token strings from
     // being swapped.
-    val request = GoogleRequest(idToken, serverAuthToken = serverAuthToken, deviceInfo = deviceInfo)
+    val request = GoogleRequest(code = serverAuthToken, idToken = idToken, device = deviceInfo)
     val bytes = handleErrors {
       authlessProtoEngine.httpClient.post {
         url(path)

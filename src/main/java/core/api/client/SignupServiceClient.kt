@@ -5,6 +5,7 @@ import core.api.client.http.client.BaseHttpClient
 import core.api.client.http.engine.authless.AuthlessProtoHttpEngine
 
 import core.utils.Logger
+import pbandk.decodeFromByteArray
 
 import tv.sweet.device.DeviceInfo
 import tv.sweet.signup_service.AuthRequest
@@ -19,32 +20,29 @@ class SignupServiceClient : BaseHttpClient(Services.SIGNUP) {
 	suspend fun auth(info: DeviceInfo): AuthResponse {
 		// The application field is copied from info.application, so it always matches the device
 		// info sent in the same request.
-		return engine.post<AuthRequest, AuthResponse>(
+		return AuthResponse.decodeFromByteArray(engine.post(
 			path("Auth"),
-			AuthRequest(info = info, application = info.application),
-			AuthResponse.Companion,
-		)
+			AuthRequest(device = info, application = info.application),
+		))
 	}
 
 	/**
 	 * The code is forwarded unchecked.
 	 */
 	suspend fun setCode(login: String, code: Int): SetCodeResponse {
-		val response = engine.post<SetCodeRequest, SetCodeResponse>(
+		val response = SetCodeResponse.decodeFromByteArray(engine.post(
 			path("SetCode"),
 			SetCodeRequest(login, code),
-			SetCodeResponse.Companion,
-		)
+		))
 		Logger.debug("response: $response")
 		return response
 	}
 
 	suspend fun setPhone(login: String, info: DeviceInfo): SetPhoneResponse {
-		val response = engine.post<SetPhoneRequest, SetPhoneResponse>(
+		val response = SetPhoneResponse.decodeFromByteArray(engine.post(
 			path("SetPhone"),
 			SetPhoneRequest(login, info),
-			SetPhoneResponse.Companion,
-		)
+		))
 		Logger.debug("response: $response")
 		return response
 	}

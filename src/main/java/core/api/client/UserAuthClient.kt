@@ -114,7 +114,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         val url = path("/v2/signin/email")
         // In the V2 calls the captcha token travels inside the request body, so postRaw gets only
         // the visitor info and no captcha header is sent.
-        val request = EmailSigninRequestV2(email, password, deviceInfo, captchaToken)
+        val request = EmailSigninRequestV2(email, password, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<EmailSigninRequestV2>(url, request, info = visitorInfo)
         return genericSigninHandler(response)
     }
@@ -141,7 +141,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         visitorInfo: VisitorInfo?
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> {
         val url = path("/v2/signup/email")
-        val request = EmailSignupRequestV2(email, password, deviceInfo, captchaToken)
+        val request = EmailSignupRequestV2(email, password, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<EmailSignupRequestV2>(url, request, info = visitorInfo)
         return genericSignupHandler(response)
     }
@@ -230,7 +230,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
     suspend fun signupSendPhoneV2(phone: String, deviceInfo: DeviceInfo, captchaToken: String?, visitorInfo: VisitorInfo?): UserAuthErrorResponse? {
         val url = path("/v2/signup/phone")
         // The captcha is carried in the body here, replacing the header used by signupSendPhone.
-        val request = PhoneAuthRequestV2(phone, deviceInfo, captchaToken)
+        val request = PhoneAuthRequestV2(phone, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<PhoneAuthRequestV2>(url, request, info = visitorInfo)
         val status = response.status
         if (status == HttpStatusCode.OK) {
@@ -288,7 +288,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         visitorInfo: VisitorInfo?
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> {
         val url = path("/v1/signup/phone/verify")
-        val request = PhoneVerifyRequestV2(deviceId, code, deviceInfo, captchaToken)
+        val request = PhoneVerifyRequestV2(deviceId, code, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<PhoneVerifyRequestV2>(url, request, info = visitorInfo)
 
         val status = response.status
@@ -333,7 +333,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
 
     suspend fun sendPhoneV2(phone: String, deviceInfo: DeviceInfo, captchaToken: String?, visitorInfo: VisitorInfo?): UserAuthErrorResponse? {
         val url = path("/v2/signin/phone")
-        val request = PhoneAuthRequestV2(phone, deviceInfo, captchaToken)
+        val request = PhoneAuthRequestV2(phone, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<PhoneAuthRequestV2>(url, request, info = visitorInfo)
         val status = response.status
         if (status == HttpStatusCode.OK) {
@@ -469,7 +469,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         return Pair(body, null)
     }
 
-    override fun getEndpoint(): String = baseUrl.url.toString()
+    override val endpoint: String get() = baseUrl.url
 
     private val engine = BaseHttpClient.authlessJsonHttpEngine()
 

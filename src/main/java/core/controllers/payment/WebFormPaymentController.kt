@@ -49,12 +49,12 @@ class WebFormPaymentController private constructor(
 //    ----- createOrder -----
 
     suspend fun createOrder(offer: CommonMovieOffer, contractorId: String): CommonCreateOrderResponse {
-        val request = createOrderRequestUseCase(offer, contractorId)
+        val request = createOrderRequestUseCase(offer)
         return createOrder(request)
     }
 
     suspend fun createOrder(offer: CommonSubscriptionOffer, promoCode: Float?, contractorId: String): CommonCreateOrderResponse {
-        val request = createOrderRequestUseCase(offer, promoCode, contractorId)
+        val request = createOrderRequestUseCase(offer, promoCode, null)
         return createOrder(request)
     }
 
@@ -63,7 +63,7 @@ class WebFormPaymentController private constructor(
         // behind.
         createOrderResponse = null
 
-        val response = createOrderUseCase(createOrderRequest = request, true)
+        val response = createOrderUseCase(request, true) as CommonCreateOrderResponse
         createOrderResponse = response
         // The listener hears only about responses that carry a web form request; the response is
         // returned either way.

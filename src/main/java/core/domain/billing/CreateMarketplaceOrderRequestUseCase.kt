@@ -14,23 +14,23 @@ abstract class CreateMarketplaceOrderRequestUseCase {
      */
     protected val marketplace by lazy { getMarketplaceUseCase() }
 
-    abstract operator fun invoke(offer: CommonMovieOffer, promoCode: String?): CommonCreateMarketplaceOrderRequest
+    abstract operator fun invoke(offer: CommonMovieOffer, promoCode: String): CommonCreateMarketplaceOrderRequest
 
     /**
      * Same as the two-argument form plus an optional secondaryCode. Either code may be null.
      */
     abstract operator fun invoke(
         offer: CommonMovieOffer,
-        promoCode: String?,
-        secondaryCode: String?
+        promoCode: String,
+        secondaryCode: String
     ): CommonCreateMarketplaceOrderRequest
 
-    abstract operator fun invoke(offer: CommonSubscriptionOffer, promoCode: String?): CommonCreateMarketplaceOrderRequest
+    abstract operator fun invoke(offer: CommonSubscriptionOffer, promoCode: String): CommonCreateMarketplaceOrderRequest
 
     abstract operator fun invoke(
         offer: CommonSubscriptionOffer,
-        promoCode: String?,
-        secondaryCode: String?,
+        promoCode: String,
+        secondaryCode: String,
     ): CommonCreateMarketplaceOrderRequest
 
     companion object {

@@ -27,7 +27,7 @@ interface GetMovieOffersUseCase {
         HttpClientServerResponseException::class,
         HttpClientUnrecognizedException::class,
     )
-    suspend operator fun invoke(movie: Movie): List<CommonMovieOffer>
+    suspend operator fun invoke(movie: Movie): List<CommonMovieOffer>?
 
     /**
      * Constructor references, not instances, are passed, so GetBillingUseCase does the

@@ -28,7 +28,7 @@ interface GetSubscriptionOfferGroupsUseCase {
      * Overrides cannot redeclare default values in Kotlin, so every implementation gets force =
      * false from here.
      */
-    suspend operator fun invoke(force: Boolean = false): List<CommonSubscriptionOfferGroup>
+    suspend operator fun invoke(force: Boolean = false): List<CommonSubscriptionOfferGroup>?
 
     /**
      * Same selection as the other billing use cases: the legacy constructor is the first argument

@@ -15,7 +15,7 @@ class GetPaymentMethodsUseCase {
     suspend operator fun invoke(id: Int): String {
         checkoutServiceClient.apply {
             return this.getPaymentMethods(
-                subscriptionOfferId = id,
+                orderId = id,
                 platform = getPlatformUseCase()?.toCheckoutServicePlatform()
                     ?: throw IllegalStateException("Unknown platform")
             )

@@ -16,7 +16,7 @@ class ProcessPaymentUseCase {
         Logger.log("platform=$platform")
         checkoutServiceClient.apply {
             return this.processPayment(
-                subscriptionOfferId = id,
+                orderId = id,
                 platform = platform.toCheckoutServicePlatform(),
                 paymentMethod = paymentMethod,
             )

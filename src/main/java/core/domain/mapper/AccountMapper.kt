@@ -12,7 +12,7 @@ class AccountMapper: Mapper<AccountDTO, Account> {
         // until it gets a domain counterpart here.
         return Account(
             id = from.id,
-            billingID = from.billingID,
+            billingId = from.billingID,
             signupMethod = when (from.signupMethod){
                 SignupMethod.UNSPECIFIED -> Account.SignupMethod.UNSPECIFIED
                 SignupMethod.EMAIL -> Account.SignupMethod.EMAIL

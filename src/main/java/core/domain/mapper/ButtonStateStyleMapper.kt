@@ -13,12 +13,12 @@ class ButtonStateStyleMapper : Mapper<ButtonStateStyleDTO, ButtonStateStyle> {
         // becomes ABSOLUTE 0, so the result never holds a null radius.
         return ButtonStateStyle(
             id = from.id,
-            description = from.name,
+            name = from.name,
             backgroundColor = RGBAColorMapper().transform(from.backgroundColor),
             borderWidth = from.borderWidth,
             borderColor = from.borderColor?.let { RGBAColorMapper().transform(it) },
-            titleStyle = from.titleFontStyle?.let { fontStyleMapper.transform(it) },
-            subtitleStyle = from.subtitleFontStyle?.let { fontStyleMapper.transform(it) },
+            titleFontStyle = from.titleFontStyle?.let { fontStyleMapper.transform(it) },
+            subtitleFontStyle = from.subtitleFontStyle?.let { fontStyleMapper.transform(it) },
             cornerRadius = from.cornerRadius?.let { CornerRadiusMapper().transform(it) } ?: CornerRadius(
                 unit = CornerRadius.CornerRadiusUnit.ABSOLUTE,
                 value = 0

@@ -10,9 +10,9 @@ class ButtonStyleMapper : Mapper<ButtonStyleDTO, ButtonStyle> {
         // becomes focused; all three are required.
         return ButtonStyle(
                 name = from.name,
-                normal = ButtonStateStyleMapper().transform(from.activeStateStyle),
-                disabled = ButtonStateStyleMapper().transform(from.inactiveStateStyle),
-                focused = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle)
+                activeStyle = ButtonStateStyleMapper().transform(from.activeStateStyle),
+                disabledStyle = ButtonStateStyleMapper().transform(from.inactiveStateStyle),
+                focusedStyle = ButtonStateStyleMapper().transform(from.activeFocusedStateStyle)
         )
     }
 }

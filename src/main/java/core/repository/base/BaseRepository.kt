@@ -19,7 +19,7 @@ import pbandk.Message
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 
-internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.Endpoint = APIConfiguration.endpoint(service)) {
+open class BaseRepository(service: Services, baseUrl: BaseHttpClient.Endpoint = APIConfiguration.endpoint(service)) {
 
     val httpClient: BaseHttpClient = BaseHttpClient(service, baseUrl)
 
@@ -60,7 +60,7 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
         Napier.d("postAuthlessProto cachedResponse=$response")
         // A cache hit skips the network entirely and decodes the stored bytes.
         if (response == null) {
-            val engine = httpClient.authlessProtoHttpEngine()
+            val engine = BaseHttpClient.authlessProtoHttpEngine()
             response = engine.response {
                 engine.httpClient.post {
                     url(fullUri)
@@ -90,7 +90,7 @@ internal open class BaseRepository(service: Services, baseUrl: BaseHttpClient.En
         var response = if (!ignoreCache) getCachedResponse(requestKey) else null
         Napier.d("postAuthorizedProto cachedResponse=$response")
         if (response == null) {
-            val engine = httpClient.authorizedProtoHttpEngine()
+            val engine = BaseHttpClient.authorizedProtoHttpEngine()
             response = engine.response {
                 engine.httpClient.post {
                     url(fullUri)

@@ -53,41 +53,6 @@ public data class PingRequest(
     }
 }
 
-@Export
-public data class PingResponse(
-    public val sequence: Int,
-    public override val unknownFields: Map<Int, UnknownField> = emptyMap()
-) : Message {
-    public override val protoSize: Int by lazy { super.protoSize }
-
-    override fun plus(other: Message?): PingResponse = protoMergeImpl(other)
-
-    public override val descriptor: MessageDescriptor<PingResponse>
-        get() = Companion.descriptor
-
-    public companion object : Message.Companion<PingResponse> {
-        override fun decodeWith(u: MessageDecoder): PingResponse = PingResponse.decodeWithImpl(u)
-
-        override val descriptor: MessageDescriptor<PingResponse> by lazy {
-            MessageDescriptor(
-                fullName = "authless_service.PingResponse",
-                messageClass = PingResponse::class,
-                messageCompanion = this,
-                fields = listOf(
-                    FieldDescriptor(
-                        messageDescriptor = this::descriptor,
-                        name = "sequence",
-                        number = 1,
-                        type = FieldDescriptor.Type.Primitive.UInt32(hasPresence = true),
-                        jsonName = "sequence",
-                        value = PingResponse::sequence
-                    )
-                )
-            )
-        }
-    }
-}
-
 // The other message's fields win; unknown fields of both are combined.
 internal fun PingRequest.protoMergeImpl(message: Message?): PingRequest = (message as? PingRequest)?.let {
         // When both messages hold the same unknown field number, Map plus keeps the other

@@ -56,4 +56,17 @@ data class HttpRequest(
             }
         }
     }
+
+    sealed class Method(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object UNKNOWN : Method(0, "UNKNOWN")
+        class UNRECOGNIZED(value: Int) : Method(value)
+        override fun equals(other: Any?) = other is Method && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "Method.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<Method> {
+            val values: List<Method> by lazy { listOf(UNKNOWN) }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Method with name: $name")
+        }
+    }
 }

@@ -46,7 +46,7 @@ public data class MovieGetWithPromoCodeRequest(
          */
         override val descriptor: MessageDescriptor<MovieGetWithPromoCodeRequest> by lazy {
             MessageDescriptor(
-                typeUrl = "billing_api_service.MovieGetWithPromoCodeRequest",
+                fullName = "billing_api_service.MovieGetWithPromoCodeRequest",
                 messageClass = MovieGetWithPromoCodeRequest::class,
                 messageCompanion = this,
                 fields = listOf(

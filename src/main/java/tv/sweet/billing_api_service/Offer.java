@@ -556,13 +556,13 @@ public final class Offer {
         }
 
         public static ContentOffer parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ContentOffer parseFrom(
                 ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -578,42 +578,42 @@ public final class Offer {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ContentOffer parseFrom(byte[] data) {
+        public static ContentOffer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static ContentOffer parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static ContentOffer parseFrom(InputStream input) {
+        public static ContentOffer parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ContentOffer parseFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static ContentOffer parseDelimitedFrom(InputStream input) {
+        public static ContentOffer parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static ContentOffer parseDelimitedFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static ContentOffer parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static ContentOffer parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1221,13 +1221,13 @@ public final class Offer {
         }
 
         public static OfferPromo parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static OfferPromo parseFrom(
                 ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1243,42 +1243,42 @@ public final class Offer {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OfferPromo parseFrom(byte[] data) {
+        public static OfferPromo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static OfferPromo parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static OfferPromo parseFrom(InputStream input) {
+        public static OfferPromo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static OfferPromo parseFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static OfferPromo parseDelimitedFrom(InputStream input) {
+        public static OfferPromo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static OfferPromo parseDelimitedFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static OfferPromo parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static OfferPromo parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
@@ -1693,13 +1693,13 @@ public final class Offer {
         }
 
         public static MovieOffer parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MovieOffer parseFrom(
                 ByteBuffer data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
@@ -1715,42 +1715,42 @@ public final class Offer {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieOffer parseFrom(byte[] data) {
+        public static MovieOffer parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static MovieOffer parseFrom(
                 byte[] data,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static MovieOffer parseFrom(InputStream input) {
+        public static MovieOffer parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MovieOffer parseFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
-        public static MovieOffer parseDelimitedFrom(InputStream input) {
+        public static MovieOffer parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static MovieOffer parseDelimitedFrom(
                 InputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static MovieOffer parseFrom(
-                com.google.protobuf.CodedInputStream input) {
+                com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static MovieOffer parseFrom(
                 com.google.protobuf.CodedInputStream input,
-                com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return com.google.protobuf.GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }

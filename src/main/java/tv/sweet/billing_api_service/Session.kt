@@ -58,28 +58,3 @@ data class Session(
         override fun decodeWith(u: MessageDecoder): Session = Session.decodeWithImpl(u)
     }
 }
-
-/**
- * Returns this unchanged when plus is null or not a Session.
- */
-internal fun Session.protoMergeImpl(plus: Message?): Session = (plus as? Session)?.copy(
-    unknownFields = unknownFields + plus.unknownFields
-) ?: this
-
-/**
- * Absent fields stay "", unmatched numbers go to unknownFields, and a repeated field keeps the
- * last value read.
- */
-internal fun Session.Companion.decodeWithImpl(u: MessageDecoder): Session {
-    var id = ""
-    var data = ""
-
-    val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
-        when (fieldNumber) {
-            1 -> { id = fieldValue as String }
-            2 -> { data = fieldValue as String }
-        }
-    }
-
-    return Session(id, data, unknownFields)
-}

@@ -47,7 +47,7 @@ public data class TariffChangeRequest(
             type = FieldDescriptor.Type.Primitive.String(),
             value = TariffChangeRequest::auth,
             jsonName = "auth",
-            protoOptions = FieldOptions(deprecated = true)
+            options = FieldOptions(deprecated = true)
         ),
         FieldDescriptor<tv.sweet.billing_api_service.TariffChangeRequest, kotlin.Int>(
             messageDescriptor = TariffChangeRequest.Companion::descriptor,

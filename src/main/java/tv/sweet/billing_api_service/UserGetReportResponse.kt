@@ -83,7 +83,7 @@ public data class UserGetReportResponse(
                         messageDescriptor = Companion::descriptor,
                         name = "result",
                         number = 1,
-                        type = FieldDescriptor.Type.Enum(companion = Result.Companion),
+                        type = FieldDescriptor.Type.Enum(enumCompanion = Result.Companion),
                         jsonName = "result",
                         value = UserGetReportResponse::result
                     ),

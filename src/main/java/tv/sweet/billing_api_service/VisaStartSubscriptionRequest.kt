@@ -44,7 +44,7 @@ data class VisaStartSubscriptionRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageDescriptor = ::descriptor,
+                        messageDescriptor = ::descriptor,
                         name = "phone",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = false),

@@ -47,11 +47,11 @@ data class GetSubscriptionGroupsResponse(
                         messageDescriptor = this::descriptor,
                         name = "subscription_groups",
                         number = 1,
-                        type = FieldDescriptor.Type.Map(
-                            key = FieldDescriptor.Type.Primitive.Int32(
-                                alwaysEncode = true
+                        type = FieldDescriptor.Type.Map<Int, SubscriptionGroup>(
+                            keyType = FieldDescriptor.Type.Primitive.Int32(
+                                hasPresence = true
                             ),
-                            value = FieldDescriptor.Type.Message(
+                            valueType = FieldDescriptor.Type.Message(
                                 messageCompanion = SubscriptionGroup.Companion
                             )
                         ),
@@ -91,7 +91,7 @@ data class GetSubscriptionGroupsResponse(
                             name = "key",
                             number = 1,
                             type = FieldDescriptor.Type.Primitive.Int32(
-                                alwaysEncode = true
+                                hasPresence = true
                             ),
                             jsonName = "key",
                             value = SubscriptionGroupsEntry::key

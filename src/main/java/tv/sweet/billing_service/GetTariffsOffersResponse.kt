@@ -33,13 +33,13 @@ data class GetTariffsOffersResponse(
                 fullName = "billing_service.GetTariffsOffersResponse",
                 messageClass = GetTariffsOffersResponse::class,
                 messageCompanion = this,
-                messageFields = listOf(
+                fields = listOf(
                     FieldDescriptor<GetTariffsOffersResponse, GetTariffsOffersResponse.Result>(
                         messageDescriptor = this::descriptor,
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = GetTariffsOffersResponse.Result, hasPresence = true),
-                        messageMember = GetTariffsOffersResponse::status,
+                        value = GetTariffsOffersResponse::status,
                         jsonName = "status"
                     ),
                     FieldDescriptor<GetTariffsOffersResponse, List<Int>>(
@@ -47,7 +47,7 @@ data class GetTariffsOffersResponse(
                         name = "tariff_id",
                         number = 2,
                         type = FieldDescriptor.Type.Repeated<Int>(FieldDescriptor.Type.Primitive.Int32()),
-                        messageMember = GetTariffsOffersResponse::tariffId,
+                        value = GetTariffsOffersResponse::tariffId,
                         jsonName = "tariffId"
                     )
                 )

@@ -40,7 +40,7 @@ data class GetTariffsRequest(
                 Companion,
                 listOf(
                     FieldDescriptor(
-                        messageCompanion = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "auth",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
@@ -48,7 +48,7 @@ data class GetTariffsRequest(
                         value = GetTariffsRequest::auth
                     ),
                     FieldDescriptor(
-                        messageCompanion = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "image_type",
                         number = 2,
                         type = FieldDescriptor.Type.Enum(enumCompanion = ImageType, hasPresence = true),

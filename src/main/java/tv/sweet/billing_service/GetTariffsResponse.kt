@@ -60,7 +60,7 @@ data class GetTariffsResponse(
                 Companion,
                 listOf(
                     FieldDescriptor(
-                        messageCompanion = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(enumCompanion = GetTariffsResponse.Result, hasPresence = true),
@@ -68,7 +68,7 @@ data class GetTariffsResponse(
                         value = GetTariffsResponse::status
                     ),
                     FieldDescriptor(
-                        messageCompanion = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "tariffs",
                         number = 2,
                         type = FieldDescriptor.Type.Repeated<Tariff>(valueType = FieldDescriptor.Type.Message(messageCompanion = Tariff)),

@@ -323,19 +323,19 @@ public final class Device {
             return (Builder) DEFAULT_INSTANCE.createBuilder(info);
         }
 
-        public static DeviceInfo parseDelimitedFrom(InputStream stream) {
+        public static DeviceInfo parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static DeviceInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static DeviceInfo parseFrom(ByteBuffer byteBuffer) {
+        public static DeviceInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static DeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
@@ -348,27 +348,27 @@ public final class Device {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static DeviceInfo parseFrom(byte[] bytes) {
+        public static DeviceInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static DeviceInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static DeviceInfo parseFrom(InputStream stream) {
+        public static DeviceInfo parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
         }
 
-        public static DeviceInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
         }
 
-        public static DeviceInfo parseFrom(CodedInputStream input) {
+        public static DeviceInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static DeviceInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1707,19 +1707,19 @@ public final class Device {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(info);
             }
 
-            public static DeviceScreenInfo parseDelimitedFrom(InputStream stream) {
+            public static DeviceScreenInfo parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static DeviceScreenInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer) {
+            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
@@ -1732,27 +1732,27 @@ public final class Device {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(byte[] bytes) {
+            public static DeviceScreenInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static DeviceScreenInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(InputStream stream) {
+            public static DeviceScreenInfo parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static DeviceScreenInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static DeviceScreenInfo parseFrom(CodedInputStream input) {
+            public static DeviceScreenInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static DeviceScreenInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static DeviceScreenInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -2010,19 +2010,19 @@ public final class Device {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(info);
             }
 
-            public static SystemInfo parseDelimitedFrom(InputStream stream) {
+            public static SystemInfo parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static SystemInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(ByteBuffer byteBuffer) {
+            public static SystemInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static SystemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
@@ -2035,27 +2035,27 @@ public final class Device {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(byte[] bytes) {
+            public static SystemInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static SystemInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(InputStream stream) {
+            public static SystemInfo parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static SystemInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static SystemInfo parseFrom(CodedInputStream input) {
+            public static SystemInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static SystemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static SystemInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -2382,19 +2382,19 @@ public final class Device {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(drm);
             }
 
-            public static SupportedDRM parseDelimitedFrom(InputStream stream) {
+            public static SupportedDRM parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static SupportedDRM parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(ByteBuffer byteBuffer) {
+            public static SupportedDRM parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static SupportedDRM parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
@@ -2407,27 +2407,27 @@ public final class Device {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(byte[] bytes) {
+            public static SupportedDRM parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static SupportedDRM parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(InputStream stream) {
+            public static SupportedDRM parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static SupportedDRM parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static SupportedDRM parseFrom(CodedInputStream input) {
+            public static SupportedDRM parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static SupportedDRM parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static SupportedDRM parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -2766,19 +2766,19 @@ public final class Device {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(info);
             }
 
-            public static FirmwareInfo parseDelimitedFrom(InputStream stream) {
+            public static FirmwareInfo parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static FirmwareInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer) {
+            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
@@ -2791,27 +2791,27 @@ public final class Device {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(byte[] bytes) {
+            public static FirmwareInfo parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static FirmwareInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(InputStream stream) {
+            public static FirmwareInfo parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static FirmwareInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static FirmwareInfo parseFrom(CodedInputStream input) {
+            public static FirmwareInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static FirmwareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
@@ -3117,19 +3117,19 @@ public final class Device {
                 return (Builder) DEFAULT_INSTANCE.createBuilder(module);
             }
 
-            public static FirmwareModule parseDelimitedFrom(InputStream stream) {
+            public static FirmwareModule parseDelimitedFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static FirmwareModule parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(ByteBuffer byteBuffer) {
+            public static FirmwareModule parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
             }
 
-            public static FirmwareModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
             }
 
@@ -3142,27 +3142,27 @@ public final class Device {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(byte[] bytes) {
+            public static FirmwareModule parseFrom(byte[] bytes) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
             }
 
-            public static FirmwareModule parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(InputStream stream) {
+            public static FirmwareModule parseFrom(InputStream stream) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
             }
 
-            public static FirmwareModule parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
             }
 
-            public static FirmwareModule parseFrom(CodedInputStream input) {
+            public static FirmwareModule parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static FirmwareModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            public static FirmwareModule parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
                 return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 

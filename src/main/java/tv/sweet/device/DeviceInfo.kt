@@ -76,7 +76,7 @@ public data class DeviceInfo(
 			/**
 			 * Built once on first access. fromValue and fromName both scan this list.
 			 */
-			public val values: List<DeviceType> by lazy { deviceTypeValues() }
+			public val values: List<DeviceType> by lazy { DeviceTypeValues() }
 
 			/**
 			 * A linear scan over values. An unknown number such as 3 to 6 (the gap between
@@ -146,7 +146,7 @@ public data class DeviceInfo(
 		public class UNRECOGNIZED(value: Int) : DeviceSubType(value)
 
 		public companion object : Message.Enum.Companion<DeviceSubType> {
-			public val values: List<DeviceSubType> by lazy { deviceSubTypeValues() }
+			public val values: List<DeviceSubType> by lazy { DeviceSubTypeValues() }
 
 			/**
 			 * Same fallback as DeviceType: an unknown sub-type number becomes UNRECOGNIZED(n)
@@ -167,7 +167,7 @@ public data class DeviceInfo(
 		override val unknownFields: Map<Int, UnknownField> = emptyMap()
 	): Message {
 		public companion object : Message.Companion<FirmwareInfo> {
-			override val descriptor: MessageDescriptor<FirmwareInfo> by lazy { FirmwareInfo.Companion.firmwareInfoDescriptor() }
+			override val descriptor: MessageDescriptor<FirmwareInfo> by lazy { FirmwareInfoDescriptor() }
 			override fun decodeWith(u: MessageDecoder): FirmwareInfo = DeviceInfo.FirmwareInfo.decodeWithImpl(u)
 		}
 
@@ -186,7 +186,7 @@ public data class DeviceInfo(
 		override val unknownFields: Map<Int, UnknownField> = emptyMap()
 	): Message {
 		public companion object : Message.Companion<FirmwareModule> {
-			override val descriptor: MessageDescriptor<FirmwareModule> by lazy { FirmwareModule.Companion.firmwareModuleDescriptor() }
+			override val descriptor: MessageDescriptor<FirmwareModule> by lazy { FirmwareModuleDescriptor() }
 			override fun decodeWith(u: MessageDecoder): FirmwareModule = DeviceInfo.FirmwareModule.decodeWithImpl(u)
 		}
 
@@ -230,7 +230,7 @@ public data class DeviceInfo(
 		public class UNRECOGNIZED(value: Int) : AspectRatio(value)
 
 		public companion object : Message.Enum.Companion<AspectRatio> {
-			public val values: List<AspectRatio> by lazy { aspectRatioValues() }
+			public val values: List<AspectRatio> by lazy { DeviceInfoAspectRatioValues() }
 
 			/**
 			 * Because of the duplicate 0 entries, decoding 0 and then reading name can yield
@@ -251,7 +251,7 @@ public data class DeviceInfo(
 		override val unknownFields: Map<Int, UnknownField> = emptyMap()
 	): Message {
 		public companion object : Message.Companion<DeviceScreenInfo> {
-			override val descriptor: MessageDescriptor<DeviceScreenInfo> by lazy { DeviceScreenInfo.Companion.deviceScreenInfoDescriptor() }
+			override val descriptor: MessageDescriptor<DeviceScreenInfo> by lazy { DeviceScreenInfoDescriptor() }
 			override fun decodeWith(u: MessageDecoder): DeviceScreenInfo = DeviceInfo.DeviceScreenInfo.decodeWithImpl(u)
 		}
 
@@ -277,7 +277,7 @@ public data class DeviceInfo(
 		public class UNRECOGNIZED(value: Int) : Platform(value)
 
 		public companion object : Message.Enum.Companion<Platform> {
-			public val values: List<Platform> by lazy { platformValues() }
+			public val values: List<Platform> by lazy { PlatformValues() }
 
 			/**
 			 * An unknown platform number becomes UNRECOGNIZED(n). fromName expects wire spellings
@@ -304,7 +304,7 @@ public data class DeviceInfo(
 		public class UNRECOGNIZED(value: Int) : NetworkConnectionType(value)
 
 		public companion object : Message.Enum.Companion<NetworkConnectionType> {
-			public val values: List<NetworkConnectionType> by lazy { networkConnectionTypeValues() }
+			public val values: List<NetworkConnectionType> by lazy { NetworkConnectionTypeValues() }
 
 			/**
 			 * Unknown connection numbers are kept as UNRECOGNIZED(n). Only 0 to 3 have names.
@@ -326,11 +326,11 @@ public data class DeviceInfo(
 		override val unknownFields: Map<Int, UnknownField> = emptyMap()
 	): Message {
 		public companion object : Message.Companion<SupportedDRM> {
-			override val descriptor: MessageDescriptor<SupportedDRM> by lazy { SupportedDRM.Companion.supportedDrmDescriptor() }
+			override val descriptor: MessageDescriptor<SupportedDRM> by lazy { SupportedDrmDescriptor() }
 			/**
 			 * A shared instance with every flag null, created on first access.
 			 */
-			public val defaultInstance: SupportedDRM by lazy { SupportedDRM.Companion.supportedDrmDefaultInstance() }
+			public val defaultInstance: SupportedDRM by lazy { SupportedDRMDefaultInstance() }
 			override fun decodeWith(u: MessageDecoder): SupportedDRM = DeviceInfo.SupportedDRM.decodeWithImpl(u)
 		}
 
@@ -351,11 +351,11 @@ public data class DeviceInfo(
 		override val unknownFields: Map<Int, UnknownField> = emptyMap()
 	): Message {
 		public companion object : Message.Companion<SystemInfo> {
-			override val descriptor: MessageDescriptor<SystemInfo> by lazy { SystemInfo.Companion.systemInfoDescriptor() }
+			override val descriptor: MessageDescriptor<SystemInfo> by lazy { SystemInfoDescriptor() }
 			/**
 			 * A shared instance with every field null, created on first access.
 			 */
-			public val defaultInstance: SystemInfo by lazy { SystemInfo.Companion.systemInfoDefaultInstance() }
+			public val defaultInstance: SystemInfo by lazy { SystemInfoDefaultInstance() }
 			override fun decodeWith(u: MessageDecoder): SystemInfo = DeviceInfo.SystemInfo.decodeWithImpl(u)
 		}
 
@@ -371,7 +371,7 @@ public data class DeviceInfo(
 		/**
 		 * Built on first use, not when the class loads.
 		 */
-		override val descriptor: MessageDescriptor<DeviceInfo> by lazy { tv.sweet.device.deviceInfoDescriptor() }
+		override val descriptor: MessageDescriptor<DeviceInfo> by lazy { DeviceInfoDescriptor() }
 
 		/**
 		 * Decoding goes through the shared decodeWithImpl, driven by the descriptor above.

@@ -39,7 +39,7 @@ internal object FirmwareInfoDescriptor : Lambda<MessageDescriptor<DeviceInfo.Fir
         // The repeated element type needs FirmwareModule.Companion to decode each module.
         fields.add(
             FieldDescriptor(
-                messageDescriptor = FirmwareInfoModulesOwner(companion),
+                messageDescriptor = { FirmwareInfoModulesOwner(companion).get() as MessageDescriptor<DeviceInfo.FirmwareInfo> },
                 name = "modules",
                 number = 3,
                 type = FieldDescriptor.Type.Repeated<DeviceInfo.FirmwareModule>(FieldDescriptor.Type.Message(DeviceInfo.FirmwareModule.Companion)),

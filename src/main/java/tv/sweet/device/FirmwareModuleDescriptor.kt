@@ -17,7 +17,7 @@ internal object FirmwareModuleDescriptor : Lambda<MessageDescriptor<DeviceInfo.F
         // Field numbers and names are the protobuf wire and JSON contract; keep them stable.
         fields.add(
             FieldDescriptor(
-                messageDescriptor = FirmwareModuleNameOwner(companion),
+                messageDescriptor = { FirmwareModuleNameOwner(companion).get() as MessageDescriptor<DeviceInfo.FirmwareModule> },
                 name = "name",
                 number = 1,
                 type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
@@ -27,7 +27,7 @@ internal object FirmwareModuleDescriptor : Lambda<MessageDescriptor<DeviceInfo.F
         )
         fields.add(
             FieldDescriptor(
-                messageDescriptor = FirmwareModuleVersionCodeOwner(companion),
+                messageDescriptor = { FirmwareModuleVersionCodeOwner(companion).get() as MessageDescriptor<DeviceInfo.FirmwareModule> },
                 name = "versionCode",
                 number = 2,
                 type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),

@@ -29,7 +29,7 @@ public data class SendPasswordUpdatedNotificationResponse(
                         name = "message_id",
                         number = 1,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
-                        get = { it.messageId },
+                        value = { it.messageId },
                         jsonName = "messageId"
                     )
                 )

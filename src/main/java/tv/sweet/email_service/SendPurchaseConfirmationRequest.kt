@@ -36,7 +36,7 @@ public data class SendPurchaseConfirmationRequest(
                         name = "to",
                         number = 1,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
-                        get = { it.to },
+                        value = { it.to },
                         jsonName = "to"
                     ),
                     pbandk.FieldDescriptor<SendPurchaseConfirmationRequest, kotlin.String>(
@@ -44,7 +44,7 @@ public data class SendPurchaseConfirmationRequest(
                         name = "locale",
                         number = 2,
                         type = pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = false),
-                        get = { it.locale },
+                        value = { it.locale },
                         jsonName = "locale"
                     ),
                     pbandk.FieldDescriptor<SendPurchaseConfirmationRequest, tv.sweet.email_service.Content?>(
@@ -52,7 +52,7 @@ public data class SendPurchaseConfirmationRequest(
                         name = "content",
                         number = 3,
                         type = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.email_service.Content),
-                        get = { it.content },
+                        value = { it.content },
                         jsonName = "content"
                     )
                 )

@@ -45,7 +45,7 @@ data class SendPurchaseConfirmationResponse(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "message_id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = false),

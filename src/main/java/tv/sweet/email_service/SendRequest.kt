@@ -44,7 +44,7 @@ data class SendRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "email",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = false),
@@ -52,7 +52,7 @@ data class SendRequest(
                         value = SendRequest::email
                     ),
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "body",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.Bytes(hasPresence = false),

@@ -282,15 +282,13 @@ public final class AdOuterClass {
     }
 
     public static Ad parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Ad parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -307,50 +305,43 @@ public final class AdOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Ad parseFrom(byte[] data)
-        {
+    public static Ad parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Ad parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Ad parseFrom(InputStream input)
-        {
+    public static Ad parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Ad parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Ad parseFrom(CodedInputStream input)
-        {
+    public static Ad parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Ad parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Ad parseDelimitedFrom(InputStream input)  {
+    public static Ad parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Ad parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

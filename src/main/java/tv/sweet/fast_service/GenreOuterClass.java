@@ -73,11 +73,11 @@ public final class GenreOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static GetGenresResponse parseDelimitedFrom(InputStream inputStream) {
+        public static GetGenresResponse parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GetGenresResponse parseFrom(ByteBuffer byteBuffer) {
+        public static GetGenresResponse parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -158,11 +158,11 @@ public final class GenreOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetGenresResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static GetGenresResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static GetGenresResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static GetGenresResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
@@ -174,27 +174,27 @@ public final class GenreOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static GetGenresResponse parseFrom(byte[] data) {
+        public static GetGenresResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetGenresResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static GetGenresResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static GetGenresResponse parseFrom(InputStream inputStream) {
+        public static GetGenresResponse parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GetGenresResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static GetGenresResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static GetGenresResponse parseFrom(CodedInputStream input) {
+        public static GetGenresResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetGenresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static GetGenresResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 
@@ -324,11 +324,11 @@ public final class GenreOuterClass {
             return DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static Genre parseDelimitedFrom(InputStream inputStream) {
+        public static Genre parseDelimitedFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Genre parseFrom(ByteBuffer byteBuffer) {
+        public static Genre parseFrom(ByteBuffer byteBuffer) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -404,11 +404,11 @@ public final class GenreOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Genre parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static Genre parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Genre parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+        public static Genre parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
         }
 
@@ -420,27 +420,27 @@ public final class GenreOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
         }
 
-        public static Genre parseFrom(byte[] data) {
+        public static Genre parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Genre parseFrom(byte[] data, ExtensionRegistryLite registry) {
+        public static Genre parseFrom(byte[] data, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
         }
 
-        public static Genre parseFrom(InputStream inputStream) {
+        public static Genre parseFrom(InputStream inputStream) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Genre parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+        public static Genre parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
         }
 
-        public static Genre parseFrom(CodedInputStream input) {
+        public static Genre parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Genre parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+        public static Genre parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
         }
 

@@ -174,43 +174,43 @@ public final class Stream {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OpenStreamRequest parseFrom(byte[] data) {
+        public static OpenStreamRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OpenStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OpenStreamRequest parseFrom(InputStream input) {
+        public static OpenStreamRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamRequest parseDelimitedFrom(InputStream input) {
+        public static OpenStreamRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamRequest parseFrom(CodedInputStream input) {
+        public static OpenStreamRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamRequest parseFrom(ByteBuffer data) {
+        public static OpenStreamRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OpenStreamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -370,43 +370,43 @@ public final class Stream {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OpenStreamResponse parseFrom(byte[] data) {
+        public static OpenStreamResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OpenStreamResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static OpenStreamResponse parseFrom(InputStream input) {
+        public static OpenStreamResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamResponse parseDelimitedFrom(InputStream input) {
+        public static OpenStreamResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamResponse parseFrom(CodedInputStream input) {
+        public static OpenStreamResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static OpenStreamResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static OpenStreamResponse parseFrom(ByteBuffer data) {
+        public static OpenStreamResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static OpenStreamResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static OpenStreamResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

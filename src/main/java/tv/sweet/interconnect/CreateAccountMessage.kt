@@ -33,7 +33,7 @@ data class CreateAccountMessage(
      * null other is passed on to protoMergeImpl as is.
      */
     override operator fun plus(other: pbandk.Message?): CreateAccountMessage = protoMergeImpl(other)
-    override val descriptor get() = Companion.descriptor
+    override val descriptor: pbandk.MessageDescriptor<CreateAccountMessage> get() = Companion.descriptor
     /**
      * Computed once, on first access, then cached. This holds because every constructor property
      * is a val; copy() builds a new instance with its own cache.
@@ -56,7 +56,7 @@ data class CreateAccountMessage(
          * this::descriptor. Passing a property reference instead of a value breaks the cycle while
          * the descriptor is still being built.
          */
-        override val descriptor by lazy {
+        override val descriptor: pbandk.MessageDescriptor<CreateAccountMessage> by lazy {
             // Field numbers identify fields on the wire, and jsonName identifies them in JSON.
             // Renaming a Kotlin property is safe, but changing a number or jsonName breaks peers
             // that use the old one. account_id and account_number are uint64 on the wire but Long

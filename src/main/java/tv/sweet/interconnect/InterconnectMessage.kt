@@ -6,6 +6,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import pbandk.wkt.Any
 
 @Export
 data class InterconnectMessage(

@@ -6,6 +6,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import tv.sweet.authentication_service.Authentication
 
 @Export
 data class MoviePlayerEventMessage(

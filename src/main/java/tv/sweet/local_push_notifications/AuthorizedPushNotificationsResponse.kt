@@ -27,4 +27,19 @@ data class AuthorizedPushNotificationsResponse(
             ))
         }
     }
+
+    sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object UNSPECIFIED : Result(0, "RESULT_UNSPECIFIED")
+        object OK : Result(1, "RESULT_OK")
+        object ERR : Result(2, "RESULT_ERR")
+        class UNRECOGNIZED(value: Int) : Result(value)
+        override fun equals(other: Any?) = other is Result && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "Result.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<Result> {
+            val values: List<Result> by lazy { listOf(UNSPECIFIED, OK, ERR) }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Result with name: $name")
+        }
+    }
 }

@@ -463,7 +463,6 @@ operator fun UpdateMovieWatchInfoRequest.plus(other: Message?): UpdateMovieWatch
 internal fun MessageDecoder.decodeWithImpl(messageCompanion: UpdateMovieWatchInfoRequest.Companion): UpdateMovieWatchInfoRequest =
     messageCompanion.decodeWithImpl(this)
 
-operator fun SearchPersonsResponse.plus(other: Message?): SearchPersonsResponse = protoMergeImpl(other)
 
 operator fun GetMovieInfoRequest.plus(other: Message?): GetMovieInfoRequest = protoMergeImpl(other)
 

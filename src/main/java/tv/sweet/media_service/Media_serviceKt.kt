@@ -24,14 +24,14 @@ internal fun decodeWithImpl(
   }
 
   // The id is required. A message without field 1 is rejected rather than given a default.
-  if (id == null) throw InvalidProtocolBufferException.e("id")
+  if (id == null) throw InvalidProtocolBufferException.missingRequiredField("id")
 
   // When field 2 never appears, links is still null here and is handed to fixed as null.
   return MediaMovie.Release(id!!, ListWithSize.Builder.fixed(links), unknownFields)
 }
 
 // The fields of the incoming message win; repeated fields and unknown fields are concatenated.
-internal fun protoMergeImpl(response: GetMovieLinkResponse, message: Message) =
+internal fun protoMergeImpl(response: GetMovieLinkResponse, message: Message?) =
   when (message) {
     // A message of another type is ignored, and the receiver is returned unchanged.
     !is GetMovieLinkResponse -> response
@@ -45,7 +45,7 @@ internal fun protoMergeImpl(response: GetMovieLinkResponse, message: Message) =
 /**
  * The incoming auth wins unless it is null.
  */
-internal fun protoMergeImpl(request: GetFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: GetFavoriteMovieRequest, message: Message?) =
   when (message) {
     !is GetFavoriteMovieRequest -> request
     else -> message.copy(
@@ -70,8 +70,8 @@ internal fun decodeWithImpl(
   }
 
   // Both id and text are required. A missing one fails decoding, naming the absent field.
-  if (id == null) throw InvalidProtocolBufferException.e("id")
-  if (text == null) throw InvalidProtocolBufferException.e("text")
+  if (id == null) throw InvalidProtocolBufferException.missingRequiredField("id")
+  if (text == null) throw InvalidProtocolBufferException.missingRequiredField("text")
 
   return MediaMovie.Release.Link(id!!, text!!, unknownFields)
 }
@@ -80,7 +80,7 @@ internal fun decodeWithImpl(
  * Movies are concatenated with the receiver's first and duplicates kept. For example, [1,2] merged
  * with [2,3] gives [1,2,2,3].
  */
-internal fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message?) =
   when (message){
     !is GetFavoriteMovieResponse -> response
     else -> message.copy(
@@ -90,7 +90,7 @@ internal fun protoMergeImpl(response: GetFavoriteMovieResponse, message: Message
   }
 
 
-internal fun protoMergeImpl(request: SetFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: SetFavoriteMovieRequest, message: Message?) =
   when (message){
     !is SetFavoriteMovieRequest -> request
     else -> message.copy(
@@ -136,7 +136,7 @@ internal fun decodeWithImpl(
   }
 
   // Status is required, while an absent genre list is accepted.
-  return GetGenresResponse(status ?: throw InvalidProtocolBufferException.e("status"), ListWithSize.Builder.fixed(genres), unknownFields)
+  return GetGenresResponse(status ?: throw InvalidProtocolBufferException.missingRequiredField("status"), ListWithSize.Builder.fixed(genres), unknownFields)
 }
 
 
@@ -144,7 +144,7 @@ internal fun decodeWithImpl(
  * The result is built from the incoming message. Only unknown fields are combined, with the
  * receiver's first.
  */
-internal fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Message?) =
   when (message){
     !is UpdateFavoriteMovieResponse -> response
     else -> message.copy(
@@ -152,7 +152,7 @@ internal fun protoMergeImpl(response: UpdateFavoriteMovieResponse, message: Mess
     )
   }
 
-internal fun protoMergeImpl(response: SetFavoriteMovieResponse, message: Message) =
+internal fun protoMergeImpl(response: SetFavoriteMovieResponse, message: Message?) =
   when (message){
     !is SetFavoriteMovieResponse -> response
     else -> message.copy(
@@ -180,7 +180,7 @@ internal fun decodeWithImpl(
   return SearchMoviesRequest(auth, searchName, sortMode, unknownFields)
 }
 
-internal fun protoMergeImpl(request: UpdateFavoriteMovieRequest, message: Message) =
+internal fun protoMergeImpl(request: UpdateFavoriteMovieRequest, message: Message?) =
   when (message){
     !is UpdateFavoriteMovieRequest -> request
     else -> message.copy(
@@ -209,7 +209,7 @@ internal fun decodeWithImpl(
   }
 
   // genre_id is required. The error names it by its wire field name.
-  return GetGenreMoviesRequest(auth, genreId ?: throw InvalidProtocolBufferException.e("genre_id"), sortMode, unknownFields)
+  return GetGenreMoviesRequest(auth, genreId ?: throw InvalidProtocolBufferException.missingRequiredField("genre_id"), sortMode, unknownFields)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -228,10 +228,10 @@ internal fun decodeWithImpl(
   }
 
   // Status is required; movies may be absent.
-  return GetGenreMoviesResponse(status ?: throw InvalidProtocolBufferException.e("status"), ListWithSize.Builder.fixed(movies), unknownFields)
+  return GetGenreMoviesResponse(status ?: throw InvalidProtocolBufferException.missingRequiredField("status"), ListWithSize.Builder.fixed(movies), unknownFields)
 }
 
-internal fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Message) =
+internal fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Message?) =
   when (message){
     !is GetMovieWatchInfoResponse -> response
     else -> message.copy(
@@ -244,7 +244,7 @@ internal fun protoMergeImpl(response: GetMovieWatchInfoResponse, message: Messag
  * Each scalar takes the incoming value only when it is non-null. An incoming message with only
  * linkId set keeps the receiver's auth, movieId and releaseId.
  */
-internal fun protoMergeImpl(request: GetMovieWatchInfoRequest, message: Message) =
+internal fun protoMergeImpl(request: GetMovieWatchInfoRequest, message: Message?) =
   when (message){
     !is GetMovieWatchInfoRequest -> request
     else -> message.copy(

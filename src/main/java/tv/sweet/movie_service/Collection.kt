@@ -92,7 +92,7 @@ public data class Collection(
             // Stored as a map, with each pair encoded as a BackgroundImagesEntry. Keys are
             // non-null in the Kotlin map, but values may be null.
             it += FieldDescriptor(Companion::descriptor, "background_images", 18,
-                pbandk.FieldDescriptor.Type.Map(pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
+                pbandk.FieldDescriptor.Type.Map<String, String?>(pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true),
                 pbandk.FieldDescriptor.Type.Primitive.String(hasPresence = true)), Collection::backgroundImages, false, jsonName = "backgroundImages")
             it += FieldDescriptor(Companion::descriptor, "posters", 19, pbandk.FieldDescriptor.Type.Repeated<tv.sweet.movie_service.Poster>(pbandk.FieldDescriptor.Type.Message(tv.sweet.movie_service.Poster.Companion)),
                 Collection::posters, false, jsonName = "posters")

@@ -1,5 +1,6 @@
 package tv.sweet.movie_service
 
+import pbandk.JsName
 import pbandk.Export
 import pbandk.FieldDescriptor
 import pbandk.Message

@@ -9,7 +9,7 @@ public data class EditCommentRequest(
     val text: String? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): EditCommentRequest = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): EditCommentRequest = protoMergeImpl(other)
     public override val descriptor get() = Companion.descriptor
     /**
      * Cached lazily, which is sound only because every property is a val.

@@ -83,7 +83,7 @@ data class FilterGroup(
                 FilterGroup::class,
                 FilterGroup.Companion,
                 listOf(FieldDescriptor(
-                    messageCompanion = FilterGroup.Companion::descriptor,
+                    messageDescriptor = FilterGroup.Companion::descriptor,
                     name = "type",
                     number = 1,
                     type = FieldDescriptor.Type.Enum(FilterGroup.Type.Companion, hasPresence = true),
@@ -91,7 +91,7 @@ data class FilterGroup(
                     value = FilterGroup::type
                 ),
                 FieldDescriptor(
-                    messageCompanion = FilterGroup.Companion::descriptor,
+                    messageDescriptor = FilterGroup.Companion::descriptor,
                     name = "title",
                     number = 2,
                     type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
@@ -99,7 +99,7 @@ data class FilterGroup(
                     value = FilterGroup::title
                 ),
                 FieldDescriptor(
-                    messageCompanion = FilterGroup.Companion::descriptor,
+                    messageDescriptor = FilterGroup.Companion::descriptor,
                     name = "filters",
                     number = 3,
                     type = FieldDescriptor.Type.Repeated<Filter>(

@@ -53,7 +53,7 @@ data class Genre(
                         name = "id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.Int32(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "id",
                         value = Genre::id
@@ -63,7 +63,7 @@ data class Genre(
                         name = "title",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.String(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "title",
                         value = Genre::title
@@ -73,7 +73,7 @@ data class Genre(
                         name = "icon_url",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.String(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "iconUrl",
                         value = Genre::iconUrl
@@ -83,7 +83,7 @@ data class Genre(
                         name = "slug",
                         number = 4,
                         type = FieldDescriptor.Type.Primitive.String(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "slug",
                         value = Genre::slug
@@ -93,7 +93,7 @@ data class Genre(
                         name = "banner_url",
                         number = 5,
                         type = FieldDescriptor.Type.Primitive.String(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "bannerUrl",
                         value = Genre::bannerUrl
@@ -103,7 +103,7 @@ data class Genre(
                         name = "icon_v2_url",
                         number = 6,
                         type = FieldDescriptor.Type.Primitive.String(
-                            hasOptionalSemantics = true
+                            hasPresence = true
                         ),
                         jsonName = "iconV2Url",
                         value = Genre::iconV2Url

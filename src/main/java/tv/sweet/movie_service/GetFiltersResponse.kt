@@ -41,7 +41,7 @@ public data class GetFiltersResponse(
                     // produced by the other side.
                     add(
                         FieldDescriptor(
-                            containingMessageCompanion = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "status",
                             number = 1,
                             type = FieldDescriptor.Type.Enum(enumCompanion = Result.Companion, hasPresence = true),
@@ -51,7 +51,7 @@ public data class GetFiltersResponse(
                     )
                     add(
                         FieldDescriptor(
-                            containingMessageCompanion = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "filters",
                             number = 2,
                             type = FieldDescriptor.Type.Repeated<Any>(
@@ -66,7 +66,7 @@ public data class GetFiltersResponse(
                     )
                     add(
                         FieldDescriptor(
-                            containingMessageCompanion = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "active_filters",
                             number = 3,
                             type = FieldDescriptor.Type.Repeated<Int>(
@@ -78,7 +78,7 @@ public data class GetFiltersResponse(
                     )
                     add(
                         FieldDescriptor(
-                            containingMessageCompanion = this@Companion::descriptor,
+                            messageDescriptor = this@Companion::descriptor,
                             name = "sort_modes",
                             number = 4,
                             type = FieldDescriptor.Type.Repeated<Any>(

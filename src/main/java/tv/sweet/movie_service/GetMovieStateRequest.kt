@@ -12,7 +12,7 @@ data class GetMovieStateRequest(
     val movieId: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMovieStateRequest = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): GetMovieStateRequest = protoMergeImpl(other)
     override val descriptor: MessageDescriptor<GetMovieStateRequest> get() = Companion.descriptor
     /**
      * Computed once and cached. This holds only because every field is a val, so the encoded

@@ -12,7 +12,7 @@ data class GetMovieStateResponse(
     val movieState: MovieState? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
-    override operator fun plus(other: Message?): GetMovieStateResponse = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): GetMovieStateResponse = protoMergeImpl(other)
     override val descriptor: MessageDescriptor<GetMovieStateResponse> get() = Companion.descriptor
     /**
      * Cached on first use. This is sound only because the message is immutable, so its encoded

@@ -17,7 +17,7 @@ data class GetPremiereBannersResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPremiereBannersResponse =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
 
     /**
      * The size is computed once per instance and then cached. This holds because every field is an

@@ -17,7 +17,7 @@ data class GetPremiereMoviesRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPremiereMoviesRequest =
-        protoMergeImpl(this, other)
+        protoMergeImpl(other)
 
     /**
      * This is cached after the first read, which holds because the single field is immutable.

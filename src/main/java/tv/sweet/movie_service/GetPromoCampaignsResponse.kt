@@ -30,7 +30,7 @@ data class GetPromoCampaignsResponse(
                             messageDescriptor = this@Companion::descriptor,
                             name = "promo_campaigns",
                             number = 1,
-                            type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.`movie_service`.PromoCampaign)),
+                            type = pbandk.FieldDescriptor.Type.Repeated<tv.sweet.movie_service.PromoCampaign>(valueType = pbandk.FieldDescriptor.Type.Message(messageCompanion = tv.sweet.`movie_service`.PromoCampaign)),
                             value = tv.sweet.`movie_service`.GetPromoCampaignsResponse::promoCampaigns,
                             jsonName = "promoCampaigns",
                         )

@@ -10,7 +10,7 @@ public data class MovieOfferPrice(
     public val discountExpiryDate: Long? = null,
     override val unknownFields: Map<Int, pbandk.UnknownField> = mapOf()
 ) : pbandk.Message {
-    override operator fun plus(other: pbandk.Message?): MovieOfferPrice = protoMergeImpl(this, other)
+    override operator fun plus(other: pbandk.Message?): MovieOfferPrice = protoMergeImpl(other)
 
     /**
      * Computed once per instance on first access; all constructor properties are vals.

@@ -142,7 +142,7 @@ data class Poster(
                     name = "orientation",
                     number = 2,
                     type = FieldDescriptor.Type.Enum(
-                        enum = Orientation,
+                        enumCompanion = Orientation,
                         hasPresence = true
                     ),
                     jsonName = "orientation",

@@ -41,7 +41,7 @@ data class RateRequest constructor(
             // Field numbers 1-4 and 100 are the wire tags; changing one breaks compatibility with
             // existing encoded data and peers.
             MessageDescriptor(
-                type = "movie_service.RateRequest",
+                fullName = "movie_service.RateRequest",
                 messageClass = RateRequest::class,
                 messageCompanion = this,
                 fields = listOf(

@@ -93,11 +93,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TokenRequest parseFrom(InputStream input) {
+        public static TokenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenRequest parseFrom(ByteBuffer data) {
+        public static TokenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -110,35 +110,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TokenRequest parseFrom(byte[] data) {
+        public static TokenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TokenRequest parseDelimitedFrom(InputStream input) {
+        public static TokenRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TokenRequest parseFrom(CodedInputStream input) {
+        public static TokenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -398,11 +398,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TokenResponse parseFrom(InputStream input) {
+        public static TokenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenResponse parseFrom(ByteBuffer data) {
+        public static TokenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -415,35 +415,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TokenResponse parseFrom(byte[] data) {
+        public static TokenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static TokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TokenResponse parseDelimitedFrom(InputStream input) {
+        public static TokenResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static TokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TokenResponse parseFrom(CodedInputStream input) {
+        public static TokenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static TokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -685,11 +685,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static InitSessionResponse parseFrom(InputStream input) {
+        public static InitSessionResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InitSessionResponse parseFrom(ByteBuffer data) {
+        public static InitSessionResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -702,35 +702,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InitSessionResponse parseFrom(byte[] data) {
+        public static InitSessionResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static InitSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static InitSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InitSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InitSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InitSessionResponse parseDelimitedFrom(InputStream input) {
+        public static InitSessionResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InitSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static InitSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static InitSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InitSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static InitSessionResponse parseFrom(CodedInputStream input) {
+        public static InitSessionResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static InitSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static InitSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -923,11 +923,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetViewTokenRequest parseFrom(InputStream input) {
+        public static GetViewTokenRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenRequest parseFrom(ByteBuffer data) {
+        public static GetViewTokenRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -940,35 +940,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetViewTokenRequest parseFrom(byte[] data) {
+        public static GetViewTokenRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetViewTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetViewTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetViewTokenRequest parseDelimitedFrom(InputStream input) {
+        public static GetViewTokenRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetViewTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetViewTokenRequest parseFrom(CodedInputStream input) {
+        public static GetViewTokenRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1167,11 +1167,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetViewTokenResponse parseFrom(InputStream input) {
+        public static GetViewTokenResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenResponse parseFrom(ByteBuffer data) {
+        public static GetViewTokenResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1184,35 +1184,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetViewTokenResponse parseFrom(byte[] data) {
+        public static GetViewTokenResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetViewTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetViewTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetViewTokenResponse parseDelimitedFrom(InputStream input) {
+        public static GetViewTokenResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetViewTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetViewTokenResponse parseFrom(CodedInputStream input) {
+        public static GetViewTokenResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetViewTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetViewTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1373,11 +1373,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetVideoUrlRequest parseFrom(InputStream input) {
+        public static GetVideoUrlRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlRequest parseFrom(ByteBuffer data) {
+        public static GetVideoUrlRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1390,35 +1390,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetVideoUrlRequest parseFrom(byte[] data) {
+        public static GetVideoUrlRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetVideoUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetVideoUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetVideoUrlRequest parseDelimitedFrom(InputStream input) {
+        public static GetVideoUrlRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetVideoUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetVideoUrlRequest parseFrom(CodedInputStream input) {
+        public static GetVideoUrlRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1577,11 +1577,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetVideoUrlResponse parseFrom(InputStream input) {
+        public static GetVideoUrlResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlResponse parseFrom(ByteBuffer data) {
+        public static GetVideoUrlResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1594,35 +1594,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetVideoUrlResponse parseFrom(byte[] data) {
+        public static GetVideoUrlResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetVideoUrlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetVideoUrlResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetVideoUrlResponse parseDelimitedFrom(InputStream input) {
+        public static GetVideoUrlResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetVideoUrlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetVideoUrlResponse parseFrom(CodedInputStream input) {
+        public static GetVideoUrlResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetVideoUrlResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetVideoUrlResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1826,11 +1826,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetAllMoviesResponse parseFrom(InputStream input) {
+        public static GetAllMoviesResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetAllMoviesResponse parseFrom(ByteBuffer data) {
+        public static GetAllMoviesResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -1843,35 +1843,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetAllMoviesResponse parseFrom(byte[] data) {
+        public static GetAllMoviesResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetAllMoviesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static GetAllMoviesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetAllMoviesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetAllMoviesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetAllMoviesResponse parseDelimitedFrom(InputStream input) {
+        public static GetAllMoviesResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetAllMoviesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static GetAllMoviesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetAllMoviesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetAllMoviesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetAllMoviesResponse parseFrom(CodedInputStream input) {
+        public static GetAllMoviesResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetAllMoviesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static GetAllMoviesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2075,11 +2075,11 @@ public final class PartnersServiceOuterClass {
             return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static CreateUserRequest parseFrom(InputStream input) {
+        public static CreateUserRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CreateUserRequest parseFrom(ByteBuffer data) {
+        public static CreateUserRequest parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
@@ -2092,35 +2092,35 @@ public final class PartnersServiceOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateUserRequest parseFrom(byte[] data) {
+        public static CreateUserRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static CreateUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static CreateUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CreateUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CreateUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CreateUserRequest parseDelimitedFrom(InputStream input) {
+        public static CreateUserRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CreateUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static CreateUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CreateUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CreateUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CreateUserRequest parseFrom(CodedInputStream input) {
+        public static CreateUserRequest parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static CreateUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static CreateUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 

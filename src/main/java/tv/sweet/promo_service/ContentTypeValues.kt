@@ -3,4 +3,4 @@ package tv.sweet.promo_service
 /**
  * Named ContentType values, MOVIE then CHANNEL, in this fixed order.
  */
-private fun contentTypeValues(): List<Promotion.ContentType> = listOf(Promotion.ContentType.MOVIE, Promotion.ContentType.CHANNEL)
+internal fun contentTypeValues(): List<Promotion.ContentType> = listOf(Promotion.ContentType.MOVIE, Promotion.ContentType.CHANNEL)

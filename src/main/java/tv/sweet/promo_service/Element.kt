@@ -6,6 +6,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import tv.sweet.billing_api_service.ProductType
 
 @Export
 data class Element(
@@ -35,26 +36,49 @@ data class Element(
     companion object : Message.Companion<Element> {
         val defaultInstance: Element by lazy { Element() }
         override fun decodeWith(u: MessageDecoder): Element = Element.decodeWithImpl(u)
-        override val descriptor: MessageDescriptor<Element> by lazy {
-            MessageDescriptor("promo_service.Element", Element::class, this, listOf(
-                FieldDescriptor(this::descriptor, "id", 1, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Element::id, jsonName = "id"),
-                FieldDescriptor(this::descriptor, "type", 2, FieldDescriptor.Type.Enum(Element.Type, hasPresence = true), Element::type, jsonName = "type"),
-                FieldDescriptor(this::descriptor, "title", 3, FieldDescriptor.Type.Primitive.String(hasPresence = true), Element::title, jsonName = "title"),
-                FieldDescriptor(this::descriptor, "description", 4, FieldDescriptor.Type.Primitive.String(hasPresence = true), Element::description, jsonName = "description"),
-                FieldDescriptor(this::descriptor, "input_type", 5, FieldDescriptor.Type.Message(Element.InputType), Element::inputType, jsonName = "inputType"),
-                FieldDescriptor(this::descriptor, "position", 6, FieldDescriptor.Type.Message(Element.Position), Element::position, jsonName = "position"),
-                FieldDescriptor(this::descriptor, "action", 7, FieldDescriptor.Type.Message(Promotion.PromotionAction), Element::action, jsonName = "action"),
-                FieldDescriptor(this::descriptor, "offer_id", 8, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Element::offerId, jsonName = "offerId"),
-                FieldDescriptor(this::descriptor, "product_type", 9, FieldDescriptor.Type.Message(ProductType), Element::productType, jsonName = "productType"),
-                FieldDescriptor(this::descriptor, "content_id", 10, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Element::contentId, jsonName = "contentId"),
-                FieldDescriptor(this::descriptor, "secondary_content_id", 11, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), Element::secondaryContentId, jsonName = "secondaryContentId"),
-                FieldDescriptor(this::descriptor, "content_list", 12, FieldDescriptor.Type.Repeated<Int>(valueType = FieldDescriptor.Type.Primitive.Int32()), Element::contentList, jsonName = "contentList"),
-                FieldDescriptor(this::descriptor, "url", 13, FieldDescriptor.Type.Primitive.String(hasPresence = true), Element::url, jsonName = "url"),
-                FieldDescriptor(this::descriptor, "sum", 14, FieldDescriptor.Type.Primitive.Float(hasPresence = true), Element::sum, jsonName = "sum"),
-                FieldDescriptor(this::descriptor, "content_type", 15, FieldDescriptor.Type.Enum(Promotion.ContentType, hasPresence = true), Element::contentType, jsonName = "contentType"),
-                FieldDescriptor(this::descriptor, "nested_promotion", 16, FieldDescriptor.Type.Message(Promotion), Element::nestedPromotion, jsonName = "nestedPromotion"),
-                FieldDescriptor(this::descriptor, "appearance", 17, FieldDescriptor.Type.Message(ButtonAppearance), Element::appearance, jsonName = "appearance")
-            ))
+        override val descriptor: MessageDescriptor<Element> by lazy { ElementDescriptor() }
+    }
+
+    sealed class Type(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object UNKNOWN : Type(0, "TYPE_UNKNOWN")
+        object BUTTON : Type(1, "BUTTON")
+        object INPUT : Type(2, "INPUT")
+        class UNRECOGNIZED(value: Int) : Type(value)
+        override fun equals(other: Any?) = other is Type && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "Type.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<Type> {
+            val values: List<Type> by lazy { ElementTypeValues() }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Type with name: $name")
+        }
+    }
+    sealed class InputType(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object IT_UNKNOWN : InputType(0, "IT_UNKNOWN")
+        object EMAIL : InputType(1, "EMAIL")
+        class UNRECOGNIZED(value: Int) : InputType(value)
+        override fun equals(other: Any?) = other is InputType && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "InputType.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<InputType> {
+            val values: List<InputType> by lazy { ElementInputTypeValues() }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No InputType with name: $name")
+        }
+    }
+    sealed class Position(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object UNKNOWN : Position(0, "UNKNOWN")
+        object TOP : Position(1, "TOP")
+        object CENTER : Position(2, "CENTER")
+        object BOTTOM : Position(3, "BOTTOM")
+        class UNRECOGNIZED(value: Int) : Position(value)
+        override fun equals(other: Any?) = other is Position && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "Position.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<Position> {
+            val values: List<Position> by lazy { ElementPositionValues() }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Position with name: $name")
         }
     }
 }

@@ -23,7 +23,7 @@ data class GetPlayerPromotionsResponse(
         override val value: Int? = null,
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : pbandk.Message, Map.Entry<Long?, Int?> {
-        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
+        override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
         override val descriptor: pbandk.MessageDescriptor<PromoDisplayTimeEntry> get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
 
@@ -41,7 +41,7 @@ data class GetPlayerPromotionsResponse(
                     number = 1,
                     type = pbandk.FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
                     jsonName = "key",
-                    valueGetter = PromoDisplayTimeEntry::key
+                    value = PromoDisplayTimeEntry::key
                 )
                 fields += pbandk.FieldDescriptor(
                     messageDescriptor = this::descriptor,
@@ -49,7 +49,7 @@ data class GetPlayerPromotionsResponse(
                     number = 2,
                     type = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                     jsonName = "value",
-                    valueGetter = PromoDisplayTimeEntry::value
+                    value = PromoDisplayTimeEntry::value
                 )
                 // Must equal the schema's qualified name.
                 pbandk.MessageDescriptor(
@@ -76,12 +76,12 @@ data class GetPlayerPromotionsResponse(
                 messageDescriptor = this::descriptor,
                 name = "promo_display_time",
                 number = 21,
-                type = pbandk.FieldDescriptor.Type.Map(
+                type = pbandk.FieldDescriptor.Type.Map<Long?, Int?>(
                     keyType = pbandk.FieldDescriptor.Type.Primitive.Int64(hasPresence = true),
                     valueType = pbandk.FieldDescriptor.Type.Primitive.Int32(hasPresence = true)
                 ),
                 jsonName = "promoDisplayTime",
-                valueGetter = GetPlayerPromotionsResponse::promoDisplayTime
+                value = GetPlayerPromotionsResponse::promoDisplayTime
             )
             pbandk.MessageDescriptor(
                 fullName = "promo_service.GetPlayerPromotionsResponse",

@@ -153,7 +153,7 @@ data class GetPromotionsResponse(
                         messageDescriptor = this@Companion::descriptor,
                         name = "embedded_promotions",
                         number = 4,
-                        type = FieldDescriptor.Type.Map(
+                        type = FieldDescriptor.Type.Map<Int, Promotion>(
                             FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                             FieldDescriptor.Type.Message(Promotion.Companion)
                         ),

@@ -27,4 +27,18 @@ data class GetRewardsResponse(
             ))
         }
     }
+
+    sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+        object OK : Result(0, "OK")
+        object NO_AUTH : Result(1, "NoAuth")
+        class UNRECOGNIZED(value: Int) : Result(value)
+        override fun equals(other: Any?) = other is Result && other.value == value
+        override fun hashCode() = value
+        override fun toString() = "Result.${name ?: "UNRECOGNIZED"}(value=$value)"
+        companion object : pbandk.Message.Enum.Companion<Result> {
+            val values: List<Result> by lazy { listOf(OK, NO_AUTH) }
+            override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+            override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Result with name: $name")
+        }
+    }
 }

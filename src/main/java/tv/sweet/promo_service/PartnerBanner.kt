@@ -23,6 +23,7 @@ public data class PartnerBanner(
     public override val protoSize: kotlin.Int by lazy { super.protoSize }
     public override val descriptor: pbandk.MessageDescriptor<PartnerBanner> get() = Companion.descriptor
     public companion object : pbandk.Message.Companion<PartnerBanner> {
+        public val defaultInstance: PartnerBanner by lazy { PartnerBanner() }
         /**
          * Lazy so the field descriptors can point back through this::descriptor. Field numbers 1
          * and 2 are wire tags, and changing them breaks existing encoded data.

@@ -191,38 +191,6 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
     )
 } ?: this
 
-    /**
-     * On the wire this map travels as EmbeddedPromotionsEntry records, each holding one key and
-     * value.
-     */
-    public data class GetPromotionsResponse(
-        public val promotions: Map<Int, Promotion?> = emptyMap(),
-        override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Message {
-        /**
-         * Merging with null or with a message of another type returns this response unchanged.
-         */
-        override operator fun plus(other: Message?): GetPromotionsResponse = protoMergeImpl(other)
-
-        @Suppress("DEPRECATION")
-        public companion object : Message.Companion<GetPromotionsResponse> {
-            override fun decodeWith(u: MessageDecoder): GetPromotionsResponse = GetPromotionsResponse.decodeWithImpl(u)
-        }
-
-        @Suppress("DEPRECATION")
-        public data class EmbeddedPromotionsEntry(
-            public val key: Int? = null,
-            public val value: Promotion? = null,
-            override val unknownFields: Map<Int, UnknownField> = emptyMap()
-        ) : Message {
-            override operator fun plus(other: Message?): EmbeddedPromotionsEntry = protoMergeImpl(other)
-
-            @Suppress("DEPRECATION")
-            public companion object : Message.Companion<EmbeddedPromotionsEntry> {
-                override fun decodeWith(u: MessageDecoder): EmbeddedPromotionsEntry = GetPromotionsResponse.EmbeddedPromotionsEntry.decodeWithImpl(u)
-            }
-        }
-    }
 
     /**
      * Singular fields are nullable so that unset can be told from set, and the merge relies on
@@ -252,7 +220,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
         public val buttons: List<PromotionButton> = emptyList(),
         public val closable: Boolean? = null,
         public val offerId: Int? = null,
-        public val elements: List<PromotionElement> = emptyList(),
+        public val elements: List<Element> = emptyList(),
         public val animation: Animation? = null,
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
@@ -260,9 +228,61 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
 
         @Suppress("DEPRECATION")
         public companion object : Message.Companion<Promotion> {
+            val defaultInstance: Promotion by lazy { Promotion() }
             override fun decodeWith(u: MessageDecoder): Promotion = Promotion.decodeWithImpl(u)
+            override val descriptor: pbandk.MessageDescriptor<Promotion> by lazy { promotionDescriptor() }
         }
-    }
+
+        sealed class PromotionAction(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+            object SHOW_CHANNEL : PromotionAction(0, "SHOW_CHANNEL")
+            object SHOW_MOVIE : PromotionAction(1, "SHOW_MOVIE")
+            object SHOW_EPG_RECORD : PromotionAction(2, "SHOW_EPG_RECORD")
+            object PROPOSE_TARIFF : PromotionAction(3, "PROPOSE_TARIFF")
+            object PROPOSE_SUBSCRIPTION : PromotionAction(4, "PROPOSE_SUBSCRIPTION")
+            object PROPOSE_SERVICE : PromotionAction(5, "PROPOSE_SERVICE")
+            object PROPOSE_PAYMENT : PromotionAction(6, "PROPOSE_PAYMENT")
+            object ENTER_PROMOCODE : PromotionAction(7, "ENTER_PROMOCODE")
+            object ENTER_MOVIE_PROMOCODE : PromotionAction(8, "ENTER_MOVIE_PROMOCODE")
+            object OPEN_WEB_SITE : PromotionAction(9, "OPEN_WEB_SITE")
+            object RATE_APPLICATION : PromotionAction(10, "RATE_APPLICATION")
+            object INVITE_FRIEND : PromotionAction(11, "INVITE_FRIEND")
+            object BIND_NEW_DEVICE : PromotionAction(12, "BIND_NEW_DEVICE")
+            object OPEN_CHATBOT : PromotionAction(13, "OPEN_CHATBOT")
+            object FILL_USER_DATA : PromotionAction(14, "FILL_USER_DATA")
+            object SHOW_INFO : PromotionAction(15, "SHOW_INFO")
+            object SHOW_PROMOTIONS : PromotionAction(16, "SHOW_PROMOTIONS")
+            object SHOW_COLLECTION : PromotionAction(17, "SHOW_COLLECTION")
+            object START_TUTORIAL : PromotionAction(18, "START_TUTORIAL")
+            object ACTIVATE_TARIFF : PromotionAction(19, "ACTIVATE_TARIFF")
+            object SHOW_PROMO_PAGE : PromotionAction(20, "SHOW_PROMO_PAGE")
+            object PROPOSE_TARIFFS : PromotionAction(21, "PROPOSE_TARIFFS")
+            object BUY_PRODUCT : PromotionAction(22, "BUY_PRODUCT")
+            object SHOW_TARIFF_OFFERS : PromotionAction(23, "SHOW_TARIFF_OFFERS")
+            object REQUEST_MOVIE_REFERRAL_LINK : PromotionAction(24, "REQUEST_MOVIE_REFERRAL_LINK")
+            class UNRECOGNIZED(value: Int) : PromotionAction(value)
+            override fun equals(other: Any?) = other is PromotionAction && other.value == value
+            override fun hashCode() = value
+            override fun toString() = "PromotionAction.${name ?: "UNRECOGNIZED"}(value=$value)"
+            companion object : pbandk.Message.Enum.Companion<PromotionAction> {
+                val values: List<PromotionAction> by lazy { promotionActionValues() }
+                override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+                override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No PromotionAction with name: $name")
+            }
+        }
+        sealed class ContentType(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+            object MOVIE : ContentType(0, "MOVIE")
+            object CHANNEL : ContentType(1, "CHANNEL")
+            class UNRECOGNIZED(value: Int) : ContentType(value)
+            override fun equals(other: Any?) = other is ContentType && other.value == value
+            override fun hashCode() = value
+            override fun toString() = "ContentType.${name ?: "UNRECOGNIZED"}(value=$value)"
+            companion object : pbandk.Message.Enum.Companion<ContentType> {
+                val values: List<ContentType> by lazy { contentTypeValues() }
+                override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+                override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No ContentType with name: $name")
+            }
+        }
+}
 
     public data class PromotionButton(
         public val id: Int? = null,
@@ -290,25 +310,31 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
 
         @Suppress("DEPRECATION")
         public companion object : Message.Companion<PromotionButton> {
+            val defaultInstance: PromotionButton by lazy { PromotionButton() }
             override fun decodeWith(u: MessageDecoder): PromotionButton = PromotionButton.decodeWithImpl(u)
+            override val descriptor: pbandk.MessageDescriptor<PromotionButton> by lazy { PromotionButtonDescriptor() }
         }
-    }
 
-    public data class PromotionImage(
-        public val aspectRatio: DeviceInfo.AspectRatio? = null,
-        public val url: String? = null,
-        override val unknownFields: Map<Int, UnknownField> = emptyMap()
-    ) : Message {
-        override operator fun plus(other: Message?): PromotionImage = protoMergeImpl(other)
-
-        @Suppress("DEPRECATION")
-        public companion object : Message.Companion<PromotionImage> {
-            override fun decodeWith(u: MessageDecoder): PromotionImage = PromotionImage.decodeWithImpl(u)
+        sealed class Position(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {
+            object UNKNOWN : Position(0, "UNKNOWN")
+            object TOP : Position(1, "TOP")
+            object CENTER : Position(2, "CENTER")
+            object BOTTOM : Position(3, "BOTTOM")
+            class UNRECOGNIZED(value: Int) : Position(value)
+            override fun equals(other: Any?) = other is Position && other.value == value
+            override fun hashCode() = value
+            override fun toString() = "Position.${name ?: "UNRECOGNIZED"}(value=$value)"
+            companion object : pbandk.Message.Enum.Companion<Position> {
+                val values: List<Position> by lazy { PromotionButtonPositionValues() }
+                override fun fromValue(value: Int) = values.firstOrNull { it.value == value } ?: UNRECOGNIZED(value)
+                override fun fromName(name: String) = values.firstOrNull { it.name == name } ?: throw IllegalArgumentException("No Position with name: $name")
+            }
         }
-    }
+}
+
 
     // Set fields of the other message win; nested messages are merged, lists and unknown fields concatenated.
-    private fun GetPromotionsResponse.EmbeddedPromotionsEntry.protoMergeImpl(plus: Message?): GetPromotionsResponse.EmbeddedPromotionsEntry =
+    internal fun GetPromotionsResponse.EmbeddedPromotionsEntry.protoMergeImpl(plus: Message?): GetPromotionsResponse.EmbeddedPromotionsEntry =
         (plus as? GetPromotionsResponse.EmbeddedPromotionsEntry)?.let {
             // copy is called on the other message, so any field left out of this list silently
             // keeps the other message's value rather than this one's; add each new field here.
@@ -324,7 +350,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
      * message's items first; for example, contentList [1, 2] plus [3] gives [1, 2, 3]. animation
      * merges field by field when both sides have one.
      */
-    private fun Promotion.protoMergeImpl(plus: Message?): Promotion = (plus as? Promotion)?.let {
+    internal fun Promotion.protoMergeImpl(plus: Message?): Promotion = (plus as? Promotion)?.let {
         it.copy(
             id = plus.id ?: id,
             type = plus.type ?: type,
@@ -356,7 +382,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
     } ?: this
 
     @Suppress("UNCHECKED_CAST")
-    private fun PromotionImage.Companion.decodeWithImpl(u: MessageDecoder): PromotionImage {
+    internal fun PromotionImage.Companion.decodeWithImpl(u: MessageDecoder): PromotionImage {
         var aspectRatio: DeviceInfo.AspectRatio? = null
         var url: String? = null
 
@@ -372,7 +398,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun PromotionButton.Companion.decodeWithImpl(u: MessageDecoder): PromotionButton {
+    internal fun PromotionButton.Companion.decodeWithImpl(u: MessageDecoder): PromotionButton {
         // Every local starts as null, so a field absent from the stream stays null in the result
         // and can be told apart from one sent with a default value.
         var id: Int? = null
@@ -440,7 +466,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
      * A set field in the other image replaces this one's; unknown fields from both are kept, this
      * message's first.
      */
-    private fun PromotionImage.protoMergeImpl(plus: Message?): PromotionImage = (plus as? PromotionImage)?.let {
+    internal fun PromotionImage.protoMergeImpl(plus: Message?): PromotionImage = (plus as? PromotionImage)?.let {
         it.copy(
             aspectRatio = plus.aspectRatio ?: aspectRatio,
             url = plus.url ?: url,
@@ -453,7 +479,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
      * sum stays 5.0, but merged with 0.0 becomes 0.0. appearance and nestedPromotion merge
      * recursively, and contentList concatenates.
      */
-    private fun PromotionButton.protoMergeImpl(plus: Message?): PromotionButton = (plus as? PromotionButton)?.let {
+    internal fun PromotionButton.protoMergeImpl(plus: Message?): PromotionButton = (plus as? PromotionButton)?.let {
         it.copy(
             id = plus.id ?: id,
             title = plus.title ?: title,
@@ -630,33 +656,13 @@ internal fun TutorialStep.Companion.decodeWithImpl(u: MessageDecoder): TutorialS
       unknownFields)
 }
 
-internal fun Reward.Companion.decodeWithImpl(u: MessageDecoder): Reward {
-  var id: Int? = null
-  var title: String? = null
-  var text: String? = null
-  var smallImageUrl: String? = null
-  var imageUrl: String? = null
-  var rewardText: String? = null
-  val unknownFields = u.readMessage(this) { fieldNumber, fieldValue ->
-    when (fieldNumber) {
-      1 -> id = fieldValue as Int?
-      2 -> title = fieldValue as String?
-      3 -> text = fieldValue as String?
-      4 -> smallImageUrl = fieldValue as String?
-      5 -> imageUrl = fieldValue as String?
-      6 -> rewardText = fieldValue as String?
-    }
-  }
-  return Reward(id = id, title = title, text = text, smallImageUrl = smallImageUrl,
-      imageUrl = imageUrl, rewardText = rewardText, unknownFields = unknownFields)
-}
 
 /**
  * Merge rule: repeated userOffers are concatenated with the existing entries first, and
  * onlyDwhDefined takes the incoming value unless it is null. A message of any other type leaves
  * the request unchanged.
  */
-internal inline fun protoMergeImpl(request: GetUserCohortsRequest, message: pbandk.Message): GetUserCohortsRequest = (message as? GetUserCohortsRequest)?.let {
+internal inline fun protoMergeImpl(request: GetUserCohortsRequest, message: pbandk.Message?): GetUserCohortsRequest = (message as? GetUserCohortsRequest)?.let {
     it.copy(
         userOffers = request.userOffers + it.userOffers,
         onlyDwhDefined = it.onlyDwhDefined ?: request.onlyDwhDefined,
@@ -701,7 +707,7 @@ internal inline fun decodeWithImpl(
  * Order is kept: existing cohorts first, then incoming ones, so [a] merged with [b, c] gives [a,
  * b, c].
  */
-internal inline fun protoMergeImpl(response: GetUserCohortsResponse, message: pbandk.Message): GetUserCohortsResponse = (message as? GetUserCohortsResponse)?.let {
+internal inline fun protoMergeImpl(response: GetUserCohortsResponse, message: pbandk.Message?): GetUserCohortsResponse = (message as? GetUserCohortsResponse)?.let {
     it.copy(
         cohortList = response.cohortList + it.cohortList,
         unknownFields =
@@ -729,7 +735,7 @@ internal inline fun decodeWithImpl(companion: FindByIdRequest.Companion, decoder
  * Only unknown fields are merged; under the same field number the incoming entry replaces the
  * existing one, as Kotlin map plus does.
  */
-internal inline fun protoMergeImpl(request: GetCancellationOfferRequest, message: pbandk.Message): GetCancellationOfferRequest = (message as? GetCancellationOfferRequest)?.let {
+internal inline fun protoMergeImpl(request: GetCancellationOfferRequest, message: pbandk.Message?): GetCancellationOfferRequest = (message as? GetCancellationOfferRequest)?.let {
     it.copy(unknownFields = request.unknownFields + message.unknownFields)
 } ?: request
 
@@ -753,7 +759,7 @@ internal inline fun decodeWithImpl(companion: FindByIdResponse.Companion, decode
  * A non-null incoming value overrides, while a null keeps the current value, so a merge can never
  * clear a field that is already set.
  */
-internal inline fun protoMergeImpl(response: GetCancellationOfferResponse, message: pbandk.Message): GetCancellationOfferResponse = (message as? GetCancellationOfferResponse)?.let {
+internal inline fun protoMergeImpl(response: GetCancellationOfferResponse, message: pbandk.Message?): GetCancellationOfferResponse = (message as? GetCancellationOfferResponse)?.let {
     it.copy(
         tariffId = it.tariffId ?: response.tariffId,
             subscriptionId = it.subscriptionId ?: response.subscriptionId,
@@ -789,7 +795,7 @@ internal inline fun decodeWithImpl(
 /**
  * Duplicates are kept: ids [3] merged with [3, 4] give [3, 3, 4].
  */
-internal inline fun protoMergeImpl(request: FindByIdRequest, message: pbandk.Message): FindByIdRequest = (message as? FindByIdRequest)?.let {
+internal inline fun protoMergeImpl(request: FindByIdRequest, message: pbandk.Message?): FindByIdRequest = (message as? FindByIdRequest)?.let {
     it.copy(
         idList = request.idList + it.idList,
         unknownFields =
@@ -812,14 +818,14 @@ internal inline fun decodeWithImpl(companion: GetPlayerPromotionsRequest.Compani
     }
 }
 
-internal inline fun protoMergeImpl(response: FindByIdResponse, message: pbandk.Message): FindByIdResponse = (message as? FindByIdResponse)?.let {
+internal inline fun protoMergeImpl(response: FindByIdResponse, message: pbandk.Message?): FindByIdResponse = (message as? FindByIdResponse)?.let {
     it.copy(
         promotions = response.promotions + it.promotions,
         unknownFields = response.unknownFields + message.unknownFields
     )
 } ?: response
 
-internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.Companion, decoder: pbandk.MessageDecoder): GetPlayerPromotionsResponse = kotlin.jvm.internal.Ref.ObjectRef<pbandk.MessageMap.Builder<kotlin.Long, kotlin.Int>?>().let { promoDisplayTime ->
+internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.Companion, decoder: pbandk.MessageDecoder): GetPlayerPromotionsResponse = kotlin.jvm.internal.Ref.ObjectRef<pbandk.MessageMap.Builder<kotlin.Long?, kotlin.Int?>?>().let { promoDisplayTime ->
     decoder.readMessage(companion) { fieldNumber, value ->
         when (fieldNumber) {
             // The map is carried on field number 21, not 1; entries from every occurrence go into
@@ -838,11 +844,11 @@ internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.Compan
     }
 }
 
-internal inline fun protoMergeImpl(request: GetUserPromoMoviesInfoRequest, message: pbandk.Message): GetUserPromoMoviesInfoRequest = (message as? GetUserPromoMoviesInfoRequest)?.let {
+internal inline fun protoMergeImpl(request: GetUserPromoMoviesInfoRequest, message: pbandk.Message?): GetUserPromoMoviesInfoRequest = (message as? GetUserPromoMoviesInfoRequest)?.let {
     it.copy(unknownFields = request.unknownFields + message.unknownFields)
 } ?: request
 
-internal inline fun protoMergeImpl(request: GetPlayerPromotionsRequest, message: pbandk.Message): GetPlayerPromotionsRequest = (message as? GetPlayerPromotionsRequest)?.let {
+internal inline fun protoMergeImpl(request: GetPlayerPromotionsRequest, message: pbandk.Message?): GetPlayerPromotionsRequest = (message as? GetPlayerPromotionsRequest)?.let {
     it.copy(
         contentType = it.contentType ?: request.contentType,
             contentId = it.contentId ?: request.contentId,
@@ -854,7 +860,7 @@ internal inline fun protoMergeImpl(request: GetPlayerPromotionsRequest, message:
  * On a duplicate key the incoming value wins, so {1: 5} merged with {1: 7, 2: 3} gives {1: 7, 2:
  * 3}.
  */
-internal inline fun protoMergeImpl(response: GetPlayerPromotionsResponse, message: pbandk.Message): GetPlayerPromotionsResponse = (message as? GetPlayerPromotionsResponse)?.let {
+internal inline fun protoMergeImpl(response: GetPlayerPromotionsResponse, message: pbandk.Message?): GetPlayerPromotionsResponse = (message as? GetPlayerPromotionsResponse)?.let {
     it.copy(
         promoDisplayTime = response.promoDisplayTime + it.promoDisplayTime,
             unknownFields = response.unknownFields + message.unknownFields
@@ -890,7 +896,7 @@ internal inline fun decodeWithImpl(companion: GetPlayerPromotionsResponse.PromoD
     }
 }
 
-internal inline fun protoMergeImpl(response: GetUserPromoMoviesInfoResponse, message: pbandk.Message): GetUserPromoMoviesInfoResponse = (message as? GetUserPromoMoviesInfoResponse)?.let {
+internal inline fun protoMergeImpl(response: GetUserPromoMoviesInfoResponse, message: pbandk.Message?): GetUserPromoMoviesInfoResponse = (message as? GetUserPromoMoviesInfoResponse)?.let {
     it.copy(
         promoCode = it.promoCode ?: response.promoCode,
             promoMoviesCount = it.promoMoviesCount ?: response.promoMoviesCount,

@@ -1221,28 +1221,6 @@ internal fun GetPartnerOffersResponse.protoMergeImpl(plus: pbandk.Message?):
       plus.banners, unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
-internal fun GetPartnerOffersResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
-    GetPartnerOffersResponse {
-  var status: tv.sweet.promo_service.GetPartnerOffersResponse.Result? = null
-  var offers: pbandk.ListWithSize.Builder<tv.sweet.promo_service.Offers>? = null
-  var banners: pbandk.ListWithSize.Builder<tv.sweet.promo_service.Banners>? = null
-
-  val unknownFields = u.readMessage(this) { _fieldNumber, _fieldValue ->
-    when (_fieldNumber) {
-      1 -> status = _fieldValue as tv.sweet.promo_service.GetPartnerOffersResponse.Result
-      2 -> offers = (offers ?: pbandk.ListWithSize.Builder()).apply {
-        this += _fieldValue as kotlin.sequences.Sequence<tv.sweet.promo_service.Offers>
-      }
-      3 -> banners = (banners ?: pbandk.ListWithSize.Builder()).apply {
-        this += _fieldValue as kotlin.sequences.Sequence<tv.sweet.promo_service.Banners>
-      }
-    }
-  }
-  return GetPartnerOffersResponse(status = status, offers =
-      pbandk.ListWithSize.Builder.fixed(offers), banners = pbandk.ListWithSize.Builder.fixed(banners),
-      unknownFields = unknownFields)
-}
-
 internal fun GetTvServerSlidesRequest.protoMergeImpl(plus: pbandk.Message?):
     GetTvServerSlidesRequest = (plus as? GetTvServerSlidesRequest)?.let {
   it.copy(locale = plus.locale ?: locale, device = device?.plus(plus.device) ?: plus.device,

@@ -1,6 +1,6 @@
 package tv.sweet.promo_service
 
-private fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_service.Promotion> {
+internal fun promotionDescriptor(): pbandk.MessageDescriptor<tv.sweet.promo_service.Promotion> {
     // The fullName uses the protobuf package promo_service rather than the Kotlin package
     // tv.sweet.promo_service. It has to match the message's declared proto name, or it will not be
     // found when looked up by name.

@@ -64,7 +64,7 @@ data class AddDeviceRequest(
 						name = "device",
 						number = 3,
 						type = FieldDescriptor.Type.Message(
-							default = DeviceInfo
+							messageCompanion = DeviceInfo
 						),
 						jsonName = "device",
 						value = AddDeviceRequest::device

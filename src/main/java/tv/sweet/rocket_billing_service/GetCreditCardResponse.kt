@@ -97,8 +97,7 @@ public data class GetCreditCardResponse(
                         messageDescriptor = this::descriptor,
                         name = "card",
                         number = 2,
-                        type = FieldDescriptor.Type.Message<GetCreditCardResponse,
-                                CreditCard>(messageCompanion = CreditCard),
+                        type = FieldDescriptor.Type.Message<CreditCard>(messageCompanion = CreditCard),
                         jsonName = "card",
                         value = GetCreditCardResponse::card
                     ))

@@ -30,7 +30,7 @@ data class Voucher(
     companion object : pbandk.Message.Companion<Voucher> {
         val defaultInstance by lazy { Voucher() }
         override fun decodeWith(u: pbandk.MessageDecoder) = Voucher.decodeWithImpl(u)
-        override val descriptor: MessageDescriptor<Voucher> by lazy { pbandk.MessageDescriptor(
+        override val descriptor: pbandk.MessageDescriptor<Voucher> by lazy { pbandk.MessageDescriptor(
             "rocket_billing_service.Voucher",
             Voucher::class,
             this,

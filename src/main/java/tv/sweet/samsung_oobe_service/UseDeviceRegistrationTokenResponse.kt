@@ -25,7 +25,7 @@ data class UseDeviceRegistrationTokenResponse(
     @Export
     companion object : Message.Companion<UseDeviceRegistrationTokenResponse> {
         val defaultInstance by lazy { UseDeviceRegistrationTokenResponse() }
-        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenResponse = decodeWithImpl(this, this)
+        override fun decodeWith(u: MessageDecoder): UseDeviceRegistrationTokenResponse = decodeWithImpl(this, u)
 
         /**
          * Lazy, because each field descriptor refers back to this descriptor through

@@ -1161,11 +1161,11 @@ public final class SearchServiceOuterClass {
         }
 
         public static SearchRecord parseFrom(
-                ByteBuffer data) {
+                ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static SearchRecord parseDelimitedFrom(InputStream input) {
+        public static SearchRecord parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
@@ -1236,371 +1236,7 @@ public final class SearchServiceOuterClass {
             throw new UnsupportedOperationException();
         }
 
-    }
-
-    public static final class SearchResponse extends
-            GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements
-            SearchResponseOrBuilder {
-        private static volatile Parser<SearchResponse> PARSER;
-        private static final SearchResponse DEFAULT_INSTANCE = new SearchResponse();
-
-        static {
-            GeneratedMessageLite.registerDefaultInstance(SearchResponse.class, DEFAULT_INSTANCE);
-        }
-
-        private SearchResponse() {
-            result_ = emptyProtobufList();
-        }
-
-        public static SearchResponse getDefaultInstance() {
-            return DEFAULT_INSTANCE;
-        }
-
-        public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
-        }
-
-        public static Builder newBuilder(SearchResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-        }
-
-        public static Parser<SearchResponse> parser() {
-            return DEFAULT_INSTANCE.getParserForType();
-        }
-
-        public static final int RESULT_FIELD_NUMBER = 1;
-        private Internal.ProtobufList<SearchRecord> result_;
-
-        @Override
-        public List<SearchRecord> getResultList() {
-            return result_;
-        }
-
-        public List<? extends SearchRecordOrBuilder> getResultOrBuilderList() {
-            return result_;
-        }
-
-        public SearchRecordOrBuilder getResultOrBuilder(int index) {
-            return result_.get(index);
-        }
-
-        private void addResult(SearchRecord value) {
-            value.getClass();
-            ensureResultIsMutable();
-            result_.add(value);
-        }
-
-        private void addResult(int index, SearchRecord value) {
-            value.getClass();
-            ensureResultIsMutable();
-            result_.add(index, value);
-        }
-
-        private void addAllResult(
-                Iterable<? extends SearchRecord> values) {
-            ensureResultIsMutable();
-            AbstractMessageLite.addAll(values, result_);
-        }
-
-        private void clearResult() {
-            result_ = emptyProtobufList();
-        }
-
-        private void removeResult(int index) {
-            ensureResultIsMutable();
-            result_.remove(index);
-        }
-
-        private void setResult(int index, SearchRecord value) {
-            value.getClass();
-            ensureResultIsMutable();
-            result_.set(index, value);
-        }
-
-        @Override
-        public int getResultCount() {
-            return result_.size();
-        }
-        @Override
-        public SearchRecord getResult(int index) {
-            return result_.get(index);
-        }
-        private void ensureResultIsMutable() {
-            Internal.ProtobufList<SearchRecord> tmp = result_;
-            if (!tmp.isModifiable()) {
-                result_ =
-                        GeneratedMessageLite.mutableCopy(tmp);
-            }
-        }
-
-        public static SearchResponse parseDelimitedFrom(InputStream input) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static SearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static SearchResponse parseFrom(ByteBuffer data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SearchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
-                throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SearchResponse parseFrom(byte[] data) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
-        }
-
-        public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
-        }
-
-        public static SearchResponse parseFrom(InputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static SearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static SearchResponse parseFrom(CodedInputStream input) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
-        }
-
-        public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-        }
-
-        public static final class Builder extends
-                GeneratedMessageLite.Builder<SearchResponse, Builder> implements
-                SearchResponseOrBuilder {
-            private Builder() {
-                super(DEFAULT_INSTANCE);
-            }
-
-            @Override
-            public List<SearchRecord> getResultList() {
-                return Collections.unmodifiableList(instance.getResultList());
-            }
-
-            @Override
-            public int getResultCount() {
-                return instance.getResultCount();
-            }
-
-            @Override
-            public SearchRecord getResult(int index) {
-                return instance.getResult(index);
-            }
-
-            public Builder setResult(int index, SearchRecord value) {
-                copyOnWrite();
-                instance.setResult(index, value);
-                return this;
-            }
-
-            public Builder setResult(int index, SearchRecord.Builder builderForValue) {
-                copyOnWrite();
-                instance.setResult(index, builderForValue.build());
-                return this;
-            }
-
-            public Builder addResult(SearchRecord value) {
-                copyOnWrite();
-                instance.addResult(value);
-                return this;
-            }
-
-            public Builder addResult(int index, SearchRecord value) {
-                copyOnWrite();
-                instance.addResult(index, value);
-                return this;
-            }
-
-            public Builder addResult(SearchRecord.Builder builderForValue) {
-                copyOnWrite();
-                instance.addResult(builderForValue.build());
-                return this;
-            }
-
-            public Builder addResult(int index, SearchRecord.Builder builderForValue) {
-                copyOnWrite();
-                instance.addResult(index, builderForValue.build());
-                return this;
-            }
-
-            public Builder addAllResult(Iterable<? extends SearchRecord> values) {
-                copyOnWrite();
-                instance.addAllResult(values);
-                return this;
-            }
-
-            public Builder clearResult() {
-                copyOnWrite();
-                instance.clearResult();
-                return this;
-            }
-
-            public Builder removeResult(int index) {
-                copyOnWrite();
-                instance.removeResult(index);
-                return this;
-            }
-        }
-
-        private byte memoizedIsInitialized = 2;
-
-        @Override
-        protected final Object dynamicMethod(
-                MethodToInvoke method,
-                Object arg0,
-                Object arg1) {
-            switch (method) {
-                case BUILD_MESSAGE_INFO:
-                    Object[] objects = new Object[] {
-                            "result_",
-                            SearchRecord.class,
-                    };
-                    String info =
-                            "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041B";
-                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
-                case NEW_MUTABLE_INSTANCE: {
-                    return new SearchResponse();
-                }
-                case NEW_BUILDER: {
-                    return new Builder();
-                }
-                case GET_DEFAULT_INSTANCE: {
-                    return DEFAULT_INSTANCE;
-                }
-                case GET_PARSER: {
-                    Parser<SearchResponse> tmpParser = PARSER;
-                    if (tmpParser == null) {
-                        synchronized (SearchResponse.class) {
-                            tmpParser = PARSER;
-                            if (tmpParser == null) {
-                                PARSER = tmpParser =
-                                        new DefaultInstanceBasedParser<>(
-                                                DEFAULT_INSTANCE);
-                            }
-                        }
-                    }
-                    return tmpParser;
-                }
-                case GET_MEMOIZED_IS_INITIALIZED: {
-                    return memoizedIsInitialized;
-                }
-                case SET_MEMOIZED_IS_INITIALIZED: {
-                    memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
-                    return null;
-                }
-            }
-            throw new UnsupportedOperationException();
-        }
-
-    }
-
-    public interface SearchResponseOrBuilder extends
-            MessageLiteOrBuilder {
-
-        @Override
-        MessageLite getDefaultInstanceForType();
-
-        List<SearchRecord> getResultList();
-        SearchRecord getResult(int index);
-        int getResultCount();
-
-        @Override
-        boolean isInitialized();
-    }
-
-  public interface SearchRecordOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    @java.lang.Override
-    com.google.protobuf.MessageLite getDefaultInstanceForType();
-
-    boolean hasId();
-
-    int getId();
-
-    boolean hasSubId();
-
-    int getSubId();
-
-    boolean hasType();
-
-    SearchRecord.SearchRecordType getType();
-
-    boolean hasSlug();
-
-    java.lang.String getSlug();
-
-    com.google.protobuf.ByteString
-        getSlugBytes();
-
-    boolean hasText();
-
-    java.lang.String getText();
-
-    com.google.protobuf.ByteString
-        getTextBytes();
-
-    boolean hasSubtext();
-
-    java.lang.String getSubtext();
-
-    com.google.protobuf.ByteString
-        getSubtextBytes();
-
-    boolean hasTimeStart();
-
-    long getTimeStart();
-
-    boolean hasTimeStop();
-
-    long getTimeStop();
-
-    boolean hasImageUrl();
-
-    java.lang.String getImageUrl();
-
-    com.google.protobuf.ByteString
-        getImageUrlBytes();
-
-    boolean hasAvailabilityInfo();
-
-    java.lang.String getAvailabilityInfo();
-
-    com.google.protobuf.ByteString
-        getAvailabilityInfoBytes();
-
-    boolean hasAvailabilityInfoColor();
-
-    java.lang.String getAvailabilityInfoColor();
-
-    com.google.protobuf.ByteString
-        getAvailabilityInfoColorBytes();
-
-    @java.lang.Override
-    boolean isInitialized();
-  }
-
-  public static final class SearchRecord extends
-      com.google.protobuf.GeneratedMessageLite<
-          SearchRecord, SearchRecord.Builder> implements
-      SearchRecordOrBuilder {
+    
 
     public enum SearchRecordType
         implements com.google.protobuf.Internal.EnumLite {
@@ -1677,8 +1313,6 @@ public final class SearchServiceOuterClass {
         this.value = value;
       }
     }
-
-    private int bitField0_;
 
     @java.lang.Override
     public boolean hasSubId() {
@@ -2075,12 +1709,367 @@ public final class SearchServiceOuterClass {
         return this;
       }
     }
-
-    private static final SearchRecord DEFAULT_INSTANCE;
-    static {
-      DEFAULT_INSTANCE = new SearchRecord();
-    }
   }
+
+    public static final class SearchResponse extends
+            GeneratedMessageLite<SearchResponse, SearchResponse.Builder> implements
+            SearchResponseOrBuilder {
+        private static volatile Parser<SearchResponse> PARSER;
+        private static final SearchResponse DEFAULT_INSTANCE = new SearchResponse();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(SearchResponse.class, DEFAULT_INSTANCE);
+        }
+
+        private SearchResponse() {
+            result_ = emptyProtobufList();
+        }
+
+        public static SearchResponse getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(SearchResponse prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static Parser<SearchResponse> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final int RESULT_FIELD_NUMBER = 1;
+        private Internal.ProtobufList<SearchRecord> result_;
+
+        @Override
+        public List<SearchRecord> getResultList() {
+            return result_;
+        }
+
+        public List<? extends SearchRecordOrBuilder> getResultOrBuilderList() {
+            return result_;
+        }
+
+        public SearchRecordOrBuilder getResultOrBuilder(int index) {
+            return result_.get(index);
+        }
+
+        private void addResult(SearchRecord value) {
+            value.getClass();
+            ensureResultIsMutable();
+            result_.add(value);
+        }
+
+        private void addResult(int index, SearchRecord value) {
+            value.getClass();
+            ensureResultIsMutable();
+            result_.add(index, value);
+        }
+
+        private void addAllResult(
+                Iterable<? extends SearchRecord> values) {
+            ensureResultIsMutable();
+            AbstractMessageLite.addAll(values, result_);
+        }
+
+        private void clearResult() {
+            result_ = emptyProtobufList();
+        }
+
+        private void removeResult(int index) {
+            ensureResultIsMutable();
+            result_.remove(index);
+        }
+
+        private void setResult(int index, SearchRecord value) {
+            value.getClass();
+            ensureResultIsMutable();
+            result_.set(index, value);
+        }
+
+        @Override
+        public int getResultCount() {
+            return result_.size();
+        }
+        @Override
+        public SearchRecord getResult(int index) {
+            return result_.get(index);
+        }
+        private void ensureResultIsMutable() {
+            Internal.ProtobufList<SearchRecord> tmp = result_;
+            if (!tmp.isModifiable()) {
+                result_ =
+                        GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        public static SearchResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SearchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SearchResponse parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SearchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SearchResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SearchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+                throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SearchResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static SearchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static SearchResponse parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SearchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static SearchResponse parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static SearchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<SearchResponse, Builder> implements
+                SearchResponseOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public List<SearchRecord> getResultList() {
+                return Collections.unmodifiableList(instance.getResultList());
+            }
+
+            @Override
+            public int getResultCount() {
+                return instance.getResultCount();
+            }
+
+            @Override
+            public SearchRecord getResult(int index) {
+                return instance.getResult(index);
+            }
+
+            public Builder setResult(int index, SearchRecord value) {
+                copyOnWrite();
+                instance.setResult(index, value);
+                return this;
+            }
+
+            public Builder setResult(int index, SearchRecord.Builder builderForValue) {
+                copyOnWrite();
+                instance.setResult(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addResult(SearchRecord value) {
+                copyOnWrite();
+                instance.addResult(value);
+                return this;
+            }
+
+            public Builder addResult(int index, SearchRecord value) {
+                copyOnWrite();
+                instance.addResult(index, value);
+                return this;
+            }
+
+            public Builder addResult(SearchRecord.Builder builderForValue) {
+                copyOnWrite();
+                instance.addResult(builderForValue.build());
+                return this;
+            }
+
+            public Builder addResult(int index, SearchRecord.Builder builderForValue) {
+                copyOnWrite();
+                instance.addResult(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllResult(Iterable<? extends SearchRecord> values) {
+                copyOnWrite();
+                instance.addAllResult(values);
+                return this;
+            }
+
+            public Builder clearResult() {
+                copyOnWrite();
+                instance.clearResult();
+                return this;
+            }
+
+            public Builder removeResult(int index) {
+                copyOnWrite();
+                instance.removeResult(index);
+                return this;
+            }
+        }
+
+        private byte memoizedIsInitialized = 2;
+
+        @Override
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0,
+                Object arg1) {
+            switch (method) {
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = new Object[] {
+                            "result_",
+                            SearchRecord.class,
+                    };
+                    String info =
+                            "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u041B";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                case NEW_MUTABLE_INSTANCE: {
+                    return new SearchResponse();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<SearchResponse> tmpParser = PARSER;
+                    if (tmpParser == null) {
+                        synchronized (SearchResponse.class) {
+                            tmpParser = PARSER;
+                            if (tmpParser == null) {
+                                PARSER = tmpParser =
+                                        new DefaultInstanceBasedParser<>(
+                                                DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return tmpParser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return memoizedIsInitialized;
+                }
+                case SET_MEMOIZED_IS_INITIALIZED: {
+                    memoizedIsInitialized = arg0 == null ? (byte) 0 : (byte) 1;
+                    return null;
+                }
+            }
+            throw new UnsupportedOperationException();
+        }
+
+    }
+
+    public interface SearchResponseOrBuilder extends
+            MessageLiteOrBuilder {
+
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        List<SearchRecord> getResultList();
+        SearchRecord getResult(int index);
+        int getResultCount();
+
+        @Override
+        boolean isInitialized();
+    }
+
+  public interface SearchRecordOrBuilder extends
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    @java.lang.Override
+    com.google.protobuf.MessageLite getDefaultInstanceForType();
+
+    boolean hasId();
+
+    int getId();
+
+    boolean hasSubId();
+
+    int getSubId();
+
+    boolean hasType();
+
+    SearchRecord.SearchRecordType getType();
+
+    boolean hasSlug();
+
+    java.lang.String getSlug();
+
+    com.google.protobuf.ByteString
+        getSlugBytes();
+
+    boolean hasText();
+
+    java.lang.String getText();
+
+    com.google.protobuf.ByteString
+        getTextBytes();
+
+    boolean hasSubtext();
+
+    java.lang.String getSubtext();
+
+    com.google.protobuf.ByteString
+        getSubtextBytes();
+
+    boolean hasTimeStart();
+
+    long getTimeStart();
+
+    boolean hasTimeStop();
+
+    long getTimeStop();
+
+    boolean hasImageUrl();
+
+    java.lang.String getImageUrl();
+
+    com.google.protobuf.ByteString
+        getImageUrlBytes();
+
+    boolean hasAvailabilityInfo();
+
+    java.lang.String getAvailabilityInfo();
+
+    com.google.protobuf.ByteString
+        getAvailabilityInfoBytes();
+
+    boolean hasAvailabilityInfoColor();
+
+    java.lang.String getAvailabilityInfoColor();
+
+    com.google.protobuf.ByteString
+        getAvailabilityInfoColorBytes();
+
+    @java.lang.Override
+    boolean isInitialized();
+  }
+
 
   public interface SearchRequestOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -3171,12 +3160,7 @@ public final class SearchServiceOuterClass {
 
     private static volatile Parser<TopRecord> PARSER;
 
-  }
-
-  public  static final class TopRecord extends
-      com.google.protobuf.GeneratedMessageLite<
-          TopRecord, TopRecord.Builder> implements
-      TopRecordOrBuilder {
+  
     public enum ItemType
         implements com.google.protobuf.Internal.EnumLite {
       Movie(0),
@@ -3250,37 +3234,10 @@ public final class SearchServiceOuterClass {
         this.value = value;
       }
     }
-
-    private int bitField0_;
-    private String text_ = "";
-
-    private long timeStart_;
-
-    private long timeStop_;
-
-    private int id_;
-
-    private int subId_;
-
-    private int type_;
     private void setType(ItemType value) {
       type_ = value.getNumber();
       bitField0_ |= 0x00000002;
       }
-
-    private String subtext_ = "";
-
-    private String iconUrl_ = "";
-
-    private String imageUrl_ = "";
-
-    private String slug_ = "";
-
-    private String availabilityInfo_ = "";
-
-    private String availabilityInfoColor_ = "";
-
-    private byte memoizedIsInitialized = 2;
     @Override
     public boolean hasText() {
       return ((bitField0_ & 0x00000001) != 0);
@@ -3549,46 +3506,46 @@ public final class SearchServiceOuterClass {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TopRecord parseFrom(byte[] data) {
+    public static TopRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static TopRecord parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static TopRecord parseFrom(InputStream input) {
+    public static TopRecord parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TopRecord parseFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TopRecord parseDelimitedFrom(
         InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TopRecord parseFrom(
-        com.google.protobuf.CodedInputStream input) {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static TopRecord parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static TopRecord parseFrom(
         ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
 }
@@ -3601,7 +3558,7 @@ public final class SearchServiceOuterClass {
           TopRecord, Builder> implements
         TopRecordOrBuilder {
       private Builder() {
-        super(TopRecord.fetchDefaultInstance());
+        super(DEFAULT_INSTANCE);
       }
       @Override
       public boolean hasText() {
@@ -3619,18 +3576,18 @@ public final class SearchServiceOuterClass {
       public Builder setText(
           String value) {
         copyOnWrite();
-        setTextOf(instance, value);
+        instance.setText(value);
         return this;
       }
       public Builder clearText() {
         copyOnWrite();
-        clearTextOf(instance);
+        instance.clearText();
         return this;
       }
       public Builder setTextBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        setTextBytesOf(instance, value);
+        instance.setTextBytes(value);
         return this;
       }
 
@@ -3644,12 +3601,12 @@ public final class SearchServiceOuterClass {
       }
       public Builder setTimeStart(long value) {
         copyOnWrite();
-        setTimeStartOf(instance, value);
+        instance.setTimeStart(value);
         return this;
       }
       public Builder clearTimeStart() {
         copyOnWrite();
-        clearTimeStartOf(instance);
+        instance.clearTimeStart();
         return this;
       }
 
@@ -3663,12 +3620,12 @@ public final class SearchServiceOuterClass {
       }
       public Builder setTimeStop(long value) {
         copyOnWrite();
-        setTimeStopOf(instance, value);
+        instance.setTimeStop(value);
         return this;
       }
       public Builder clearTimeStop() {
         copyOnWrite();
-        clearTimeStopOf(instance);
+        instance.clearTimeStop();
         return this;
       }
 
@@ -3687,7 +3644,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearId() {
         copyOnWrite();
-        clearIdOf(instance);
+        instance.clearId();
         return this;
       }
 
@@ -3706,7 +3663,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearSubId() {
         copyOnWrite();
-        clearSubIdOf(instance);
+        instance.clearSubId();
         return this;
       }
 
@@ -3720,12 +3677,12 @@ public final class SearchServiceOuterClass {
       }
       public Builder setType(ItemType value) {
         copyOnWrite();
-        setTypeOf(instance, value);
+        instance.setType(value);
         return this;
       }
       public Builder clearType() {
         copyOnWrite();
-        clearTypeOf(instance);
+        instance.clearType();
         return this;
       }
 
@@ -3750,7 +3707,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearSubtext() {
         copyOnWrite();
-        clearSubtextOf(instance);
+        instance.clearSubtext();
         return this;
       }
       public Builder setSubtextBytes(
@@ -3781,7 +3738,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearIconUrl() {
         copyOnWrite();
-        clearIconUrlOf(instance);
+        instance.clearIconUrl();
         return this;
       }
       public Builder setIconUrlBytes(
@@ -3812,7 +3769,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearImageUrl() {
         copyOnWrite();
-        clearImageUrlOf(instance);
+        instance.clearImageUrl();
         return this;
       }
       public Builder setImageUrlBytes(
@@ -3843,7 +3800,7 @@ public final class SearchServiceOuterClass {
       }
       public Builder clearSlug() {
         copyOnWrite();
-        clearSlugOf(instance);
+        instance.clearSlug();
         return this;
       }
       public Builder setSlugBytes(
@@ -3869,18 +3826,18 @@ public final class SearchServiceOuterClass {
       public Builder setAvailabilityInfo(
           String value) {
         copyOnWrite();
-        setAvailabilityInfoOf(instance, value);
+        instance.setAvailabilityInfo(value);
         return this;
       }
       public Builder clearAvailabilityInfo() {
         copyOnWrite();
-        clearAvailabilityInfoOf(instance);
+        instance.clearAvailabilityInfo();
         return this;
       }
       public Builder setAvailabilityInfoBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        setAvailabilityInfoBytesOf(instance, value);
+        instance.setAvailabilityInfoBytes(value);
         return this;
       }
 
@@ -3900,18 +3857,18 @@ public final class SearchServiceOuterClass {
       public Builder setAvailabilityInfoColor(
           String value) {
         copyOnWrite();
-        setAvailabilityInfoColorOf(instance, value);
+        instance.setAvailabilityInfoColor(value);
         return this;
       }
       public Builder clearAvailabilityInfoColor() {
         copyOnWrite();
-        clearAvailabilityInfoColorOf(instance);
+        instance.clearAvailabilityInfoColor();
         return this;
       }
       public Builder setAvailabilityInfoColorBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        setAvailabilityInfoColorBytesOf(instance, value);
+        instance.setAvailabilityInfoColorBytes(value);
         return this;
       }
     }
@@ -3978,12 +3935,8 @@ public final class SearchServiceOuterClass {
       }
       throw new UnsupportedOperationException();
     }
-
-
-    private static final TopRecord DEFAULT_INSTANCE = new TopRecord();
-
-    private static volatile com.google.protobuf.Parser<TopRecord> PARSER;
   }
+
 
   public interface TopRecordOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -4707,18 +4660,6 @@ public final class SearchServiceOuterClass {
     public static Parser<HighlightRecord> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-  }
-
-    /**
-     * Search highlight message. Readers use this type, and changes go through the Builder, so
-     * callers need both to agree on the same field accessors.
-     */
-    public static final class HighlightRecord extends
-            com.google.protobuf.GeneratedMessageLite<
-                    HighlightRecord, HighlightRecord.Builder> implements
-            HighlightRecordOrBuilder {
-        // Presence bits of the optional fields
-        private int bitField0_;
 
         /**
          * Kind of item a highlight points at. The numbers are the values on the wire, so an
@@ -4966,7 +4907,7 @@ public final class SearchServiceOuterClass {
              * instance, which has every field unset.
              */
             private Builder() {
-                super(HighlightRecord.defaultInstance());
+                super(DEFAULT_INSTANCE);
             }
 
 
@@ -4984,13 +4925,13 @@ public final class SearchServiceOuterClass {
                 // This must run before the change. Otherwise a message already returned from this
                 // builder, or the shared default, would be changed in place as well.
                 copyOnWrite();
-                HighlightRecord.setType(instance, value);
+                instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                HighlightRecord.clearType(instance);
+                instance.clearType();
                 return this;
             }
 
@@ -5014,12 +4955,12 @@ public final class SearchServiceOuterClass {
             public Builder setText(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setText(instance, value);
+                instance.setText(value);
                 return this;
             }
             public Builder clearText() {
                 copyOnWrite();
-                HighlightRecord.clearText(instance);
+                instance.clearText();
                 return this;
             }
             /**
@@ -5028,7 +4969,7 @@ public final class SearchServiceOuterClass {
             public Builder setTextBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setTextBytes(instance, value);
+                instance.setTextBytes(value);
                 return this;
             }
 
@@ -5048,18 +4989,18 @@ public final class SearchServiceOuterClass {
             public Builder setSubtext(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setSubtext(instance, value);
+                instance.setSubtext(value);
                 return this;
             }
             public Builder clearSubtext() {
                 copyOnWrite();
-                HighlightRecord.clearSubtext(instance);
+                instance.clearSubtext();
                 return this;
             }
             public Builder setSubtextBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setSubtextBytes(instance, value);
+                instance.setSubtextBytes(value);
                 return this;
             }
 
@@ -5079,18 +5020,18 @@ public final class SearchServiceOuterClass {
             public Builder setIconUrl(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setIconUrl(instance, value);
+                instance.setIconUrl(value);
                 return this;
             }
             public Builder clearIconUrl() {
                 copyOnWrite();
-                HighlightRecord.clearIconUrl(instance);
+                instance.clearIconUrl();
                 return this;
             }
             public Builder setIconUrlBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setIconUrlBytes(instance, value);
+                instance.setIconUrlBytes(value);
                 return this;
             }
 
@@ -5107,7 +5048,7 @@ public final class SearchServiceOuterClass {
              */
             public Builder setSubId(int value) {
                 copyOnWrite();
-                HighlightRecord.setSubId(instance, value);
+                instance.setSubId(value);
                 return this;
             }
             /**
@@ -5115,7 +5056,7 @@ public final class SearchServiceOuterClass {
              */
             public Builder clearSubId() {
                 copyOnWrite();
-                HighlightRecord.clearSubId(instance);
+                instance.clearSubId();
                 return this;
             }
 
@@ -5135,18 +5076,18 @@ public final class SearchServiceOuterClass {
             public Builder setImageUrl(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setImageUrl(instance, value);
+                instance.setImageUrl(value);
                 return this;
             }
             public Builder clearImageUrl() {
                 copyOnWrite();
-                HighlightRecord.clearImageUrl(instance);
+                instance.clearImageUrl();
                 return this;
             }
             public Builder setImageUrlBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setImageUrlBytes(instance, value);
+                instance.setImageUrlBytes(value);
                 return this;
             }
 
@@ -5166,18 +5107,18 @@ public final class SearchServiceOuterClass {
             public Builder setSlug(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setSlug(instance, value);
+                instance.setSlug(value);
                 return this;
             }
             public Builder clearSlug() {
                 copyOnWrite();
-                HighlightRecord.clearSlug(instance);
+                instance.clearSlug();
                 return this;
             }
             public Builder setSlugBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setSlugBytes(instance, value);
+                instance.setSlugBytes(value);
                 return this;
             }
 
@@ -5194,12 +5135,12 @@ public final class SearchServiceOuterClass {
              */
             public Builder setId(int value) {
                 copyOnWrite();
-                HighlightRecord.setId(instance, value);
+                instance.setId(value);
                 return this;
             }
             public Builder clearId() {
                 copyOnWrite();
-                HighlightRecord.clearId(instance);
+                instance.clearId();
                 return this;
             }
 
@@ -5219,18 +5160,18 @@ public final class SearchServiceOuterClass {
             public Builder setAvailabilityInfo(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setAvailabilityInfo(instance, value);
+                instance.setAvailabilityInfo(value);
                 return this;
             }
             public Builder clearAvailabilityInfo() {
                 copyOnWrite();
-                HighlightRecord.clearAvailabilityInfo(instance);
+                instance.clearAvailabilityInfo();
                 return this;
             }
             public Builder setAvailabilityInfoBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setAvailabilityInfoBytes(instance, value);
+                instance.setAvailabilityInfoBytes(value);
                 return this;
             }
 
@@ -5253,29 +5194,23 @@ public final class SearchServiceOuterClass {
             public Builder setAvailabilityInfoColor(
                     String value) {
                 copyOnWrite();
-                HighlightRecord.setAvailabilityInfoColor(instance, value);
+                instance.setAvailabilityInfoColor(value);
                 return this;
             }
             public Builder clearAvailabilityInfoColor() {
                 copyOnWrite();
-                HighlightRecord.clearAvailabilityInfoColor(instance);
+                instance.clearAvailabilityInfoColor();
                 return this;
             }
             public Builder setAvailabilityInfoColorBytes(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                HighlightRecord.setAvailabilityInfoColorBytes(instance, value);
+                instance.setAvailabilityInfoColorBytes(value);
                 return this;
             }
         }
+  }
 
-
-        /**
-         * Shared template with every field unset. The parsers and builders start from it, so it
-         * must never be changed in place.
-         */
-        private static final HighlightRecord DEFAULT_INSTANCE = new HighlightRecord();
-    }
 
     /**
      * Read-only view that both the message and its Builder implement. Code that only reads fields
@@ -6274,14 +6209,12 @@ public final class SearchServiceOuterClass {
     static void clearTStartOn(SuperSearchRequest instance) { instance.clearTStart(); }
 
     public static SuperSearchRequest parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SuperSearchRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -6296,48 +6229,40 @@ public final class SearchServiceOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SuperSearchRequest parseFrom(byte[] data)
-        {
+    public static SuperSearchRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SuperSearchRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SuperSearchRequest parseFrom(InputStream input)
-        {
+    public static SuperSearchRequest parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SuperSearchRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SuperSearchRequest parseDelimitedFrom(InputStream input)
-         {
+    public static SuperSearchRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SuperSearchRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-         {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SuperSearchRequest parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SuperSearchRequest parseFrom(
         com.google.protobuf.CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -6783,14 +6708,12 @@ public final class SearchServiceOuterClass {
     static void clearIdListOn(SearchResultRecord instance) { instance.clearIdList(); }
 
     public static SearchResultRecord parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchResultRecord parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -6805,48 +6728,40 @@ public final class SearchServiceOuterClass {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SearchResultRecord parseFrom(byte[] data)
-        {
+    public static SearchResultRecord parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SearchResultRecord parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SearchResultRecord parseFrom(InputStream input)
-        {
+    public static SearchResultRecord parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchResultRecord parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SearchResultRecord parseDelimitedFrom(InputStream input)
-         {
+    public static SearchResultRecord parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchResultRecord parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-         {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SearchResultRecord parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SearchResultRecord parseFrom(
         com.google.protobuf.CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -7037,36 +6952,5 @@ public final class SearchServiceOuterClass {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
-  public interface SearchResultRecordOrBuilder extends
-      MessageLiteOrBuilder {
 
-    @Override
-    MessageLite getDefaultInstanceForType();
-
-    /**
-     * @return Whether the type field is set.
-     */
-    boolean hasType();
-    /**
-     * @return The type.
-     */
-    SearchResultRecord.RecordType getType();
-
-    /**
-     * @return A list containing the idList.
-     */
-    List<Integer> getIdListList();
-    /**
-     * @return The count of idList.
-     */
-    int getIdListCount();
-    /**
-     * @param index The index of the element to return.
-     * @return The idList at the given index.
-     */
-    int getIdList(int index);
-
-    @Override
-    boolean isInitialized();
-  }
 }

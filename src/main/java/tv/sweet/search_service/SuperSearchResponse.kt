@@ -21,7 +21,7 @@ data class SuperSearchResponse(
         override fun decodeWith(u: MessageDecoder): SuperSearchResponse = SuperSearchResponse.decodeWithImpl(u)
         override val descriptor: MessageDescriptor<SuperSearchResponse> by lazy {
             MessageDescriptor("search_service.SuperSearchResponse", SuperSearchResponse::class, this, listOf(
-                FieldDescriptor(this::descriptor, "status", 1, FieldDescriptor.Type.Message(SuperSearchResponse.Result), SuperSearchResponse::status, jsonName = "status"),
+                FieldDescriptor(this::descriptor, "status", 1, FieldDescriptor.Type.Enum(SuperSearchResponse.Result), SuperSearchResponse::status, jsonName = "status"),
                 FieldDescriptor(this::descriptor, "result", 2, FieldDescriptor.Type.Repeated<SearchResultRecord>(valueType = FieldDescriptor.Type.Message(SearchResultRecord)), SuperSearchResponse::result, jsonName = "result")
             ))
         }

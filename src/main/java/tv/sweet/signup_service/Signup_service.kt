@@ -159,7 +159,7 @@ internal fun protoMergeImpl(from: SetPhoneRequest, plus: Message?): SetPhoneRequ
         )
     } ?: from
 
-internal fun protoMergeImpl(from: SetPhoneResponse, plus: Message?): SetPhoneResponse =
+@PublishedApi internal fun protoMergeImpl(from: SetPhoneResponse, plus: Message?): SetPhoneResponse =
     (plus as? SetPhoneResponse)?.let {
         it.copy(
             retryAfter = it.retryAfter ?: from.retryAfter,

@@ -196,14 +196,12 @@ public final class SmsServiceOuterClass {
     }
 
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
@@ -217,45 +215,38 @@ public final class SmsServiceOuterClass {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SendMessageRequest parseFrom(byte[] data)
-        {
+    public static SmsServiceOuterClass.SendMessageRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
-        InputStream input)
-        {
+        InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SendMessageRequest parseDelimitedFrom(InputStream input)
-        {
+    public static SmsServiceOuterClass.SendMessageRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -608,14 +599,12 @@ public final class SmsServiceOuterClass {
     }
 
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
@@ -629,45 +618,38 @@ public final class SmsServiceOuterClass {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SendMessageResponse parseFrom(byte[] data)
-        {
+    public static SmsServiceOuterClass.SendMessageResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
-        InputStream input)
-        {
+        InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SendMessageResponse parseDelimitedFrom(InputStream input)
-        {
+    public static SmsServiceOuterClass.SendMessageResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SendMessageResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -881,14 +863,12 @@ public final class SmsServiceOuterClass {
     }
 
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
@@ -902,45 +882,38 @@ public final class SmsServiceOuterClass {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data)
-        {
+    public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
-        InputStream input)
-        {
+        InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmsServiceOuterClass.GetMessageStatusRequest parseDelimitedFrom(InputStream input)
-        {
+    public static SmsServiceOuterClass.GetMessageStatusRequest parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusRequest parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1190,14 +1163,12 @@ public final class SmsServiceOuterClass {
     }
 
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
@@ -1211,45 +1182,38 @@ public final class SmsServiceOuterClass {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data)
-        {
+    public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
-        InputStream input)
-        {
+        InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmsServiceOuterClass.GetMessageStatusResponse parseDelimitedFrom(InputStream input)
-        {
+    public static SmsServiceOuterClass.GetMessageStatusResponse parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.GetMessageStatusResponse parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1666,14 +1630,12 @@ public final class SmsServiceOuterClass {
     }
 
     public static SmsServiceOuterClass.SmsMessage parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
@@ -1687,45 +1649,38 @@ public final class SmsServiceOuterClass {
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SmsMessage parseFrom(byte[] data)
-        {
+    public static SmsServiceOuterClass.SmsMessage parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
-        InputStream input)
-        {
+        InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static SmsServiceOuterClass.SmsMessage parseDelimitedFrom(InputStream input)
-        {
+    public static SmsServiceOuterClass.SmsMessage parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SmsMessage parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
-        CodedInputStream input) {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SmsServiceOuterClass.SmsMessage parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

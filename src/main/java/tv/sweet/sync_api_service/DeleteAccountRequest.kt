@@ -21,6 +21,7 @@ data class DeleteAccountRequest(
     override operator fun plus(other: Message?): DeleteAccountRequest = protoMergeImpl(other)
 
     companion object : Message.Companion<DeleteAccountRequest> {
+        val defaultInstance: DeleteAccountRequest by lazy { DeleteAccountRequest(accountId = 0L) }
         override fun decodeWith(u: MessageDecoder): DeleteAccountRequest = DeleteAccountRequest.decodeWithImpl(u)
 
         // account_id is unsigned 64-bit on the wire but held here as a signed Long, so ids above

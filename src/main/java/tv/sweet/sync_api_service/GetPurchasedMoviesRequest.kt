@@ -37,7 +37,7 @@ data class GetPurchasedMoviesRequest(
                         messageDescriptor = this::descriptor,
                         name = "account_id",
                         number = 1,
-                        type = FieldDescriptor.Type.Primitive.UInt64(isOptional = true),
+                        type = FieldDescriptor.Type.Primitive.UInt64(hasPresence = true),
                         jsonName = "accountId",
                         value = GetPurchasedMoviesRequest::accountId
                     ),
@@ -45,7 +45,7 @@ data class GetPurchasedMoviesRequest(
                         messageDescriptor = this::descriptor,
                         name = "billing_id",
                         number = 2,
-                        type = FieldDescriptor.Type.Primitive.Int32(isOptional = true),
+                        type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
                         jsonName = "billingId",
                         value = GetPurchasedMoviesRequest::billingId
                     )

@@ -42,7 +42,7 @@ public data class GetTariffCaptionResponse(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageDescriptor = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "caption",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),

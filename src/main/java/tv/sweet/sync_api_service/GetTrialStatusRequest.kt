@@ -42,7 +42,7 @@ public data class GetTrialStatusRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessageDescriptor = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "account_id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.UInt64(hasPresence = true),
@@ -50,7 +50,7 @@ public data class GetTrialStatusRequest(
                         value = GetTrialStatusRequest::accountId
                     ),
                     FieldDescriptor(
-                        containingMessageDescriptor = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "billing_id",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),

@@ -46,7 +46,7 @@ data class Offer(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "id",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
@@ -54,7 +54,7 @@ data class Offer(
                         value = Offer::id
                     ),
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "product_id",
                         number = 2,
                         type = FieldDescriptor.Type.Primitive.Int32(hasPresence = true),
@@ -62,7 +62,7 @@ data class Offer(
                         value = Offer::productId
                     ),
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "product_name",
                         number = 3,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),
@@ -70,7 +70,7 @@ data class Offer(
                         value = Offer::productName
                     ),
                     FieldDescriptor(
-                        containingMessage = this::descriptor,
+                        messageDescriptor = this::descriptor,
                         name = "decimal_price",
                         number = 4,
                         type = FieldDescriptor.Type.Primitive.Float(hasPresence = true),

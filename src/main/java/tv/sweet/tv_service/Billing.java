@@ -637,15 +637,13 @@ public final class Billing {
     }
 
     public static Service parseFrom(
-        ByteBuffer data)
-        {
+        ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Service parseFrom(
         ByteBuffer data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -663,51 +661,45 @@ public final class Billing {
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Service parseFrom(
-        byte[] data)
-        {
+        byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static Service parseFrom(
         byte[] data,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Service parseFrom(InputStream input)
-        {
+    public static Service parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Service parseFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Service parseDelimitedFrom(InputStream input)
+    public static Service parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Service parseDelimitedFrom(
         InputStream input,
-        ExtensionRegistryLite extensionRegistry)
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException
         {
       return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Service parseFrom(
-        CodedInputStream input)
-        {
+        CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static Service parseFrom(
         CodedInputStream input,
-        ExtensionRegistryLite extensionRegistry)
-        {
+        ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -799,6 +791,394 @@ public final class Billing {
     public static Parser<Service> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
+  
+
+        /**
+         * Mutable wrapper around a Service instance. Getters read the current instance directly,
+         * and every setter calls copyOnWrite() before touching it.
+         */
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<Service, Builder>
+                implements
+                ServiceOrBuilder {
+            private Builder() {
+                // The builder starts as the default instance, so every field begins unset and
+                // every list begins empty.
+                super(DEFAULT_INSTANCE);
+            }
+
+            @Override
+            public long getDateEnd() {
+                return instance.getDateEnd();
+            }
+
+            public Builder clearExternalUse() {
+                // copyOnWrite() must come before any change. Otherwise a Service already built
+                // from this builder would be changed in place.
+                copyOnWrite();
+                instance.clearExternalUse();
+                return this;
+            }
+
+            @Override
+            public String getExpiresAt() {
+                return instance.getExpiresAt();
+            }
+
+            public Builder setDateEnd(long value) {
+                copyOnWrite();
+                instance.setDateEnd(value);
+                return this;
+            }
+
+            public Builder clearDateEnd() {
+                copyOnWrite();
+                instance.clearDateEnd();
+                return this;
+            }
+
+            public Builder addOwnerId(int value) {
+                copyOnWrite();
+                instance.addOwnerId(value);
+                return this;
+            }
+
+            public Builder clearProductId() {
+                copyOnWrite();
+                instance.clearProductId();
+                return this;
+            }
+
+            @Override
+            public int getPrice() {
+                return instance.getPrice();
+            }
+
+            public Builder clearName() {
+                copyOnWrite();
+                instance.clearName();
+                return this;
+            }
+
+            @Override
+            public boolean hasDateEnd() {
+                return instance.hasDateEnd();
+            }
+
+            public Builder addAllPackageId(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllPackageId(values);
+                return this;
+            }
+
+            /**
+             * The index must already exist in the list, since this replaces an element and never
+             * appends one.
+             */
+            public Builder setPackageId(int index, int value) {
+                copyOnWrite();
+                instance.setPackageId(index, value);
+                return this;
+            }
+
+            public Builder setExternalUse(boolean value) {
+                copyOnWrite();
+                instance.setExternalUse(value);
+                return this;
+            }
+
+            public Builder clearPromoTags() {
+                copyOnWrite();
+                instance.clearPromoTags();
+                return this;
+            }
+
+            public Builder clearPackageId() {
+                copyOnWrite();
+                instance.clearPackageId();
+                return this;
+            }
+
+            @Override
+            public boolean hasName() {
+                return instance.hasName();
+            }
+
+            public Builder setOwnerId(int index, int value) {
+                copyOnWrite();
+                instance.setOwnerId(index, value);
+                return this;
+            }
+
+            public Builder clearDuration() {
+                copyOnWrite();
+                instance.clearDuration();
+                return this;
+            }
+
+            public Builder setDuration(int value) {
+                copyOnWrite();
+                instance.setDuration(value);
+                return this;
+            }
+
+            public Builder clearPrice() {
+                copyOnWrite();
+                instance.clearPrice();
+                return this;
+            }
+
+            @Override
+            public int getDuration() {
+                return instance.getDuration();
+            }
+
+            @Override
+            public ByteString getNameBytes() {
+                return instance.getNameBytes();
+            }
+
+            @Override
+            public int getPackageId(int index) {
+                return instance.getPackageId(index);
+            }
+
+            @Override
+            public PromoTag getPromoTags(int index) {
+                return instance.getPromoTags(index);
+            }
+
+            public Builder setPrice(int value) {
+                copyOnWrite();
+                instance.setPrice(value);
+                return this;
+            }
+
+            public Builder addAllOwnerId(Iterable<? extends Integer> values) {
+                copyOnWrite();
+                instance.addAllOwnerId(values);
+                return this;
+            }
+
+            public Builder setPromoTags(int index, PromoTag value) {
+                copyOnWrite();
+                instance.setPromoTags(index, value);
+                return this;
+            }
+
+            public Builder clearOwnerId() {
+                copyOnWrite();
+                instance.clearOwnerId();
+                return this;
+            }
+
+            @Override
+            public List<Integer> getOwnerIdList() {
+                // Wrapped read-only, so callers cannot change the list without going through
+                // copyOnWrite().
+                return Collections.unmodifiableList(instance.getOwnerIdList());
+            }
+
+            public Builder addPromoTags(int index, PromoTag value) {
+                copyOnWrite();
+                instance.addPromoTags(index, value);
+                return this;
+            }
+
+            @Override
+            public String getProductId() {
+                return instance.getProductId();
+            }
+
+            @Override
+            public int getPromoTagsCount() {
+                return instance.getPromoTagsCount();
+            }
+
+            @Override
+            public ByteString getExpiresAtBytes() {
+                return instance.getExpiresAtBytes();
+            }
+
+            public Builder setExpiresAt(String value) {
+                copyOnWrite();
+                instance.setExpiresAt(value);
+                return this;
+            }
+
+            public Builder setProductId(String value) {
+                copyOnWrite();
+                instance.setProductId(value);
+                return this;
+            }
+
+            public Builder setName(String value) {
+                copyOnWrite();
+                instance.setName(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasPrice() {
+                return instance.hasPrice();
+            }
+
+            @Override
+            public int getOwnerId(int index) {
+                return instance.getOwnerId(index);
+            }
+
+            @Override
+            public String getName() {
+                return instance.getName();
+            }
+
+            public Builder setExpiresAtBytes(ByteString value) {
+                copyOnWrite();
+                instance.setExpiresAtBytes(value);
+                return this;
+            }
+
+            public Builder setNameBytes(ByteString value) {
+                copyOnWrite();
+                instance.setNameBytes(value);
+                return this;
+            }
+
+            public Builder addPackageId(int value) {
+                copyOnWrite();
+                instance.addPackageId(value);
+                return this;
+            }
+
+            public Builder setProductIdBytes(ByteString value) {
+                copyOnWrite();
+                instance.setProductIdBytes(value);
+                return this;
+            }
+
+            @Override
+            public boolean hasDuration() {
+                return instance.hasDuration();
+            }
+
+            public Builder addPromoTags(PromoTag value) {
+                copyOnWrite();
+                instance.addPromoTags(value);
+                return this;
+            }
+
+            public Builder addAllPromoTags(Iterable<? extends PromoTag> values) {
+                copyOnWrite();
+                instance.addAllPromoTags(values);
+                return this;
+            }
+
+            @Override
+            public List<Integer> getPackageIdList() {
+                return Collections.unmodifiableList(instance.getPackageIdList());
+            }
+
+            /**
+             * The nested builder is built at the time of this call, so later changes to that
+             * builder do not reach the tag stored here.
+             */
+            public Builder addPromoTags(PromoTag.Builder builderForValue) {
+                copyOnWrite();
+                instance.addPromoTags(builderForValue.build());
+                return this;
+            }
+
+            public Builder addPromoTags(int index, PromoTag.Builder builderForValue) {
+                copyOnWrite();
+                instance.addPromoTags(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder setPromoTags(int index, PromoTag.Builder builderForValue) {
+                copyOnWrite();
+                instance.setPromoTags(index, builderForValue.build());
+                return this;
+            }
+
+            public Builder clearExpiresAt() {
+                copyOnWrite();
+                instance.clearExpiresAt();
+                return this;
+            }
+
+            @Override
+            public boolean hasId() {
+                return instance.hasId();
+            }
+
+            public Builder setId(int value) {
+                copyOnWrite();
+                instance.setId(value);
+                return this;
+            }
+
+            public Builder clearId() {
+                copyOnWrite();
+                instance.clearId();
+                return this;
+            }
+
+            @Override
+            public int getId() {
+                return instance.getId();
+            }
+
+            /**
+             * Removes one tag and shifts the later ones down by one. The index must lie within the
+             * current list.
+             */
+            public Builder removePromoTags(int index) {
+                copyOnWrite();
+                instance.removePromoTags(index);
+                return this;
+            }
+
+            @Override
+            public boolean hasExpiresAt() {
+                return instance.hasExpiresAt();
+            }
+
+            @Override
+            public int getPackageIdCount() {
+                return instance.getPackageIdCount();
+            }
+
+            @Override
+            public boolean hasExternalUse() {
+                return instance.hasExternalUse();
+            }
+
+            @Override
+            public boolean getExternalUse() {
+                return instance.getExternalUse();
+            }
+
+            @Override
+            public int getOwnerIdCount() {
+                return instance.getOwnerIdCount();
+            }
+
+            @Override
+            public List<PromoTag> getPromoTagsList() {
+                return Collections.unmodifiableList(instance.getPromoTagsList());
+            }
+
+            @Override
+            public boolean hasProductId() {
+                return instance.hasProductId();
+            }
+
+            @Override
+            public ByteString getProductIdBytes() {
+                return instance.getProductIdBytes();
+            }
+        }
   }
 
   public interface PromoTagOrBuilder extends
@@ -921,400 +1301,6 @@ public final class Billing {
         boolean isInitialized();
     }
 
-    /**
-     * Message type whose state changes only through its Builder, which copies before writing.
-     */
-    public static final class Service extends
-            GeneratedMessageLite<Service, Service.Builder> implements
-            ServiceOrBuilder {
-
-        /**
-         * Mutable wrapper around a Service instance. Getters read the current instance directly,
-         * and every setter calls copyOnWrite() before touching it.
-         */
-        public static final class Builder extends
-                GeneratedMessageLite.Builder<Service, Builder>
-                implements
-                ServiceOrBuilder {
-            private Builder() {
-                // The builder starts as the default instance, so every field begins unset and
-                // every list begins empty.
-                super(returnDefaultInstance());
-            }
-
-            @Override
-            public long getDateEnd() {
-                return instance.getDateEnd();
-            }
-
-            public Builder clearExternalUse() {
-                // copyOnWrite() must come before any change. Otherwise a Service already built
-                // from this builder would be changed in place.
-                copyOnWrite();
-                Service.callClearExternalUse(instance);
-                return this;
-            }
-
-            @Override
-            public String getExpiresAt() {
-                return instance.getExpiresAt();
-            }
-
-            public Builder setDateEnd(long value) {
-                copyOnWrite();
-                Service.callSetDateEnd(instance, value);
-                return this;
-            }
-
-            public Builder clearDateEnd() {
-                copyOnWrite();
-                Service.callClearDateEnd(instance);
-                return this;
-            }
-
-            public Builder addOwnerId(int value) {
-                copyOnWrite();
-                Service.callAddOwnerId(instance, value);
-                return this;
-            }
-
-            public Builder clearProductId() {
-                copyOnWrite();
-                Service.callClearProductId(instance);
-                return this;
-            }
-
-            @Override
-            public int getPrice() {
-                return instance.getPrice();
-            }
-
-            public Builder clearName() {
-                copyOnWrite();
-                Service.callClearName(instance);
-                return this;
-            }
-
-            @Override
-            public boolean hasDateEnd() {
-                return instance.hasDateEnd();
-            }
-
-            public Builder addAllPackageId(Iterable<? extends Integer> values) {
-                copyOnWrite();
-                Service.callAddAllPackageId(instance, values);
-                return this;
-            }
-
-            /**
-             * The index must already exist in the list, since this replaces an element and never
-             * appends one.
-             */
-            public Builder setPackageId(int index, int value) {
-                copyOnWrite();
-                Service.callSetPackageId(instance, index, value);
-                return this;
-            }
-
-            public Builder setExternalUse(boolean value) {
-                copyOnWrite();
-                Service.callSetExternalUse(instance, value);
-                return this;
-            }
-
-            public Builder clearPromoTags() {
-                copyOnWrite();
-                Service.callClearPromoTags(instance);
-                return this;
-            }
-
-            public Builder clearPackageId() {
-                copyOnWrite();
-                Service.callClearPackageId(instance);
-                return this;
-            }
-
-            @Override
-            public boolean hasName() {
-                return instance.hasName();
-            }
-
-            public Builder setOwnerId(int index, int value) {
-                copyOnWrite();
-                Service.callSetOwnerId(instance, index, value);
-                return this;
-            }
-
-            public Builder clearDuration() {
-                copyOnWrite();
-                Service.callClearDuration(instance);
-                return this;
-            }
-
-            public Builder setDuration(int value) {
-                copyOnWrite();
-                Service.callSetDuration(instance, value);
-                return this;
-            }
-
-            public Builder clearPrice() {
-                copyOnWrite();
-                Service.callClearPrice(instance);
-                return this;
-            }
-
-            @Override
-            public int getDuration() {
-                return instance.getDuration();
-            }
-
-            @Override
-            public ByteString getNameBytes() {
-                return instance.getNameBytes();
-            }
-
-            @Override
-            public int getPackageId(int index) {
-                return instance.getPackageId(index);
-            }
-
-            @Override
-            public PromoTag getPromoTags(int index) {
-                return instance.getPromoTags(index);
-            }
-
-            public Builder setPrice(int value) {
-                copyOnWrite();
-                Service.callSetPrice(instance, value);
-                return this;
-            }
-
-            public Builder addAllOwnerId(Iterable<? extends Integer> values) {
-                copyOnWrite();
-                Service.callAddAllOwnerId(instance, values);
-                return this;
-            }
-
-            public Builder setPromoTags(int index, PromoTag value) {
-                copyOnWrite();
-                Service.callSetPromoTags(instance, index, value);
-                return this;
-            }
-
-            public Builder clearOwnerId() {
-                copyOnWrite();
-                Service.callClearOwnerId(instance);
-                return this;
-            }
-
-            @Override
-            public List<Integer> getOwnerIdList() {
-                // Wrapped read-only, so callers cannot change the list without going through
-                // copyOnWrite().
-                return Collections.unmodifiableList(instance.getOwnerIdList());
-            }
-
-            public Builder addPromoTags(int index, PromoTag value) {
-                copyOnWrite();
-                Service.callAddPromoTags(instance, index, value);
-                return this;
-            }
-
-            @Override
-            public String getProductId() {
-                return instance.getProductId();
-            }
-
-            @Override
-            public int getPromoTagsCount() {
-                return instance.getPromoTagsCount();
-            }
-
-            @Override
-            public ByteString getExpiresAtBytes() {
-                return instance.getExpiresAtBytes();
-            }
-
-            public Builder setExpiresAt(String value) {
-                copyOnWrite();
-                Service.callSetExpiresAt(instance, value);
-                return this;
-            }
-
-            public Builder setProductId(String value) {
-                copyOnWrite();
-                Service.callSetProductId(instance, value);
-                return this;
-            }
-
-            public Builder setName(String value) {
-                copyOnWrite();
-                Service.callSetName(instance, value);
-                return this;
-            }
-
-            @Override
-            public boolean hasPrice() {
-                return instance.hasPrice();
-            }
-
-            @Override
-            public int getOwnerId(int index) {
-                return instance.getOwnerId(index);
-            }
-
-            @Override
-            public String getName() {
-                return instance.getName();
-            }
-
-            public Builder setExpiresAtBytes(ByteString value) {
-                copyOnWrite();
-                Service.callSetExpiresAtBytes(instance, value);
-                return this;
-            }
-
-            public Builder setNameBytes(ByteString value) {
-                copyOnWrite();
-                Service.callSetNameBytes(instance, value);
-                return this;
-            }
-
-            public Builder addPackageId(int value) {
-                copyOnWrite();
-                Service.callAddPackageId(instance, value);
-                return this;
-            }
-
-            public Builder setProductIdBytes(ByteString value) {
-                copyOnWrite();
-                Service.callSetProductIdBytes(instance, value);
-                return this;
-            }
-
-            @Override
-            public boolean hasDuration() {
-                return instance.hasDuration();
-            }
-
-            public Builder addPromoTags(PromoTag value) {
-                copyOnWrite();
-                Service.callAddPromoTags(instance, value);
-                return this;
-            }
-
-            public Builder addAllPromoTags(Iterable<? extends PromoTag> values) {
-                copyOnWrite();
-                Service.callAddAllPromoTags(instance, values);
-                return this;
-            }
-
-            @Override
-            public List<Integer> getPackageIdList() {
-                return Collections.unmodifiableList(instance.getPackageIdList());
-            }
-
-            /**
-             * The nested builder is built at the time of this call, so later changes to that
-             * builder do not reach the tag stored here.
-             */
-            public Builder addPromoTags(PromoTag.Builder builderForValue) {
-                copyOnWrite();
-                Service.callAddPromoTags(instance, builderForValue.build());
-                return this;
-            }
-
-            public Builder addPromoTags(int index, PromoTag.Builder builderForValue) {
-                copyOnWrite();
-                Service.callAddPromoTags(instance, index, builderForValue.build());
-                return this;
-            }
-
-            public Builder setPromoTags(int index, PromoTag.Builder builderForValue) {
-                copyOnWrite();
-                Service.callSetPromoTags(instance, index, builderForValue.build());
-                return this;
-            }
-
-            public Builder clearExpiresAt() {
-                copyOnWrite();
-                Service.callClearExpiresAt(instance);
-                return this;
-            }
-
-            @Override
-            public boolean hasId() {
-                return instance.hasId();
-            }
-
-            public Builder setId(int value) {
-                copyOnWrite();
-                Service.callSetId(instance, value);
-                return this;
-            }
-
-            public Builder clearId() {
-                copyOnWrite();
-                Service.callClearId(instance);
-                return this;
-            }
-
-            @Override
-            public int getId() {
-                return instance.getId();
-            }
-
-            /**
-             * Removes one tag and shifts the later ones down by one. The index must lie within the
-             * current list.
-             */
-            public Builder removePromoTags(int index) {
-                copyOnWrite();
-                Service.callRemovePromoTags(instance, index);
-                return this;
-            }
-
-            @Override
-            public boolean hasExpiresAt() {
-                return instance.hasExpiresAt();
-            }
-
-            @Override
-            public int getPackageIdCount() {
-                return instance.getPackageIdCount();
-            }
-
-            @Override
-            public boolean hasExternalUse() {
-                return instance.hasExternalUse();
-            }
-
-            @Override
-            public boolean getExternalUse() {
-                return instance.getExternalUse();
-            }
-
-            @Override
-            public int getOwnerIdCount() {
-                return instance.getOwnerIdCount();
-            }
-
-            @Override
-            public List<PromoTag> getPromoTagsList() {
-                return Collections.unmodifiableList(instance.getPromoTagsList());
-            }
-
-            @Override
-            public boolean hasProductId() {
-                return instance.hasProductId();
-            }
-
-            @Override
-            public ByteString getProductIdBytes() {
-                return instance.getProductIdBytes();
-            }
-        }
-    }
 
     /**
      * Immutable once built. Every mutator is private and is reached only through the static call*
@@ -1818,39 +1804,6 @@ public final class Billing {
         static void callAddPromoTags(Tariff instance, int index, PromoTag value) {
             instance.addPromoTags(index, value);
         }
-    }
-
-  public interface PromoTagOrBuilder extends
-      MessageLiteOrBuilder {
-
-    @java.lang.Override
-    MessageLite getDefaultInstanceForType();
-
-    boolean hasId();
-    int getId();
-
-    boolean hasTitle();
-    java.lang.String getTitle();
-    com.google.protobuf.ByteString
-        getTitleBytes();
-
-    boolean hasIconUrl();
-    java.lang.String getIconUrl();
-    com.google.protobuf.ByteString
-        getIconUrlBytes();
-
-    @java.lang.Override
-    boolean isInitialized();
-  }
-
-  public static final class Tariff extends
-      com.google.protobuf.GeneratedMessageLite<
-          Tariff, Tariff.Builder> implements
-      tv.sweet.tv_service.Billing.TariffOrBuilder {
-    private int bitField0_;
-    // 2 = not yet computed, 0 = not initialized, 1 = initialized
-    private byte memoizedIsInitialized = 2;
-    private int id_;
     @java.lang.Override
     public boolean hasId() {
       return ((bitField0_ & 0x00000001) != 0);
@@ -1863,8 +1816,6 @@ public final class Billing {
       bitField0_ |= 0x00000001;
       id_ = value;
     }
-    
-    private java.lang.String name_ = "";
     @java.lang.Override
     public boolean hasName() {
       return ((bitField0_ & 0x00000002) != 0);
@@ -1889,8 +1840,6 @@ public final class Billing {
       name_ = value.toStringUtf8();
       bitField0_ |= 0x00000002;
     }
-    
-    private int price_;
     @java.lang.Override
     public boolean hasPrice() {
       return ((bitField0_ & 0x00000004) != 0);
@@ -1903,8 +1852,6 @@ public final class Billing {
       bitField0_ |= 0x00000004;
       price_ = value;
     }
-    
-    private boolean hidden_;
     @java.lang.Override
     public boolean hasHidden() {
       return ((bitField0_ & 0x00000008) != 0);
@@ -1917,8 +1864,6 @@ public final class Billing {
       bitField0_ |= 0x00000008;
       hidden_ = value;
     }
-    
-    private com.google.protobuf.Internal.IntList packageId_ = emptyIntList();
     @java.lang.Override
     public java.util.List<java.lang.Integer>
         getPackageIdList() {
@@ -1937,8 +1882,6 @@ public final class Billing {
       ensurePackageIdIsMutable();
       packageId_.setInt(index, value);
     }
-    
-    private com.google.protobuf.Internal.IntList ownerId_ = emptyIntList();
     @java.lang.Override
     public java.util.List<java.lang.Integer>
         getOwnerIdList() {
@@ -1957,8 +1900,6 @@ public final class Billing {
       ensureOwnerIdIsMutable();
       ownerId_.setInt(index, value);
     }
-    
-    private boolean strictChannelList_;
     @java.lang.Override
     public boolean hasStrictChannelList() {
       return ((bitField0_ & 0x00000010) != 0);
@@ -1971,8 +1912,6 @@ public final class Billing {
       bitField0_ |= 0x00000010;
       strictChannelList_ = value;
     }
-    
-    private int iptvChannelsCount_;
     @java.lang.Override
     public boolean hasIptvChannelsCount() {
       return ((bitField0_ & 0x00000020) != 0);
@@ -1985,8 +1924,6 @@ public final class Billing {
       bitField0_ |= 0x00000020;
       iptvChannelsCount_ = value;
     }
-    
-    private int moviesCount_;
     @java.lang.Override
     public boolean hasMoviesCount() {
       return ((bitField0_ & 0x00000040) != 0);
@@ -1999,8 +1936,6 @@ public final class Billing {
       bitField0_ |= 0x00000040;
       moviesCount_ = value;
     }
-    
-    private int dvbcChannelsCount_;
     @java.lang.Override
     public boolean hasDvbcChannelsCount() {
       return ((bitField0_ & 0x00000080) != 0);
@@ -2013,8 +1948,6 @@ public final class Billing {
       bitField0_ |= 0x00000080;
       dvbcChannelsCount_ = value;
     }
-    
-    private int catvChannelsCount_;
     @java.lang.Override
     public boolean hasCatvChannelsCount() {
       return ((bitField0_ & 0x00000100) != 0);
@@ -2027,8 +1960,6 @@ public final class Billing {
       bitField0_ |= 0x00000100;
       catvChannelsCount_ = value;
     }
-    
-    private int nextTariffId_;
     @java.lang.Override
     public boolean hasNextTariffId() {
       return ((bitField0_ & 0x00000200) != 0);
@@ -2041,8 +1972,6 @@ public final class Billing {
       bitField0_ |= 0x00000200;
       nextTariffId_ = value;
     }
-    
-    private java.lang.String iconUrl_ = "";
     @java.lang.Override
     public boolean hasIconUrl() {
       return ((bitField0_ & 0x00000400) != 0);
@@ -2067,8 +1996,6 @@ public final class Billing {
       iconUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00000400;
     }
-    
-    private java.lang.String bannerUrl_ = "";
     @java.lang.Override
     public boolean hasBannerUrl() {
       return ((bitField0_ & 0x00000800) != 0);
@@ -2093,8 +2020,6 @@ public final class Billing {
       bannerUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00000800;
     }
-    
-    private com.google.protobuf.Internal.IntList subscriptionId_ = emptyIntList();
     @java.lang.Override
     public java.util.List<java.lang.Integer>
         getSubscriptionIdList() {
@@ -2113,8 +2038,6 @@ public final class Billing {
       ensureSubscriptionIdIsMutable();
       subscriptionId_.setInt(index, value);
     }
-    
-    private int duration_;
     @java.lang.Override
     public boolean hasDuration() {
       return ((bitField0_ & 0x00001000) != 0);
@@ -2127,8 +2050,6 @@ public final class Billing {
       bitField0_ |= 0x00001000;
       duration_ = value;
     }
-    
-    private int priceForeign_;
     @java.lang.Override
     public boolean hasPriceForeign() {
       return ((bitField0_ & 0x00002000) != 0);
@@ -2141,8 +2062,6 @@ public final class Billing {
       bitField0_ |= 0x00002000;
       priceForeign_ = value;
     }
-    
-    private java.lang.String productId_ = "";
     @java.lang.Override
     public boolean hasProductId() {
       return ((bitField0_ & 0x00004000) != 0);
@@ -2167,8 +2086,6 @@ public final class Billing {
       productId_ = value.toStringUtf8();
       bitField0_ |= 0x00004000;
     }
-    
-    private int sortOrder_;
     @java.lang.Override
     public boolean hasSortOrder() {
       return ((bitField0_ & 0x00008000) != 0);
@@ -2181,8 +2098,6 @@ public final class Billing {
       bitField0_ |= 0x00008000;
       sortOrder_ = value;
     }
-    
-    private java.lang.String imageUrl_ = "";
     @java.lang.Override
     public boolean hasImageUrl() {
       return ((bitField0_ & 0x00010000) != 0);
@@ -2207,8 +2122,6 @@ public final class Billing {
       imageUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00010000;
     }
-    
-    private java.lang.String promoImageUrl_ = "";
     @java.lang.Override
     public boolean hasPromoImageUrl() {
       return ((bitField0_ & 0x00020000) != 0);
@@ -2233,8 +2146,6 @@ public final class Billing {
       promoImageUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00020000;
     }
-    
-    private boolean limited_;
     @java.lang.Override
     public boolean hasLimited() {
       return ((bitField0_ & 0x00040000) != 0);
@@ -2247,8 +2158,6 @@ public final class Billing {
       bitField0_ |= 0x00040000;
       limited_ = value;
     }
-    
-    private java.lang.String logoUrl_ = "";
     @java.lang.Override
     public boolean hasLogoUrl() {
       return ((bitField0_ & 0x00080000) != 0);
@@ -2273,8 +2182,6 @@ public final class Billing {
       logoUrl_ = value.toStringUtf8();
       bitField0_ |= 0x00080000;
     }
-    
-    private java.lang.String description_ = "";
     @java.lang.Override
     public boolean hasDescription() {
       return ((bitField0_ & 0x00100000) != 0);
@@ -2299,8 +2206,6 @@ public final class Billing {
       description_ = value.toStringUtf8();
       bitField0_ |= 0x00100000;
     }
-    
-    private int tvShowsCount_;
     @java.lang.Override
     public int getTvShowsCount() {
       return tvShowsCount_;
@@ -2309,8 +2214,6 @@ public final class Billing {
       bitField0_ |= 0x00200000;
       tvShowsCount_ = value;
     }
-    
-    private java.lang.String color_ = "";
     @java.lang.Override
     public boolean hasColor() {
       return ((bitField0_ & 0x00400000) != 0);
@@ -2335,8 +2238,6 @@ public final class Billing {
       color_ = value.toStringUtf8();
       bitField0_ |= 0x00400000;
     }
-    
-    private boolean trial_;
     @java.lang.Override
     public boolean hasTrial() {
       return ((bitField0_ & 0x00800000) != 0);
@@ -2349,8 +2250,6 @@ public final class Billing {
       bitField0_ |= 0x00800000;
       trial_ = value;
     }
-    
-    private float cost_;
     @java.lang.Override
     public boolean hasCost() {
       return ((bitField0_ & 0x01000000) != 0);
@@ -2363,8 +2262,6 @@ public final class Billing {
       bitField0_ |= 0x01000000;
       cost_ = value;
     }
-    
-    private com.google.protobuf.Internal.ProtobufList<PromoTag> promoTags_ = emptyProtobufList();
     @java.lang.Override
     public java.util.List<PromoTag> getPromoTagsList() {
       return promoTags_;
@@ -2656,40 +2553,14 @@ public final class Billing {
         }
       }
     }
-    private static final Tariff DEFAULT_INSTANCE = new Tariff();
 
     public static Tariff getDefaultInstance() {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.Parser<Tariff> PARSER;
-
     public static com.google.protobuf.Parser<Tariff> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
-  }
-
-    /**
-     * An immutable tariff message. Instances come from parsing or from a Builder, and all mutation
-     * goes through the Builder.
-     */
-    public static final class Tariff extends GeneratedMessageLite<Tariff, Tariff.Builder> implements TariffOrBuilder {
-        /**
-         * Holds one presence bit per optional field. Each has* method tests only its own bit, so
-         * changing a mask here without changing the matching setters and clearers makes presence
-         * disagree with the stored values.
-         */
-        private int bitField0_;
-        /**
-         * Starts as the library's shared empty list, which cannot be changed. Every mutation must
-         * call ensurePromoTagsIsMutable first, or the add throws instead of storing the tag.
-         */
-        private Internal.ProtobufList<PromoTag> promoTags_ = GeneratedMessageLite.emptyProtobufList();
-        /**
-         * Shared prototype for every parse call and every builder here. Nothing may mutate it,
-         * because all Tariff instances that start from it would see the change.
-         */
-        private static final Tariff DEFAULT_INSTANCE = new Tariff();
 
         @Override
         public boolean hasTvShowsCount() {
@@ -2712,11 +2583,11 @@ public final class Billing {
          * follow one another on one stream. The library returns null when the stream ends before
          * any prefix byte, which callers must treat as end of input.
          */
-        public static Tariff parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tariff parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tariff parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static Tariff parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -2745,31 +2616,31 @@ public final class Billing {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tariff parseFrom(byte[] data) {
+        public static Tariff parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tariff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static Tariff parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tariff parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tariff parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             // Same as the single-argument stream form, but extensions listed in the registry are
             // parsed instead of kept as unknown data.
             return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tariff parseFrom(CodedInputStream input) {
+        public static Tariff parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             // Reads from the current position of an already open coded stream, which lets a caller
             // control limits on that stream.
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tariff parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static Tariff parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tariff parseFrom(InputStream input) {
+        public static Tariff parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             // Consumes the stream to its end as one message. Use parseDelimitedFrom when several
             // messages share the stream.
             return parseFrom(DEFAULT_INSTANCE, input);
@@ -2796,7 +2667,7 @@ public final class Billing {
                 // message unchanged, and dropping this call from any setter would let later edits
                 // leak into it.
                 copyOnWrite();
-                applySetId((Tariff) this.instance, value);
+                ((Tariff) this.instance).setId(value);
                 return this;
             }
 
@@ -2804,7 +2675,7 @@ public final class Billing {
                 copyOnWrite();
                 // After clearing, the has* check reads false again and the getter falls back to
                 // the default.
-                applyClearId((Tariff) this.instance);
+                ((Tariff) this.instance).clearId();
                 return this;
             }
 
@@ -2825,7 +2696,7 @@ public final class Billing {
 
             public Builder setName(String value) {
                 copyOnWrite();
-                applySetName((Tariff) this.instance, value);
+                ((Tariff) this.instance).setName(value);
                 // Goes through copyOnWrite like every setter, so a message already built from this
                 // builder keeps its old name.
                 return this;
@@ -2833,7 +2704,7 @@ public final class Billing {
 
             public Builder clearName() {
                 copyOnWrite();
-                applyClearName((Tariff) this.instance);
+                ((Tariff) this.instance).clearName();
                 return this;
             }
 
@@ -2841,7 +2712,7 @@ public final class Billing {
                 copyOnWrite();
                 // Takes the raw bytes directly, so the text form seen through getName comes from
                 // these bytes as given.
-                applySetNameBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setNameBytes(value);
                 return this;
             }
 
@@ -2862,19 +2733,19 @@ public final class Billing {
 
             public Builder setDescription(String value) {
                 copyOnWrite();
-                applySetDescription((Tariff) this.instance, value);
+                ((Tariff) this.instance).setDescription(value);
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                applyClearDescription((Tariff) this.instance);
+                ((Tariff) this.instance).clearDescription();
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                applySetDescriptionBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setDescriptionBytes(value);
                 return this;
             }
 
@@ -2892,13 +2763,13 @@ public final class Billing {
                 copyOnWrite();
                 // The cost is held as a float, so exact decimal amounts may not survive: 0.1f is
                 // stored as the nearest binary value.
-                applySetCost((Tariff) this.instance, value);
+                ((Tariff) this.instance).setCost(value);
                 return this;
             }
 
             public Builder clearCost() {
                 copyOnWrite();
-                applyClearCost((Tariff) this.instance);
+                ((Tariff) this.instance).clearCost();
                 return this;
             }
 
@@ -2914,13 +2785,13 @@ public final class Billing {
 
             public Builder setIptvChannelsCount(int value) {
                 copyOnWrite();
-                applySetIptvChannelsCount((Tariff) this.instance, value);
+                ((Tariff) this.instance).setIptvChannelsCount(value);
                 return this;
             }
 
             public Builder clearIptvChannelsCount() {
                 copyOnWrite();
-                applyClearIptvChannelsCount((Tariff) this.instance);
+                ((Tariff) this.instance).clearIptvChannelsCount();
                 return this;
             }
 
@@ -2936,13 +2807,13 @@ public final class Billing {
 
             public Builder setCatvChannelsCount(int value) {
                 copyOnWrite();
-                applySetCatvChannelsCount((Tariff) this.instance, value);
+                ((Tariff) this.instance).setCatvChannelsCount(value);
                 return this;
             }
 
             public Builder clearCatvChannelsCount() {
                 copyOnWrite();
-                applyClearCatvChannelsCount((Tariff) this.instance);
+                ((Tariff) this.instance).clearCatvChannelsCount();
                 return this;
             }
 
@@ -2958,13 +2829,13 @@ public final class Billing {
 
             public Builder setTvShowsCount(int value) {
                 copyOnWrite();
-                applySetTvShowsCount((Tariff) this.instance, value);
+                ((Tariff) this.instance).setTvShowsCount(value);
                 return this;
             }
 
             public Builder clearTvShowsCount() {
                 copyOnWrite();
-                applyClearTvShowsCount((Tariff) this.instance);
+                ((Tariff) this.instance).clearTvShowsCount();
                 return this;
             }
 
@@ -2980,13 +2851,13 @@ public final class Billing {
 
             public Builder setMoviesCount(int value) {
                 copyOnWrite();
-                applySetMoviesCount((Tariff) this.instance, value);
+                ((Tariff) this.instance).setMoviesCount(value);
                 return this;
             }
 
             public Builder clearMoviesCount() {
                 copyOnWrite();
-                applyClearMoviesCount((Tariff) this.instance);
+                ((Tariff) this.instance).clearMoviesCount();
                 return this;
             }
 
@@ -3002,13 +2873,13 @@ public final class Billing {
 
             public Builder setDvbcChannelsCount(int value) {
                 copyOnWrite();
-                applySetDvbcChannelsCount((Tariff) this.instance, value);
+                ((Tariff) this.instance).setDvbcChannelsCount(value);
                 return this;
             }
 
             public Builder clearDvbcChannelsCount() {
                 copyOnWrite();
-                applyClearDvbcChannelsCount((Tariff) this.instance);
+                ((Tariff) this.instance).clearDvbcChannelsCount();
                 return this;
             }
 
@@ -3024,13 +2895,13 @@ public final class Billing {
 
             public Builder setDuration(int value) {
                 copyOnWrite();
-                applySetDuration((Tariff) this.instance, value);
+                ((Tariff) this.instance).setDuration(value);
                 return this;
             }
 
             public Builder clearDuration() {
                 copyOnWrite();
-                applyClearDuration((Tariff) this.instance);
+                ((Tariff) this.instance).clearDuration();
                 return this;
             }
 
@@ -3051,19 +2922,19 @@ public final class Billing {
 
             public Builder setColor(String value) {
                 copyOnWrite();
-                applySetColor((Tariff) this.instance, value);
+                ((Tariff) this.instance).setColor(value);
                 return this;
             }
 
             public Builder clearColor() {
                 copyOnWrite();
-                applyClearColor((Tariff) this.instance);
+                ((Tariff) this.instance).clearColor();
                 return this;
             }
 
             public Builder setColorBytes(ByteString value) {
                 copyOnWrite();
-                applySetColorBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setColorBytes(value);
                 return this;
             }
 
@@ -3084,19 +2955,19 @@ public final class Billing {
 
             public Builder setIconUrl(String value) {
                 copyOnWrite();
-                applySetIconUrl((Tariff) this.instance, value);
+                ((Tariff) this.instance).setIconUrl(value);
                 return this;
             }
 
             public Builder clearIconUrl() {
                 copyOnWrite();
-                applyClearIconUrl((Tariff) this.instance);
+                ((Tariff) this.instance).clearIconUrl();
                 return this;
             }
 
             public Builder setIconUrlBytes(ByteString value) {
                 copyOnWrite();
-                applySetIconUrlBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setIconUrlBytes(value);
                 return this;
             }
 
@@ -3117,19 +2988,19 @@ public final class Billing {
 
             public Builder setLogoUrl(String value) {
                 copyOnWrite();
-                applySetLogoUrl((Tariff) this.instance, value);
+                ((Tariff) this.instance).setLogoUrl(value);
                 return this;
             }
 
             public Builder clearLogoUrl() {
                 copyOnWrite();
-                applyClearLogoUrl((Tariff) this.instance);
+                ((Tariff) this.instance).clearLogoUrl();
                 return this;
             }
 
             public Builder setLogoUrlBytes(ByteString value) {
                 copyOnWrite();
-                applyLogoUrlBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setLogoUrlBytes(value);
                 return this;
             }
 
@@ -3150,19 +3021,19 @@ public final class Billing {
 
             public Builder setImageUrl(String value) {
                 copyOnWrite();
-                applySetImageUrl((Tariff) this.instance, value);
+                ((Tariff) this.instance).setImageUrl(value);
                 return this;
             }
 
             public Builder clearImageUrl() {
                 copyOnWrite();
-                applyClearImageUrl((Tariff) this.instance);
+                ((Tariff) this.instance).clearImageUrl();
                 return this;
             }
 
             public Builder setImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                applySetImageUrlBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setImageUrlBytes(value);
                 return this;
             }
 
@@ -3178,13 +3049,13 @@ public final class Billing {
 
             public Builder setSortOrder(int value) {
                 copyOnWrite();
-                applySetSortOrder((Tariff) this.instance, value);
+                ((Tariff) this.instance).setSortOrder(value);
                 return this;
             }
 
             public Builder clearSortOrder() {
                 copyOnWrite();
-                applyClearSortOrder((Tariff) this.instance);
+                ((Tariff) this.instance).clearSortOrder();
                 return this;
             }
 
@@ -3202,13 +3073,13 @@ public final class Billing {
                 copyOnWrite();
                 // Setting false still marks the field present, which separates an explicit false
                 // from never set.
-                applySetHidden((Tariff) this.instance, value);
+                ((Tariff) this.instance).setHidden(value);
                 return this;
             }
 
             public Builder clearHidden() {
                 copyOnWrite();
-                applyClearHidden((Tariff) this.instance);
+                ((Tariff) this.instance).clearHidden();
                 return this;
             }
 
@@ -3224,13 +3095,13 @@ public final class Billing {
 
             public Builder setTrial(boolean value) {
                 copyOnWrite();
-                applySetTrial((Tariff) this.instance, value);
+                ((Tariff) this.instance).setTrial(value);
                 return this;
             }
 
             public Builder clearTrial() {
                 copyOnWrite();
-                applyClearTrial((Tariff) this.instance);
+                ((Tariff) this.instance).clearTrial();
                 return this;
             }
 
@@ -3254,7 +3125,7 @@ public final class Billing {
 
             public Builder setSubscriptionId(int index, int value) {
                 copyOnWrite();
-                applySetSubscriptionId((Tariff) this.instance, index, value);
+                ((Tariff) this.instance).setSubscriptionId(index, value);
                 return this;
             }
 
@@ -3262,14 +3133,14 @@ public final class Billing {
                 copyOnWrite();
                 // Appends one id at the end. Duplicates are kept, because nothing here checks for
                 // them.
-                applyAddSubscriptionId((Tariff) this.instance, value);
+                ((Tariff) this.instance).addSubscriptionId(value);
                 return this;
             }
 
             public Builder addAllSubscriptionId(Iterable<? extends Integer> values) {
                 copyOnWrite();
                 // Keeps the iteration order of values and appends after the ids already present.
-                applyAddAllSubscriptionId((Tariff) this.instance, values);
+                ((Tariff) this.instance).addAllSubscriptionId(values);
                 return this;
             }
 
@@ -3277,7 +3148,7 @@ public final class Billing {
                 copyOnWrite();
                 // Empties the list. The getters then report a count of 0, and any index lookup is
                 // out of range.
-                applyClearSubscriptionId((Tariff) this.instance);
+                ((Tariff) this.instance).clearSubscriptionId();
                 return this;
             }
 
@@ -3300,25 +3171,25 @@ public final class Billing {
             public Builder setPackageId(int index, int value) {
                 copyOnWrite();
                 // Replaces the id at an existing position and does not change the count.
-                applySetPackageId((Tariff) this.instance, index, value);
+                ((Tariff) this.instance).setPackageId(index, value);
                 return this;
             }
 
             public Builder addPackageId(int value) {
                 copyOnWrite();
-                applyAddPackageId((Tariff) this.instance, value);
+                ((Tariff) this.instance).addPackageId(value);
                 return this;
             }
 
             public Builder addAllPackageId(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                applyAddAllPackageId((Tariff) this.instance, values);
+                ((Tariff) this.instance).addAllPackageId(values);
                 return this;
             }
 
             public Builder clearPackageId() {
                 copyOnWrite();
-                applyClearPackageId((Tariff) this.instance);
+                ((Tariff) this.instance).clearPackageId();
                 return this;
             }
 
@@ -3334,13 +3205,13 @@ public final class Billing {
 
             public Builder setLimited(boolean value) {
                 copyOnWrite();
-                applySetLimited((Tariff) this.instance, value);
+                ((Tariff) this.instance).setLimited(value);
                 return this;
             }
 
             public Builder clearLimited() {
                 copyOnWrite();
-                applyClearLimited((Tariff) this.instance);
+                ((Tariff) this.instance).clearLimited();
                 return this;
             }
 
@@ -3361,19 +3232,19 @@ public final class Billing {
 
             public Builder setProductId(String value) {
                 copyOnWrite();
-                applySetProductId((Tariff) this.instance, value);
+                ((Tariff) this.instance).setProductId(value);
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                applyClearProductId((Tariff) this.instance);
+                ((Tariff) this.instance).clearProductId();
                 return this;
             }
 
             public Builder setProductIdBytes(ByteString value) {
                 copyOnWrite();
-                applySetProductIdBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setProductIdBytes(value);
                 return this;
             }
 
@@ -3389,13 +3260,13 @@ public final class Billing {
 
             public Builder setPrice(int value) {
                 copyOnWrite();
-                applySetPrice((Tariff) this.instance, value);
+                ((Tariff) this.instance).setPrice(value);
                 return this;
             }
 
             public Builder clearPrice() {
                 copyOnWrite();
-                applyClearPrice((Tariff) this.instance);
+                ((Tariff) this.instance).clearPrice();
                 return this;
             }
 
@@ -3416,26 +3287,26 @@ public final class Billing {
 
             public Builder setOwnerId(int index, int value) {
                 copyOnWrite();
-                applySetOwnerId((Tariff) this.instance, index, value);
+                ((Tariff) this.instance).setOwnerId(index, value);
                 return this;
             }
 
             public Builder addOwnerId(int value) {
                 copyOnWrite();
                 // Appends one owner id. Duplicates are kept as given.
-                applyAddOwnerId((Tariff) this.instance, value);
+                ((Tariff) this.instance).addOwnerId(value);
                 return this;
             }
 
             public Builder addAllOwnerId(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                applyAddAllOwnerId((Tariff) this.instance, values);
+                ((Tariff) this.instance).addAllOwnerId(values);
                 return this;
             }
 
             public Builder clearOwnerId() {
                 copyOnWrite();
-                applyClearOwnerId((Tariff) this.instance);
+                ((Tariff) this.instance).clearOwnerId();
                 return this;
             }
 
@@ -3456,19 +3327,19 @@ public final class Billing {
 
             public Builder setBannerUrl(String value) {
                 copyOnWrite();
-                applySetBannerUrl((Tariff) this.instance, value);
+                ((Tariff) this.instance).setBannerUrl(value);
                 return this;
             }
 
             public Builder clearBannerUrl() {
                 copyOnWrite();
-                applyClearBannerUrl((Tariff) this.instance);
+                ((Tariff) this.instance).clearBannerUrl();
                 return this;
             }
 
             public Builder setBannerUrlBytes(ByteString value) {
                 copyOnWrite();
-                applySetBannerUrlBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setBannerUrlBytes(value);
                 return this;
             }
 
@@ -3484,13 +3355,13 @@ public final class Billing {
 
             public Builder setNextTariffId(int value) {
                 copyOnWrite();
-                applySetNextTariffId((Tariff) this.instance, value);
+                ((Tariff) this.instance).setNextTariffId(value);
                 return this;
             }
 
             public Builder clearNextTariffId() {
                 copyOnWrite();
-                applyClearNextTariffId((Tariff) this.instance);
+                ((Tariff) this.instance).clearNextTariffId();
                 return this;
             }
 
@@ -3506,13 +3377,13 @@ public final class Billing {
 
             public Builder setStrictChannelList(boolean value) {
                 copyOnWrite();
-                applySetStrictChannelList((Tariff) this.instance, value);
+                ((Tariff) this.instance).setStrictChannelList(value);
                 return this;
             }
 
             public Builder clearStrictChannelList() {
                 copyOnWrite();
-                applyClearStrictChannelList((Tariff) this.instance);
+                ((Tariff) this.instance).clearStrictChannelList();
                 return this;
             }
 
@@ -3539,7 +3410,7 @@ public final class Billing {
                 copyOnWrite();
                 // The index must name an existing tag, 0 to count minus 1. This replaces the tag
                 // there and does not insert.
-                applySetPromoTags((Tariff) this.instance, index, value);
+                ((Tariff) this.instance).setPromoTags(index, value);
                 return this;
             }
 
@@ -3547,13 +3418,13 @@ public final class Billing {
                 copyOnWrite();
                 // build() takes a snapshot of the nested builder. Later edits to builderForValue
                 // do not reach this tariff unless the tag is set again.
-                applySetPromoTags((Tariff) this.instance, index, builderForValue.build());
+                ((Tariff) this.instance).setPromoTags(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPromoTags(PromoTag value) {
                 copyOnWrite();
-                applyAddPromoTags((Tariff) this.instance, value);
+                ((Tariff) this.instance).addPromoTags(value);
                 return this;
             }
 
@@ -3561,7 +3432,7 @@ public final class Billing {
                 copyOnWrite();
                 // The index may equal the current count, which appends at the end. Anything larger
                 // is out of range.
-                applyAddPromoTags((Tariff) this.instance, index, value);
+                ((Tariff) this.instance).addPromoTags(index, value);
                 return this;
             }
 
@@ -3569,19 +3440,19 @@ public final class Billing {
                 copyOnWrite();
                 // Built here, so the stored tag is fixed at this moment, and reusing the same
                 // builder for another add gives an independent tag.
-                applyAddPromoTags((Tariff) this.instance, builderForValue.build());
+                ((Tariff) this.instance).addPromoTags(builderForValue.build());
                 return this;
             }
 
             public Builder addPromoTags(int index, PromoTag.Builder builderForValue) {
                 copyOnWrite();
-                applyAddPromoTags((Tariff) this.instance, index, builderForValue.build());
+                ((Tariff) this.instance).addPromoTags(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPromoTags(Iterable<? extends PromoTag> values) {
                 copyOnWrite();
-                applyAddAllPromoTags((Tariff) this.instance, values);
+                ((Tariff) this.instance).addAllPromoTags(values);
                 // Every element is added in iteration order after any existing tags. The list is
                 // not cleared first, so calling this twice doubles the entries.
                 return this;
@@ -3589,7 +3460,7 @@ public final class Billing {
 
             public Builder clearPromoTags() {
                 copyOnWrite();
-                applyClearPromoTags((Tariff) this.instance);
+                ((Tariff) this.instance).clearPromoTags();
                 // Leaves no promo tags. getPromoTagsCount() then returns 0.
                 return this;
             }
@@ -3598,7 +3469,7 @@ public final class Billing {
                 copyOnWrite();
                 // Later tags shift one place left. Removing index 0 from [a, b, c] leaves [b, c],
                 // and the index must name an existing tag.
-                applyRemovePromoTags((Tariff) this.instance, index);
+                ((Tariff) this.instance).removePromoTags(index);
                 return this;
             }
 
@@ -3619,19 +3490,19 @@ public final class Billing {
 
             public Builder setPromoImageUrl(String value) {
                 copyOnWrite();
-                applySetPromoImageUrl((Tariff) this.instance, value);
+                ((Tariff) this.instance).setPromoImageUrl(value);
                 return this;
             }
 
             public Builder clearPromoImageUrl() {
                 copyOnWrite();
-                applyClearPromoImageUrl((Tariff) this.instance);
+                ((Tariff) this.instance).clearPromoImageUrl();
                 return this;
             }
 
             public Builder setPromoImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                applySetPromoImageUrlBytes((Tariff) this.instance, value);
+                ((Tariff) this.instance).setPromoImageUrlBytes(value);
                 return this;
             }
 
@@ -3647,13 +3518,13 @@ public final class Billing {
 
             public Builder setPriceForeign(int value) {
                 copyOnWrite();
-                applySetPriceForeign((Tariff) this.instance, value);
+                ((Tariff) this.instance).setPriceForeign(value);
                 return this;
             }
 
             public Builder clearPriceForeign() {
                 copyOnWrite();
-                applyClearPriceForeign((Tariff) this.instance);
+                ((Tariff) this.instance).clearPriceForeign();
                 return this;
             }
 
@@ -3661,10 +3532,11 @@ public final class Billing {
                 // Starts from the shared default instance. The first mutator gives this builder
                 // its own copy before writing, so the default is never changed. The constructor is
                 // private, so builders come from newBuilder.
-                super(Tariff.getSharedDefaultInstance());
+                super(DEFAULT_INSTANCE);
             }
         }
-    }
+  }
+
 
   public interface TariffOrBuilder extends
       com.google.protobuf.MessageLiteOrBuilder {
@@ -4118,28 +3990,6 @@ public final class Billing {
     }
   }
 
-  public interface PromoTagOrBuilder extends
-      com.google.protobuf.MessageLiteOrBuilder {
-
-    boolean hasId();
-    int getId();
-
-    boolean hasTitle();
-    String getTitle();
-    com.google.protobuf.ByteString
-        getTitleBytes();
-
-    boolean hasIconUrl();
-    String getIconUrl();
-    com.google.protobuf.ByteString
-        getIconUrlBytes();
-
-    @Override
-    com.google.protobuf.MessageLite getDefaultInstanceForType();
-
-    @Override
-    boolean isInitialized();
-  }
 
   public interface SubscriptionOrBuilder extends
       MessageLiteOrBuilder {
@@ -4999,52 +4849,6 @@ public final class Billing {
     }
 
     private static volatile Parser<SubscriptionV2> PARSER;
-  }
-
-    public interface ProductOrBuilder extends MessageLiteOrBuilder {
-        @Override
-        MessageLite getDefaultInstanceForType();
-
-        boolean hasId();
-        int getId();
-
-        boolean hasExternalId();
-        int getExternalId();
-
-        boolean hasIsActive();
-        boolean getIsActive();
-
-        java.util.List<Product> getSubProductsList();
-
-        Product getSubProducts(int index);
-
-        int getSubProductsCount();
-
-        @Override
-        boolean isInitialized();
-    }
-
-    public static final class SubscriptionV2 extends
-            GeneratedMessageLite<SubscriptionV2, SubscriptionV2.Builder>
-            implements SubscriptionV2OrBuilder {
-        private static volatile Parser<SubscriptionV2> PARSER;
-        private static final SubscriptionV2 DEFAULT_INSTANCE = new SubscriptionV2();
-        private int bitField0_;
-        private long dateAdded_;
-        private long dateModified_;
-        private int externalId_;
-        private int graceDays_;
-        private boolean isActive_;
-        private int productId_;
-        private ProductType productType_;
-        private SubscriptionGroup subscriptionGroup_;
-        private int subscriptionId_;
-        private int trialDays_;
-        private int validDays_;
-        private byte memoizedIsInitialized = 2;
-        private String name_ = "";
-        private String description_ = "";
-        private Internal.ProtobufList<Product> products_ = GeneratedMessageLite.emptyProtobufList();
 
         private void clearTrialDays() {
             bitField0_ &= ~0x00000020;
@@ -5551,19 +5355,14 @@ public final class Billing {
                 throws IOException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
-    }
-
-  public static final class SubscriptionV2 extends
-      com.google.protobuf.GeneratedMessageLite<
-          SubscriptionV2, SubscriptionV2.Builder> implements
-      SubscriptionV2OrBuilder {
+  
 
     public static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
           SubscriptionV2, Builder> implements
         SubscriptionV2OrBuilder {
       private Builder() {
-        super(SubscriptionV2.accessDefaultInstance());
+        super(DEFAULT_INSTANCE);
       }
 
 
@@ -5577,7 +5376,7 @@ public final class Billing {
       }
       public Builder setSubscriptionId(int value) {
         copyOnWrite();
-        SubscriptionV2.accessSetSubscriptionId(instance, value);
+        instance.setSubscriptionId(value);
         return this;
       }
       public Builder clearSubscriptionId() {
@@ -5596,7 +5395,7 @@ public final class Billing {
       }
       public Builder setProductId(int value) {
         copyOnWrite();
-        SubscriptionV2.accessSetProductId(instance, value);
+        instance.setProductId(value);
         return this;
       }
       public Builder clearProductId() {
@@ -5634,13 +5433,13 @@ public final class Billing {
       }
       public Builder setSubscriptionGroup(SubscriptionGroup value) {
         copyOnWrite();
-        SubscriptionV2.accessSetSubscriptionGroup(instance, value);
+        instance.setSubscriptionGroup(value);
         return this;
         }
       public Builder setSubscriptionGroup(
           SubscriptionGroup.Builder builderForValue) {
         copyOnWrite();
-        SubscriptionV2.accessSetSubscriptionGroup(instance, builderForValue.build());
+        instance.setSubscriptionGroup(builderForValue.build());
         return this;
       }
       public Builder mergeSubscriptionGroup(SubscriptionGroup value) {
@@ -5669,7 +5468,7 @@ public final class Billing {
       public Builder setName(
           String value) {
         copyOnWrite();
-        SubscriptionV2.accessSetName(instance, value);
+        instance.setName(value);
         return this;
       }
       public Builder clearName() {
@@ -5680,7 +5479,7 @@ public final class Billing {
       public Builder setNameBytes(
           ByteString value) {
         copyOnWrite();
-        SubscriptionV2.accessSetNameBytes(instance, value);
+        instance.setNameBytes(value);
         return this;
       }
 
@@ -5725,7 +5524,7 @@ public final class Billing {
       }
       public Builder setIsActive(boolean value) {
         copyOnWrite();
-        SubscriptionV2.accessSetIsActive(instance, value);
+        instance.setIsActive(value);
         return this;
       }
       public Builder clearIsActive() {
@@ -5744,7 +5543,7 @@ public final class Billing {
       }
       public Builder setValidDays(int value) {
         copyOnWrite();
-        SubscriptionV2.accessSetValidDays(instance, value);
+        instance.setValidDays(value);
         return this;
       }
       public Builder clearValidDays() {
@@ -5763,7 +5562,7 @@ public final class Billing {
       }
       public Builder setTrialDays(int value) {
         copyOnWrite();
-        SubscriptionV2.accessSetTrialDays(instance, value);
+        instance.setTrialDays(value);
         return this;
       }
       public Builder clearTrialDays() {
@@ -5801,13 +5600,13 @@ public final class Billing {
       }
       public Builder setProductType(ProductType value) {
         copyOnWrite();
-        SubscriptionV2.accessSetProductType(instance, value);
+        instance.setProductType(value);
         return this;
       }
       public Builder setProductType(
           ProductType.Builder builderForValue) {
         copyOnWrite();
-        SubscriptionV2.accessSetProductType(instance, builderForValue.build());
+        instance.setProductType(builderForValue.build());
         return this;
       }
       public Builder mergeProductType(ProductType value) {
@@ -5837,42 +5636,42 @@ public final class Billing {
       public Builder setProducts(
           int index, Product value) {
         copyOnWrite();
-        SubscriptionV2.accessSetProducts(instance, index, value);
+        instance.setProducts(index, value);
         return this;
       }
       public Builder setProducts(
           int index, Product.Builder builderForValue) {
         copyOnWrite();
-        SubscriptionV2.accessSetProducts(instance, index, builderForValue.build());
+        instance.setProducts(index, builderForValue.build());
         return this;
       }
       public Builder addProducts(Product value) {
         copyOnWrite();
-        SubscriptionV2.accessAddProducts(instance, value);
+        instance.addProducts(value);
         return this;
       }
       public Builder addProducts(
           int index, Product value) {
         copyOnWrite();
-        SubscriptionV2.accessAddProductsAt(instance, index, value);
+        instance.addProducts(index, value);
         return this;
       }
       public Builder addProducts(
           Product.Builder builderForValue) {
         copyOnWrite();
-        SubscriptionV2.accessAddProducts(instance, builderForValue.build());
+        instance.addProducts(builderForValue.build());
         return this;
       }
       public Builder addProducts(
           int index, Product.Builder builderForValue) {
         copyOnWrite();
-        SubscriptionV2.accessAddProductsAt(instance, index, builderForValue.build());
+        instance.addProducts(index, builderForValue.build());
         return this;
       }
       public Builder addAllProducts(
           Iterable<? extends Product> values) {
         copyOnWrite();
-        SubscriptionV2.accessAddAllProducts(instance, values);
+        instance.addAllProducts(values);
         return this;
       }
       public Builder clearProducts() {
@@ -5925,6 +5724,30 @@ public final class Billing {
       }
     }
   }
+
+    public interface ProductOrBuilder extends MessageLiteOrBuilder {
+        @Override
+        MessageLite getDefaultInstanceForType();
+
+        boolean hasId();
+        int getId();
+
+        boolean hasExternalId();
+        int getExternalId();
+
+        boolean hasIsActive();
+        boolean getIsActive();
+
+        java.util.List<Product> getSubProductsList();
+
+        Product getSubProducts(int index);
+
+        int getSubProductsCount();
+
+        @Override
+        boolean isInitialized();
+  }
+
 
   public interface SubscriptionV2OrBuilder extends MessageLiteOrBuilder {
     long getDateAdded();
@@ -6416,7 +6239,7 @@ public final class Billing {
 
       public Builder setIsActive(boolean value) {
         copyOnWrite();
-        Product.accessSetIsActive(instance, value);
+        instance.setIsActive(value);
         return this;
       }
 
@@ -6461,31 +6284,6 @@ public final class Billing {
     }
   }
 
-  public interface ProductOrBuilder extends MessageLiteOrBuilder {
-    @Override
-    MessageLite getDefaultInstanceForType();
-
-    int getExternalId();
-
-    int getId();
-
-    boolean getIsActive();
-
-    Product getSubProducts(int index);
-
-    int getSubProductsCount();
-
-    List<Product> getSubProductsList();
-
-    boolean hasExternalId();
-
-    boolean hasId();
-
-    boolean hasIsActive();
-
-    @Override
-    boolean isInitialized();
-  }
 
   public static final class ProductType extends
       com.google.protobuf.GeneratedMessageLite<

@@ -53,7 +53,7 @@ data class CloseStreamResponse(
                         messageDescriptor = this::descriptor,
                         name = "result",
                         number = 1,
-                        type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result, hasPresence = true) as pbandk.FieldDescriptor.Type<kotlin.Any>,
+                        type = pbandk.FieldDescriptor.Type.Enum(enumCompanion = Result, hasPresence = true),
                         jsonName = "result",
                         value = CloseStreamResponse::result
                     )

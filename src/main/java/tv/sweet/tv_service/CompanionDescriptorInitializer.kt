@@ -10,7 +10,7 @@ private object CompanionDescriptorInitializer :
     kotlin.jvm.functions.Function0<pbandk.MessageDescriptor<tv.sweet.tv_service.OpenStreamResponse>> {
     override fun invoke() = pbandk.MessageDescriptor<tv.sweet.tv_service.OpenStreamResponse>(
         fullName = "tv_service.OpenStreamResponse",
-        messageClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tv.sweet.tv_service.OpenStreamResponse::class.java),
+        messageClass = tv.sweet.tv_service.OpenStreamResponse::class,
         messageCompanion = tv.sweet.tv_service.OpenStreamResponse.Companion,
         fields = listOf(
             pbandk.FieldDescriptor(

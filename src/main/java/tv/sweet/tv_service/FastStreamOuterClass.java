@@ -225,19 +225,19 @@ public final class FastStreamOuterClass {
             return newBuilder;
         }
 
-        public static FastStream parseDelimitedFrom(InputStream input) {
+        public static FastStream parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FastStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FastStream parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FastStream parseFrom(ByteBuffer data) {
+        public static FastStream parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FastStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static FastStream parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -454,7 +454,7 @@ public final class FastStreamOuterClass {
             return builder;
         }
 
-        public static FastStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static FastStream parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -466,23 +466,23 @@ public final class FastStreamOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static FastStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FastStream parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FastStream parseFrom(InputStream input) {
+        public static FastStream parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FastStream parseFrom(CodedInputStream input) {
+        public static FastStream parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static FastStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static FastStream parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static FastStream parseFrom(byte[] data) {
+        public static FastStream parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 

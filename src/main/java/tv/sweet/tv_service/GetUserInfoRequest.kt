@@ -24,7 +24,7 @@ public data class GetUserInfoRequest(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
-    public operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): GetUserInfoRequest = protoMergeImpl(this, other)
 
     public companion object : Message.Companion<GetUserInfoRequest> {
         // Shared request with auth absent.
@@ -39,7 +39,8 @@ public data class GetUserInfoRequest(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        value = "auth",
+                        messageDescriptor = this::descriptor,
+                        jsonName = "auth",
                         name = "auth",
                         number = 1,
                         type = FieldDescriptor.Type.Primitive.String(hasPresence = true),

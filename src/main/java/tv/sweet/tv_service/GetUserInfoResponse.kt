@@ -22,7 +22,7 @@ public data class GetUserInfoResponse(
 
     override val protoSize: Int by lazy { super.protoSize }
 
-    public operator fun plus(other: Message?): GetUserInfoResponse = protoMergeImpl(this, other)
+    override operator fun plus(other: Message?): GetUserInfoResponse = protoMergeImpl(this, other)
 
     public companion object : Message.Companion<GetUserInfoResponse> {
         override fun decodeWith(u: MessageDecoder): GetUserInfoResponse = decodeWithImpl(this, u)
@@ -34,14 +34,16 @@ public data class GetUserInfoResponse(
                 messageCompanion = this,
                 fields = listOf(
                     FieldDescriptor(
-                        value = "status",
+                        messageDescriptor = this::descriptor,
+                        jsonName = "status",
                         name = "status",
                         number = 1,
                         type = FieldDescriptor.Type.Enum(Result.Companion, hasPresence = true),
                         value = GetUserInfoResponse::status
                     ),
                     FieldDescriptor(
-                        value = "info",
+                        messageDescriptor = this::descriptor,
+                        jsonName = "info",
                         name = "info",
                         number = 2,
                         type = FieldDescriptor.Type.Message(UserInfo.Companion),

@@ -827,15 +827,13 @@ public final class Private {
     }
 
     public static ChannelSources parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChannelSources parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -851,50 +849,42 @@ public final class Private {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ChannelSources parseFrom(byte[] data)
-        {
+    public static ChannelSources parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChannelSources parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ChannelSources parseFrom(java.io.InputStream input)
-        {
+    public static ChannelSources parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ChannelSources parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ChannelSources parseDelimitedFrom(java.io.InputStream input)
-        {
+    public static ChannelSources parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChannelSources parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChannelSources parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ChannelSources parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2067,15 +2057,13 @@ public final class Private {
     }
 
     public static StreamSource parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static StreamSource parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2091,50 +2079,42 @@ public final class Private {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StreamSource parseFrom(byte[] data)
-        {
+    public static StreamSource parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static StreamSource parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static StreamSource parseFrom(java.io.InputStream input)
-        {
+    public static StreamSource parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static StreamSource parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static StreamSource parseDelimitedFrom(java.io.InputStream input)
-        {
+    public static StreamSource parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static StreamSource parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static StreamSource parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static StreamSource parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -2457,15 +2437,13 @@ public final class Private {
     }
 
     public static ChannelSorting parseFrom(
-        java.nio.ByteBuffer data)
-        {
+        java.nio.ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChannelSorting parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -2481,50 +2459,42 @@ public final class Private {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ChannelSorting parseFrom(byte[] data)
-        {
+    public static ChannelSorting parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ChannelSorting parseFrom(
         byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ChannelSorting parseFrom(java.io.InputStream input)
-        {
+    public static ChannelSorting parseFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ChannelSorting parseFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ChannelSorting parseDelimitedFrom(java.io.InputStream input)
-        {
+    public static ChannelSorting parseDelimitedFrom(java.io.InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ChannelSorting parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ChannelSorting parseFrom(
-        com.google.protobuf.CodedInputStream input)
-        {
+        com.google.protobuf.CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ChannelSorting parseFrom(
         com.google.protobuf.CodedInputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
-        {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -12,7 +12,7 @@ private object PromoDisplayTimeEntryDescriptorInitializer :
      */
     override fun invoke() = pbandk.MessageDescriptor<tv.sweet.tv_service.OpenStreamResponse.PromoDisplayTimeEntry>(
         fullName = "tv_service.OpenStreamResponse.PromoDisplayTimeEntry",
-        messageClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(tv.sweet.tv_service.OpenStreamResponse.PromoDisplayTimeEntry::class.java),
+        messageClass = tv.sweet.tv_service.OpenStreamResponse.PromoDisplayTimeEntry::class,
         messageCompanion = tv.sweet.tv_service.OpenStreamResponse.PromoDisplayTimeEntry.Companion,
         fields = listOf(
             pbandk.FieldDescriptor(

@@ -6,6 +6,7 @@ import pbandk.Message
 import pbandk.MessageDecoder
 import pbandk.MessageDescriptor
 import pbandk.UnknownField
+import tv.sweet.authentication_service_v2.OAuthProvider
 
 @Export
 data class UserInfo(
@@ -130,7 +131,7 @@ data class UserInfo(
                 FieldDescriptor(this::descriptor, "signup_note", 46, FieldDescriptor.Type.Primitive.String(hasPresence = true), UserInfo::signupNote, jsonName = "signupNote"),
                 FieldDescriptor(this::descriptor, "signup_phone_number", 47, FieldDescriptor.Type.Primitive.String(hasPresence = true), UserInfo::signupPhoneNumber, jsonName = "signupPhoneNumber"),
                 FieldDescriptor(this::descriptor, "signup_email", 48, FieldDescriptor.Type.Primitive.String(hasPresence = true), UserInfo::signupEmail, jsonName = "signupEmail"),
-                FieldDescriptor(this::descriptor, "signup_o_auth_provider", 49, FieldDescriptor.Type.Message(OAuthProvider), UserInfo::signupOAuthProvider, jsonName = "signupOAuthProvider"),
+                FieldDescriptor(this::descriptor, "signup_o_auth_provider", 49, FieldDescriptor.Type.Enum(OAuthProvider, hasPresence = true), UserInfo::signupOAuthProvider, jsonName = "signupOAuthProvider"),
                 FieldDescriptor(this::descriptor, "support_email", 50, FieldDescriptor.Type.Primitive.String(hasPresence = true), UserInfo::supportEmail, jsonName = "supportEmail"),
                 FieldDescriptor(this::descriptor, "free_trial_used", 51, FieldDescriptor.Type.Primitive.Bool(hasPresence = true), UserInfo::freeTrialUsed, jsonName = "freeTrialUsed"),
                 FieldDescriptor(this::descriptor, "currency_id", 52, FieldDescriptor.Type.Primitive.Int32(hasPresence = true), UserInfo::currencyId, jsonName = "currencyId"),

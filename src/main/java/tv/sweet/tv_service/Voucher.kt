@@ -26,7 +26,7 @@ data class Voucher(
     /**
      * This is computed once on first access, which holds because every property is a val.
      */
-    override val protoSize: Int by lazy { computeProtoSize() }
+    override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<Voucher> {
         /**

@@ -212,43 +212,43 @@ public final class WatchInfoOuterClass {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WatchInfo parseFrom(byte[] data) {
+        public static WatchInfo parseFrom(byte[] data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WatchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        public static WatchInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static WatchInfo parseFrom(InputStream input) {
+        public static WatchInfo parseFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WatchInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WatchInfo parseDelimitedFrom(InputStream input) {
+        public static WatchInfo parseDelimitedFrom(InputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WatchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WatchInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WatchInfo parseFrom(CodedInputStream input) {
+        public static WatchInfo parseFrom(CodedInputStream input) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static WatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        public static WatchInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static WatchInfo parseFrom(ByteBuffer data) {
+        public static WatchInfo parseFrom(ByteBuffer data) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static WatchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        public static WatchInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
             return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
+import javax.inject.Inject
 import javax.inject.Singleton
 
 /** Global executor pools: disk work, network work and the main thread. */
@@ -13,7 +14,7 @@ open class AppExecutors(
     private val networkIO: Executor,
     private val mainThread: Executor
 ) {
-    constructor() : this(Executors.newSingleThreadExecutor(), Executors.newFixedThreadPool(3), MainThreadExecutor())
+    @Inject constructor() : this(Executors.newSingleThreadExecutor(), Executors.newFixedThreadPool(3), MainThreadExecutor())
 
     fun diskIO(): Executor = diskIO
 

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer;
 
-import id.Factory;
+import dagger.internal.Factory;
 
 public final class AppExecutors_Factory implements Factory<AppExecutors> {
   @Override

@@ -2267,13 +2267,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // (208 - 1) / 50 = 4.
           return new VerticalItemsBindingImpl(component, new View[]{view});
         }
+        throw new IllegalArgumentException("The tag for vertical_items is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTPROMOCODEERROR: {
         if ("layout/fragment_promocode_error_0".equals(tag)) {
           return new FragmentPromocodeErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_promocode_error is invalid. Received: " + tag);
-      }
-        throw new IllegalArgumentException("The tag for vertical_items is invalid. Received: " + tag);
       }
     }
     // Reached only for an id outside 201–208.

@@ -12,11 +12,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import core.application.ApplicationController
 import core.storage.PersistentTokenStore
 
-import dex.DexInstaller
+import androidx.multidex.MultiDex as DexInstaller
 
-import injection.AndroidInjector
-import injection.DispatchingAndroidInjector
-import injection.HasAndroidInjector
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 import javax.inject.Inject
 

@@ -7,11 +7,11 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import core.application.ApplicationController;
 
-import dispatch.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import of.Provider;
+import javax.inject.Provider;
 
 import tv.sweet.tvplayer.api.usecases.logging.SetUserForBugsnagUseCase;
 import tv.sweet.tvplayer.core.CoreApiConfigurator;

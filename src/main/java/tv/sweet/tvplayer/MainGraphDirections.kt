@@ -798,6 +798,8 @@ class MainGraphDirections private constructor() {
       parentItem: Serializable? = null
     ): NavDirections = ShowPayment(sum, screen, parentItem)
 
+    public fun showBrowserFragment(path: String): NavDirections = ShowBrowserFragment(path)
+
     public fun showInnerCollection(collectionId: Int = 0): NavDirections =
         ShowInnerCollection(collectionId)
 

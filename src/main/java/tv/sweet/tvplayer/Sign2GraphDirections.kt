@@ -19,9 +19,9 @@ class Sign2GraphDirections private constructor() {
     val signInType: AccountSignInType,
     val emailOrPhone: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_accountNotExists
+    override val actionId: Int = R.id.to_accountNotExists
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check picks the Bundle method at runtime. Enums are Serializable, so they take the
       // putSerializable branch. A type that is neither Parcelable nor Serializable fails only when
@@ -46,9 +46,9 @@ class Sign2GraphDirections private constructor() {
     val email: String,
     val name: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_accountAlreadyExists
+    override val actionId: Int = R.id.to_accountAlreadyExists
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(AccountSignUpType::class.java)) {
         result.putParcelable("signUpType", this.signUpType as Parcelable)
@@ -71,9 +71,9 @@ class Sign2GraphDirections private constructor() {
     val email: String,
     val password: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_verifyEmailMessageFragment
+    override val actionId: Int = R.id.to_verifyEmailMessageFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       result.putString("password", this.password)
@@ -85,9 +85,9 @@ class Sign2GraphDirections private constructor() {
     val email: String,
     val phone: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.to_registrationBlockedFragment
+    override val actionId: Int = R.id.to_registrationBlockedFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       result.putString("phone", this.phone)

@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 
-import analytics.AppLogger
+import com.facebook.appevents.AppEventsLogger as AppLogger
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -41,9 +41,9 @@ class Utils private constructor() {
     companion object {
         private const val QUALITY_TV = "quality_tv"
 
-        private var logger: AppLogger? = null
+        @JvmField var logger: AppLogger? = null
 
-        private var fireLogger: FirebaseAnalytics? = null
+        @JvmField var fireLogger: FirebaseAnalytics? = null
 
         const val AF_CAMPAIGN = "af_campaign"
         const val AF_MEDIUM = "af_medium"
@@ -185,7 +185,7 @@ class Utils private constructor() {
          * Calling this again replaces both loggers held in the companion.
          */
         fun initLoggers(context: Application, applicationId: String) {
-            setLogger(AppLogger.create(context, applicationId))
+            setLogger(AppLogger.newLogger(context, applicationId))
             setFireLogger(FirebaseAnalytics.getInstance(context))
         }
 

@@ -202,9 +202,6 @@ class AcknowledgePurchaseParams private constructor(val purchaseToken: String) {
     }
 }
 
-fun interface PurchasesUpdatedListener {
-    fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?)
-}
 
 fun interface ProductDetailsResponseListener {
     fun onProductDetailsResponse(billingResult: BillingResult, productDetailsList: List<ProductDetails>)

@@ -1,6 +1,7 @@
 package com.zalmeza.android.fpjs_pro_internal;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class AttributeMapper {
     /**
@@ -8,24 +9,24 @@ public abstract class AttributeMapper {
      */
     public final static ArrayList mapEntries(SignalCollection signalCollection) {
         Iterable signals = signalCollection.entries;
-        ArrayList mappedList = new ArrayList<>(kotlin.collections.r_2.u(signals, 10));
+        ArrayList mappedList = new ArrayList<>();
         for (SignalEntry signal : (Iterable<SignalEntry>) signals) {
-            pf.t_2[] pairs = new pf.t_2[4];
-            pairs[0] = pf.z_2.a(EntryValueKey.INSTANCE.value(), signal.value);
-            pairs[1] = pf.z_2.a(EntryIdKey.INSTANCE.value(), signal.descriptor.id);
-            pairs[2] = pf.z_2.a(KeyDelta.INSTANCE.value(), signal.descriptor.type);
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
+            pairs[0] = kotlin.TuplesKt.to(EntryValueKey.INSTANCE.value(), signal.value);
+            pairs[1] = kotlin.TuplesKt.to(EntryIdKey.INSTANCE.value(), signal.descriptor.id);
+            pairs[2] = kotlin.TuplesKt.to(KeyDelta.INSTANCE.value(), signal.descriptor.type);
 
             // The array always has four slots. The time pair stays null when an entry has no
             // timestamp.
             SignalTimestamp timestamp = signal.timestamp;
-            pf.t_2 pair3 = null;
+            kotlin.Pair pair3 = null;
             if (timestamp != null) {
                 long ts = timestamp.time;
-                pair3 = pf.z_2.a(EntryTimeKey.INSTANCE.value(), ts);
+                pair3 = kotlin.TuplesKt.to(EntryTimeKey.INSTANCE.value(), ts);
             }
             pairs[3] = pair3;
 
-            mappedList.add(kotlin.collections.n0_2.r(kotlin.collections.r_2.o(pairs)));
+            mappedList.add(kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) (List) kotlin.collections.ArraysKt.filterNotNull(pairs)));
         }
         return mappedList;
     }

@@ -18,7 +18,7 @@ class ClientContext(
     val sink: EmptySink,
     sdkVersion: String,
     val sdkTag: String,
-    val timeProvider: eg.h_2,
+    val timeProvider: TimeProvider,
     val decompressor: DecompressorImpl,
     val userManager: UserManager,
     val sensorManager: SensorManager,
@@ -69,18 +69,18 @@ class ClientContext(
         // throttling and application caching are both off.
         @JvmField
         val defaultConfig = CollectorConfig(
-            packageInclusionMode = PackageInclusionMode.NoApplications,
-            allowTimingThrottling = false,
-            totalThrottleBudgetMs = 1500L,
-            maxBatchSize = 30,
-            minFreshnessMs = 5000,
-            cacheApplications = false,
-            userProfileCacheTtlMs = 1500L,
-            preferredBatchSize = 30,
-            userProfileCacheMaxAgeMs = 5000
+            PackageInclusionMode.NoApplications,
+            false,
+            1500L,
+            30,
+            5000,
+            false,
+            1500L,
+            30,
+            5000
         )
 
         @JvmField
-        val defaultArityLambda = KeyCharlie
+        val defaultArityLambda: ArityLambda = KeyCharlie.INSTANCE
     }
 }

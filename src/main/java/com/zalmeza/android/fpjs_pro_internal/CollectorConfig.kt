@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-internal data class CollectorConfig(
+data class CollectorConfig(
     val mode: ZeroArgBase,
     val useCache: Boolean,
     val cacheTtl: Long,
@@ -11,5 +11,7 @@ internal data class CollectorConfig(
     val batchSize: Int,
     val maxBatches: Int
 ) {
+    val packageInclusionMode: PackageInclusionMode get() = mode
+
     override fun toString(): String = ""
 }

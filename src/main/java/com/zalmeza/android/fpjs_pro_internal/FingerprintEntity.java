@@ -14,7 +14,7 @@ public final class FingerprintEntity implements RequestData {
     public FingerprintEntity(UrlBuilder urlBuilder) {
         String builtUrl = urlBuilder.buildUrl();
         EmptySignalState emptyState = EmptySignalState.INSTANCE;
-        Map emptyMap = kotlin.collections.n0_2.h();
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
 
         this.visitorId = builtUrl;
         this.status = emptyState;
@@ -22,25 +22,25 @@ public final class FingerprintEntity implements RequestData {
     }
 
     @Override
-    public final String getVisitorId() {
+    public final String buildUrl() {
         return visitorId;
     }
 
     @Override
-    public final Map getTags() {
-        return kotlin.collections.n0_2.h();
+    public final Map getHeaders() {
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
      * The status field is returned as the HttpMethod this interface expects.
      */
     @Override
-    public final HttpMethod getStatus() {
+    public final HttpMethod getRequestType() {
         return status;
     }
 
     @Override
-    public final Map getMetadata() {
+    public final Map toParamsMap() {
         return tags;
     }
 }

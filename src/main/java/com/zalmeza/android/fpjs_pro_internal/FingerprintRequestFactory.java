@@ -83,7 +83,7 @@ public final class FingerprintRequestFactory {
         this.sensorManagerSource = sensorManagerCollectorConfig;
     }
 
-    public final FingerprintParams createParams() {
+    public final ParallelAppCollector createParams() {
         SdkSettings setting = this.settings;
         DeviceInfoReader deviceInfo = this.deviceInfo;
         MediaDrmIdProvider mediaDRMMediaDrmIDProvider = this.storage;
@@ -100,7 +100,7 @@ public final class FingerprintRequestFactory {
         SensorCollector sensorCollector = new SensorCollector(sensorManager, collectorConfig);
         // FingerprintParams gets the chosen config without the defaultConfig fallback. It receives
         // null when neither sensorOverride nor sensorManagerSource is set.
-        return new FingerprintParams(
+        return new ParallelAppCollector(
                 setting,
                 deviceInfo,
                 mediaDRMMediaDrmIDProvider,

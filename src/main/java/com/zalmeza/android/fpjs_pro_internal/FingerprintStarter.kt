@@ -7,7 +7,7 @@ internal class FingerprintStarter(private val context: FingerprintParams) : (Res
         // The listener stores the result in holder and counts its latch down. Later values are
         // dropped.
         context.fingerprinter.getFingerprint(
-            context.options,
+            context.version,
             StabilityLevel.OPTIMAL,
             listener = ResultLatchCallback(holder)
         )

@@ -9,9 +9,9 @@ class GlobalSettingsReader(val resolver: ContentResolver) {
             // The !! turns a missing setting into an exception, so it surfaces as ErrorResult
             // rather than a null Success.
             val value = Settings.Global.getString(resolver, NullaryLambdaTen.instance())!!
-            Result2.Success(value)
+            Success(value)
         } catch (e: Throwable) {
-            Result2.ErrorResult(e)
+            ErrorResult(e)
         }
     }
 }

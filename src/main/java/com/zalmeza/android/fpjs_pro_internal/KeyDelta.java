@@ -9,4 +9,8 @@ public final class KeyDelta extends ArityLambda {
     public KeyDelta() {
         super(0);
     }
+
+    public static String instance() {
+        return INSTANCE.value();
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Build
 import java.security.MessageDigest
 import java.util.UUID
 
-internal class MediaDrmIdProvider {
+class MediaDrmIdProvider {
     fun computeDeviceId(): String {
         val widevineUuid = UUID(-1301668207276963122L, -6645017420763422227L)
         val mediaDrm = MediaDrm(widevineUuid)

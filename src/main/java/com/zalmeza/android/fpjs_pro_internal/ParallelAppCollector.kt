@@ -2,6 +2,7 @@ package com.zalmeza.android.fpjs_pro_internal
 
 import com.zalmeza.android.fingerprint.Fingerprinter
 import com.zalmeza.android.fingerprint.fingerprinting_signals.FingerprintingSignalsProvider
+import com.zalmeza.android.fingerprint.info_providers.PackageInfo
 
 class ParallelAppCollector(
     val signalSource: SignalSource,
@@ -27,7 +28,7 @@ class ParallelAppCollector(
     init {
         // Both values are lazy. Application and profile collection run only on first access and at
         // most once per collector.
-        applicationsLazy = lazy(SafeExecutionCall(this))
+        applicationsLazy = lazy { collectApplications() }
 
         userProfilesLazy = lazy(LazyStateSupplier(this))
     }
@@ -40,13 +41,13 @@ class ParallelAppCollector(
       }
 
       // NoApplications yields null here, which becomes an empty list and skips the parallel work.
-      val signals = signalsRaw?.value as List<Any?>? ?: emptyList()
+      val signals = signalsRaw?.value as List<PackageInfo>? ?: emptyList()
 
       val availableProcessors = try {
         val runtime = Runtime.getRuntime()
-        Result2.Success(runtime.availableProcessors())
+        Success(runtime.availableProcessors())
       } catch (e: Throwable) {
-        Result2.ErrorResult(e)
+        ErrorResult(e)
       }
 
       // If the processor count cannot be read, a single worker is assumed.
@@ -83,8 +84,8 @@ class ParallelAppCollector(
           // returning partial results.
           results.map { result ->
             when (result) {
-              is Result2.Success -> result.value as List<Any?>
-              is Result2.ErrorResult -> throw result.error!!
+              is Success -> result.value as List<Any?>
+              is ErrorResult -> throw result.error!!
               else -> throw NoWhenBranchMatchedException()
             }
           }.flatten()

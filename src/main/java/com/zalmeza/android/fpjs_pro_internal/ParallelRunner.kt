@@ -12,7 +12,7 @@ internal object ParallelRunner {
     private val executor = Executors.newCachedThreadPool()
 
     // Submits every block first, then waits for the results in submission order.
-    fun runAllInParallel(vararg blocks: () -> Any?): List<TaskResult> = blocks
+    fun <T> runAllInParallel(vararg blocks: () -> T): List<TaskResult> = blocks
         .map { block ->
             try {
                 // A rejected submission becomes a TaskFailure and does not stop the other blocks.
@@ -34,5 +34,5 @@ internal object ParallelRunner {
             }
         }
 
-    private fun executeBlock(block: () -> Any?) = block()
+    private fun <T> executeBlock(block: () -> T) = block()
 }

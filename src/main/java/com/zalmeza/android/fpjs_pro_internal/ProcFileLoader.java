@@ -10,12 +10,12 @@ public final class ProcFileLoader {
         Object obj;
         try {
             String filePath = ProcFilePathKey.INSTANCE.value();
-            byte[] data = xf.i_2.a(new File(filePath));
-            String fileString = new String(data, hg.d_2.b);
-            String trimmedString = hg.m_2.g1(fileString).toString();
+            byte[] data = kotlin.io.FilesKt.readBytes(new File(filePath));
+            String fileString = new String(data, kotlin.text.Charsets.UTF_8);
+            String trimmedString = kotlin.text.StringsKt.trim((CharSequence) fileString).toString();
             obj = new Success(trimmedString);
         } catch(Throwable th) {
-            obj = new ErrorResult(th);
+            obj = new Error(th);
         }
         return (Result2) obj;
     }

@@ -7,7 +7,7 @@ internal class SafeExecutionCall(private val owner: FingerprintParams) : () -> S
         // The cast runs before the guard, so a wrong collector type throws. Snapshot failures give
         // empty lists.
         return executeSafe(
-            SensorSnapshotSupplier(owner.sensorCollector as SensorCollectorImpl),
+            SensorSnapshotSupplier(owner.sensorSource as SensorCollectorImpl),
             SdkConfigProvider(emptyList(), emptyList())
         )
     }

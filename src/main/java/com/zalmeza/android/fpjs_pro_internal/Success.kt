@@ -1,6 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
-internal class Success(val value: Any?) : Result2() {
+class Success(val value: Any?) : Result2() {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         return !(other == null || other.javaClass != Success::class.java) && value == (other as Success).value

@@ -1,7 +1,6 @@
 package com.zalmeza.android.fpjs_pro_internal
 
 import android.net.Uri
-import eg.HashSeed
 
 internal class UrlBuilder(
     private val urlFormat: String,

@@ -12,15 +12,15 @@ class AddMovieToUserUseCase {
      * here and reach the caller.
      */
     suspend operator fun invoke(
-        userId: Int,
         movieId: Int,
-        packageId: Int,
+        qualityId: Int,
+        periodId: Int,
     ): MovieBuyResponse {
         val movieBuyRequest =
             MovieBuyRequest(
-                userId = userId,
                 movieId = movieId,
-                packageId = packageId,
+                qualityId = qualityId,
+                periodId = periodId,
             )
 
         val response = billingApiServiceClient.buyMovie(movieBuyRequest)

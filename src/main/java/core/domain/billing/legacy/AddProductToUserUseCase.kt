@@ -12,7 +12,7 @@ class AddProductToUserUseCase {
     private val addSubscriptionToUserUseCase = AddSubscriptionToUserUseCase()
     private val addServiceToUserUseCase = AddServiceToUserUseCase()
 
-    suspend fun invoke(
+    suspend operator fun invoke(
         movieId: Int? = null,
         qualityId: Int? = null,
         periodId: Int? = null,
@@ -31,14 +31,14 @@ class AddProductToUserUseCase {
         return result
     }
 
-    suspend fun invoke(request: CreatePaymentRequest): AddProductToUserResult {
-        return when (request.goal) {
+    suspend operator fun invoke(request: CreatePaymentRequest): AddProductToUserResult {
+        return when (request.paymentGoal) {
             // Each goal needs its matching request ids to be non-null, or this throws
             // NullPointerException.
             PaymentGoal.MOVIE_PURCHASE.value -> {
                 addMovieToUserUseCase.invoke(
                     movieId = request.movieId!!,
-                    qualityId = request.qualityId!!,
+                    qualityId = request.videoQualityId!!,
                     periodId = request.periodId!!
                 )
             }

@@ -8,7 +8,7 @@ class AddServiceToUserUseCase {
 
     private val billingApiServiceClient = BillingApiServiceClient()
 
-    suspend fun invoke(
+    suspend operator fun invoke(
         serviceId: Int
     ): ServiceAddResponse {
         // One add-service call per invocation; the client's response is returned as is.

@@ -9,7 +9,7 @@ class AddSubscriptionToUserUseCase {
     private val billingApiServiceClient = BillingApiServiceClient()
 
 
-    suspend fun invoke(
+    suspend operator fun invoke(
         subscriptionId: Int
     ): TariffAddSubscriptionResponse {
         // Subscriptions are added through the tariff add-subscription request, with the id passed

@@ -9,10 +9,10 @@ class AddTariffToUserUseCase {
     private val billingApiServiceClient = BillingApiServiceClient()
 
 
-    suspend fun invoke(
+    suspend operator fun invoke(
         tariffId: Int
     ): TariffChangeResponse {
         // allowImmediate is always true on this path, for every tariff id.
-        return billingApiServiceClient.changeTariff(TariffChangeRequest(tariffId = tariffId, allowImmediate = true))
+        return billingApiServiceClient.changeTariff(TariffChangeRequest(tariffId = tariffId, forceChange = true))
     }
 }

@@ -30,9 +30,9 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         // Every request is tagged with the store converted from the inherited marketplace.
         val iapStore = marketplace.toLegacyIapStore()
         val iapBundle = IapBundle(
-            type = IapPurchaseType.MOVIE,
+            purchaseType = IapPurchaseType.MOVIE,
             movieId = movieOffer.movieId,
-            qualityId = movieOffer.videoQualityId,
+            videoQualityId = movieOffer.videoQualityId,
             periodId = movieOffer.periodId
         )
         return Triple(iapStore, iapBundle, marketplaceProductId)
@@ -47,7 +47,7 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         // The subscription bundle carries only its type; the subscription id is returned
         // separately.
         val iapBundle = IapBundle(
-            type = IapPurchaseType.SUBSCRIPTION
+            purchaseType = IapPurchaseType.SUBSCRIPTION
         )
         // The id goes out as text, 42 becoming "42", and null when the offer has none.
         return Quadruple(iapStore, iapBundle, marketplaceProductId, subscriptionOffer.subscriptionId?.toString())
@@ -61,9 +61,9 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         // than as separate fields.
         val (iapStore, iapBundle, marketplaceProductId) = getMovieIapVerifyRequestData(commonMovieOffer)
         return AndroidIapVerifyRequest(
-            googleToken = purchaseToken,
+            purchaseToken = purchaseToken,
             store = iapStore,
-            iapBundle = iapBundle,
+            bundle = iapBundle,
             productId = marketplaceProductId
         )
     }
@@ -78,7 +78,7 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
             transactionId = transactionId,
             receiptData = receiptData,
             store = iapStore,
-            iapBundle = iapBundle,
+            bundle = iapBundle,
             productId = marketplaceProductId
         )
     }
@@ -92,9 +92,9 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
             commonSubscriptionOffer
         )
         return AndroidIapVerifyRequest(
-            googleToken = purchaseToken,
+            purchaseToken = purchaseToken,
             store = iapStore,
-            iapBundle = iapBundle,
+            bundle = iapBundle,
             productId = marketplaceProductId,
             subscriptionId = subscriptionId
         )
@@ -112,7 +112,7 @@ class CreateLegacyMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
             transactionId = transactionId,
             receiptData = receiptData,
             store = iapStore,
-            iapBundle = iapBundle,
+            bundle = iapBundle,
             productId = marketplaceProductId,
             subscriptionId = subscriptionId
         )

@@ -20,7 +20,7 @@ class CreateLegacyMarketplaceOrderUseCase : CreateMarketplaceOrderUseCase {
         // is never read.
         val requestLegacy = request as IapVerifyRequest
         Logger.log("request=$requestLegacy")
-        val response: IapVerifyResponse = billingApiServiceClient.verifyIap(iapVerifyRequest = requestLegacy)
+        val response: IapVerifyResponse = billingApiServiceClient.verifyIap(request = requestLegacy)
         Logger.log("response=$response")
         // The verify response is returned directly as the common response, with no mapping.
         return response

@@ -21,7 +21,7 @@ internal class ProcessLegacyOrderUseCase : ProcessOrderUseCase {
     override suspend operator fun invoke(
         cardId: Int,
         success: CommonCreateOrderResult.Success
-    ): CommonProcessOrderResult? {
+    ): CommonProcessOrderResult {
         Logger.log("cardId=$cardId")
         val orderId: Int = success.createdOrderId
         Logger.log("orderId=$orderId")
@@ -31,7 +31,7 @@ internal class ProcessLegacyOrderUseCase : ProcessOrderUseCase {
             ProcessPaymentRequest(
                 orderId = orderId,
                 cardId = cardId,
-                appType = getApplicationTypeUseCase().value,
+                applicationType = getApplicationTypeUseCase().value,
             )
         )
         Logger.log("response=$response")

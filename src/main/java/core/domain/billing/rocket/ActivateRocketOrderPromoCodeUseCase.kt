@@ -39,7 +39,7 @@ class ActivateRocketOrderPromoCodeUseCase : ActivateOrderPromoCodeUseCase() {
         // subscriber id.
         val request = OrderRequest(
             offerIds = listOf(rocketOffer.offerId),
-            subscriberId = accountId.toInt()
+            accountId = accountId.toInt()
         )
 
         val response = rocketBillingServiceClient.activateOrderPromoCode(

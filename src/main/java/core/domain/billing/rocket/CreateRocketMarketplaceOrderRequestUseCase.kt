@@ -68,11 +68,11 @@ class CreateRocketMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         )
 
         return CreateAndroidMarketplaceOrderRequest(
-            promoCodeId = internalProductId,
+            internalProductId = internalProductId,
             purchaseToken = purchaseToken,
             productType = productType,
             marketplaceProductId = marketplaceProductId,
-            marketplace = marketplace
+            platform = marketplace
         )
     }
 
@@ -92,7 +92,7 @@ class CreateRocketMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
             receiptData = receiptData,
             productType = productType,
             marketplaceProductId = marketplaceProductId,
-            marketplace = marketplace
+            platform = marketplace
         )
     }
 
@@ -107,11 +107,11 @@ class CreateRocketMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
         )
 
         return CreateAndroidMarketplaceOrderRequest(
-            promoCodeId = internalProductId,
+            internalProductId = internalProductId,
             purchaseToken = purchaseToken,
             productType = productType,
             marketplaceProductId = marketplaceProductId,
-            marketplace = marketplace
+            platform = marketplace
         )
     }
 
@@ -130,7 +130,7 @@ class CreateRocketMarketplaceOrderRequestUseCase : CreateMarketplaceOrderRequest
             receiptData = receiptData,
             productType = productType,
             marketplaceProductId = marketplaceProductId,
-            marketplace = marketplace
+            platform = marketplace
         )
     }
 }

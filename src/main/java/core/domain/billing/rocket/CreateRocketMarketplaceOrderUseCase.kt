@@ -46,7 +46,7 @@ class CreateRocketMarketplaceOrderUseCase : CreateMarketplaceOrderUseCase {
 
         val response = rocketBillingServiceClient.createAndroidMarketplaceOrder(
             request = request,
-            selectPaymentMethodSberPay = selectPaymentMethodSberPay
+            isTrialSupported = selectPaymentMethodSberPay
         )
 
         Logger.v("response=$response")
@@ -64,7 +64,7 @@ class CreateRocketMarketplaceOrderUseCase : CreateMarketplaceOrderUseCase {
 
         val response = rocketBillingServiceClient.createAppleMarketplaceOrder(
             request = request,
-            selectPaymentMethodSberPay = selectPaymentMethodSberPay
+            isTrialSupported = selectPaymentMethodSberPay
         )
 
         Logger.v("response=$response")

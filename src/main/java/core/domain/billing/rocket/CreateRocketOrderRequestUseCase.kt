@@ -43,7 +43,7 @@ class CreateRocketOrderRequestUseCase : CreateOrderRequestUseCase {
         val accountId = getAccountIdUseCase()?.toInt() ?: throw IllegalArgumentException("Empty accountId")
 
         return OrderRequest(
-            productOfferIds = offerIds,
+            offerIds = offerIds,
             accountId = accountId,
         )
     }

@@ -26,8 +26,8 @@ class GetRocketMovieOffersUseCase : GetMovieOffersUseCase {
 
         // A null marketplace is passed on as null.
         val productOffersMap = rocketBillingServiceClient.findProductOffersById(
-            marketplace = marketplace?.toRocketMarketplace(),
-            productsIds = movieOffersIds,
+            platform = marketplace?.toRocketMarketplace(),
+            offerIds = movieOffersIds,
         )
         Logger.log("productOffersMap=$productOffersMap")
         if (productOffersMap.isEmpty()) return null

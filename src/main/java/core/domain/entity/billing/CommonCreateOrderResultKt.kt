@@ -32,6 +32,6 @@ fun RestResponse<DetailedOrderResponseModel, AccountPromoActivationFailed>
 fun CreatePaymentResponse.toCommonCreateOrderResult(): CommonCreateOrderResult.Success.Legacy {
     return CommonCreateOrderResult.Success.Legacy(
         createdOrderId = result?.order ?: 0,
-        paymentWebFormRequest = result?.paymentUrl?.let { CommonPaymentWebFormRequestImpl(paymentUrl = it) }
+        paymentWebFormRequest = result?.paymentUrl?.let { CommonPaymentWebFormRequestImpl(url = it) }
     )
 }

@@ -78,7 +78,7 @@ class DnaClientInitializer(
             initTask.set(
                 InitTask(
                     context = context,
-                    channelKey = channelKey ?: "",
+                    deliveryClientKey = channelKey ?: "",
                     backendUrl = backendUrl,
                     libLoader = libLoader
                 ) {

@@ -17,14 +17,14 @@ sealed class ApiResponse<T> {
                 val body = response.body()
                 // A 204 or a missing body counts as empty even though the request succeeded.
                 if (body == null || response.code() == 204) {
-                    ApiEmptyResponse()
+                    ApiEmptyResponse<T>()
                 } else {
 
                       if (response.code()==408  || isFirstDigitFive(response.code())){
-                            ApiErrorResponse(errorMessage = "unknown error",
+                            ApiErrorResponse<T>(errorMessage = "unknown error",
                                 errorCode = response.code())
                         }else{
-                          val resp = ApiSuccessResponse(
+                          val resp = ApiSuccessResponse<T>(
                               body,
                               response.headers()?.get("link")
                           )
@@ -32,12 +32,12 @@ sealed class ApiResponse<T> {
                         }
                 }
             }else if (response.code()==401) {
-                ApiNoAuthResponse()
+                ApiNoAuthResponse<T>()
             }else {
                 val msg = response.errorBody()?.string()
                 // An empty error body falls back to the HTTP status message.
                 val errorMsg=if (msg.isNullOrEmpty()) response.message() else msg
-                ApiErrorResponse(errorMsg ?: "unknown error")
+                ApiErrorResponse<T>(errorMsg ?: "unknown error")
             }
 
         }

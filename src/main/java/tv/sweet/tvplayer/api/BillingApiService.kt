@@ -61,7 +61,7 @@ interface BillingApiService {
      * so callers must catch. The nullable type lets an empty 2xx body arrive as null.
      */
     @POST("tariff/add_subscription")
-    suspend fun addSubscriptionSuspend(@Body request: TariffAddSubscriptionRequest): TariffAddSubscriptionResponse?
+    suspend fun addSubscriptionSuspend(@Body request: TariffAddSubscriptionRequest): TariffAddSubscriptionResponse
 
     @POST("tariff/check_change_ability")
     fun check(@Body request: TariffCheckChangeAbilityRequest): LiveData<ApiResponse<TariffCheckChangeAbilityResponse>>
@@ -70,7 +70,7 @@ interface BillingApiService {
     fun changeTariff(@Body request: TariffChangeRequest): LiveData<ApiResponse<TariffChangeResponse>>
 
     @POST("tariff/change")
-    suspend fun changeTariffSuspend(@Body request: TariffChangeRequest): TariffChangeResponse?
+    suspend fun changeTariffSuspend(@Body request: TariffChangeRequest): TariffChangeResponse
 
     @POST("card/list")
     fun getCardsList(): LiveData<ApiResponse<CardListResponse>>
@@ -89,19 +89,19 @@ interface BillingApiService {
     fun createOrder(@Body request: CreatePaymentRequest): LiveData<ApiResponse<CreatePaymentResponse>>
 
     @POST("payment/create")
-    suspend fun createOrderSuspend(@Body request: CreatePaymentRequest): CreatePaymentResponse?
+    suspend fun createOrderSuspend(@Body request: CreatePaymentRequest): CreatePaymentResponse
 
     @POST("payment/process")
     fun paymentProcess(@Body request: PaymentProcessRequest): LiveData<ApiResponse<PaymentProcessResponse>>
 
     @POST("payment/process")
-    suspend fun paymentProcessSuspend(@Body request: PaymentProcessRequest): PaymentProcessResponse?
+    suspend fun paymentProcessSuspend(@Body request: PaymentProcessRequest): PaymentProcessResponse
 
     @POST("payment/get_status")
     fun getOrderStatus(@Body request: PaymentGetStatusRequest): LiveData<ApiResponse<PaymentGetStatusResponse>>
 
     @POST("payment/get_status")
-    suspend fun getOrderStatusSuspend(@Body request: PaymentGetStatusRequest): PaymentGetStatusResponse?
+    suspend fun getOrderStatusSuspend(@Body request: PaymentGetStatusRequest): PaymentGetStatusResponse
 
     @POST("service/add")
     fun service_add(@Body request: ServiceAddRequest): LiveData<ApiResponse<ServiceAddResponse>>
@@ -135,7 +135,7 @@ interface BillingApiService {
     fun buyMovie(@Body request: MovieBuyRequest): LiveData<ApiResponse<MovieBuyResponse>>
 
     @POST("movie/buy")
-    suspend fun buyMovieSuspend(@Body request: MovieBuyRequest): MovieBuyResponse?
+    suspend fun buyMovieSuspend(@Body request: MovieBuyRequest): MovieBuyResponse
 
     @POST("user/parental_control/code/check")
     fun checkPinCode(@Body request: UserParentalControlCodeCheckRequest): LiveData<ApiResponse<UserParentalControlCodeCheckResponse>>

@@ -88,10 +88,10 @@ interface MovieServerService {
      * callers wrap them in try/catch. The nullable type lets an empty 2xx body arrive as null.
      */
     @POST("MovieService/GetFilterOption")
-    suspend fun getFilterOption(@Body request: GetFilterOptionRequest): GetFilterOptionResponse?
+    suspend fun getFilterOption(@Body request: GetFilterOptionRequest): GetFilterOptionResponse
 
     @POST("MovieService/GetFilteredMovies")
-    suspend fun getFilteredMoviesSuspend(@Body request: GetFilteredMoviesRequest): GetFilteredMoviesResponse?
+    suspend fun getFilteredMoviesSuspend(@Body request: GetFilteredMoviesRequest): GetFilteredMoviesResponse
 
     @POST("MovieService/GetFavoriteMovies")
     fun getFavorite(@Body request: GetFavoriteMoviesRequest): LiveData<ApiResponse<GetFavoriteMoviesResponse>>
@@ -104,10 +104,10 @@ interface MovieServerService {
      * an observer is wanted.
      */
     @POST("MovieService/GetCollections")
-    suspend fun getCollectionsSuspend(@Body request: GetCollectionsRequest): GetCollectionsResponse?
+    suspend fun getCollectionsSuspend(@Body request: GetCollectionsRequest): GetCollectionsResponse
 
     @POST("MovieService/GetCollectionMovies")
-    suspend fun getCollectionMovies(@Body request: GetCollectionMoviesRequest): GetCollectionMoviesResponse?
+    suspend fun getCollectionMovies(@Body request: GetCollectionMoviesRequest): GetCollectionMoviesResponse
 
     @POST("MovieService/GetPremiereBanners")
     fun getPremiereBanners(@Body request: GetPremiereBannersRequest): LiveData<ApiResponse<GetPremiereBannersResponse>>
@@ -116,7 +116,7 @@ interface MovieServerService {
     fun getPromoBanners(@Body request: GetPromoBannersRequest): LiveData<ApiResponse<GetPromoBannersResponse>>
 
     @POST("MovieService/GetPromoBanners")
-    suspend fun getPromoBannersSuspend(@Body request: GetPromoBannersRequest): GetPromoBannersResponse?
+    suspend fun getPromoBannersSuspend(@Body request: GetPromoBannersRequest): GetPromoBannersResponse
 
     @POST("MovieService/GetMovieInfo")
     fun getMovieInfo(@Body request: GetMovieInfoRequest): LiveData<ApiResponse<GetMovieInfoResponse>>
@@ -127,7 +127,7 @@ interface MovieServerService {
      * GetMovieInfoRequest reaches all four.
      */
     @POST("MovieService/GetMovieInfo")
-    suspend fun getMovieInfoSuspend(@Body request: GetMovieInfoRequest): GetMovieInfoResponse?
+    suspend fun getMovieInfoSuspend(@Body request: GetMovieInfoRequest): GetMovieInfoResponse
 
     @POST("MovieService/GetPersonInfo")
     fun getPersonInfo(@Body request: GetPersonInfoRequest): LiveData<ApiResponse<GetPersonInfoResponse>>
@@ -139,7 +139,7 @@ interface MovieServerService {
     fun getSubgenreMovies(@Body request: GetSubgenreMoviesRequest): LiveData<ApiResponse<GetSubgenreMoviesResponse>>
 
     @POST("MovieService/GetSubgenreMovies")
-    suspend fun getSubgenreMoviesSuspend(@Body request: GetSubgenreMoviesRequest): GetSubgenreMoviesResponse?
+    suspend fun getSubgenreMoviesSuspend(@Body request: GetSubgenreMoviesRequest): GetSubgenreMoviesResponse
 
     @POST("MovieService/SetWatchInfo")
     fun setWatchInfo(@Body request: SetWatchInfoRequest): LiveData<ApiResponse<SetWatchInfoResponse>>
@@ -167,7 +167,7 @@ interface MovieServerService {
     fun getConfiguration(@Body request: GetConfigurationRequest): LiveData<ApiResponse<GetConfigurationResponse>>
 
     @POST("MovieService/GetConfiguration")
-    suspend fun getConfigurationSuspend(@Body request: GetConfigurationRequest): GetConfigurationResponse?
+    suspend fun getConfigurationSuspend(@Body request: GetConfigurationRequest): GetConfigurationResponse
 
     @POST("MovieService/GetPurchasedMovies")
     fun getPurchasedMovies(@Body request: GetPurchasedMoviesRequest): LiveData<ApiResponse<GetPurchasedMoviesResponse>>
@@ -176,12 +176,12 @@ interface MovieServerService {
      * Posts to NotifyMovieRelease and follows the same suspend error rules as getFilterOption.
      */
     @POST("MovieService/NotifyMovieRelease")
-    suspend fun getNotifyMovieReleaseSuspend(@Body request: NotifyMovieReleaseRequest): NotifyMovieReleaseResponse?
+    suspend fun getNotifyMovieReleaseSuspend(@Body request: NotifyMovieReleaseRequest): NotifyMovieReleaseResponse
 
     @POST("MovieService/GetMovieState")
-    suspend fun getMovieStateSuspend(@Body request: GetMovieStateRequest): GetMovieStateResponse?
+    suspend fun getMovieStateSuspend(@Body request: GetMovieStateRequest): GetMovieStateResponse
 
     @POST("MovieService/GetMovieInfo")
-    suspend fun getMovieInfoResponseSuspend(@Body request: GetMovieInfoRequest): Response<GetMovieInfoResponse>?
+    suspend fun getMovieInfoResponseSuspend(@Body request: GetMovieInfoRequest): Response<GetMovieInfoResponse>
 
 }

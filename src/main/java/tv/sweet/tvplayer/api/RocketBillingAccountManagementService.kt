@@ -20,7 +20,7 @@ interface RocketBillingAccountManagementService {
     @GET("account-management/account/{accountId}/subscription/current/with-price-info")
     fun getCurrentSubscriptions(
         @Path("accountId") accountId: Long
-    ): LiveData<ApiResponse<List<CurrentSubscriptionWithPrice?>>>
+    ): LiveData<ApiResponse<List<CurrentSubscriptionWithPrice>>>
 
     /**
      * Активировать промо-код аккаунта.
@@ -28,6 +28,6 @@ interface RocketBillingAccountManagementService {
     @POST("account-management/account/{accountId}/promo")
     suspend fun activateAccountPromoCode(
         @Path("accountId") accountId: Long,
-        @Query("promoCode") promoCode: String
+        @Query("promoCode") promoCode: String?
     ): Response<AccountPromoActivationResponse>
 }

@@ -54,7 +54,7 @@ interface RocketBillingOrderManagementService {
      */
     @POST("order-management/order/with-promo")
     suspend fun activateOrderPromoCode(
-        @Query("promoCode") promoCode: String, @Body orderRequest: OrderRequest
+        @Query("promoCode") promoCode: String?, @Body orderRequest: OrderRequest
     ): Response<ActivateOrderPromoCodeResponse>
 
     /**

@@ -80,7 +80,7 @@ object BindingAdapters {
         // lock() makes these shared options immutable, and changing them afterwards throws.
         // Derived options must clone() first, as loadCorneredImage does.
         requestOptions = requestsFactory
-            .requestOptions
+            .getRequestOptions()
             .lock()
         val diskCacheStrategy = DiskCacheStrategy.RESOURCE
         this.requestOptionsFitCenter = requestsFactory
@@ -312,7 +312,7 @@ object BindingAdapters {
             val imageBitmap = qrCodeWriter.bitmap()
             Glide.with(view.context.applicationContext)
                 .load(imageBitmap)
-                .apply(requestsFactory.requestOptionsNoCache)
+                .apply(requestsFactory.getRequestOptionsNoCache())
                 .into(view)
         }
     }
@@ -349,7 +349,7 @@ object BindingAdapters {
                     )
                     Glide.with(view.context.applicationContext)
                         .load(imageBitmap2)
-                        .apply(requestsFactory.requestOptionsNoCache).into(view)
+                        .apply(requestsFactory.getRequestOptionsNoCache()).into(view)
                 }
             } catch (e: Exception) {
                 Logger.error(e)
@@ -512,10 +512,10 @@ object BindingAdapters {
             val title = if (isServerError || !isServerLost) R.string.oops__internet_problem else R.string.we_have_lost_the_server
             // The layout must contain title, subtitle, retry and footer_layout. If one is missing,
             // setting its visibility throws.
-            val descriptionTv = layout.findViewById<TextView>(R.id.title)
-            val descriptionTv2 = layout.findViewById<TextView>(R.id.subtitle)
-            val btn = layout.findViewById<Button>(R.id.retry)
-            val footerHornarumaTv = layout.findViewById<ConstraintLayout>(R.id.footer_layout)
+            val descriptionTv = layout.findViewById<TextView>(R.id.title)!!
+            val descriptionTv2 = layout.findViewById<TextView>(R.id.subtitle)!!
+            val btn = layout.findViewById<Button>(R.id.retry)!!
+            val footerHornarumaTv = layout.findViewById<ConstraintLayout>(R.id.footer_layout)!!
             val visibility = if (isError) View.VISIBLE else View.GONE
             descriptionTv.visibility = visibility
             descriptionTv.text = getText(title)
@@ -539,9 +539,9 @@ object BindingAdapters {
         // This condition must match the one in setMarginTopLayoutLanguages, so the languages
         // margin fits the visibility of the under-watch layout.
         val isUnderWatchLayoutAvailable =
-            item.isProgressVisible ||
+            item.isProgressVisible() ||
                 (
-                    item.isTvod && item.isMinDiscountPercentageAvailable
+                    item.isTvod() && item.isMinDiscountPercentageAvailable()
                     )
         view.visibility = if (isUnderWatchLayoutAvailable) View.VISIBLE else View.GONE
     }
@@ -552,7 +552,7 @@ object BindingAdapters {
         item: MovieHeaderItem,
     ) {
         val topMarginId =
-            if (item.isProgressVisible || (item.isTvod && item.isMinDiscountPercentageAvailable)) {
+            if (item.isProgressVisible() || (item.isTvod() && item.isMinDiscountPercentageAvailable())) {
                 R.dimen.item_movie_header_language_under_watch_layout_top_margin
             } else {
                 R.dimen.item_movie_header_language_top_margin

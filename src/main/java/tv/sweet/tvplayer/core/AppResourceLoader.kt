@@ -68,7 +68,7 @@ class AppResourceLoader(
         }).launch {
             val response = oldBillingServerRepository.updateNotificationsSettings(
                 NewBillingOperations.getUserUpdateNotificationsSettingsRequest(
-                    notificationsDisabled = notificationsDisabled
+                    notificationDisabled = notificationsDisabled
                 )
             )
             Logger.log("updateNotificationsSettings result=${response.result} message=${response.message} retryAfter=${response.retryAfter}")

@@ -9,11 +9,12 @@ import core.utils.Logger
 import tv.sweet.tvplayer.custom.LocaleManager
 import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 import tv.sweet.tvplayer.operations.DeviceOperations
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса CoreCredentialsObserver, используемого для корректной конфигурации API
  */
-class CoreApiConfiguratorImpl(
+class CoreApiConfiguratorImpl @Inject constructor(
     private val localeManager: LocaleManager,
     private val credentialsObserver: CoreCredentialsObserver,
     prefs: SharedPreferences
@@ -107,11 +108,11 @@ class CoreApiConfiguratorImpl(
         // This sets global APIConfiguration fields. Calling it again overwrites device, locale,
         // observer, log level and endpoints with the current values.
         Logger.log("configure credentialsObserver=$credentialsObserver")
-        APIConfiguration.device = DeviceOperations.getCoreApiDeviceInfo(context)
+        APIConfiguration.setDevice(DeviceOperations.getCoreApiDeviceInfo(context))
         configureLocale()
         APIConfiguration.credentialsObserver = credentialsObserver
         APIConfiguration.logLevel = logLevel
-        APIConfiguration.endpointsToService = endpointsToService
+        APIConfiguration.setEndpointsToService(endpointsToService)
     }
 
     /**
@@ -119,6 +120,6 @@ class CoreApiConfiguratorImpl(
      * the rest of configure.
      */
     override fun configureLocale() {
-        APIConfiguration.locale = localeManager.language
+        APIConfiguration.locale = localeManager.getLanguage()
     }
 }

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * yields a separate object.
  */
 public final class RecaptchaProviderImpl_Factory implements Factory<RecaptchaProviderImpl> {
-  private final Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
   private final Provider<SharedPreferences> prefsProvider;
 
   private final Provider<Application> applicationProvider;
 
   public RecaptchaProviderImpl_Factory(
-      Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<SharedPreferences> prefsProvider,
       Provider<Application> applicationProvider) {
     this.crashlyticsProvider = crashlyticsProvider;
@@ -34,7 +34,7 @@ public final class RecaptchaProviderImpl_Factory implements Factory<RecaptchaPro
   }
 
   public static RecaptchaProviderImpl_Factory create(
-      Provider<com.google.firebase.crashlytics.a_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<SharedPreferences> prefsProvider,
       Provider<Application> applicationProvider) {
     return new RecaptchaProviderImpl_Factory(crashlyticsProvider, prefsProvider, applicationProvider);
@@ -43,7 +43,7 @@ public final class RecaptchaProviderImpl_Factory implements Factory<RecaptchaPro
   /**
    * Direct construction when the crash reporter, preferences and application are already at hand.
    */
-  public static RecaptchaProviderImpl newInstance(com.google.firebase.crashlytics.a_2 crashlytics,
+  public static RecaptchaProviderImpl newInstance(com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics,
       SharedPreferences prefs, Application application) {
     return new RecaptchaProviderImpl(crashlytics, prefs, application);
   }

@@ -52,6 +52,7 @@ class AlphabetKeyboard : ConstraintLayout, View.OnClickListener {
     // Changing the keyboard layout depending on the selected language
     private fun changeLanguage() {
         when (languageType) {
+            null -> {}
             LanguageType.UKRAINIAN -> {
                 changeLanguageForUkrainian()
             }

@@ -8,7 +8,10 @@ class CustomNavHostFragment : NavHostFragment() {
     /**
      * Holds the className of the destination last navigated to; CustomNavigator sets it.
      */
+    @get:JvmName("idLiveData")
     val ID = MutableLiveData<String>()
+
+    fun getID(): MutableLiveData<String> = ID
 
     override fun onCreateNavController(navController: NavController) {
         // Added after super, so destinations declared as keep_state_fragment resolve to this

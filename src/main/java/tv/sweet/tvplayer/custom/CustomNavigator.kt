@@ -12,7 +12,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 
-import dk.a_2
+import timber.log.Timber
 
 import java.util.ArrayDeque
 
@@ -63,7 +63,7 @@ class CustomNavigator(
      */
     private fun popUpTo(id: Int, transaction: FragmentTransaction, fragment: Fragment, destination: FragmentNavigator.Destination) {
         var fragmentTag: String? = null
-        for (i in 0 until mFragmentManager.r0()) {
+        for (i in 0 until mFragmentManager.backStackEntryCount) {
             val entry = mFragmentManager.getBackStackEntryAt(i)
             val name = entry.name ?: ""
             if (name.contains(id.toString())) {
@@ -75,10 +75,10 @@ class CustomNavigator(
         // With no matching entry, the fragment goes to transaction.b. Otherwise that entry is
         // passed to f1 with POP_BACK_STACK_INCLUSIVE before transaction.q.
         if (fragmentTag.isNullOrEmpty()) {
-            transaction.b(mContainerId, fragment, destination.className)
+            transaction.add(mContainerId, fragment, destination.className)
         } else {
-            mFragmentManager.f1(fragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            transaction.q(mContainerId, fragment, destination.className)
+            mFragmentManager.popBackStack(fragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+            transaction.replace(mContainerId, fragment, destination.className)
         }
     }
 
@@ -91,14 +91,14 @@ class CustomNavigator(
         if (mBackStack.isEmpty()) {
             return false
         }
-        if (mFragmentManager.R0()) {
-            a_2.f("Ignoring popBackStack() call: FragmentManager has already"
+        if (mFragmentManager.isStateSaved) {
+            Timber.i("Ignoring popBackStack() call: FragmentManager has already"
                     + " saved its state")
             return false
         }
         // The name is rebuilt from the current size and last id, matching what addToBackStack
         // received when that entry was pushed.
-        mFragmentManager.f1(
+        mFragmentManager.popBackStack(
             generateBackStackName(mBackStack.size, mBackStack.peekLast()),
             FragmentManager.POP_BACK_STACK_INCLUSIVE
         )
@@ -124,8 +124,8 @@ class CustomNavigator(
         navOptions: NavOptions?,
         navigatorExtras: Navigator.Extras?
     ): NavDestination? {
-        if (mFragmentManager.R0()) {
-            a_2.f("Ignoring navigate() call: FragmentManager has already"
+        if (mFragmentManager.isStateSaved) {
+            Timber.i("Ignoring navigate() call: FragmentManager has already"
                     + " saved its state")
             return null
         }
@@ -137,13 +137,13 @@ class CustomNavigator(
         if (className[0] == '.') {
             className = mContext.packageName + className
         }
-        val destId = destination.q()
+        val destId = destination.id
 
         val ft = mFragmentManager.beginTransaction()
-        var enterAnim = navOptions?.a() ?: -1
-        var exitAnim  = navOptions?.b() ?: -1
-        var popEnterAnim = navOptions?.c() ?: -1
-        var popExitAnim  = navOptions?.d() ?: -1
+        var enterAnim = navOptions?.enterAnim ?: -1
+        var exitAnim  = navOptions?.exitAnim ?: -1
+        var popEnterAnim = navOptions?.popEnterAnim ?: -1
+        var popExitAnim  = navOptions?.popExitAnim ?: -1
 
         // If any animation is set, unset ones (-1) become 0 so all four can be passed together.
         // With none set, no custom animations are applied.
@@ -162,13 +162,13 @@ class CustomNavigator(
         if (navOptions != null && !initialNavigation) {
             // clearTop holds only when g() is true and the target is already the last recorded
             // destination.
-            clearTop = navOptions.g() && mBackStack.peekLast() == destId
+            clearTop = navOptions.shouldLaunchSingleTop() && mBackStack.peekLast() == destId
         }
         if (!initialNavigation) {
             if (clearTop) {
                 // With a single recorded destination, clearTop adds no back stack entry.
                 if (mBackStack.size > 1) {
-                    mFragmentManager.f1(
+                    mFragmentManager.popBackStack(
                         generateBackStackName(mBackStack.size, mBackStack.peekLast()),
                         FragmentManager.POP_BACK_STACK_INCLUSIVE
                     )
@@ -191,8 +191,8 @@ class CustomNavigator(
         val frag = mFragmentManager.fragmentFactory.instantiate(mContext.classLoader, className)
         frag.arguments = args
 
-        a_2.a("Nav name ${destination.className}")
-        val popUpTo = navOptions?.e() ?: -1
+        Timber.d("Nav name ${destination.className}")
+        val popUpTo = navOptions?.popUpToId ?: -1
         if (popUpTo >= 0) {
             popUpTo(popUpTo, ft, frag, destination)
         } else {
@@ -203,18 +203,18 @@ class CustomNavigator(
                 is CollectionsFragment,
                 is SearchFragment,
                 is PersonalAccountFragment -> {
-                    mFragmentManager.f1(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-                    ft.q(mContainerId, frag, destination.className)
-                } else -> ft.b(mContainerId, frag, destination.className)
+                    mFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+                    ft.replace(mContainerId, frag, destination.className)
+                } else -> ft.add(mContainerId, frag, destination.className)
             }
         }
-        val oldPrimaryNav = mFragmentManager.B0()
+        val oldPrimaryNav = mFragmentManager.primaryNavigationFragment
         if (oldPrimaryNav != null) {
-            ft.n(oldPrimaryNav)
+            ft.hide(oldPrimaryNav)
         }
-        ft.s(frag)
-        ft.t(true)
-        ft.h()
+        ft.setPrimaryNavigationFragment(frag)
+        ft.setReorderingAllowed(true)
+        ft.commit()
 
         // The destination is recorded and returned only when there was no primary navigation fragment
         return if (oldPrimaryNav == null) {

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.webkit.WebView
 
-import dk.a_2
+import timber.log.Timber
 
 class CustomWebView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
@@ -23,7 +23,7 @@ class CustomWebView @JvmOverloads constructor(
     return cardNumberFocused && isHidden
 })();"""
         this.evaluateJavascript(js) { value ->
-            a_2.g("TEST").c("value - $value")
+            Timber.tag("TEST").d("value - $value")
             // The result arrives as a JSON string, hence the substring check. It runs
             // asynchronously, after the key event has already been dispatched.
             if (value.contains("true")) {

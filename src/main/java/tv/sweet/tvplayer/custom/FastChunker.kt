@@ -16,12 +16,12 @@ open class FastChunker {
      * returns that same list. Only the first row is marked as a placeholder. col_size must be
      * above zero.
      */
-    inline fun <reified T_DTO_Item, reified T_DataItem> createCollectionItems(
+    inline fun <T_DTO_Item, T_DataItem> createCollectionItems(
         dtoList: List<T_DTO_Item>,
         col_size: Int,
         crossinline createDataItem: (T_DTO_Item) -> T_DataItem,
         typeId: Int,
-        createCollectionItem: (typeId: Int, isPlaceholder: Boolean, data: List<Any?>) -> CollectionItem,
+        createCollectionItem: (typeId: Int, isPlaceholder: Boolean, data: List<Any>) -> CollectionItem,
         repos: MutableList<CollectionItem>
     ):List<CollectionItem>{
         var i = 0
@@ -43,7 +43,7 @@ open class FastChunker {
             }
             val collectionItemToCreate = typeId
             val repository =
-                createCollectionItem(collectionItemToCreate, isPlaceholder, dataArr as List<Any?>)
+                createCollectionItem(collectionItemToCreate, isPlaceholder, dataArr as List<Any>)
             repos.add(repository)
         }
         return repos

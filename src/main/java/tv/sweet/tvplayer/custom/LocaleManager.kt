@@ -10,7 +10,7 @@ import android.preference.PreferenceManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import converter.ProtobufConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory as ProtobufConverterFactory
 
 import localization.LocaleUpdater
 
@@ -45,7 +45,9 @@ import tv.sweet.tvplayer.ui.activitysign.SignViewModel
 class LocaleManager private constructor(context: Context) {
 
     private val prefs: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
-    private var language: String = ""
+    private var savedLanguage: String = ""
+    val language: String
+        @JvmName("languageValue") get() = getLanguage()
     private var keyboardLanguage: String = ""
     private var getLanguageJob: Job? = null
     private val languageChangedListeners = ArrayList<(() -> Unit)>()
@@ -66,16 +68,16 @@ class LocaleManager private constructor(context: Context) {
      * saved value.
      */
     fun getLanguage(): String {
-        if (language.isEmpty()) {
-            synchronized(language) {
-                language = prefs.getString("language_key", "")!!
+        if (savedLanguage.isEmpty()) {
+            synchronized(savedLanguage) {
+                savedLanguage = prefs.getString("language_key", "")!!
             }
         }
         var locale = ""
         when {
-            language.isNotEmpty() -> {
-                locale = language
-                Logger.info("set saved locale = $language")
+            savedLanguage.isNotEmpty() -> {
+                locale = savedLanguage
+                Logger.info("set saved locale = $savedLanguage")
             }
             else -> {
                 val deviceLanguage = Locale.getDefault().language
@@ -230,7 +232,7 @@ class LocaleManager private constructor(context: Context) {
         // Listeners run while the lock is held, so a listener that blocks on this instance from
         // another thread can stall it.
         synchronized(this) {
-            this.language = language
+            this.savedLanguage = language
             languageChangedListeners.forEach {
                 it.invoke()
             }

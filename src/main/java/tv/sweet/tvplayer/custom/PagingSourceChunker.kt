@@ -33,10 +33,10 @@ class PagingSourceChunker private constructor() : FastChunker() {
         return MovieItem(item, needShowProgress)
     }
 
-    private val createCollectionItemAction: (Int, Boolean, List<*>) -> CollectionItem =
+    private val createCollectionItemAction: (Int, Boolean, List<Any>) -> CollectionItem =
         ::createCollectionItem
     private fun createCollectionItem(
-        categoryId: Int, isActive: Boolean, items: List<*>
+        categoryId: Int, isActive: Boolean, items: List<Any>
     ): CollectionItem {
         // isActive is ignored, and the title is always empty.
         return CollectionItem(categoryId, "", items)

@@ -267,7 +267,12 @@ class VerticalCollection @JvmOverloads constructor(
     }
 
 
+    @set:JvmName("shouldScrollToZeroPositionValue")
     var shouldScrollToZeroPosition = false
+
+    fun setShouldScrollToZeroPosition(value: Boolean) {
+        shouldScrollToZeroPosition = value
+    }
 
     companion object {
         /**

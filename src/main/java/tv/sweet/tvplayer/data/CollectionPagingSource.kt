@@ -109,9 +109,9 @@ class CollectionPagingSource(
                         CollectionItem(
                             id = if (collection.type == MovieServiceOuterClass.Collection.Type.Genre && collection.id <= 0) 1 else collection.id,
                             title = collection.title,
-                            itemList = itemList,
+                            items = itemList,
                             type = if (collection.hasSingleItem && collection.type == MovieServiceOuterClass.Collection.Type.Movie) MovieServiceOuterClass.Collection.Type.Collection else collection.type,
-                            imageType = collection.imageType
+                            imageOrientation = collection.imageType
                         )
                     )
                 }
@@ -138,13 +138,13 @@ class CollectionPagingSource(
                 nextKey = if (collectionItemList.isNotEmpty() && endOfCollectionMark != (position + 1)) {
                     // The bottom element stays hidden while more pages follow. It is shown only
                     // once paging stops.
-                    VerticalCollection.setVisibleBottomElement(false)
+                    VerticalCollection.visibleBottomElement = false
                     position + 1
                 } else {
                     // Clearing the cache at the end means the next load on this instance fetches
                     // collections and banners again.
                     collectionList = emptyList()
-                    VerticalCollection.setVisibleBottomElement(true)
+                    VerticalCollection.visibleBottomElement = true
                     null
                 }
             )
@@ -203,7 +203,7 @@ class CollectionPagingSource(
         return CollectionItem(
             id = 183,
             title = "",
-            itemList = listOf(PromoBannersListItem(pageNumber, promoBannerList))
+            items = listOf(PromoBannersListItem(pageNumber, promoBannerList))
         )
     }
 
@@ -291,13 +291,13 @@ class CollectionPagingSource(
             CollectionItem(
                 id = collection1.id,
                 title = collection1.title,
-                itemList = collection1.idListList,
-                shuffledOn = collection.shuffleOnOpen,
-                posterUrl = collection1.imageUrl,
+                items = collection1.idListList,
+                shuffleOnOpen = collection.shuffleOnOpen,
+                imageUrl = collection1.imageUrl,
                 movieStartTime = collection1.movieStartTime,
                 type = collection1.type,
-                imageType = collection1.imageType,
-                backgroundImageUrl = collection1.backgroundImagesMap[COLLECTION_BACKGROUND_IMAGE_KEY]
+                imageOrientation = collection1.imageType,
+                backgroundImage = collection1.backgroundImagesMap[COLLECTION_BACKGROUND_IMAGE_KEY]
             )
         }
     }

@@ -47,14 +47,14 @@ class GetAllMoviesSource(private val movieServerService: MovieServerService, pri
                     // ids, key 42 gives nextStart 63, so nextKey is null and the bottom element is
                     // shown.
                     if (nextStart < movieIdsList.size) {
-                        VerticalCollection.setVisibleBottomElement(false)
+                        VerticalCollection.visibleBottomElement = false
                         nextStart
                     } else {
-                        VerticalCollection.setVisibleBottomElement(true)
+                        VerticalCollection.visibleBottomElement = true
                         null
                     }
                 } else {
-                    VerticalCollection.setVisibleBottomElement(true)
+                    VerticalCollection.visibleBottomElement = true
                     null
                 }
             )

@@ -64,20 +64,20 @@ class GetMoviesFromCollectionPagingSource(
                 prevKey = if (pageIndex == 0) null else pageIndex - 21,
                 nextKey = if (list.isNotEmpty()) {
                     if (nextStart < movieIdsList.size) {
-                        VerticalCollection.setVisibleBottomElement(false)
+                        VerticalCollection.visibleBottomElement = false
                         nextStart
                     } else {
                         // Clearing the cache makes a later load, such as a refresh from key 0,
                         // fetch the collection ids again.
                         movieIdsList = emptyList()
-                        VerticalCollection.setVisibleBottomElement(true)
+                        VerticalCollection.visibleBottomElement = true
                         null
                     }
                 } else {
                     // An empty page also clears the ids, so an empty collection is requested again
                     // on the next load.
                     movieIdsList = emptyList()
-                    VerticalCollection.setVisibleBottomElement(true)
+                    VerticalCollection.visibleBottomElement = true
                     null
                 }
             )

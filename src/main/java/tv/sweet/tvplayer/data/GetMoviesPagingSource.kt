@@ -41,7 +41,7 @@ class GetMoviesPagingSource(
     private val promoBanner: PromoBanner? = null,
     private val promotion: PromoServiceOuterClass.Promotion? = null,
     private val highlightRecord: HighlightRecord? = null,
-    private val enableFilterIdsList: MutableList<Int>,
+    private val enableFilterIdsList: List<Int>,
     private val genresList: List<Genre>,
     private val countriesList: List<Country>,
     private val filterGroupsList: List<FilterGroup>,
@@ -262,14 +262,14 @@ class GetMoviesPagingSource(
                 start + 21 < getMovieIdsList.size
             ) {
                 // The bottom element is shown only once the last page has loaded.
-                VerticalCollection.setVisibleBottomElement(false)
+                VerticalCollection.visibleBottomElement = false
                 start + 21
             } else {
                 // Reset the caches so that a refresh or reuse starts from fresh ID lists.
                 getMovieIdsList = emptyList()
                 getChannelIdsList = emptyList()
                 tmpChannelIdsList = null
-                VerticalCollection.setVisibleBottomElement(true)
+                VerticalCollection.visibleBottomElement = true
                 null
             }
             LoadResult.Page(movies, prev, end)

@@ -14,20 +14,20 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
   public final tv.sweet.tvplayer.custom.ImageSliderView imageSlider;
   public final android.view.View inputCodeLayout;
   public final tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout;
-  public final android.view.View inputPasswordProviderLayout;
+  public final tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding inputPasswordProviderLayout;
   public final tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout;
-  public final android.view.View inputSmsCodeLayout;
+  public final tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBinding inputSmsCodeLayout;
   public final tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding layoutLogInWithSmartphone;
   public final tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding layoutSignInWithFacebook;
   public final tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding layoutSignInWithGoogle;
   public final tv.sweet.tvplayer.databinding.LoadingStateBinding loadingState;
   public final androidx.constraintlayout.widget.ConstraintLayout parent;
-  public final android.view.View signInWithProviderLayout;
+  public final tv.sweet.tvplayer.databinding.LayoutSignInWithProviderBinding signInWithProviderLayout;
   public final tv.sweet.tvplayer.databinding.LayoutSignTypeBinding singTypeLayout;
   protected Object mCallback;
   protected Object mViewmodel;
 
-  protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView choiceLanguage, android.view.View choiceLanguageLayout, tv.sweet.tvplayer.custom.ImageSliderView imageSlider, android.view.View inputCodeLayout, tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout, android.view.View inputPasswordProviderLayout, tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout, android.view.View inputSmsCodeLayout, tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding layoutLogInWithSmartphone, tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding layoutSignInWithFacebook, tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding layoutSignInWithGoogle, tv.sweet.tvplayer.databinding.LoadingStateBinding loadingState, androidx.constraintlayout.widget.ConstraintLayout parent, android.view.View signInWithProviderLayout, tv.sweet.tvplayer.databinding.LayoutSignTypeBinding singTypeLayout) {
+  protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView choiceLanguage, android.view.View choiceLanguageLayout, tv.sweet.tvplayer.custom.ImageSliderView imageSlider, android.view.View inputCodeLayout, tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout, tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding inputPasswordProviderLayout, tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout, tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBinding inputSmsCodeLayout, tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding layoutLogInWithSmartphone, tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding layoutSignInWithFacebook, tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding layoutSignInWithGoogle, tv.sweet.tvplayer.databinding.LoadingStateBinding loadingState, androidx.constraintlayout.widget.ConstraintLayout parent, tv.sweet.tvplayer.databinding.LayoutSignInWithProviderBinding signInWithProviderLayout, tv.sweet.tvplayer.databinding.LayoutSignTypeBinding singTypeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.choiceLanguage = choiceLanguage;

@@ -12,16 +12,13 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sIncludes.setIncludes(0, new String[] {"layout_input_email", "layout_input_phone", "layout_log_in_with_smartphone", "layout_sign_in_with_facebook", "layout_sign_in_with_google", "loading_state", "layout_sign_type"}, new int[] {6, 8, 10, 11, 12, 13, 16}, new int[] {R.layout.layout_input_email, R.layout.layout_input_phone, R.layout.layout_log_in_with_smartphone, R.layout.layout_sign_in_with_facebook, R.layout.layout_sign_in_with_google, R.layout.loading_state, R.layout.layout_sign_type});
+    sIncludes.setIncludes(0, new String[] {"layout_input_email", "layout_input_phone", "layout_log_in_with_smartphone", "layout_sign_in_with_facebook", "layout_sign_in_with_google", "loading_state", "layout_sign_type", "layout_input_sms_code", "layout_input_provider_password", "layout_sign_in_with_provider"}, new int[] {6, 8, 10, 11, 12, 13, 16, 9, 7, 15}, new int[] {R.layout.layout_input_email, R.layout.layout_input_phone, R.layout.layout_log_in_with_smartphone, R.layout.layout_sign_in_with_facebook, R.layout.layout_sign_in_with_google, R.layout.loading_state, R.layout.layout_sign_type, R.layout.layout_input_sms_code, R.layout.layout_input_provider_password, R.layout.layout_sign_in_with_provider});
     sViewsWithIds.put(R.id.back, 1);
     sViewsWithIds.put(R.id.choiceLanguage, 2);
     sViewsWithIds.put(R.id.choiceLanguageLayout, 3);
     sViewsWithIds.put(R.id.imageSlider, 4);
     sViewsWithIds.put(R.id.inputCodeLayout, 5);
-    sViewsWithIds.put(R.id.inputPasswordProviderLayout, 7);
-    sViewsWithIds.put(R.id.inputSmsCodeLayout, 9);
     sViewsWithIds.put(R.id.parent, 14);
-    sViewsWithIds.put(R.id.signInWithProviderLayout, 15);
   }
 
   private long mDirtyFlags = -1L;
@@ -38,15 +35,15 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         , (tv.sweet.tvplayer.custom.ImageSliderView) bindings[4]
         , (android.view.View) bindings[5]
         , (tv.sweet.tvplayer.databinding.LayoutInputEmailBinding) bindings[6]
-        , (android.view.View) bindings[7]
+        , (tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding) bindings[7]
         , (tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding) bindings[8]
-        , (android.view.View) bindings[9]
+        , (tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBinding) bindings[9]
         , (tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding) bindings[10]
         , (tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding) bindings[11]
         , (tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding) bindings[12]
         , (tv.sweet.tvplayer.databinding.LoadingStateBinding) bindings[13]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
-        , (android.view.View) bindings[15]
+        , (tv.sweet.tvplayer.databinding.LayoutSignInWithProviderBinding) bindings[15]
         , (tv.sweet.tvplayer.databinding.LayoutSignTypeBinding) bindings[16]);
     setContainedBinding(this.inputEmailLayout);
     setContainedBinding(this.inputPhoneLayout);
@@ -55,6 +52,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     setContainedBinding(this.layoutSignInWithGoogle);
     setContainedBinding(this.loadingState);
     setContainedBinding(this.singTypeLayout);
+    setContainedBinding(this.signInWithProviderLayout);
+    setContainedBinding(this.inputPasswordProviderLayout);
+    setContainedBinding(this.inputSmsCodeLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -71,6 +71,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     layoutSignInWithGoogle.invalidateAll();
     loadingState.invalidateAll();
     singTypeLayout.invalidateAll();
+    signInWithProviderLayout.invalidateAll();
+    inputPasswordProviderLayout.invalidateAll();
+    inputSmsCodeLayout.invalidateAll();
     requestRebind();
   }
 
@@ -100,6 +103,15 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
       return true;
     }
     if (singTypeLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (signInWithProviderLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (inputPasswordProviderLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (inputSmsCodeLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -149,6 +161,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     layoutSignInWithGoogle.setLifecycleOwner(lifecycleOwner);
     loadingState.setLifecycleOwner(lifecycleOwner);
     singTypeLayout.setLifecycleOwner(lifecycleOwner);
+    signInWithProviderLayout.setLifecycleOwner(lifecycleOwner);
+    inputPasswordProviderLayout.setLifecycleOwner(lifecycleOwner);
+    inputSmsCodeLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -168,5 +183,8 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     executeBindingsOn(layoutSignInWithGoogle);
     executeBindingsOn(loadingState);
     executeBindingsOn(singTypeLayout);
+    executeBindingsOn(signInWithProviderLayout);
+    executeBindingsOn(inputPasswordProviderLayout);
+    executeBindingsOn(inputSmsCodeLayout);
   }
 }

@@ -125,7 +125,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
             case 5 :
                 return onChangeViewModelTitle((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 6 :
-                return onChangeViewModelSubsGrpOffersPair((androidx.lifecycle.LiveData<util.ApiResult<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>>) object, fieldId);
+                return onChangeViewModelSubsGrpOffersPair((androidx.lifecycle.LiveData<kotlin.Pair<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>>) object, fieldId);
             case 7 :
                 return onChangeViewModelFullScreen((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
@@ -189,7 +189,7 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         }
         return false;
     }
-    private boolean onChangeViewModelSubsGrpOffersPair(androidx.lifecycle.LiveData<util.ApiResult<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
+    private boolean onChangeViewModelSubsGrpOffersPair(androidx.lifecycle.LiveData<kotlin.Pair<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -249,8 +249,8 @@ public class DialogFragmentChoiceTariffForChannelBindingImpl extends DialogFragm
         tv.sweet.billing_service.BillingServiceOuterClass.Tariff viewModelTariffGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelFullScreen = null;
         java.lang.Boolean viewModelFullScreenGetValue = null;
-        androidx.lifecycle.LiveData<util.ApiResult<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>> viewModelSubsGrpOffersPair = null;
-        util.ApiResult<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>> viewModelSubsGrpOffersPairGetValue = null;
+        androidx.lifecycle.LiveData<kotlin.Pair<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>>> viewModelSubsGrpOffersPair = null;
+        kotlin.Pair<tv.sweet.billing_service.BillingServiceOuterClass.SubscriptionGroup, java.util.List<java.util.Map.Entry<java.lang.String, core.api.dto.billing.rocket.ProductOffer>>> viewModelSubsGrpOffersPairGetValue = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelNeedRequestFocus = null;
         java.lang.Boolean viewModelNeedRequestFocusGetValue = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelButtonTitle = null;

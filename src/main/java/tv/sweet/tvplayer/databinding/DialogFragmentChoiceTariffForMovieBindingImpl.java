@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import result.ApiResult;
+import kotlin.Pair;
 
 import tv.sweet.billing_service.BillingServiceOuterClass;
 import tv.sweet.tvplayer.R;
@@ -138,7 +138,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
             case 1 :
                 return onChangeViewModelTitle((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelSubsGrpOffersPair((LiveData<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>) object, fieldId);
+                return onChangeViewModelSubsGrpOffersPair((LiveData<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>) object, fieldId);
         }
         return false;
     }
@@ -162,7 +162,7 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         }
         return false;
     }
-    private boolean onChangeViewModelSubsGrpOffersPair(LiveData<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
+    private boolean onChangeViewModelSubsGrpOffersPair(LiveData<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,8 +187,8 @@ public class DialogFragmentChoiceTariffForMovieBindingImpl extends DialogFragmen
         boolean viewModelTariffDataNull = false;
         LiveData<String> viewModelTitle1 = null;
         String viewModelTitleGetValue = null;
-        LiveData<ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair = null;
-        ApiResult<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>> viewModelSubsGrpOffersPairGetValue = null;
+        LiveData<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> ViewModelSubsGrpOffersPair = null;
+        Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>> viewModelSubsGrpOffersPairGetValue = null;
         boolean viewModelSubsGrpOffersDataNull = false;
         boolean viewModelTariffDataNullBackAlphaVisibilityViewModelNext = false;
         String buttonText = null;

@@ -316,11 +316,11 @@ public class DialogFragmentMoreBindingImpl extends DialogFragmentMoreBinding  {
                 }
         }
         if ((dirtyFlags & 0x1fL) != 0) {
-            adapters.TextBindingAdapter.setText(this.text, textViewJavaLangStringViewModelCommentTextViewModelPersonBiographyViewModelMovieDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, textViewJavaLangStringViewModelCommentTextViewModelPersonBiographyViewModelMovieDescription);
         }
         // The title is set only for bits in 0x1e, so a comment-only change leaves it as it is.
         if ((dirtyFlags & 0x1eL) != 0) {
-            adapters.TextBindingAdapter.setText(this.title, textViewJavaLangStringViewModelCommentTextViewModelPersonNameViewModelMovieDescriptionViewModelMovieTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, textViewJavaLangStringViewModelCommentTextViewModelPersonNameViewModelMovieDescriptionViewModelMovieTitle);
         }
     }
     // dirty flag

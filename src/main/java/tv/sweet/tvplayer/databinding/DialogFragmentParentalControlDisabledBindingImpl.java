@@ -123,7 +123,7 @@ public class DialogFragmentParentalControlDisabledBindingImpl extends DialogFrag
         if ((dirtyFlags & 0x2L) != 0) {
             // Set only after a full invalidate (0x2). The text is parentcontrol_h2, a space, then
             // parentcontrol_site wrapped in colour #F6BF48, all passed through fromHtml.
-            adapters.TextBindingAdapter.setText(this.goToSite, (tv.sweet.tvplayer.operations.HtmlOperations.fromHtml(goToSite.getResources().getString(R.string.parentcontrol_h2) + " " + tv.sweet.tvplayer.operations.HtmlOperations.colorHtml(goToSite.getResources().getString(R.string.parentcontrol_site), "#F6BF48"))));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goToSite, (tv.sweet.tvplayer.operations.HtmlOperations.fromHtml(goToSite.getResources().getString(R.string.parentcontrol_h2) + " " + tv.sweet.tvplayer.operations.HtmlOperations.colorHtml(goToSite.getResources().getString(R.string.parentcontrol_site), "#F6BF48"))));
         }
         executeBindingsOn(footerLayout);
     }

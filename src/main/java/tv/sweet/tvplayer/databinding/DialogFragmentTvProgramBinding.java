@@ -9,9 +9,9 @@ import tv.sweet.tvplayer.R;
 
 public abstract class DialogFragmentTvProgramBinding extends ViewDataBinding {
   public final android.widget.ImageView back;
-  public final tv.sweet.tvplayer.custom.AlphabetKeyboardNew recyclerEpg;
+  public final tv.sweet.tvplayer.custom.VerticalItems recyclerEpg;
 
-  protected DialogFragmentTvProgramBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, tv.sweet.tvplayer.custom.AlphabetKeyboardNew recyclerEpg) {
+  protected DialogFragmentTvProgramBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, tv.sweet.tvplayer.custom.VerticalItems recyclerEpg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.recyclerEpg = recyclerEpg;

@@ -25,7 +25,7 @@ public class DialogFragmentTvProgramBindingImpl extends DialogFragmentTvProgramB
   private DialogFragmentTvProgramBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (tv.sweet.tvplayer.custom.AlphabetKeyboardNew) bindings[2]);
+        , (tv.sweet.tvplayer.custom.VerticalItems) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

@@ -8,12 +8,18 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentChangeLanguageBinding extends ViewDataBinding {
+  public final tv.sweet.tvplayer.databinding.LayoutFooterBinding footerLayout;
+  public final android.widget.TextView title;
+  public final android.widget.TextView header;
   public final android.widget.ImageView back;
   public final androidx.recyclerview.widget.RecyclerView languageRecyclerView;
   protected Object mViewmodel;
 
-  protected FragmentChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView languageRecyclerView) {
+  protected FragmentChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView languageRecyclerView, android.widget.TextView header, android.widget.TextView title, tv.sweet.tvplayer.databinding.LayoutFooterBinding footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.footerLayout = footerLayout;
+    this.title = title;
+    this.header = header;
     this.back = back;
     this.languageRecyclerView = languageRecyclerView;
   }

@@ -8,10 +8,13 @@ import androidx.lifecycle.LifecycleOwner;
 import tv.sweet.tvplayer.R;
 
 public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBinding {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sIncludes.setIncludes(0, new String[] {"layout_footer"}, new int[] {5}, new int[] {R.layout.layout_footer});
+    sViewsWithIds.put(R.id.title, 4);
+    sViewsWithIds.put(R.id.header, 3);
     sViewsWithIds.put(R.id.back, 1);
     sViewsWithIds.put(R.id.languageRecyclerView, 2);
   }
@@ -19,13 +22,17 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
   private long mDirtyFlags = -1L;
 
   public FragmentChangeLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentChangeLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.TextView) bindings[4]
+        , (tv.sweet.tvplayer.databinding.LayoutFooterBinding) bindings[5]);
+    setContainedBinding(this.footerLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -35,6 +42,7 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
     synchronized (this) {
       mDirtyFlags = 1L;
     }
+    footerLayout.invalidateAll();
     requestRebind();
   }
 
@@ -45,7 +53,16 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
         return true;
       }
     }
+    if (footerLayout.hasPendingBindings()) {
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    footerLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -79,5 +96,6 @@ public class FragmentChangeLanguageBindingImpl extends FragmentChangeLanguageBin
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    executeBindingsOn(footerLayout);
   }
 }

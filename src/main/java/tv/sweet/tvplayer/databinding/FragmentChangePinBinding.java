@@ -11,12 +11,12 @@ public abstract class FragmentChangePinBinding extends ViewDataBinding {
   public final android.widget.ImageView back;
   public final android.widget.Button button9;
   public final android.widget.EditText editText4;
-  public final tv.sweet.tvplayer.custom.CodeInputView editText5;
+  public final android.widget.EditText editText5;
   public final tv.sweet.tvplayer.custom.NumericKeypad keyboard;
   public final android.widget.ImageButton showPassword;
   protected Object mViewmodel;
 
-  protected FragmentChangePinBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.Button button9, android.widget.EditText editText4, tv.sweet.tvplayer.custom.CodeInputView editText5, tv.sweet.tvplayer.custom.NumericKeypad keyboard, android.widget.ImageButton showPassword) {
+  protected FragmentChangePinBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, android.widget.Button button9, android.widget.EditText editText4, android.widget.EditText editText5, tv.sweet.tvplayer.custom.NumericKeypad keyboard, android.widget.ImageButton showPassword) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.button9 = button9;

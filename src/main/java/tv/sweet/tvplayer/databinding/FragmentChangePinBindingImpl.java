@@ -31,7 +31,7 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding {
         , (android.widget.ImageView) bindings[1]
         , (android.widget.Button) bindings[2]
         , (android.widget.EditText) bindings[3]
-        , (tv.sweet.tvplayer.custom.CodeInputView) bindings[4]
+        , (android.widget.EditText) bindings[4]
         , (tv.sweet.tvplayer.custom.NumericKeypad) bindings[5]
         , (android.widget.ImageButton) bindings[6]);
     setRootTag(root);

@@ -185,7 +185,7 @@ public class FragmentDisablePinBindingImpl extends FragmentDisablePinBinding imp
             case 0 :
                 return onChangeViewmodelPin((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewmodelClickableEyeButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewmodelClickableEyeButton((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeFooterLayout((tv.sweet.tvplayer.databinding.LayoutFooterBinding) object, fieldId);
         }
@@ -202,7 +202,7 @@ public class FragmentDisablePinBindingImpl extends FragmentDisablePinBinding imp
         }
         return false;
     }
-    private boolean onChangeViewmodelClickableEyeButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewmodelClickableEyeButton, int fieldId) {
+    private boolean onChangeViewmodelClickableEyeButton(androidx.lifecycle.LiveData<java.lang.Boolean> ViewmodelClickableEyeButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -231,7 +231,7 @@ public class FragmentDisablePinBindingImpl extends FragmentDisablePinBinding imp
             mDirtyFlags = 0;
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewmodelPin = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewmodelClickableEyeButton = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewmodelClickableEyeButton = null;
         tv.sweet.tvplayer.ui.fragmentdisablepin.DisablePinViewModel viewmodel = mViewmodel;
         java.lang.String viewmodelPinGetValue = null;
         java.lang.Boolean viewmodelClickableEyeButtonGetValue = null;

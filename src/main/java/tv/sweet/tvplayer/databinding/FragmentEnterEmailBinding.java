@@ -8,13 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentEnterEmailBinding extends ViewDataBinding {
+  public final android.widget.CheckBox chbAsACustomer;
+  public final tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard kbEmail;
   public final android.widget.EditText etEmail;
   public final android.view.View tvWarningMessage;
   public final android.view.View vLongEmailGradient;
   protected Object mViewModel;
 
-  protected FragmentEnterEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etEmail, android.view.View tvWarningMessage, android.view.View vLongEmailGradient) {
+  protected FragmentEnterEmailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etEmail, android.view.View tvWarningMessage, android.view.View vLongEmailGradient, tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard kbEmail, android.widget.CheckBox chbAsACustomer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chbAsACustomer = chbAsACustomer;
+    this.kbEmail = kbEmail;
     this.etEmail = etEmail;
     this.tvWarningMessage = tvWarningMessage;
     this.vLongEmailGradient = vLongEmailGradient;

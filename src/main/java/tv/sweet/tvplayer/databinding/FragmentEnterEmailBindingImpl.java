@@ -12,6 +12,8 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.chbAsACustomer, 5);
+    sViewsWithIds.put(R.id.kbEmail, 4);
     sViewsWithIds.put(R.id.etEmail, 1);
     sViewsWithIds.put(R.id.tvWarningMessage, 2);
     sViewsWithIds.put(R.id.vLongEmailGradient, 3);
@@ -20,14 +22,16 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.EditText) bindings[1]
         , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]);
+        , (android.view.View) bindings[3]
+        , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]
+        , (android.widget.CheckBox) bindings[5]);
     setRootTag(root);
     invalidateAll();
   }

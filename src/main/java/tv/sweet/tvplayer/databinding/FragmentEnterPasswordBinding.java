@@ -8,11 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
-  public final android.widget.Button bSignIn;
+  public final tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard kbPsw;
+  public final android.widget.ImageView bBack;
+  public final tv.sweet.tvplayer.custom.ProgressButton bSignIn;
   public final android.widget.EditText etPassword;
 
-  protected FragmentEnterPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button bSignIn, android.widget.EditText etPassword) {
+  protected FragmentEnterPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.ProgressButton bSignIn, android.widget.EditText etPassword, android.widget.ImageView bBack, tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard kbPsw) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.kbPsw = kbPsw;
+    this.bBack = bBack;
     this.bSignIn = bSignIn;
     this.etPassword = etPassword;
   }

@@ -12,6 +12,8 @@ public class FragmentEnterPasswordBindingImpl extends FragmentEnterPasswordBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.kbPsw, 4);
+    sViewsWithIds.put(R.id.bBack, 3);
     sViewsWithIds.put(R.id.bSignIn, 1);
     sViewsWithIds.put(R.id.etPassword, 2);
   }
@@ -19,13 +21,15 @@ public class FragmentEnterPasswordBindingImpl extends FragmentEnterPasswordBindi
   private long mDirtyFlags = -1L;
 
   public FragmentEnterPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (android.widget.Button) bindings[1]
-        , (android.widget.EditText) bindings[2]);
+        , (tv.sweet.tvplayer.custom.ProgressButton) bindings[1]
+        , (android.widget.EditText) bindings[2]
+        , (android.widget.ImageView) bindings[3]
+        , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

@@ -11,10 +11,10 @@ public abstract class FragmentEnterPhoneNumberBinding extends ViewDataBinding {
   public final android.widget.EditText etPhone;
   public final android.widget.EditText etPhoneCode;
   public final android.widget.ImageView imPhoneImage;
-  public final android.view.View kbPhoneKeyboard;
+  public final tv.sweet.tvplayer.custom.keyboard.NumericKeyboard kbPhoneKeyboard;
   protected Object mViewModel;
 
-  protected FragmentEnterPhoneNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etPhone, android.widget.EditText etPhoneCode, android.widget.ImageView imPhoneImage, android.view.View kbPhoneKeyboard) {
+  protected FragmentEnterPhoneNumberBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText etPhone, android.widget.EditText etPhoneCode, android.widget.ImageView imPhoneImage, tv.sweet.tvplayer.custom.keyboard.NumericKeyboard kbPhoneKeyboard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etPhone = etPhone;
     this.etPhoneCode = etPhoneCode;

@@ -29,7 +29,7 @@ public class FragmentEnterPhoneNumberBindingImpl extends FragmentEnterPhoneNumbe
         , (android.widget.EditText) bindings[1]
         , (android.widget.EditText) bindings[2]
         , (android.widget.ImageView) bindings[3]
-        , (android.view.View) bindings[4]);
+        , (tv.sweet.tvplayer.custom.keyboard.NumericKeyboard) bindings[4]);
     setRootTag(root);
     invalidateAll();
   }

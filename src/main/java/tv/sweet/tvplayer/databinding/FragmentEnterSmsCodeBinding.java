@@ -9,9 +9,9 @@ import tv.sweet.tvplayer.R;
 
 public abstract class FragmentEnterSmsCodeBinding extends ViewDataBinding {
   public final tv.sweet.tvplayer.custom.CodeInputView etSMSCode;
-  public final android.view.View kbSMSCodeKeyboard;
+  public final tv.sweet.tvplayer.custom.keyboard.NumericKeyboard kbSMSCodeKeyboard;
 
-  protected FragmentEnterSmsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.CodeInputView etSMSCode, android.view.View kbSMSCodeKeyboard) {
+  protected FragmentEnterSmsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.CodeInputView etSMSCode, tv.sweet.tvplayer.custom.keyboard.NumericKeyboard kbSMSCodeKeyboard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSMSCode = etSMSCode;
     this.kbSMSCodeKeyboard = kbSMSCodeKeyboard;

@@ -25,7 +25,7 @@ public class FragmentEnterSmsCodeBindingImpl extends FragmentEnterSmsCodeBinding
   private FragmentEnterSmsCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (tv.sweet.tvplayer.custom.CodeInputView) bindings[1]
-        , (android.view.View) bindings[2]);
+        , (tv.sweet.tvplayer.custom.keyboard.NumericKeyboard) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

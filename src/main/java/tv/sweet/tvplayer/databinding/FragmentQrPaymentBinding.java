@@ -30,6 +30,14 @@ public abstract class FragmentQrPaymentBinding extends ViewDataBinding {
     return mViewModel;
   }
 
+  protected Object mCallback;
+
+  public abstract void setCallback(Object callback);
+
+  public Object getCallback() {
+    return mCallback;
+  }
+
   public static FragmentQrPaymentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -56,6 +56,10 @@ public class FragmentQrPaymentBindingImpl extends FragmentQrPaymentBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.callback == variableId) {
+      setCallback((Object) variable);
+      return true;
+    }
     if (79 == variableId) {
       setViewModel((Object) variable);
     }
@@ -72,6 +76,16 @@ public class FragmentQrPaymentBindingImpl extends FragmentQrPaymentBinding {
       mDirtyFlags |= 1L;
     }
     notifyPropertyChanged(79);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setCallback(Object callback) {
+    this.mCallback = callback;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.callback);
     super.requestRebind();
   }
 

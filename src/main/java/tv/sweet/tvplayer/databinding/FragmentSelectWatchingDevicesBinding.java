@@ -8,9 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentSelectWatchingDevicesBinding extends ViewDataBinding {
+  public final androidx.recyclerview.widget.RecyclerView rvDevices;
 
-  protected FragmentSelectWatchingDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentSelectWatchingDevicesBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvDevices) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDevices = rvDevices;
+  }
+
+  protected Object mViewModel;
+
+  public abstract void setViewModel(Object viewModel);
+
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   public static FragmentSelectWatchingDevicesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,16 +12,18 @@ public class FragmentSelectWatchingDevicesBindingImpl extends FragmentSelectWatc
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.rvDevices, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentSelectWatchingDevicesBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentSelectWatchingDevicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +48,21 @@ public class FragmentSelectWatchingDevicesBindingImpl extends FragmentSelectWatc
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((Object) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

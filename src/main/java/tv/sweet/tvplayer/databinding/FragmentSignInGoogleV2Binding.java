@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentSignInGoogleV2Binding extends ViewDataBinding {
+  public final android.widget.Button signInButton;
 
-  protected FragmentSignInGoogleV2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected FragmentSignInGoogleV2Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button signInButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.signInButton = signInButton;
   }
 
   public static FragmentSignInGoogleV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,16 +12,18 @@ public class FragmentSignInGoogleV2BindingImpl extends FragmentSignInGoogleV2Bin
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.sign_in_button, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentSignInGoogleV2BindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentSignInGoogleV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

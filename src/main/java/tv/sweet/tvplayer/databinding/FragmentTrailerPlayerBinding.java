@@ -8,15 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentTrailerPlayerBinding extends ViewDataBinding {
-  public final tv.sweet.tvplayer.databinding.LayoutTvPlayerControllerBinding controlContainer;
+  public final com.google.android.exoplayer2.ui.StyledPlayerView playerViewTrailer;
+  public final tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding controlContainer;
   public final android.widget.ImageView forwardTrailer;
   public final android.widget.ImageView playPauseTrailer;
   public final android.widget.ProgressBar progress;
   public final android.widget.ImageView rewindTrailer;
   protected Object mViewModel;
 
-  protected FragmentTrailerPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutTvPlayerControllerBinding controlContainer, android.widget.ImageView forwardTrailer, android.widget.ImageView playPauseTrailer, android.widget.ProgressBar progress, android.widget.ImageView rewindTrailer) {
+  protected FragmentTrailerPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding controlContainer, android.widget.ImageView forwardTrailer, android.widget.ImageView playPauseTrailer, android.widget.ProgressBar progress, android.widget.ImageView rewindTrailer, com.google.android.exoplayer2.ui.StyledPlayerView playerViewTrailer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.playerViewTrailer = playerViewTrailer;
     this.controlContainer = controlContainer;
     this.forwardTrailer = forwardTrailer;
     this.playPauseTrailer = playPauseTrailer;

@@ -12,7 +12,8 @@ public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sIncludes.setIncludes(0, new String[] {"layout_tv_player_controller"}, new int[] {1}, new int[] {R.layout.layout_tv_player_controller});
+    sViewsWithIds.put(R.id.player_view_trailer, 6);
+    sIncludes.setIncludes(0, new String[] {"layout_trailer_player_controller"}, new int[] {1}, new int[] {R.layout.layout_trailer_player_controller});
     sViewsWithIds.put(R.id.forward_trailer, 2);
     sViewsWithIds.put(R.id.play_pause_trailer, 3);
     sViewsWithIds.put(R.id.progress, 4);
@@ -22,16 +23,17 @@ public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBindi
   private long mDirtyFlags = -1L;
 
   public FragmentTrailerPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentTrailerPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (tv.sweet.tvplayer.databinding.LayoutTvPlayerControllerBinding) bindings[1]
+        , (tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (android.widget.ProgressBar) bindings[4]
-        , (android.widget.ImageView) bindings[5]);
+        , (android.widget.ImageView) bindings[5]
+        , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[6]);
     setContainedBinding(this.controlContainer);
     setRootTag(root);
     invalidateAll();

@@ -19,6 +19,14 @@ public abstract class FragmentVerifyEmailBinding extends ViewDataBinding {
     this.tvYouAreAlmostThere = tvYouAreAlmostThere;
   }
 
+  protected Object mViewModel;
+
+  public abstract void setViewModel(Object viewModel);
+
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentVerifyEmailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

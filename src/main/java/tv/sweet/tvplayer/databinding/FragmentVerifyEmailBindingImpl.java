@@ -52,7 +52,21 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((Object) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

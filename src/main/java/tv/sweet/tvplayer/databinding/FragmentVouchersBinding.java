@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class FragmentVouchersBinding extends ViewDataBinding {
-  public final tv.sweet.tvplayer.custom.CodeInputView inputPromocodeButton;
+  public final android.widget.Button inputPromocodeButton;
   public final tv.sweet.tvplayer.custom.VerticalItems voucherRecyclerView;
   protected Object mViewmodel;
 
-  protected FragmentVouchersBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.CodeInputView inputPromocodeButton, tv.sweet.tvplayer.custom.VerticalItems voucherRecyclerView) {
+  protected FragmentVouchersBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button inputPromocodeButton, tv.sweet.tvplayer.custom.VerticalItems voucherRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputPromocodeButton = inputPromocodeButton;
     this.voucherRecyclerView = voucherRecyclerView;

@@ -24,7 +24,7 @@ public class FragmentVouchersBindingImpl extends FragmentVouchersBinding {
 
   private FragmentVouchersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (tv.sweet.tvplayer.custom.CodeInputView) bindings[1]
+        , (android.widget.Button) bindings[1]
         , (tv.sweet.tvplayer.custom.VerticalItems) bindings[2]);
     setRootTag(root);
     invalidateAll();

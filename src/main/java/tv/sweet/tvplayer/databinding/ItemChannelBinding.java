@@ -10,18 +10,18 @@ import tv.sweet.tvplayer.R;
 public abstract class ItemChannelBinding extends ViewDataBinding {
   public final androidx.constraintlayout.widget.ConstraintLayout content;
   public final android.view.View gradient;
-  public final android.view.View nameOfChannel;
+  public final android.widget.TextView nameOfChannel;
   public final android.view.View paddingLayout;
   public final android.widget.ImageView rightCursor;
   public final android.view.View trashForFavoriteChannels;
-  protected Object mHasFocus;
-  protected Object mItem;
-  protected Object mSelected;
+  protected boolean mHasFocus;
+  protected tv.sweet.tvplayer.items.ChannelItem mItem;
+  protected boolean mSelected;
   protected Object mSortState;
   protected Object mToLeftCursor;
-  protected Object mTrashHasFocus;
+  protected boolean mTrashHasFocus;
 
-  protected ItemChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout content, android.view.View gradient, android.view.View nameOfChannel, android.view.View paddingLayout, android.widget.ImageView rightCursor, android.view.View trashForFavoriteChannels) {
+  protected ItemChannelBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.widget.ConstraintLayout content, android.view.View gradient, android.widget.TextView nameOfChannel, android.view.View paddingLayout, android.widget.ImageView rightCursor, android.view.View trashForFavoriteChannels) {
     super(_bindingComponent, _root, _localFieldCount);
     this.content = content;
     this.gradient = gradient;
@@ -31,21 +31,21 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
     this.trashForFavoriteChannels = trashForFavoriteChannels;
   }
 
-  public abstract void setHasFocus(Object hasFocus);
+  public abstract void setHasFocus(boolean hasFocus);
 
-  public Object getHasFocus() {
+  public boolean getHasFocus() {
     return mHasFocus;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.ChannelItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.ChannelItem getItem() {
     return mItem;
   }
 
-  public abstract void setSelected(Object selected);
+  public abstract void setSelected(boolean selected);
 
-  public Object getSelected() {
+  public boolean getSelected() {
     return mSelected;
   }
 
@@ -61,9 +61,9 @@ public abstract class ItemChannelBinding extends ViewDataBinding {
     return mToLeftCursor;
   }
 
-  public abstract void setTrashHasFocus(Object trashHasFocus);
+  public abstract void setTrashHasFocus(boolean trashHasFocus);
 
-  public Object getTrashHasFocus() {
+  public boolean getTrashHasFocus() {
     return mTrashHasFocus;
   }
 

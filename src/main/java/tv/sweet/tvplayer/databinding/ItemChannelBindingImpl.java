@@ -20,20 +20,23 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
     sViewsWithIds.put(R.id.trashForFavoriteChannels, 6);
   }
 
+  private final android.widget.ImageView mboundIcon;
   private long mDirtyFlags = -1L;
 
   public ItemChannelBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemChannelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
         , (android.view.View) bindings[2]
-        , (android.view.View) bindings[3]
+        , (android.widget.TextView) bindings[3]
         , (android.view.View) bindings[4]
         , (android.widget.ImageView) bindings[5]
         , (android.view.View) bindings[6]);
+    this.mboundIcon = (android.widget.ImageView) bindings[7];
+    this.mboundIcon.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -59,13 +62,13 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (16 == variableId) {
-      setHasFocus((Object) variable);
+      setHasFocus((Boolean) variable);
     }
     else if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.ChannelItem) variable);
     }
     else if (53 == variableId) {
-      setSelected((Object) variable);
+      setSelected((Boolean) variable);
     }
     else if (58 == variableId) {
       setSortState((Object) variable);
@@ -74,7 +77,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
       setToLeftCursor((Object) variable);
     }
     else if (76 == variableId) {
-      setTrashHasFocus((Object) variable);
+      setTrashHasFocus((Boolean) variable);
     }
     else {
       return false;
@@ -83,7 +86,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   }
 
   @Override
-  public void setHasFocus(Object hasFocus) {
+  public void setHasFocus(boolean hasFocus) {
     this.mHasFocus = hasFocus;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -93,7 +96,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.ChannelItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -103,7 +106,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   }
 
   @Override
-  public void setSelected(Object selected) {
+  public void setSelected(boolean selected) {
     this.mSelected = selected;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -133,7 +136,7 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   }
 
   @Override
-  public void setTrashHasFocus(Object trashHasFocus) {
+  public void setTrashHasFocus(boolean trashHasFocus) {
     this.mTrashHasFocus = trashHasFocus;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -151,6 +154,11 @@ public class ItemChannelBindingImpl extends ItemChannelBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.ChannelItem item = mItem;
+    if (item != null) {
+      this.nameOfChannel.setText(item.getName());
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForChannels(this.mboundIcon, item.getIconUrl());
     }
   }
 }

@@ -13,6 +13,14 @@ public abstract class ItemChannelCollectionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.ChannelItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.ChannelItem item);
+
+  public tv.sweet.tvplayer.items.ChannelItem getItem() {
+    return mItem;
+  }
+
   public static ItemChannelCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

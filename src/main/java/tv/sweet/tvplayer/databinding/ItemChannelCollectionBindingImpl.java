@@ -14,14 +14,20 @@ public class ItemChannelCollectionBindingImpl extends ItemChannelCollectionBindi
   static {
   }
 
+  private final android.widget.ImageView mboundIcon;
+  private final android.widget.TextView mboundName;
   private long mDirtyFlags = -1L;
 
   public ItemChannelCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemChannelCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundIcon = (android.widget.ImageView) bindings[1];
+    this.mboundIcon.setTag(null);
+    this.mboundName = (android.widget.TextView) bindings[2];
+    this.mboundName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +52,21 @@ public class ItemChannelCollectionBindingImpl extends ItemChannelCollectionBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.ChannelItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.ChannelItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +78,11 @@ public class ItemChannelCollectionBindingImpl extends ItemChannelCollectionBindi
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.ChannelItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForChannelsCollection(this.mboundIcon, item.getIconUrl());
+      this.mboundName.setText(item.getName());
     }
   }
 }

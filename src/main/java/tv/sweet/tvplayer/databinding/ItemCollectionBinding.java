@@ -11,17 +11,17 @@ public abstract class ItemCollectionBinding extends ViewDataBinding {
   public final android.widget.ImageView chevronLeft;
   public final android.widget.ImageView chevronRight;
   public final android.widget.TextView clearWatchList;
-  public final tv.sweet.tvplayer.custom.leanback.VerticalGridView items;
-  protected Object mCollection;
-  protected Object mHasFocus;
-  protected Object mPositionInCollection;
-  protected Object mToBottomMargin;
-  protected Object mToBottomPadding;
-  protected Object mToEndPadding;
-  protected Object mToStartPadding;
-  protected Object mToStartPadding2;
+  public final tv.sweet.tvplayer.custom.leanback.HorizontalPagingGridView items;
+  protected tv.sweet.tvplayer.items.CollectionItem mCollection;
+  protected boolean mHasFocus;
+  protected int mPositionInCollection;
+  protected tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> mToBottomMargin;
+  protected tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> mToBottomPadding;
+  protected tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> mToEndPadding;
+  protected tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> mToStartPadding;
+  protected tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> mToStartPadding2;
 
-  protected ItemCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, android.widget.TextView clearWatchList, tv.sweet.tvplayer.custom.leanback.VerticalGridView items) {
+  protected ItemCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, android.widget.TextView clearWatchList, tv.sweet.tvplayer.custom.leanback.HorizontalPagingGridView items) {
     super(_bindingComponent, _root, _localFieldCount);
     this.chevronLeft = chevronLeft;
     this.chevronRight = chevronRight;
@@ -29,51 +29,51 @@ public abstract class ItemCollectionBinding extends ViewDataBinding {
     this.items = items;
   }
 
-  public abstract void setCollection(Object collection);
+  public abstract void setCollection(tv.sweet.tvplayer.items.CollectionItem collection);
 
-  public Object getCollection() {
+  public tv.sweet.tvplayer.items.CollectionItem getCollection() {
     return mCollection;
   }
 
-  public abstract void setHasFocus(Object hasFocus);
+  public abstract void setHasFocus(boolean hasFocus);
 
-  public Object getHasFocus() {
+  public boolean getHasFocus() {
     return mHasFocus;
   }
 
-  public abstract void setPositionInCollection(Object positionInCollection);
+  public abstract void setPositionInCollection(int positionInCollection);
 
-  public Object getPositionInCollection() {
+  public int getPositionInCollection() {
     return mPositionInCollection;
   }
 
-  public abstract void setToBottomMargin(Object toBottomMargin);
+  public abstract void setToBottomMargin(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomMargin);
 
-  public Object getToBottomMargin() {
+  public tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> getToBottomMargin() {
     return mToBottomMargin;
   }
 
-  public abstract void setToBottomPadding(Object toBottomPadding);
+  public abstract void setToBottomPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomPadding);
 
-  public Object getToBottomPadding() {
+  public tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> getToBottomPadding() {
     return mToBottomPadding;
   }
 
-  public abstract void setToEndPadding(Object toEndPadding);
+  public abstract void setToEndPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toEndPadding);
 
-  public Object getToEndPadding() {
+  public tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> getToEndPadding() {
     return mToEndPadding;
   }
 
-  public abstract void setToStartPadding(Object toStartPadding);
+  public abstract void setToStartPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding);
 
-  public Object getToStartPadding() {
+  public tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> getToStartPadding() {
     return mToStartPadding;
   }
 
-  public abstract void setToStartPadding2(Object toStartPadding2);
+  public abstract void setToStartPadding2(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding2);
 
-  public Object getToStartPadding2() {
+  public tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> getToStartPadding2() {
     return mToStartPadding2;
   }
 

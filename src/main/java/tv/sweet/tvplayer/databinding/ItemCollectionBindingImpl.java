@@ -18,10 +18,11 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
     sViewsWithIds.put(R.id.items, 4);
   }
 
+  private final android.widget.TextView mboundView5;
   private long mDirtyFlags = -1L;
 
   public ItemCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ItemCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +30,9 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.TextView) bindings[3]
-        , (tv.sweet.tvplayer.custom.leanback.VerticalGridView) bindings[4]);
+        , (tv.sweet.tvplayer.custom.leanback.HorizontalPagingGridView) bindings[4]);
+    this.mboundView5 = (android.widget.TextView) bindings[5];
+    this.mboundView5.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -55,28 +58,28 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (8 == variableId) {
-      setCollection((Object) variable);
+      setCollection((tv.sweet.tvplayer.items.CollectionItem) variable);
     }
     else if (16 == variableId) {
-      setHasFocus((Object) variable);
+      setHasFocus((Boolean) variable);
     }
     else if (38 == variableId) {
-      setPositionInCollection((Object) variable);
+      setPositionInCollection((Integer) variable);
     }
     else if (65 == variableId) {
-      setToBottomMargin((Object) variable);
+      setToBottomMargin((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (66 == variableId) {
-      setToBottomPadding((Object) variable);
+      setToBottomPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (69 == variableId) {
-      setToEndPadding((Object) variable);
+      setToEndPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (73 == variableId) {
-      setToStartPadding((Object) variable);
+      setToStartPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (74 == variableId) {
-      setToStartPadding2((Object) variable);
+      setToStartPadding2((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else {
       return false;
@@ -85,7 +88,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setCollection(Object collection) {
+  public void setCollection(tv.sweet.tvplayer.items.CollectionItem collection) {
     this.mCollection = collection;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -95,7 +98,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setHasFocus(Object hasFocus) {
+  public void setHasFocus(boolean hasFocus) {
     this.mHasFocus = hasFocus;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -105,7 +108,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setPositionInCollection(Object positionInCollection) {
+  public void setPositionInCollection(int positionInCollection) {
     this.mPositionInCollection = positionInCollection;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -115,7 +118,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setToBottomMargin(Object toBottomMargin) {
+  public void setToBottomMargin(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomMargin) {
     this.mToBottomMargin = toBottomMargin;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -125,7 +128,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setToBottomPadding(Object toBottomPadding) {
+  public void setToBottomPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomPadding) {
     this.mToBottomPadding = toBottomPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -135,7 +138,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setToEndPadding(Object toEndPadding) {
+  public void setToEndPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toEndPadding) {
     this.mToEndPadding = toEndPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -145,7 +148,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setToStartPadding(Object toStartPadding) {
+  public void setToStartPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding) {
     this.mToStartPadding = toStartPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -155,7 +158,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   }
 
   @Override
-  public void setToStartPadding2(Object toStartPadding2) {
+  public void setToStartPadding2(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding2) {
     this.mToStartPadding2 = toStartPadding2;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -173,6 +176,23 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    View root = getRoot();
+    int position = mPositionInCollection;
+    if (mCollection != null) {
+      this.mboundView5.setText(mCollection.getTitle());
+    }
+    if (mToStartPadding2 != null) {
+      this.mboundView5.setPaddingRelative(mToStartPadding2.convert(root, position), 0, 0, 0);
+    }
+    root.setPaddingRelative(
+        mToStartPadding != null ? mToStartPadding.convert(root, position) : root.getPaddingStart(),
+        root.getPaddingTop(),
+        mToEndPadding != null ? mToEndPadding.convert(root, position) : root.getPaddingEnd(),
+        mToBottomPadding != null ? mToBottomPadding.convert(root, position) : root.getPaddingBottom());
+    if (mToBottomMargin != null && root.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+      ((android.view.ViewGroup.MarginLayoutParams) root.getLayoutParams()).bottomMargin = mToBottomMargin.convert(root, position);
+      root.requestLayout();
     }
   }
 }

@@ -17,17 +17,20 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
     sViewsWithIds.put(R.id.items, 3);
   }
 
+  private final android.widget.TextView mboundView4;
   private long mDirtyFlags = -1L;
 
   public ItemCollectionReadonlyBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemCollectionReadonlyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]
-        , (androidx.recyclerview.widget.RecyclerView) bindings[3]);
+        , (tv.sweet.tvplayer.custom.leanback.HorizontalPagingGridView) bindings[3]);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -53,28 +56,28 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (8 == variableId) {
-      setCollection((Object) variable);
+      setCollection((tv.sweet.tvplayer.items.CollectionItem) variable);
     }
     else if (16 == variableId) {
-      setHasFocus((Object) variable);
+      setHasFocus((Boolean) variable);
     }
     else if (38 == variableId) {
-      setPositionInCollection((Object) variable);
+      setPositionInCollection((Integer) variable);
     }
     else if (65 == variableId) {
-      setToBottomMargin((Object) variable);
+      setToBottomMargin((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (66 == variableId) {
-      setToBottomPadding((Object) variable);
+      setToBottomPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (69 == variableId) {
-      setToEndPadding((Object) variable);
+      setToEndPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (73 == variableId) {
-      setToStartPadding((Object) variable);
+      setToStartPadding((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else if (74 == variableId) {
-      setToStartPadding2((Object) variable);
+      setToStartPadding2((tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter) variable);
     }
     else {
       return false;
@@ -83,7 +86,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setCollection(Object collection) {
+  public void setCollection(tv.sweet.tvplayer.items.CollectionItem collection) {
     this.mCollection = collection;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -93,7 +96,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setHasFocus(Object hasFocus) {
+  public void setHasFocus(boolean hasFocus) {
     this.mHasFocus = hasFocus;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -103,7 +106,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setPositionInCollection(Object positionInCollection) {
+  public void setPositionInCollection(int positionInCollection) {
     this.mPositionInCollection = positionInCollection;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -113,7 +116,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setToBottomMargin(Object toBottomMargin) {
+  public void setToBottomMargin(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomMargin) {
     this.mToBottomMargin = toBottomMargin;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -123,7 +126,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setToBottomPadding(Object toBottomPadding) {
+  public void setToBottomPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toBottomPadding) {
     this.mToBottomPadding = toBottomPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -133,7 +136,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setToEndPadding(Object toEndPadding) {
+  public void setToEndPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toEndPadding) {
     this.mToEndPadding = toEndPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -143,7 +146,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setToStartPadding(Object toStartPadding) {
+  public void setToStartPadding(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding) {
     this.mToStartPadding = toStartPadding;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -153,7 +156,7 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   }
 
   @Override
-  public void setToStartPadding2(Object toStartPadding2) {
+  public void setToStartPadding2(tv.sweet.tvplayer.ui.authorization.common.IContextBasedConverter<Integer,Integer> toStartPadding2) {
     this.mToStartPadding2 = toStartPadding2;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -171,6 +174,23 @@ public class ItemCollectionReadonlyBindingImpl extends ItemCollectionReadonlyBin
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    View root = getRoot();
+    int position = mPositionInCollection;
+    if (mCollection != null) {
+      this.mboundView4.setText(mCollection.getTitle());
+    }
+    if (mToStartPadding2 != null) {
+      this.mboundView4.setPaddingRelative(mToStartPadding2.convert(root, position), 0, 0, 0);
+    }
+    root.setPaddingRelative(
+        mToStartPadding != null ? mToStartPadding.convert(root, position) : root.getPaddingStart(),
+        root.getPaddingTop(),
+        mToEndPadding != null ? mToEndPadding.convert(root, position) : root.getPaddingEnd(),
+        mToBottomPadding != null ? mToBottomPadding.convert(root, position) : root.getPaddingBottom());
+    if (mToBottomMargin != null && root.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+      ((android.view.ViewGroup.MarginLayoutParams) root.getLayoutParams()).bottomMargin = mToBottomMargin.convert(root, position);
+      root.requestLayout();
     }
   }
 }

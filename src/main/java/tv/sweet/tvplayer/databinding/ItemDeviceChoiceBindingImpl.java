@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.databinding;
 
 import android.view.View;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 public class ItemDeviceChoiceBindingImpl extends ItemDeviceChoiceBinding  {
 

@@ -79,6 +79,10 @@ public abstract class ItemEpgDetailsBinding extends ViewDataBinding {
         return mSetSelected;
     }
 
+    public Boolean isSetSelected() {
+        return mSetSelected;
+    }
+
     @NonNull
     public static ItemEpgDetailsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {

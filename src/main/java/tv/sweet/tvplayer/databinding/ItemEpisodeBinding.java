@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemEpisodeBinding extends ViewDataBinding {
-  protected Object mIsSetSelected;
-  protected Object mItem;
+  protected boolean mIsSetSelected;
+  protected tv.sweet.tvplayer.items.EpisodeItem mItem;
 
   protected ItemEpisodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setIsSetSelected(Object isSetSelected);
+  public abstract void setIsSetSelected(boolean isSetSelected);
 
-  public Object getIsSetSelected() {
+  public boolean getIsSetSelected() {
     return mIsSetSelected;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.EpisodeItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.EpisodeItem getItem() {
     return mItem;
   }
 

@@ -47,7 +47,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.EpisodeItem) variable);
     }
     else {
       return false;
@@ -56,7 +56,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   }
 
   @Override
-  public void setIsSetSelected(Object isSetSelected) {
+  public void setIsSetSelected(boolean isSetSelected) {
     this.mIsSetSelected = isSetSelected;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -65,7 +65,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.EpisodeItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;

@@ -8,9 +8,21 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemEpisodeCollectionBinding extends ViewDataBinding {
+  public final android.widget.TextView title;
+  public final android.view.View gradientEpisode;
 
-  protected ItemEpisodeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemEpisodeCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, android.view.View gradientEpisode, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.gradientEpisode = gradientEpisode;
+  }
+
+  protected tv.sweet.tvplayer.items.EpisodeItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.EpisodeItem item);
+
+  public tv.sweet.tvplayer.items.EpisodeItem getItem() {
+    return mItem;
   }
 
   public static ItemEpisodeCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

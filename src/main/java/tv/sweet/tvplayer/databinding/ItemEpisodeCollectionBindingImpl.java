@@ -12,16 +12,23 @@ public class ItemEpisodeCollectionBindingImpl extends ItemEpisodeCollectionBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.gradient_episode, 1);
   }
 
+  private final android.widget.ImageView mboundPreview;
   private long mDirtyFlags = -1L;
 
   public ItemEpisodeCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemEpisodeCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.view.View) bindings[1]
+        , (android.widget.TextView) bindings[2]);
+    this.mboundPreview = (android.widget.ImageView) bindings[3];
+    this.mboundPreview.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +53,21 @@ public class ItemEpisodeCollectionBindingImpl extends ItemEpisodeCollectionBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.EpisodeItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.EpisodeItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +79,11 @@ public class ItemEpisodeCollectionBindingImpl extends ItemEpisodeCollectionBindi
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.EpisodeItem item = mItem;
+    if (item != null) {
+      this.title.setText(item.getTitle());
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForHorizontalItemCollection(this.mboundPreview, item.getPreviewUrl());
     }
   }
 }

@@ -9,16 +9,16 @@ import tv.sweet.tvplayer.R;
 
 public abstract class ItemFilterBinding extends ViewDataBinding {
   public final android.widget.TextView title;
-  protected Object mItem;
+  protected tv.sweet.tvplayer.items.FilterItem mItem;
 
   protected ItemFilterBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.FilterItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.FilterItem getItem() {
     return mItem;
   }
 

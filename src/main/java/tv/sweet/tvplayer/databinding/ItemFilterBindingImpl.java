@@ -49,7 +49,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.FilterItem) variable);
     }
     else {
       return false;
@@ -58,7 +58,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.FilterItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -76,6 +76,12 @@ public class ItemFilterBindingImpl extends ItemFilterBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.FilterItem item = mItem;
+    if (item != null) {
+      this.title.setText(item.getTitle());
+      this.title.setActivated(item.getSelected());
+      this.title.setEnabled(item.getEnable());
     }
   }
 }

@@ -13,6 +13,14 @@ public abstract class ItemMovieOfferBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.MovieOfferItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.MovieOfferItem item);
+
+  public tv.sweet.tvplayer.items.MovieOfferItem getItem() {
+    return mItem;
+  }
+
   public static ItemMovieOfferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

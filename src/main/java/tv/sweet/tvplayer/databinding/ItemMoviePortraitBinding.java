@@ -9,16 +9,16 @@ import tv.sweet.tvplayer.R;
 
 public abstract class ItemMoviePortraitBinding extends ViewDataBinding {
   public final android.widget.LinearLayout cardView;
-  protected Object mItem;
+  protected tv.sweet.tvplayer.items.MovieItem mItem;
 
   protected ItemMoviePortraitBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout cardView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.MovieItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.MovieItem getItem() {
     return mItem;
   }
 

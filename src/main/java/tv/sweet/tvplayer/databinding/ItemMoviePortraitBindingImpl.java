@@ -15,15 +15,21 @@ public class ItemMoviePortraitBindingImpl extends ItemMoviePortraitBinding {
     sViewsWithIds.put(R.id.card_view, 1);
   }
 
+  private final android.widget.ImageView mboundPoster;
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemMoviePortraitBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemMoviePortraitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]);
+    this.mboundPoster = (android.widget.ImageView) bindings[2];
+    this.mboundPoster.setTag(null);
+    this.mboundTitle = (android.widget.TextView) bindings[3];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -49,7 +55,7 @@ public class ItemMoviePortraitBindingImpl extends ItemMoviePortraitBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.MovieItem) variable);
     }
     else {
       return false;
@@ -58,7 +64,7 @@ public class ItemMoviePortraitBindingImpl extends ItemMoviePortraitBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.MovieItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -76,6 +82,11 @@ public class ItemMoviePortraitBindingImpl extends ItemMoviePortraitBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.MovieItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForPortraitItemCollection(this.mboundPoster, item.getVerticalPosterUrl());
+      this.mboundTitle.setText(item.getTitle());
     }
   }
 }

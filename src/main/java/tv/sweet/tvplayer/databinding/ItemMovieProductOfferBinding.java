@@ -13,6 +13,14 @@ public abstract class ItemMovieProductOfferBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.MovieProductOfferItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.MovieProductOfferItem item);
+
+  public tv.sweet.tvplayer.items.MovieProductOfferItem getItem() {
+    return mItem;
+  }
+
   public static ItemMovieProductOfferBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -3,20 +3,27 @@ package tv.sweet.tvplayer.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.items.PaymentMethod;
 
 public abstract class ItemPaymentMethodBinding extends ViewDataBinding {
-  protected Object mItem;
+  public final ImageView image;
+  public final TextView title;
+  protected PaymentMethod mItem;
 
-  protected ItemPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPaymentMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView image, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+    this.title = title;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(PaymentMethod item);
 
-  public Object getItem() {
+  public PaymentMethod getItem() {
     return mItem;
   }
 

@@ -2,10 +2,13 @@ package tv.sweet.tvplayer.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.items.PaymentMethod;
 
 public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -17,11 +20,14 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
   private long mDirtyFlags = -1L;
 
   public ItemPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
+    ((View) bindings[0]).setTag(null);
+    this.image.setTag(null);
+    this.title.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +53,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((PaymentMethod) variable);
     }
     else {
       return false;
@@ -56,7 +62,7 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(PaymentMethod item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -72,8 +78,15 @@ public class ItemPaymentMethodBindingImpl extends ItemPaymentMethodBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PaymentMethod item = mItem;
+    if ((dirtyFlags & 1L) != 0 && item != null) {
+      this.image.setImageResource(item.getImageId());
+      this.title.setText(item.getTitleId());
     }
   }
 }

@@ -13,6 +13,14 @@ public abstract class ItemPersonBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.PersonItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.PersonItem item);
+
+  public tv.sweet.tvplayer.items.PersonItem getItem() {
+    return mItem;
+  }
+
   public static ItemPersonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -8,16 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemPromoBannerBinding extends ViewDataBinding {
-  public final tv.sweet.tvplayer.custom.CodeInputView bWatch;
+  public final android.widget.Button bWatch;
   public final android.widget.ImageView chevronLeft;
   public final android.widget.ImageView chevronRight;
   public final android.view.View clParent;
   public final android.widget.ImageView imLeft;
   public final android.widget.ImageView imRight;
   public final android.widget.ImageView image;
-  protected Object mItem;
+  protected tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner mItem;
 
-  protected ItemPromoBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.CodeInputView bWatch, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, android.view.View clParent, android.widget.ImageView imLeft, android.widget.ImageView imRight, android.widget.ImageView image) {
+  protected ItemPromoBannerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button bWatch, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, android.view.View clParent, android.widget.ImageView imLeft, android.widget.ImageView imRight, android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bWatch = bWatch;
     this.chevronLeft = chevronLeft;
@@ -28,9 +28,9 @@ public abstract class ItemPromoBannerBinding extends ViewDataBinding {
     this.image = image;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item);
 
-  public Object getItem() {
+  public tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getItem() {
     return mItem;
   }
 

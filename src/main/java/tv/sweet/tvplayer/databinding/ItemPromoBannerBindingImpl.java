@@ -29,7 +29,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
 
   private ItemPromoBannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (tv.sweet.tvplayer.custom.CodeInputView) bindings[1]
+        , (android.widget.Button) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (android.view.View) bindings[4]
@@ -61,7 +61,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner) variable);
     }
     else {
       return false;
@@ -70,7 +70,7 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -88,6 +88,11 @@ public class ItemPromoBannerBindingImpl extends ItemPromoBannerBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.loadBanner(this.image, item.getImageUrl());
+      this.bWatch.setText(item.getTitle());
     }
   }
 }

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemPromoBannerSmallBinding extends ViewDataBinding {
-  public final tv.sweet.tvplayer.custom.CodeInputView bWatch;
+  public final android.widget.Button bWatch;
   public final android.widget.ImageView chevronLeft;
   public final android.widget.ImageView chevronRight;
   public final androidx.constraintlayout.widget.ConstraintLayout content;
   public final android.widget.ImageView imageView;
-  protected Object mItem;
+  protected tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner mItem;
 
-  protected ItemPromoBannerSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.CodeInputView bWatch, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, androidx.constraintlayout.widget.ConstraintLayout content, android.widget.ImageView imageView) {
+  protected ItemPromoBannerSmallBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button bWatch, android.widget.ImageView chevronLeft, android.widget.ImageView chevronRight, androidx.constraintlayout.widget.ConstraintLayout content, android.widget.ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bWatch = bWatch;
     this.chevronLeft = chevronLeft;
@@ -24,9 +24,9 @@ public abstract class ItemPromoBannerSmallBinding extends ViewDataBinding {
     this.imageView = imageView;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item);
 
-  public Object getItem() {
+  public tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner getItem() {
     return mItem;
   }
 

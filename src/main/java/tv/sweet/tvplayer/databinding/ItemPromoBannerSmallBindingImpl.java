@@ -27,7 +27,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
 
   private ItemPromoBannerSmallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (tv.sweet.tvplayer.custom.CodeInputView) bindings[1]
+        , (android.widget.Button) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -57,7 +57,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner) variable);
     }
     else {
       return false;
@@ -66,7 +66,7 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -84,6 +84,12 @@ public class ItemPromoBannerSmallBindingImpl extends ItemPromoBannerSmallBinding
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.movie_service.MovieServiceOuterClass.PromoBanner item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.loadBanner(this.imageView, item.getImageUrl());
+      tv.sweet.tvplayer.binding.BindingAdapters.setupSmallPromoBannerAppearance(this.bWatch, item);
+      this.bWatch.setText(item.getTitle());
     }
   }
 }

@@ -8,9 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemPromoBannersListBinding extends ViewDataBinding {
+  public final tv.sweet.tvplayer.custom.ImageSliderView imageSliderView;
 
-  protected ItemPromoBannersListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemPromoBannersListBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.custom.ImageSliderView imageSliderView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageSliderView = imageSliderView;
+  }
+
+  protected Integer mPageNumber;
+
+  public abstract void setPageNumber(Integer pageNumber);
+
+  public Integer getPageNumber() {
+    return mPageNumber;
   }
 
   public static ItemPromoBannersListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

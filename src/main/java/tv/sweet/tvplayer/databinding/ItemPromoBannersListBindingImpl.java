@@ -12,16 +12,18 @@ public class ItemPromoBannersListBindingImpl extends ItemPromoBannersListBinding
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.image_slider_view, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ItemPromoBannersListBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPromoBannersListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (tv.sweet.tvplayer.custom.ImageSliderView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +48,21 @@ public class ItemPromoBannersListBindingImpl extends ItemPromoBannersListBinding
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.pageNumber == variableId) {
+      setPageNumber((Integer) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setPageNumber(Integer pageNumber) {
+    this.mPageNumber = pageNumber;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.pageNumber);
+    super.requestRebind();
   }
 
   @Override

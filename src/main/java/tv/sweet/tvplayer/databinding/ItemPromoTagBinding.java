@@ -13,6 +13,14 @@ public abstract class ItemPromoTagBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected Object mPromoTag;
+
+  public abstract void setPromoTag(Object promoTag);
+
+  public Object getPromoTag() {
+    return mPromoTag;
+  }
+
   public static ItemPromoTagBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -46,7 +46,21 @@ public class ItemPromoTagServiceBindingImpl extends ItemPromoTagServiceBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.promoTag == variableId) {
+      setPromoTag((Object) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setPromoTag(Object promoTag) {
+    this.mPromoTag = promoTag;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.promoTag);
+    super.requestRebind();
   }
 
   @Override

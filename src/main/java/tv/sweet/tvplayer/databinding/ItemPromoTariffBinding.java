@@ -13,6 +13,14 @@ public abstract class ItemPromoTariffBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.PromoTariffItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.PromoTariffItem item);
+
+  public tv.sweet.tvplayer.items.PromoTariffItem getItem() {
+    return mItem;
+  }
+
   public static ItemPromoTariffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -14,14 +14,17 @@ public class ItemPromoTariffBindingImpl extends ItemPromoTariffBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundImage;
   private long mDirtyFlags = -1L;
 
   public ItemPromoTariffBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPromoTariffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundImage = (android.widget.ImageView) bindings[1];
+    this.mboundImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +49,21 @@ public class ItemPromoTariffBindingImpl extends ItemPromoTariffBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.PromoTariffItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.PromoTariffItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +75,10 @@ public class ItemPromoTariffBindingImpl extends ItemPromoTariffBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.PromoTariffItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForTariffs(this.mboundImage, item.getImageUrl());
     }
   }
 }

@@ -13,6 +13,14 @@ public abstract class ItemSeasonBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.SeasonItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.SeasonItem item);
+
+  public tv.sweet.tvplayer.items.SeasonItem getItem() {
+    return mItem;
+  }
+
   public static ItemSeasonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -14,14 +14,17 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
   static {
   }
 
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemSeasonBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSeasonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundTitle = (android.widget.TextView) bindings[1];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +49,21 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.SeasonItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.SeasonItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +75,10 @@ public class ItemSeasonBindingImpl extends ItemSeasonBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.SeasonItem item = mItem;
+    if (item != null) {
+      this.mboundTitle.setText(item.getTitle());
     }
   }
 }

@@ -8,9 +8,21 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemServiceBinding extends ViewDataBinding {
+  public final android.widget.FrameLayout imageLayout;
+  public final android.widget.Button button;
 
-  protected ItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemServiceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button button, android.widget.FrameLayout imageLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageLayout = imageLayout;
+    this.button = button;
+  }
+
+  protected tv.sweet.tvplayer.items.ServiceItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.ServiceItem item);
+
+  public tv.sweet.tvplayer.items.ServiceItem getItem() {
+    return mItem;
   }
 
   public static ItemServiceBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

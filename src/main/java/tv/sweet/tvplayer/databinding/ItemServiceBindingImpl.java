@@ -12,16 +12,23 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.image_layout, 2);
+    sViewsWithIds.put(R.id.button, 1);
   }
 
+  private final android.widget.ImageView mboundImage;
   private long mDirtyFlags = -1L;
 
   public ItemServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]
+        , (android.widget.FrameLayout) bindings[2]);
+    this.mboundImage = (android.widget.ImageView) bindings[3];
+    this.mboundImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +53,21 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.ServiceItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.ServiceItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +79,10 @@ public class ItemServiceBindingImpl extends ItemServiceBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.ServiceItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForTariffs(this.mboundImage, item.getImageUrl());
     }
   }
 }

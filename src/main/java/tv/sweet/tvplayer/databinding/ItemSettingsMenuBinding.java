@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemSettingsMenuBinding extends ViewDataBinding {
-  protected Object mParentalControlEnabled;
-  protected Object mResourceId;
+  protected Boolean mParentalControlEnabled;
+  protected int mResourceId;
 
   protected ItemSettingsMenuBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setParentalControlEnabled(Object parentalControlEnabled);
+  public abstract void setParentalControlEnabled(Boolean parentalControlEnabled);
 
-  public Object getParentalControlEnabled() {
+  public Boolean getParentalControlEnabled() {
     return mParentalControlEnabled;
   }
 
-  public abstract void setResourceId(Object resourceId);
+  public abstract void setResourceId(int resourceId);
 
-  public Object getResourceId() {
+  public int getResourceId() {
     return mResourceId;
   }
 

@@ -14,14 +14,17 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding {
   static {
   }
 
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemSettingsMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSettingsMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundTitle = (android.widget.TextView) bindings[1];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,10 +50,10 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (35 == variableId) {
-      setParentalControlEnabled((Object) variable);
+      setParentalControlEnabled((Boolean) variable);
     }
     else if (50 == variableId) {
-      setResourceId((Object) variable);
+      setResourceId((Integer) variable);
     }
     else {
       return false;
@@ -59,7 +62,7 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding {
   }
 
   @Override
-  public void setParentalControlEnabled(Object parentalControlEnabled) {
+  public void setParentalControlEnabled(Boolean parentalControlEnabled) {
     this.mParentalControlEnabled = parentalControlEnabled;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -69,7 +72,7 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding {
   }
 
   @Override
-  public void setResourceId(Object resourceId) {
+  public void setResourceId(int resourceId) {
     this.mResourceId = resourceId;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -87,6 +90,9 @@ public class ItemSettingsMenuBindingImpl extends ItemSettingsMenuBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      if (mResourceId != 0) {
+      this.mboundTitle.setText(mResourceId);
     }
   }
 }

@@ -9,23 +9,23 @@ import tv.sweet.tvplayer.R;
 
 public abstract class ItemSignInMethodBinding extends ViewDataBinding {
   public final android.widget.TextView tvTitle;
-  protected Object mItem;
-  protected Object mToImageConverter;
+  protected tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel mItem;
+  protected tv.sweet.tvplayer.ui.authorization.common.utils.SignInMethodToImageConverter mToImageConverter;
 
   protected ItemSignInMethodBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel getItem() {
     return mItem;
   }
 
-  public abstract void setToImageConverter(Object toImageConverter);
+  public abstract void setToImageConverter(tv.sweet.tvplayer.ui.authorization.common.utils.SignInMethodToImageConverter toImageConverter);
 
-  public Object getToImageConverter() {
+  public tv.sweet.tvplayer.ui.authorization.common.utils.SignInMethodToImageConverter getToImageConverter() {
     return mToImageConverter;
   }
 

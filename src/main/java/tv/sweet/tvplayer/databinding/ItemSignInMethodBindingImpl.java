@@ -7,6 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import tv.sweet.tvplayer.R;
 
+import tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel;
+
 public class ItemSignInMethodBindingImpl extends ItemSignInMethodBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -49,10 +51,10 @@ public class ItemSignInMethodBindingImpl extends ItemSignInMethodBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel) variable);
     }
     else if (70 == variableId) {
-      setToImageConverter((Object) variable);
+      setToImageConverter((tv.sweet.tvplayer.ui.authorization.common.utils.SignInMethodToImageConverter) variable);
     }
     else {
       return false;
@@ -61,7 +63,7 @@ public class ItemSignInMethodBindingImpl extends ItemSignInMethodBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInItemViewModel item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -71,7 +73,7 @@ public class ItemSignInMethodBindingImpl extends ItemSignInMethodBinding {
   }
 
   @Override
-  public void setToImageConverter(Object toImageConverter) {
+  public void setToImageConverter(tv.sweet.tvplayer.ui.authorization.common.utils.SignInMethodToImageConverter toImageConverter) {
     this.mToImageConverter = toImageConverter;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -89,6 +91,14 @@ public class ItemSignInMethodBindingImpl extends ItemSignInMethodBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    final SignInItemViewModel item = mItem;
+    if (item != null) {
+      this.tvTitle.setText(item.getTitle());
+      if (mToImageConverter != null) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvTitle, mToImageConverter.convert(this.tvTitle, item.getMethod()));
+      }
+      getRoot().setOnClickListener(v -> item.choose());
     }
   }
 }

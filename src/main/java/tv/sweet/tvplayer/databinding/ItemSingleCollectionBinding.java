@@ -13,6 +13,14 @@ public abstract class ItemSingleCollectionBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.SingleCollectionItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.SingleCollectionItem item);
+
+  public tv.sweet.tvplayer.items.SingleCollectionItem getItem() {
+    return mItem;
+  }
+
   public static ItemSingleCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemSlideBinding extends ViewDataBinding {
-  protected Object mSlide;
+  protected tv.sweet.promo_service.PromoServiceOuterClass.Slide mSlide;
 
   protected ItemSlideBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setSlide(Object slide);
+  public abstract void setSlide(tv.sweet.promo_service.PromoServiceOuterClass.Slide slide);
 
-  public Object getSlide() {
+  public tv.sweet.promo_service.PromoServiceOuterClass.Slide getSlide() {
     return mSlide;
   }
 

@@ -14,14 +14,23 @@ public class ItemSlideBindingImpl extends ItemSlideBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundImage;
+  private final android.widget.TextView mboundTitle;
+  private final android.widget.TextView mboundDescription;
   private long mDirtyFlags = -1L;
 
   public ItemSlideBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemSlideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundImage = (android.widget.ImageView) bindings[1];
+    this.mboundImage.setTag(null);
+    this.mboundTitle = (android.widget.TextView) bindings[2];
+    this.mboundTitle.setTag(null);
+    this.mboundDescription = (android.widget.TextView) bindings[3];
+    this.mboundDescription.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +56,7 @@ public class ItemSlideBindingImpl extends ItemSlideBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (57 == variableId) {
-      setSlide((Object) variable);
+      setSlide((tv.sweet.promo_service.PromoServiceOuterClass.Slide) variable);
     }
     else {
       return false;
@@ -56,7 +65,7 @@ public class ItemSlideBindingImpl extends ItemSlideBinding {
   }
 
   @Override
-  public void setSlide(Object slide) {
+  public void setSlide(tv.sweet.promo_service.PromoServiceOuterClass.Slide slide) {
     this.mSlide = slide;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -74,6 +83,12 @@ public class ItemSlideBindingImpl extends ItemSlideBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.promo_service.PromoServiceOuterClass.Slide slide = mSlide;
+    if (slide != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.loadBanner(this.mboundImage, slide.getImageUrl());
+      this.mboundTitle.setText(slide.getTitle());
+      this.mboundDescription.setText(slide.getDescription());
     }
   }
 }

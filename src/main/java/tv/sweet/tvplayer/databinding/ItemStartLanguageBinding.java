@@ -8,22 +8,22 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemStartLanguageBinding extends ViewDataBinding {
-  protected Object mHasFocus;
-  protected Object mItem;
+  protected boolean mHasFocus;
+  protected tv.sweet.tvplayer.items.LanguageItem mItem;
 
   protected ItemStartLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setHasFocus(Object hasFocus);
+  public abstract void setHasFocus(boolean hasFocus);
 
-  public Object getHasFocus() {
+  public boolean getHasFocus() {
     return mHasFocus;
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.LanguageItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.LanguageItem getItem() {
     return mItem;
   }
 

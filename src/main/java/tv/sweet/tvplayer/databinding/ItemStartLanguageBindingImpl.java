@@ -14,14 +14,17 @@ public class ItemStartLanguageBindingImpl extends ItemStartLanguageBinding {
   static {
   }
 
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemStartLanguageBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemStartLanguageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundTitle = (android.widget.TextView) bindings[1];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,10 +50,10 @@ public class ItemStartLanguageBindingImpl extends ItemStartLanguageBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (16 == variableId) {
-      setHasFocus((Object) variable);
+      setHasFocus((Boolean) variable);
     }
     else if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.LanguageItem) variable);
     }
     else {
       return false;
@@ -59,7 +62,7 @@ public class ItemStartLanguageBindingImpl extends ItemStartLanguageBinding {
   }
 
   @Override
-  public void setHasFocus(Object hasFocus) {
+  public void setHasFocus(boolean hasFocus) {
     this.mHasFocus = hasFocus;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -69,7 +72,7 @@ public class ItemStartLanguageBindingImpl extends ItemStartLanguageBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.LanguageItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -88,5 +91,10 @@ public class ItemStartLanguageBindingImpl extends ItemStartLanguageBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+      tv.sweet.tvplayer.items.LanguageItem item = mItem;
+    if (item != null) {
+      this.mboundTitle.setText(String.valueOf(item.getTitle()));
+    }
+    this.mboundTitle.setSelected(mHasFocus);
   }
 }

@@ -13,6 +13,14 @@ public abstract class ItemSubgenreBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected Object mItem;
+
+  public abstract void setItem(Object item);
+
+  public Object getItem() {
+    return mItem;
+  }
+
   public static ItemSubgenreBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

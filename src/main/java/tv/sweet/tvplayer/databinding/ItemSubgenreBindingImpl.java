@@ -46,7 +46,21 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((Object) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(Object item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemSubscriptionBinding extends ViewDataBinding {
-  protected Object mItem;
+  protected tv.sweet.tvplayer.items.SubscriptionItem mItem;
 
   protected ItemSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(Object item);
+  public abstract void setItem(tv.sweet.tvplayer.items.SubscriptionItem item);
 
-  public Object getItem() {
+  public tv.sweet.tvplayer.items.SubscriptionItem getItem() {
     return mItem;
   }
 

@@ -14,14 +14,23 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
   static {
   }
 
+  private final android.widget.TextView mboundDuration;
+  private final android.widget.TextView mboundPrice;
+  private final android.widget.TextView mboundDiscount;
   private long mDirtyFlags = -1L;
 
   public ItemSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemSubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundDuration = (android.widget.TextView) bindings[1];
+    this.mboundDuration.setTag(null);
+    this.mboundPrice = (android.widget.TextView) bindings[2];
+    this.mboundPrice.setTag(null);
+    this.mboundDiscount = (android.widget.TextView) bindings[3];
+    this.mboundDiscount.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -47,7 +56,7 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (28 == variableId) {
-      setItem((Object) variable);
+      setItem((tv.sweet.tvplayer.items.SubscriptionItem) variable);
     }
     else {
       return false;
@@ -56,7 +65,7 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
   }
 
   @Override
-  public void setItem(Object item) {
+  public void setItem(tv.sweet.tvplayer.items.SubscriptionItem item) {
     this.mItem = item;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -74,6 +83,13 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.SubscriptionItem item = mItem;
+    if (item != null) {
+      this.mboundDuration.setText(String.valueOf(item.getDuration()));
+      this.mboundPrice.setText(item.getFullDiscountPriceWithCurrency());
+      this.mboundDiscount.setText(item.getDiscountPercentageText());
+      this.mboundDiscount.setVisibility(item.getDiscounted() ? android.view.View.VISIBLE : android.view.View.GONE);
     }
   }
 }

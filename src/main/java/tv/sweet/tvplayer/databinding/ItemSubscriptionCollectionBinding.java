@@ -8,9 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemSubscriptionCollectionBinding extends ViewDataBinding {
+  public final androidx.recyclerview.widget.RecyclerView promoTags;
 
-  protected ItemSubscriptionCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSubscriptionCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView promoTags) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.promoTags = promoTags;
+  }
+
+  protected tv.sweet.tvplayer.items.SubscriptionCollectionItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.SubscriptionCollectionItem item);
+
+  public tv.sweet.tvplayer.items.SubscriptionCollectionItem getItem() {
+    return mItem;
   }
 
   public static ItemSubscriptionCollectionBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

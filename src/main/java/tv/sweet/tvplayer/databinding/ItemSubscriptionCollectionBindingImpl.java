@@ -12,16 +12,18 @@ public class ItemSubscriptionCollectionBindingImpl extends ItemSubscriptionColle
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.promo_tags, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ItemSubscriptionCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSubscriptionCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +48,21 @@ public class ItemSubscriptionCollectionBindingImpl extends ItemSubscriptionColle
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.SubscriptionCollectionItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.SubscriptionCollectionItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override

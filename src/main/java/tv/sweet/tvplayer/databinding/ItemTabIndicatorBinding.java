@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemTabIndicatorBinding extends ViewDataBinding {
+  public final android.widget.ImageView image;
 
-  protected ItemTabIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemTabIndicatorBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
   }
 
   public static ItemTabIndicatorBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

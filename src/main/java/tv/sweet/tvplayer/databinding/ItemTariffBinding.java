@@ -13,6 +13,22 @@ public abstract class ItemTariffBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.items.TariffItem mItem;
+
+  public abstract void setItem(tv.sweet.tvplayer.items.TariffItem item);
+
+  public tv.sweet.tvplayer.items.TariffItem getItem() {
+    return mItem;
+  }
+
+  protected boolean mHasFocus;
+
+  public abstract void setHasFocus(boolean hasFocus);
+
+  public boolean getHasFocus() {
+    return mHasFocus;
+  }
+
   public static ItemTariffBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -14,14 +14,17 @@ public class ItemTariffBindingImpl extends ItemTariffBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundImage;
   private long mDirtyFlags = -1L;
 
   public ItemTariffBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemTariffBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundImage = (android.widget.ImageView) bindings[1];
+    this.mboundImage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +49,35 @@ public class ItemTariffBindingImpl extends ItemTariffBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.hasFocus == variableId) {
+      setHasFocus((Boolean) variable);
+      return true;
+    }
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((tv.sweet.tvplayer.items.TariffItem) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(tv.sweet.tvplayer.items.TariffItem item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
+  }
+
+  @Override
+  public void setHasFocus(boolean hasFocus) {
+    this.mHasFocus = hasFocus;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.hasFocus);
+    super.requestRebind();
   }
 
   @Override
@@ -58,6 +89,10 @@ public class ItemTariffBindingImpl extends ItemTariffBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+      tv.sweet.tvplayer.items.TariffItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForTariffs(this.mboundImage, item.getImageUrl());
     }
   }
 }

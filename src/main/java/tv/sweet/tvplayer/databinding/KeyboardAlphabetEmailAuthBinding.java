@@ -12,7 +12,7 @@ public abstract class KeyboardAlphabetEmailAuthBinding extends ViewDataBinding {
   public final android.view.View keyCaps;
   public final android.widget.ImageButton keyDelete;
   public final android.widget.Button keyNumeric;
-  protected Object mKeyValues;
+  protected java.util.List<String> mKeyValues;
 
   protected KeyboardAlphabetEmailAuthBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button key0, android.view.View keyCaps, android.widget.ImageButton keyDelete, android.widget.Button keyNumeric) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -22,9 +22,9 @@ public abstract class KeyboardAlphabetEmailAuthBinding extends ViewDataBinding {
     this.keyNumeric = keyNumeric;
   }
 
-  public abstract void setKeyValues(Object keyValues);
+  public abstract void setKeyValues(java.util.List<String> keyValues);
 
-  public Object getKeyValues() {
+  public java.util.List<String> getKeyValues() {
     return mKeyValues;
   }
 

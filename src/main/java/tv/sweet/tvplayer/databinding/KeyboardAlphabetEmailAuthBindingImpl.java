@@ -55,7 +55,7 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (29 == variableId) {
-      setKeyValues((Object) variable);
+      setKeyValues((java.util.List) variable);
     }
     else {
       return false;
@@ -64,7 +64,7 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
   }
 
   @Override
-  public void setKeyValues(Object keyValues) {
+  public void setKeyValues(java.util.List<String> keyValues) {
     this.mKeyValues = keyValues;
     synchronized (this) {
       mDirtyFlags |= 1L;

@@ -17,6 +17,14 @@ public abstract class LayoutContinueSignInWithFacebookNewBinding extends ViewDat
     this.signInWithFacebookTitle = signInWithFacebookTitle;
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.common.CommonSign2ViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.common.CommonSign2ViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.common.CommonSign2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static LayoutContinueSignInWithFacebookNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

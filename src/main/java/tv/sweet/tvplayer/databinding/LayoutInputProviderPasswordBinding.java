@@ -8,9 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutInputProviderPasswordBinding extends ViewDataBinding {
+  public final android.widget.Button passActivationBackButton;
+  public final tv.sweet.tvplayer.custom.NumericKeypad myPasswordKeyboard;
+  public final android.widget.EditText passActivationEdittext;
 
-  protected LayoutInputProviderPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutInputProviderPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText passActivationEdittext, tv.sweet.tvplayer.custom.NumericKeypad myPasswordKeyboard, android.widget.Button passActivationBackButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.passActivationBackButton = passActivationBackButton;
+    this.myPasswordKeyboard = myPasswordKeyboard;
+    this.passActivationEdittext = passActivationEdittext;
   }
 
   public static LayoutInputProviderPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,16 +12,22 @@ public class LayoutInputProviderPasswordBindingImpl extends LayoutInputProviderP
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.passActivationBackButton, 3);
+    sViewsWithIds.put(R.id.myPasswordKeyboard, 2);
+    sViewsWithIds.put(R.id.passActivationEdittext, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutInputProviderPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private LayoutInputProviderPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.EditText) bindings[1]
+        , (tv.sweet.tvplayer.custom.NumericKeypad) bindings[2]
+        , (android.widget.Button) bindings[3]);
     setRootTag(root);
     invalidateAll();
   }

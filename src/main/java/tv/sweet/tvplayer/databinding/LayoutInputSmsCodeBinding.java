@@ -8,9 +8,15 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutInputSmsCodeBinding extends ViewDataBinding {
+  public final android.widget.Button changeNumber;
+  public final tv.sweet.tvplayer.custom.NumericKeypad myCodeKeyboard;
+  public final android.widget.EditText codeEdittext;
 
-  protected LayoutInputSmsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutInputSmsCodeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.EditText codeEdittext, tv.sweet.tvplayer.custom.NumericKeypad myCodeKeyboard, android.widget.Button changeNumber) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.changeNumber = changeNumber;
+    this.myCodeKeyboard = myCodeKeyboard;
+    this.codeEdittext = codeEdittext;
   }
 
   public static LayoutInputSmsCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutLogInWithSmartphoneBinding extends ViewDataBinding {
+  public final android.widget.Button logInWithSmartphoneBack;
 
-  protected LayoutLogInWithSmartphoneBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutLogInWithSmartphoneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button logInWithSmartphoneBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.logInWithSmartphoneBack = logInWithSmartphoneBack;
   }
 
   public static LayoutLogInWithSmartphoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,16 +12,18 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.logInWithSmartphoneBack, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutLogInWithSmartphoneBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private LayoutLogInWithSmartphoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.Button) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }

@@ -8,13 +8,25 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutMoviePlayerControllerBinding extends ViewDataBinding {
+  public final android.widget.TextView toastMovie;
+  public final com.github.rubensousa.previewseekbar.PreviewSeekBar progress;
   public final tv.sweet.tvplayer.databinding.LayoutRecommendationsBinding bottomContainer;
   public final android.view.View playPause;
 
-  protected LayoutMoviePlayerControllerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutRecommendationsBinding bottomContainer, android.view.View playPause) {
+  protected LayoutMoviePlayerControllerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutRecommendationsBinding bottomContainer, android.view.View playPause, com.github.rubensousa.previewseekbar.PreviewSeekBar progress, android.widget.TextView toastMovie) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.toastMovie = toastMovie;
+    this.progress = progress;
     this.bottomContainer = bottomContainer;
     this.playPause = playPause;
+  }
+
+  protected tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel getViewModel() {
+    return mViewModel;
   }
 
   public static LayoutMoviePlayerControllerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -12,6 +12,8 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.toast_movie, 4);
+    sViewsWithIds.put(R.id.progress, 3);
     sIncludes.setIncludes(0, new String[] {"layout_recommendations"}, new int[] {1}, new int[] {R.layout.layout_recommendations});
     sViewsWithIds.put(R.id.playPause, 2);
   }
@@ -19,13 +21,15 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
   private long mDirtyFlags = -1L;
 
   public LayoutMoviePlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutMoviePlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (tv.sweet.tvplayer.databinding.LayoutRecommendationsBinding) bindings[1]
-        , (android.view.View) bindings[2]);
+        , (android.view.View) bindings[2]
+        , (com.github.rubensousa.previewseekbar.PreviewSeekBar) bindings[3]
+        , (android.widget.TextView) bindings[4]);
     setContainedBinding(this.bottomContainer);
     setRootTag(root);
     invalidateAll();
@@ -55,6 +59,10 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel) variable);
+      return true;
+    }
     return false;
   }
 
@@ -62,6 +70,16 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     bottomContainer.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public void setViewModel(tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

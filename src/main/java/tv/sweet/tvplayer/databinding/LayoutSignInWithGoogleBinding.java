@@ -8,9 +8,11 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutSignInWithGoogleBinding extends ViewDataBinding {
+  public final android.widget.Button backButton;
 
-  protected LayoutSignInWithGoogleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutSignInWithGoogleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
   }
 
   public static LayoutSignInWithGoogleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -8,9 +8,13 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class LayoutSignInWithProviderBinding extends ViewDataBinding {
+  public final android.widget.Button signInWithProviderBackButton;
+  public final androidx.recyclerview.widget.RecyclerView providerTypeAuthorization;
 
-  protected LayoutSignInWithProviderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected LayoutSignInWithProviderBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView providerTypeAuthorization, android.widget.Button signInWithProviderBackButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.signInWithProviderBackButton = signInWithProviderBackButton;
+    this.providerTypeAuthorization = providerTypeAuthorization;
   }
 
   public static LayoutSignInWithProviderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

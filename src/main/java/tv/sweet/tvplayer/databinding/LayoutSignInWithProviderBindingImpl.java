@@ -12,16 +12,20 @@ public class LayoutSignInWithProviderBindingImpl extends LayoutSignInWithProvide
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.signInWithProviderBackButton, 2);
+    sViewsWithIds.put(R.id.providerTypeAuthorization, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutSignInWithProviderBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutSignInWithProviderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+        , (android.widget.Button) bindings[2]);
     setRootTag(root);
     invalidateAll();
   }

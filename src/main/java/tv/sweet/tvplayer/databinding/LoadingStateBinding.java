@@ -112,56 +112,56 @@ public abstract class LoadingStateBinding extends ViewDataBinding {
     return mProgressBarVisibility;
   }
 
-  public abstract void setResource(@Nullable Resource resource);
+  public abstract void setResource(@Nullable Resource<?> resource);
 
   @Nullable
   public Resource getResource() {
     return mResource;
   }
 
-  public abstract void setResource1(@Nullable Resource resource1);
+  public abstract void setResource1(@Nullable Resource<?> resource1);
 
   @Nullable
   public Resource getResource1() {
     return mResource1;
   }
 
-  public abstract void setResource2(@Nullable Resource resource2);
+  public abstract void setResource2(@Nullable Resource<?> resource2);
 
   @Nullable
   public Resource getResource2() {
     return mResource2;
   }
 
-  public abstract void setResource3(@Nullable Resource resource3);
+  public abstract void setResource3(@Nullable Resource<?> resource3);
 
   @Nullable
   public Resource getResource3() {
     return mResource3;
   }
 
-  public abstract void setResource4(@Nullable Resource resource4);
+  public abstract void setResource4(@Nullable Resource<?> resource4);
 
   @Nullable
   public Resource getResource4() {
     return mResource4;
   }
 
-  public abstract void setResource5(@Nullable Resource resource5);
+  public abstract void setResource5(@Nullable Resource<?> resource5);
 
   @Nullable
   public Resource getResource5() {
     return mResource5;
   }
 
-  public abstract void setResource6(@Nullable Resource resource6);
+  public abstract void setResource6(@Nullable Resource<?> resource6);
 
   @Nullable
   public Resource getResource6() {
     return mResource6;
   }
 
-  public abstract void setResource7(@Nullable Resource resource7);
+  public abstract void setResource7(@Nullable Resource<?> resource7);
 
   @Nullable
   public Resource getResource7() {

@@ -32,12 +32,12 @@ public class VerticalCollectionBindingImpl extends VerticalCollectionBinding {
 
   private long mDirtyFlags = -1L;
 
-  public VerticalCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
+  public VerticalCollectionBindingImpl(DataBindingComponent bindingComponent, View[] root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
-  private VerticalCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+  private VerticalCollectionBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
+    super(bindingComponent, root[0], 0
         , (androidx.appcompat.widget.AppCompatButton) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (android.widget.ImageView) bindings[3]

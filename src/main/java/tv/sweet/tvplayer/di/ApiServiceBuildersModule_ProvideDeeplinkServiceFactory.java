@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.DeeplinkService;
 
@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.api.DeeplinkService;
 public final class ApiServiceBuildersModule_ProvideDeeplinkServiceFactory implements Factory<DeeplinkService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   /**
    * Stores providers only. A null module or provider fails in get(), not at construction.
    */
   public ApiServiceBuildersModule_ProvideDeeplinkServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -36,8 +36,8 @@ public final class ApiServiceBuildersModule_ProvideDeeplinkServiceFactory implem
   }
 
   public static ApiServiceBuildersModule_ProvideDeeplinkServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvideDeeplinkServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -47,6 +47,6 @@ public final class ApiServiceBuildersModule_ProvideDeeplinkServiceFactory implem
    */
   public static DeeplinkService provideDeeplinkService(ApiServiceBuildersModule module,
       Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.provideDeeplinkService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.provideDeeplinkService(retrofit, prefs));
   }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.EpgService;
 
@@ -12,10 +12,10 @@ import tv.sweet.tvplayer.api.EpgService;
 public final class ApiServiceBuildersModule_ProvideEpgServiceFactory implements Factory<EpgService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApiServiceBuildersModule_ProvideEpgServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,11 +29,11 @@ public final class ApiServiceBuildersModule_ProvideEpgServiceFactory implements 
   }
 
   public static ApiServiceBuildersModule_ProvideEpgServiceFactory create(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideEpgServiceFactory(module, retrofitProvider);
   }
 
   public static EpgService provideEpgService(ApiServiceBuildersModule module, Retrofit retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideEpgService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideEpgService(retrofit));
   }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.FacebookService;
 
@@ -13,13 +13,13 @@ import tv.sweet.tvplayer.api.FacebookService;
 public final class ApiServiceBuildersModule_ProvideFacebookServiceFactory implements Factory<FacebookService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   /**
    * Nothing is resolved at construction. The Retrofit provider is first queried inside get().
    */
   public ApiServiceBuildersModule_ProvideFacebookServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,7 +30,7 @@ public final class ApiServiceBuildersModule_ProvideFacebookServiceFactory implem
   }
 
   public static ApiServiceBuildersModule_ProvideFacebookServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideFacebookServiceFactory(module, retrofitProvider);
   }
 
@@ -39,6 +39,6 @@ public final class ApiServiceBuildersModule_ProvideFacebookServiceFactory implem
    */
   public static FacebookService provideFacebookService(ApiServiceBuildersModule module,
       Retrofit retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideFacebookService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideFacebookService(retrofit));
   }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.GoogleService;
 
@@ -12,10 +12,10 @@ import tv.sweet.tvplayer.api.GoogleService;
 public final class ApiServiceBuildersModule_ProvideGoogleServiceFactory implements Factory<GoogleService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApiServiceBuildersModule_ProvideGoogleServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ApiServiceBuildersModule_ProvideGoogleServiceFactory implemen
   }
 
   public static ApiServiceBuildersModule_ProvideGoogleServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideGoogleServiceFactory(module, retrofitProvider);
   }
 
@@ -37,6 +37,6 @@ public final class ApiServiceBuildersModule_ProvideGoogleServiceFactory implemen
    * The null check sits here so that both get() and direct calls receive it.
    */
   public static GoogleService provideGoogleService(ApiServiceBuildersModule module, Retrofit retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideGoogleService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideGoogleService(retrofit));
   }
 }

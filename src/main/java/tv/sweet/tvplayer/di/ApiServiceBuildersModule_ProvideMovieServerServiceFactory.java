@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.MovieServerService;
 
@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.api.MovieServerService;
 public final class ApiServiceBuildersModule_ProvideMovieServerServiceFactory implements Factory<MovieServerService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   /**
    * Providers are only stored. A null one is not noticed until get() dereferences it.
    */
   public ApiServiceBuildersModule_ProvideMovieServerServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -36,8 +36,8 @@ public final class ApiServiceBuildersModule_ProvideMovieServerServiceFactory imp
   }
 
   public static ApiServiceBuildersModule_ProvideMovieServerServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvideMovieServerServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -47,6 +47,6 @@ public final class ApiServiceBuildersModule_ProvideMovieServerServiceFactory imp
    */
   public static MovieServerService provideMovieServerService(ApiServiceBuildersModule module,
       Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.provideMovieServerService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.provideMovieServerService(retrofit, prefs));
   }
 }

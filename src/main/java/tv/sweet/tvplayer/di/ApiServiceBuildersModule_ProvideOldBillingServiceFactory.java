@@ -1,24 +1,24 @@
 package tv.sweet.tvplayer.di;
 
-import ng.a_2;
+import javax.inject.Provider;
 
-import od.d_2;
-import od.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import retrofit2.b0_2;
+import retrofit2.Retrofit;
 
 import tv.sweet.tvplayer.api.OldBillingService;
 
 /**
  * Supplies OldBillingService from the module, built with the instance from retrofitProvider.
  */
-public final class ApiServiceBuildersModule_ProvideOldBillingServiceFactory implements d_2<OldBillingService> {
+public final class ApiServiceBuildersModule_ProvideOldBillingServiceFactory implements Factory<OldBillingService> {
   private final ApiServiceBuildersModule module;
 
-  private final a_2<b0_2> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApiServiceBuildersModule_ProvideOldBillingServiceFactory(ApiServiceBuildersModule module,
-      a_2<b0_2> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,12 +31,12 @@ public final class ApiServiceBuildersModule_ProvideOldBillingServiceFactory impl
   }
 
   public static ApiServiceBuildersModule_ProvideOldBillingServiceFactory create(
-      ApiServiceBuildersModule module, a_2<b0_2> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideOldBillingServiceFactory(module, retrofitProvider);
   }
 
   public static OldBillingService provideOldBillingService(ApiServiceBuildersModule module,
-      b0_2 retrofit) {
-    return g_2.e(module.provideOldBillingService(retrofit));
+      Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(module.provideOldBillingService(retrofit));
   }
 }

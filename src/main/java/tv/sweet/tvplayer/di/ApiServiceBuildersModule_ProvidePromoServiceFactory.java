@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.PromoService;
 
@@ -15,13 +15,13 @@ import tv.sweet.tvplayer.api.PromoService;
 public final class ApiServiceBuildersModule_ProvidePromoServiceFactory implements Factory<PromoService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   public ApiServiceBuildersModule_ProvidePromoServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -37,8 +37,8 @@ public final class ApiServiceBuildersModule_ProvidePromoServiceFactory implement
   }
 
   public static ApiServiceBuildersModule_ProvidePromoServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvidePromoServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -47,6 +47,6 @@ public final class ApiServiceBuildersModule_ProvidePromoServiceFactory implement
    */
   public static PromoService providePromoService(ApiServiceBuildersModule module,
       Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.providePromoService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.providePromoService(retrofit, prefs));
   }
 }

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.PromoServiceWithoutToken;
 
@@ -15,13 +15,13 @@ import tv.sweet.tvplayer.api.PromoServiceWithoutToken;
 public final class ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFactory implements Factory<PromoServiceWithoutToken> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   public ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFactory(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -37,8 +37,8 @@ public final class ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFacto
   }
 
   public static ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -48,6 +48,6 @@ public final class ApiServiceBuildersModule_ProvidePromoServiceWithoutTokenFacto
    */
   public static PromoServiceWithoutToken providePromoServiceWithoutToken(
       ApiServiceBuildersModule module, Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.providePromoServiceWithoutToken(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.providePromoServiceWithoutToken(retrofit, prefs));
   }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.ProviderService;
 
@@ -12,10 +12,10 @@ import tv.sweet.tvplayer.api.ProviderService;
 public final class ApiServiceBuildersModule_ProvideProviderServiceFactory implements Factory<ProviderService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
   public ApiServiceBuildersModule_ProvideProviderServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider) {
+      Provider<Retrofit.Builder> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ApiServiceBuildersModule_ProvideProviderServiceFactory implem
   }
 
   public static ApiServiceBuildersModule_ProvideProviderServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideProviderServiceFactory(module, retrofitProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApiServiceBuildersModule_ProvideProviderServiceFactory implem
    */
   public static ProviderService provideProviderService(ApiServiceBuildersModule module,
       Retrofit.Builder retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideProviderService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideProviderService(retrofit));
   }
 }

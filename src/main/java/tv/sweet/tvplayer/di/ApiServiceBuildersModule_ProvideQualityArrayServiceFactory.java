@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.QualityArrayService;
 
@@ -12,14 +12,14 @@ import tv.sweet.tvplayer.api.QualityArrayService;
 public final class ApiServiceBuildersModule_ProvideQualityArrayServiceFactory implements Factory<QualityArrayService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   /**
    * Only keeps the references. A null module or provider surfaces as a NullPointerException in
    * get().
    */
   public ApiServiceBuildersModule_ProvideQualityArrayServiceFactory(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,7 +30,7 @@ public final class ApiServiceBuildersModule_ProvideQualityArrayServiceFactory im
   }
 
   public static ApiServiceBuildersModule_ProvideQualityArrayServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideQualityArrayServiceFactory(module, retrofitProvider);
   }
 
@@ -39,6 +39,6 @@ public final class ApiServiceBuildersModule_ProvideQualityArrayServiceFactory im
    */
   public static QualityArrayService provideQualityArrayService(ApiServiceBuildersModule module,
       Retrofit retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideQualityArrayService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideQualityArrayService(retrofit));
   }
 }

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.QuantityService;
 
@@ -12,10 +12,10 @@ import tv.sweet.tvplayer.api.QuantityService;
 public final class ApiServiceBuildersModule_ProvideQuantityServiceFactory implements Factory<QuantityService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApiServiceBuildersModule_ProvideQuantityServiceFactory(ApiServiceBuildersModule module,
-      ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ApiServiceBuildersModule_ProvideQuantityServiceFactory implem
   }
 
   public static ApiServiceBuildersModule_ProvideQuantityServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit> retrofitProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit> retrofitProvider) {
     return new ApiServiceBuildersModule_ProvideQuantityServiceFactory(module, retrofitProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApiServiceBuildersModule_ProvideQuantityServiceFactory implem
    */
   public static QuantityService provideQuantityService(ApiServiceBuildersModule module,
       Retrofit retrofit) {
-    return NullChecks.checkNotNullFromProvides(module.provideQuantityService(retrofit));
+    return Preconditions.checkNotNullFromProvides(module.provideQuantityService(retrofit));
   }
 }

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.RocketBillingAccountManagementService;
 
@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.api.RocketBillingAccountManagementService;
 public final class ApiServiceBuildersModule_ProvideRocketBillingAccountManagementServiceFactory implements Factory<RocketBillingAccountManagementService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   /**
    * Stores providers only. Nothing is resolved, and a null argument goes unnoticed until get().
    */
   public ApiServiceBuildersModule_ProvideRocketBillingAccountManagementServiceFactory(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -39,8 +39,8 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingAccountManagemen
   }
 
   public static ApiServiceBuildersModule_ProvideRocketBillingAccountManagementServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvideRocketBillingAccountManagementServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -49,6 +49,6 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingAccountManagemen
    */
   public static RocketBillingAccountManagementService provideRocketBillingAccountManagementService(
       ApiServiceBuildersModule module, Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.provideRocketBillingAccountManagementService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.provideRocketBillingAccountManagementService(retrofit, prefs));
   }
 }

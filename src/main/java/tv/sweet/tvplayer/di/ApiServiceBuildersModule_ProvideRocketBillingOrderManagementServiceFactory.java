@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.RocketBillingOrderManagementService;
 
@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.api.RocketBillingOrderManagementService;
 public final class ApiServiceBuildersModule_ProvideRocketBillingOrderManagementServiceFactory implements Factory<RocketBillingOrderManagementService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   /**
    * Construction resolves nothing. The providers are first queried inside get().
    */
   public ApiServiceBuildersModule_ProvideRocketBillingOrderManagementServiceFactory(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -40,8 +40,8 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingOrderManagementS
   }
 
   public static ApiServiceBuildersModule_ProvideRocketBillingOrderManagementServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvideRocketBillingOrderManagementServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -50,6 +50,6 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingOrderManagementS
    */
   public static RocketBillingOrderManagementService provideRocketBillingOrderManagementService(
       ApiServiceBuildersModule module, Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.provideRocketBillingOrderManagementService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.provideRocketBillingOrderManagementService(retrofit, prefs));
   }
 }

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.content.SharedPreferences;
 
-import id.Factory;
-import id.NullChecks;
-import of.ViewModelFactoryProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import retrofit2.Retrofit;
 import tv.sweet.tvplayer.api.RocketBillingProductManagementService;
 
@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.api.RocketBillingProductManagementService;
 public final class ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory implements Factory<RocketBillingProductManagementService> {
   private final ApiServiceBuildersModule module;
 
-  private final ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider;
+  private final Provider<Retrofit.Builder> retrofitProvider;
 
-  private final ViewModelFactoryProvider<SharedPreferences> prefsProvider;
+  private final Provider<SharedPreferences> prefsProvider;
 
   /**
    * Only stores the three references. A null module shows up as a NullPointerException in get().
    */
   public ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
     this.prefsProvider = prefsProvider;
@@ -39,8 +39,8 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingProductManagemen
   }
 
   public static ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory create(
-      ApiServiceBuildersModule module, ViewModelFactoryProvider<Retrofit.Builder> retrofitProvider,
-      ViewModelFactoryProvider<SharedPreferences> prefsProvider) {
+      ApiServiceBuildersModule module, Provider<Retrofit.Builder> retrofitProvider,
+      Provider<SharedPreferences> prefsProvider) {
     return new ApiServiceBuildersModule_ProvideRocketBillingProductManagementServiceFactory(module, retrofitProvider, prefsProvider);
   }
 
@@ -50,6 +50,6 @@ public final class ApiServiceBuildersModule_ProvideRocketBillingProductManagemen
    */
   public static RocketBillingProductManagementService provideRocketBillingProductManagementService(
       ApiServiceBuildersModule module, Retrofit.Builder retrofit, SharedPreferences prefs) {
-    return NullChecks.checkNotNullFromProvides(module.provideRocketBillingProductManagementService(retrofit, prefs));
+    return Preconditions.checkNotNullFromProvides(module.provideRocketBillingProductManagementService(retrofit, prefs));
   }
 }

@@ -10,10 +10,14 @@ import com.facebook.FacebookSdk
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
+import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
 import kotlinx.serialization.json.Json
 import core.utils.Logger
 import okhttp3.Cache
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.brotli.BrotliInterceptor
 import retrofit2.Converter
@@ -24,6 +28,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.inject.Named
 
 import tv.sweet.tvplayer.ConnectivityLiveData
 import tv.sweet.tvplayer.api.interceptor.AcceptLanguageAndXDeviceInterceptor
@@ -43,39 +48,46 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcher
 import tv.sweet.tvplayer.ui.fragmentshowall.ShowAllViewModel
 import tv.sweet.tvplayer.util.LiveDataCallAdapterFactory
 
+@Module
 class AppModule {
 
     /**
      * A new Gson is created on every call; nothing here shares or configures one.
      */
+    @Provides
     fun provideGson(): Gson {
         return Gson()
     }
 
+    @Provides
     fun provideProtoConverterFactory(): ProtoConverterFactory{
         return ProtoConverterFactory.create()
     }
 
+    @Provides
     fun provideGsonConverterFactory(): GsonConverterFactory {
         return GsonConverterFactory.create()
     }
 
+    @Provides
     fun provideJsonConverterFactory(): Converter.Factory {
-        val contentType = MediaType.e.a("application/json")
-        return qc.c_2.a(
-            Json { g(true); e(true) },
-            contentType
-        )
+        val contentType = "application/json".toMediaType()
+        return Json { ignoreUnknownKeys = true; encodeDefaults = true }
+            .asConverterFactory(contentType)
     }
 
+    @Provides
     fun provideScalarsConverterFactory(): ScalarsConverterFactory {
         return ScalarsConverterFactory.create()
     }
 
+    @Provides
     fun provideLiveDataCallAdapterFactory(): LiveDataCallAdapterFactory {
         return LiveDataCallAdapterFactory()
     }
 
+    @Singleton
+    @Provides
     fun provideAuthenticationServiceRepositoryHolder(): AuthenticationServiceRepositoryHolder {
         return AuthenticationServiceRepositoryHolder()
     }
@@ -85,17 +97,18 @@ class AppModule {
      * value 2 selects NewBillingState. No credentials, a token that fails to decode, or a missing
      * claim all fall back to 0 and so to OldBillingState.
      */
+    @Provides
     fun provideBillingState(coreCredentialsObserver: CoreCredentialsObserver): BillingState {
         // Only DecodeException is caught here. Any other exception thrown while reading the
         // credentials propagates to the caller.
         val token = try {
-            coreCredentialsObserver.getCredentials()?.let { JWT(it.accessToken) }
+            coreCredentialsObserver.credentials?.let { JWT(it.accessToken) }
         } catch (exception: DecodeException) {
             null
         }
         // The claim is read once, when this method runs. A token refreshed later does not change a
         // BillingState that has already been returned.
-        val billingId = token?.getClaim("billing_id")?.a()?.toInt() ?: 0
+        val billingId = token?.getClaim("billing_id")?.asInt()?.toInt() ?: 0
         Logger.log("provideBillingState() billingId=$billingId")
         return when (billingId) {
             2 -> NewBillingState
@@ -103,22 +116,27 @@ class AppModule {
         }
     }
 
+    @Provides
     fun provideFirebaseCrashlytics(): FirebaseCrashlytics {
         return FirebaseCrashlytics.getInstance()
     }
 
+    @Provides
     fun provideGlobalSearchManager(tvServiceRepository: TvServiceRepository, movieServerRepo: MovieServerRepository): GlobalSearchManager {
         return GlobalSearchManager(tvServiceRepository, movieServerRepo)
     }
 
+    @Provides
     fun provideRemoteConfig(): FirebaseRemoteConfig {
-        return vb.a_2.a(qb.a_2.a)
+        return FirebaseRemoteConfig.getInstance()
     }
 
+    @Provides
     fun provideLocaleManager(app: Application): LocaleManager {
         return LocaleManager.getInstance(app)
     }
 
+    @Provides
     fun provideConnectivityLiveData(app: Application): ConnectivityLiveData {
         return ConnectivityLiveData(app)
     }
@@ -127,12 +145,13 @@ class AppModule {
      * This client carries both AccessTokenAuthenticator and AuthorizationInterceptor, and they
      * share one AccessTokenProvider. It also carries the locale and device interceptor.
      */
+    @Provides
     fun provideOkHttpClient(localeManager: LocaleManager, accessTokenProvider: AccessTokenProvider): OkHttpClient {
         return OkHttpClient.Builder()
-            .b(AccessTokenAuthenticator(accessTokenProvider))
-            .a(AuthorizationInterceptor(accessTokenProvider))
-            .a(AcceptLanguageAndXDeviceInterceptor(localeManager))
-            .P(1, TimeUnit.MINUTES)
+            .authenticator(AccessTokenAuthenticator(accessTokenProvider))
+            .addInterceptor(AuthorizationInterceptor(accessTokenProvider))
+            .addInterceptor(AcceptLanguageAndXDeviceInterceptor(localeManager))
+            .readTimeout(1, TimeUnit.MINUTES)
             .build()
     }
 
@@ -140,11 +159,13 @@ class AppModule {
      * This client has no token or locale interceptors. Requests through it go out without those
      * headers.
      */
+    @Provides
+    @Named("brotli")
     fun provideOkHttpClientBrotli(): OkHttpClient {
         val builder = OkHttpClient.Builder()
-            .a(BrotliInterceptor)
-            .e(1, TimeUnit.MINUTES)
-            .P(1, TimeUnit.MINUTES)
+            .addInterceptor(BrotliInterceptor)
+            .connectTimeout(1, TimeUnit.MINUTES)
+            .readTimeout(1, TimeUnit.MINUTES)
         //cache
         val cacheDir: File? = FacebookSdk.getCacheDir()
         // The response cache is attached only when a cache directory is available. When none is
@@ -163,10 +184,12 @@ class AppModule {
      * Only the locale and device interceptor is attached. No AccessTokenProvider is involved, so
      * requests carry no token from this client.
      */
+    @Provides
+    @Named("withoutToken")
     fun provideOkHttpClientWithoutToken(localeManager: LocaleManager): OkHttpClient {
         return OkHttpClient.Builder()
-            .a(AcceptLanguageAndXDeviceInterceptor(localeManager))
-            .P(1, TimeUnit.MINUTES)
+            .addInterceptor(AcceptLanguageAndXDeviceInterceptor(localeManager))
+            .readTimeout(1, TimeUnit.MINUTES)
             .build()
     }
 
@@ -174,6 +197,7 @@ class AppModule {
      * A Builder is returned, not a built Retrofit, so callers can change settings before calling
      * build().
      */
+    @Provides
     fun provideRetrofitApiSweetTv(okHttpClient: OkHttpClient,
                                   protoConverterFactory: ProtoConverterFactory,
                                   callAdapterFactory: LiveDataCallAdapterFactory,
@@ -188,7 +212,9 @@ class AppModule {
             .client(okHttpClient)
     }
 
-    fun provideRetrofitApiSweetTvWithoutAccessToken(okHttpClient: OkHttpClient,
+    @Provides
+    @Named("withoutAccessToken")
+    fun provideRetrofitApiSweetTvWithoutAccessToken(@Named("withoutToken") okHttpClient: OkHttpClient,
                                   protoConverterFactory: ProtoConverterFactory,
                                   callAdapterFactory: LiveDataCallAdapterFactory,
                                   scalarsConverterFactory: ScalarsConverterFactory): Retrofit.Builder {
@@ -200,6 +226,8 @@ class AppModule {
             .client(okHttpClient)
     }
 
+    @Provides
+    @Named("amedia")
     fun provideRetrofitAmedia(gsonConverterFactory: GsonConverterFactory,
                               callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
         // No client is set, so Retrofit builds its own default OkHttpClient. None of the
@@ -212,6 +240,7 @@ class AppModule {
             .build()
     }
 
+    @Provides
     fun provideRetrofitTvServer(okHttpClient: OkHttpClient,
                                 protoConverterFactory: ProtoConverterFactory,
                                 gsonConverterFactory: GsonConverterFactory,
@@ -228,6 +257,8 @@ class AppModule {
 
     }
 
+    @Provides
+    @Named("etSweetTv")
     fun provideRetrofitEtSweetTv(okHttpClient: OkHttpClient,
                                  protoConverterFactory: ProtoConverterFactory,
                                  callAdapterFactory: LiveDataCallAdapterFactory,
@@ -242,6 +273,8 @@ class AppModule {
 
     }
 
+    @Provides
+    @Named("rocketBilling")
     fun provideRetrofitRocketBilling(okHttpClient: OkHttpClient,
                                      jsonConverterFactory: Converter.Factory,
                                      callAdapterFactory: LiveDataCallAdapterFactory,
@@ -256,6 +289,8 @@ class AppModule {
             .client(okHttpClient)
     }
 
+    @Provides
+    @Named("billing")
     fun provideRetrofitBilling(okHttpClient: OkHttpClient,
                                gsonConverterFactory: GsonConverterFactory,
                                callAdapterFactory: LiveDataCallAdapterFactory,
@@ -270,6 +305,8 @@ class AppModule {
             .client(okHttpClient)
     }
 
+    @Provides
+    @Named("withoutUserAgent")
     fun provideRetrofitGoogle(gsonConverterFactory: GsonConverterFactory,
                               callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
         // This instance has no client of its own either, so requests use Retrofit's default
@@ -281,6 +318,8 @@ class AppModule {
             .build()
     }
 
+    @Provides
+    @Named("facebook")
     fun provideRetrofitFacebook(gsonConverterFactory: GsonConverterFactory,
                                 callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
         return Retrofit.Builder()
@@ -290,6 +329,8 @@ class AppModule {
             .build()
     }
 
+    @Provides
+    @Named("epg")
     fun provideRetrofitEpg(okHttpClient: OkHttpClient,
                            protoConverterFactory: ProtoConverterFactory,
                            callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
@@ -301,6 +342,8 @@ class AppModule {
             .build()
     }
 
+    @Provides
+    @Named("streamInfo")
     fun provideRetrofitStreamInfo(okHttpClient: OkHttpClient,
                                   gsonConverterFactory: GsonConverterFactory,
                                   callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
@@ -313,10 +356,12 @@ class AppModule {
             .build()
     }
 
+    @Provides
     fun provideSharedPreferences(app: Application): SharedPreferences {
         return PreferenceManager.getDefaultSharedPreferences(app)
     }
 
+    @Provides
     fun provideMyCollectionsWatcher(): MyCollectionsWatcher {
         // ShowAllViewModel itself is returned, not a new instance, so every consumer gets the same
         // watcher.

@@ -1,7 +1,7 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.tvplayer.repository.AuthenticationServiceRepositoryHolder;
 
 /**

@@ -2,9 +2,9 @@ package tv.sweet.tvplayer.di;
 
 import android.app.Application;
 
-import id.Factory;
-import id.Preconditions;
-import of.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.ConnectivityLiveData;
 
 /**

@@ -2,8 +2,8 @@ package tv.sweet.tvplayer.di;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No dependencies: the module alone supplies the FirebaseCrashlytics instance, and it is asked on

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.Preconditions;
-import of.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.globalsearch.GlobalSearchManager;
 import tv.sweet.tvplayer.repository.MovieServerRepository;
 import tv.sweet.tvplayer.repository.TvServiceRepository;

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
 import converter.GsonConverterFactory;
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the converter from the module with no inputs. Each get() asks the module again.

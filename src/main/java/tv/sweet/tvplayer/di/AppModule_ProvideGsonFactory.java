@@ -2,8 +2,8 @@ package tv.sweet.tvplayer.di;
 
 import com.google.gson.Gson;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Gson comes from the module alone. Nothing is cached in this factory, so each get() calls

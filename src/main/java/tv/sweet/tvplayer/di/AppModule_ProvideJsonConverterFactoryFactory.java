@@ -1,13 +1,13 @@
 package tv.sweet.tvplayer.di;
 
-import id.Factory;
-import id.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * No inputs. The value comes straight from the module's provideJsonConverterFactory on each get(),
  * with no caching here.
  */
-public final class AppModule_ProvideJsonConverterFactoryFactory implements Factory<retrofit2.h_2.a_2> {
+public final class AppModule_ProvideJsonConverterFactoryFactory implements Factory<retrofit2.Converter.Factory> {
   private final AppModule module;
 
   public AppModule_ProvideJsonConverterFactoryFactory(AppModule module) {
@@ -15,7 +15,7 @@ public final class AppModule_ProvideJsonConverterFactoryFactory implements Facto
   }
 
   @Override
-  public retrofit2.h_2.a_2 get() {
+  public retrofit2.Converter.Factory get() {
     return provideJsonConverterFactory(module);
   }
 
@@ -26,7 +26,7 @@ public final class AppModule_ProvideJsonConverterFactoryFactory implements Facto
   /**
    * A null from the module is rejected.
    */
-  public static retrofit2.h_2.a_2 provideJsonConverterFactory(AppModule instance) {
+  public static retrofit2.Converter.Factory provideJsonConverterFactory(AppModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideJsonConverterFactory());
   }
 }

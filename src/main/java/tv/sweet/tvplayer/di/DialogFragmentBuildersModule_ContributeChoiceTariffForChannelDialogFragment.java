@@ -1,7 +1,14 @@
 package tv.sweet.tvplayer.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment;
 
+@Module(subcomponents = DialogFragmentBuildersModule_ContributeChoiceTariffForChannelDialogFragment.ChoiceTariffForChannelDialogFragmentSubcomponent.class)
 public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForChannelDialogFragment {
   /**
    * The class is abstract with a private constructor, so nothing outside it can create or subclass
@@ -9,6 +16,9 @@ public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForChan
    */
   private DialogFragmentBuildersModule_ContributeChoiceTariffForChannelDialogFragment() {}
 
+  @Binds
+  @IntoMap
+  @ClassKey(ChoiceTariffForChannelDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ChoiceTariffForChannelDialogFragmentSubcomponent.Factory builder);
 
@@ -16,13 +26,10 @@ public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForChan
    * This uses the raw AndroidInjector type, so inject accepts any Object and the compiler does not
    * check the fragment type passed.
    */
-  public interface ChoiceTariffForChannelDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface ChoiceTariffForChannelDialogFragmentSubcomponent extends AndroidInjector<ChoiceTariffForChannelDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<ChoiceTariffForChannelDialogFragment> {
     }
   }
 }

@@ -1,7 +1,14 @@
 package tv.sweet.tvplayer.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieDialogFragment;
 
+@Module(subcomponents = DialogFragmentBuildersModule_ContributeChoiceTariffForMovieDialogFragment.ChoiceTariffForMovieDialogFragmentSubcomponent.class)
 public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForMovieDialogFragment {
   private DialogFragmentBuildersModule_ContributeChoiceTariffForMovieDialogFragment() {}
 
@@ -9,16 +16,16 @@ public abstract class DialogFragmentBuildersModule_ContributeChoiceTariffForMovi
    * This has no body. It only exposes the subcomponent's Factory as an AndroidInjector.Factory of
    * unknown type.
    */
+  @Binds
+  @IntoMap
+  @ClassKey(ChoiceTariffForMovieDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       ChoiceTariffForMovieDialogFragmentSubcomponent.Factory builder);
 
-  public interface ChoiceTariffForMovieDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface ChoiceTariffForMovieDialogFragmentSubcomponent extends AndroidInjector<ChoiceTariffForMovieDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<ChoiceTariffForMovieDialogFragment> {
     }
   }
 }

@@ -1,7 +1,14 @@
 package tv.sweet.tvplayer.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.ui.dialogfragmentfilters.FiltersDialogFragment;
 
+@Module(subcomponents = DialogFragmentBuildersModule_ContributeFiltersDialogFragment.FiltersDialogFragmentSubcomponent.class)
 public abstract class DialogFragmentBuildersModule_ContributeFiltersDialogFragment {
   /**
    * The class is abstract with a private constructor, so nothing outside it can create or subclass
@@ -9,16 +16,16 @@ public abstract class DialogFragmentBuildersModule_ContributeFiltersDialogFragme
    */
   private DialogFragmentBuildersModule_ContributeFiltersDialogFragment() {}
 
+  @Binds
+  @IntoMap
+  @ClassKey(FiltersDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       FiltersDialogFragmentSubcomponent.Factory builder);
 
-  public interface FiltersDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface FiltersDialogFragmentSubcomponent extends AndroidInjector<FiltersDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<FiltersDialogFragment> {
     }
   }
 }

@@ -1,7 +1,14 @@
 package tv.sweet.tvplayer.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.ui.dialogfragmentlanguages.LanguagesDialogFragment;
 
+@Module(subcomponents = DialogFragmentBuildersModule_ContributeLanguagesDialogFragment.LanguagesDialogFragmentSubcomponent.class)
 public abstract class DialogFragmentBuildersModule_ContributeLanguagesDialogFragment {
   private DialogFragmentBuildersModule_ContributeLanguagesDialogFragment() {}
 
@@ -9,16 +16,16 @@ public abstract class DialogFragmentBuildersModule_ContributeLanguagesDialogFrag
    * This has no body. It only exposes the subcomponent's Factory as an AndroidInjector.Factory of
    * unknown type.
    */
+  @Binds
+  @IntoMap
+  @ClassKey(LanguagesDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       LanguagesDialogFragmentSubcomponent.Factory builder);
 
-  public interface LanguagesDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface LanguagesDialogFragmentSubcomponent extends AndroidInjector<LanguagesDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<LanguagesDialogFragment> {
     }
   }
 }

@@ -1,10 +1,20 @@
 package tv.sweet.tvplayer.di;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment;
 
+@Module(subcomponents = DialogFragmentBuildersModule_ContributeMoreDialogFragment.MoreDialogFragmentSubcomponent.class)
 public abstract class DialogFragmentBuildersModule_ContributeMoreDialogFragment {
   private DialogFragmentBuildersModule_ContributeMoreDialogFragment() {}
 
+  @Binds
+  @IntoMap
+  @ClassKey(MoreDialogFragment.class)
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       MoreDialogFragmentSubcomponent.Factory builder);
 
@@ -12,13 +22,10 @@ public abstract class DialogFragmentBuildersModule_ContributeMoreDialogFragment 
    * This uses the raw AndroidInjector type, so inject accepts any Object and the compiler does not
    * check the fragment type passed.
    */
-  public interface MoreDialogFragmentSubcomponent extends AndroidInjector {
-    @Override
-    void inject(Object instance);
-
-    public interface Factory extends AndroidInjector.Factory {
-      @Override
-      AndroidInjector create(Object instance);
+  @Subcomponent
+  public interface MoreDialogFragmentSubcomponent extends AndroidInjector<MoreDialogFragment> {
+    @Subcomponent.Factory
+    public interface Factory extends AndroidInjector.Factory<MoreDialogFragment> {
     }
   }
 }

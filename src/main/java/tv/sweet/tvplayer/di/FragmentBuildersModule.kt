@@ -55,6 +55,7 @@ import tv.sweet.tvplayer.ui.fragmentpayment.PaymentFragment
 import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoFragment
+import tv.sweet.tvplayer.ui.fragmentpromocodeerror.PromocodeErrorFragment
 import tv.sweet.tvplayer.ui.fragmentpromocodesuccess.PromocodeSuccessFragment
 import tv.sweet.tvplayer.ui.fragmentpromotions.PromotionsFragment
 import tv.sweet.tvplayer.ui.fragmentqrpayment.QrPaymentFragment
@@ -244,6 +245,9 @@ abstract class FragmentBuildersModule {
 
     @ContributesAndroidInjector
     abstract fun contributePromocodeSuccessFragment(): PromocodeSuccessFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributePromocodeErrorFragment(): PromocodeErrorFragment
 
     @ContributesAndroidInjector
     abstract fun contributeSuccessfulStartTvDefaultFragment(): SuccessfulStartTvDefaultFragment

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
-import of.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SortModeDao;
 
@@ -10,19 +10,19 @@ import tv.sweet.tvplayer.db.dao.SortModeDao;
  * Supplies a SortModeDao from the module. No instance is cached here, so every get() asks the
  * module again.
  */
-public final class RoomBuildersModule_ProvideSortModeDaoFactory implements d_2<SortModeDao> {
+public final class RoomBuildersModule_ProvideSortModeDaoFactory implements Factory<SortModeDao> {
   private final RoomBuildersModule module;
 
-  private final a_2<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSortModeDaoFactory(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static RoomBuildersModule_ProvideSortModeDaoFactory create(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSortModeDaoFactory(module, dbProvider);
   }
 
@@ -31,7 +31,7 @@ public final class RoomBuildersModule_ProvideSortModeDaoFactory implements d_2<S
    * passes through g_2.e before it is returned.
    */
   public static SortModeDao provideSortModeDao(RoomBuildersModule module, SweetDatabaseRoom db) {
-    return g_2.e(module.provideSortModeDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSortModeDao(db));
   }
 
   @Override

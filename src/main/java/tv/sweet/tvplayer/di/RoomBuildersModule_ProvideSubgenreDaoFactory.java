@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
-import of.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SubgenreDao;
 
@@ -10,19 +10,19 @@ import tv.sweet.tvplayer.db.dao.SubgenreDao;
  * Supplies a SubgenreDao from the module. Nothing is cached here, so repeated get() calls each
  * reach the module.
  */
-public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements d_2<SubgenreDao> {
+public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements Factory<SubgenreDao> {
   private final RoomBuildersModule module;
 
-  private final a_2<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSubgenreDaoFactory(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static RoomBuildersModule_ProvideSubgenreDaoFactory create(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSubgenreDaoFactory(module, dbProvider);
   }
 
@@ -31,7 +31,7 @@ public final class RoomBuildersModule_ProvideSubgenreDaoFactory implements d_2<S
    * before being handed back.
    */
   public static SubgenreDao provideSubgenreDao(RoomBuildersModule module, SweetDatabaseRoom db) {
-    return g_2.e(module.provideSubgenreDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSubgenreDao(db));
   }
 
   @Override

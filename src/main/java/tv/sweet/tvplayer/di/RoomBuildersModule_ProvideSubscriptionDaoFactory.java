@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
-import of.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.SubscriptionDao;
 
@@ -10,19 +10,19 @@ import tv.sweet.tvplayer.db.dao.SubscriptionDao;
  * Supplies a SubscriptionDao from the module. This class holds no DAO of its own, so each get()
  * calls the module again.
  */
-public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements d_2<SubscriptionDao> {
+public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements Factory<SubscriptionDao> {
   private final RoomBuildersModule module;
 
-  private final a_2<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideSubscriptionDaoFactory(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static RoomBuildersModule_ProvideSubscriptionDaoFactory create(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideSubscriptionDaoFactory(module, dbProvider);
   }
 
@@ -32,7 +32,7 @@ public final class RoomBuildersModule_ProvideSubscriptionDaoFactory implements d
    */
   public static SubscriptionDao provideSubscriptionDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return g_2.e(module.provideSubscriptionDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideSubscriptionDao(db));
   }
 
   @Override

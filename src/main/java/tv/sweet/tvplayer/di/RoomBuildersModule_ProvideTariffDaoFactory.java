@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
-import of.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.TariffDao;
 
@@ -10,19 +10,19 @@ import tv.sweet.tvplayer.db.dao.TariffDao;
  * Supplies a TariffDao from the module. No instance is kept here, so each get() asks the module
  * anew.
  */
-public final class RoomBuildersModule_ProvideTariffDaoFactory implements d_2<TariffDao> {
+public final class RoomBuildersModule_ProvideTariffDaoFactory implements Factory<TariffDao> {
   private final RoomBuildersModule module;
 
-  private final a_2<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideTariffDaoFactory(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static RoomBuildersModule_ProvideTariffDaoFactory create(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideTariffDaoFactory(module, dbProvider);
   }
 
@@ -30,7 +30,7 @@ public final class RoomBuildersModule_ProvideTariffDaoFactory implements d_2<Tar
    * Usable without building a factory. The module's result passes through g_2.e on the way out.
    */
   public static TariffDao provideTariffDao(RoomBuildersModule module, SweetDatabaseRoom db) {
-    return g_2.e(module.provideTariffDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideTariffDao(db));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
-import of.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tv.sweet.tvplayer.db.SweetDatabaseRoom;
 import tv.sweet.tvplayer.db.dao.VideoQualityDao;
 
@@ -10,19 +10,19 @@ import tv.sweet.tvplayer.db.dao.VideoQualityDao;
  * Supplies a VideoQualityDao from the module. This class caches nothing, so repeated get() calls
  * reach the module each time.
  */
-public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements d_2<VideoQualityDao> {
+public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements Factory<VideoQualityDao> {
   private final RoomBuildersModule module;
 
-  private final a_2<SweetDatabaseRoom> dbProvider;
+  private final Provider<SweetDatabaseRoom> dbProvider;
 
   public RoomBuildersModule_ProvideVideoQualityDaoFactory(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
 
   public static RoomBuildersModule_ProvideVideoQualityDaoFactory create(RoomBuildersModule module,
-      a_2<SweetDatabaseRoom> dbProvider) {
+      Provider<SweetDatabaseRoom> dbProvider) {
     return new RoomBuildersModule_ProvideVideoQualityDaoFactory(module, dbProvider);
   }
 
@@ -32,7 +32,7 @@ public final class RoomBuildersModule_ProvideVideoQualityDaoFactory implements d
    */
   public static VideoQualityDao provideVideoQualityDao(RoomBuildersModule module,
       SweetDatabaseRoom db) {
-    return g_2.e(module.provideVideoQualityDao(db));
+    return Preconditions.checkNotNullFromProvides(module.provideVideoQualityDao(db));
   }
 
   @Override

@@ -1,10 +1,17 @@
 package tv.sweet.tvplayer.di;
 
-import gd.b_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+import tv.sweet.tvplayer.firebaseclasses.MyFirebaseMessagingService;
 
 /**
  * Binds the injector factory of {@link ServiceBuildersModule_ContributeMyService.MyFirebaseMessagingServiceSubcomponent}.
  */
+@Module(subcomponents = ServiceBuildersModule_ContributeMyService.MyFirebaseMessagingServiceSubcomponent.class)
 public abstract class ServiceBuildersModule_ContributeMyService {
   /**
    * The private constructor means the class is never instantiated, and only its nested types could
@@ -15,16 +22,16 @@ public abstract class ServiceBuildersModule_ContributeMyService {
   /**
    * Abstract and package-private, so it only declares a binding and has no body to run.
    */
-  abstract b_2.a_2<?> bindAndroidInjectorFactory(MyFirebaseMessagingServiceSubcomponent.Factory builder);
+  @Binds
+  @IntoMap
+  @ClassKey(MyFirebaseMessagingService.class)
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyFirebaseMessagingServiceSubcomponent.Factory builder);
 
   // Subcomponent used to inject the messaging service instance.
-  public interface MyFirebaseMessagingServiceSubcomponent extends b_2 {
-    @Override
-    void inject(Object instance);
-
-    interface Factory extends b_2.a_2 {
-      @Override
-      b_2 create(Object instance);
+  @Subcomponent
+  public interface MyFirebaseMessagingServiceSubcomponent extends AndroidInjector<MyFirebaseMessagingService> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<MyFirebaseMessagingService> {
     }
   }
 }

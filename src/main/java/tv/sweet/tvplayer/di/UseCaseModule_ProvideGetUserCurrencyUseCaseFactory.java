@@ -2,14 +2,14 @@ package tv.sweet.tvplayer.di;
 
 import core.domain.user.GetUserCurrencyUseCase;
 
-import od.d_2;
-import od.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no dependencies besides the module. Each get() calls the module again, and nothing is cached
  * here.
  */
-public final class UseCaseModule_ProvideGetUserCurrencyUseCaseFactory implements d_2<GetUserCurrencyUseCase> {
+public final class UseCaseModule_ProvideGetUserCurrencyUseCaseFactory implements Factory<GetUserCurrencyUseCase> {
   private final UseCaseModule module;
 
   public UseCaseModule_ProvideGetUserCurrencyUseCaseFactory(UseCaseModule module) {
@@ -29,6 +29,6 @@ public final class UseCaseModule_ProvideGetUserCurrencyUseCaseFactory implements
    * Static form for callers that already hold the module and need no factory object.
    */
   public static GetUserCurrencyUseCase provideGetUserCurrencyUseCase(UseCaseModule module) {
-    return g_2.e(module.provideGetUserCurrencyUseCase());
+    return Preconditions.checkNotNullFromProvides(module.provideGetUserCurrencyUseCase());
   }
 }

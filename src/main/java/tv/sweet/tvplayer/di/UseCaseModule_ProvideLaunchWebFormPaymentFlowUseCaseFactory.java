@@ -2,14 +2,14 @@ package tv.sweet.tvplayer.di;
 
 import core.domain.payment.webform.LaunchWebFormPaymentFlowUseCase;
 
-import od.d_2;
-import od.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Depends only on the module. Every get() calls the module again, so any reuse of the use case is
  * the module's concern.
  */
-public final class UseCaseModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory implements d_2<LaunchWebFormPaymentFlowUseCase> {
+public final class UseCaseModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory implements Factory<LaunchWebFormPaymentFlowUseCase> {
   private final UseCaseModule module;
 
   public UseCaseModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory(UseCaseModule module) {
@@ -31,6 +31,6 @@ public final class UseCaseModule_ProvideLaunchWebFormPaymentFlowUseCaseFactory i
    */
   public static LaunchWebFormPaymentFlowUseCase provideLaunchWebFormPaymentFlowUseCase(
       UseCaseModule module) {
-    return g_2.e(module.provideLaunchWebFormPaymentFlowUseCase());
+    return Preconditions.checkNotNullFromProvides(module.provideLaunchWebFormPaymentFlowUseCase());
   }
 }

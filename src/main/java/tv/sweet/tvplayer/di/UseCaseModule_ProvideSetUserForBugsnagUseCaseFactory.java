@@ -1,14 +1,14 @@
 package tv.sweet.tvplayer.di;
 
-import id.d_2;
-import id.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import tv.sweet.tvplayer.api.usecases.logging.SetUserForBugsnagUseCase;
 
 /**
  * Needs only the module and no providers. Nothing is cached, so each get() calls the module
  * afresh.
  */
-public final class UseCaseModule_ProvideSetUserForBugsnagUseCaseFactory implements d_2<SetUserForBugsnagUseCase> {
+public final class UseCaseModule_ProvideSetUserForBugsnagUseCaseFactory implements Factory<SetUserForBugsnagUseCase> {
   private final UseCaseModule module;
 
   public UseCaseModule_ProvideSetUserForBugsnagUseCaseFactory(UseCaseModule module) {
@@ -24,7 +24,7 @@ public final class UseCaseModule_ProvideSetUserForBugsnagUseCaseFactory implemen
    * before it is returned.
    */
   public static SetUserForBugsnagUseCase provideSetUserForBugsnagUseCase(UseCaseModule module) {
-    return g_2.e(module.provideSetUserForBugsnagUseCase());
+    return Preconditions.checkNotNullFromProvides(module.provideSetUserForBugsnagUseCase());
   }
 
   @Override

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.extensions
 
-import pbandk.a
+import pbandk.decodeFromByteArray
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.billing_service.Subscription
 import tv.sweet.billing_service.Tariff
@@ -13,13 +13,13 @@ import tv.sweet.movie_service.MovieServiceOuterClass
  * must be generated from the same message schema.
  */
 fun BillingServiceOuterClass.Subscription.toPbandk(): Subscription =
-    Subscription.a(toByteArray())
+    Subscription.decodeFromByteArray(toByteArray())
 
 fun BillingServiceOuterClass.Tariff.toPbandk(): Tariff =
-    Tariff.a(toByteArray())
+    Tariff.decodeFromByteArray(toByteArray())
 
 fun MovieServiceOuterClass.Movie.toPbandk(): Movie =
-    Movie.a(toByteArray())
+    Movie.decodeFromByteArray(toByteArray())
 
 fun MovieServiceOuterClass.MovieOffer.toPbandk() =
-    MovieOffer.a(toByteArray())
+    MovieOffer.decodeFromByteArray(toByteArray())

@@ -47,7 +47,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                                 // content_data holds one object per language, keyed by the current
                                 // locale. A language with no entry throws and lands in the catch.
                                 val jsonObject =
-                                    JSONObject(JSONObject(content).get(localeManager.language).toString()) // сервер отдает данные для фильма на разных языках
+                                    JSONObject(JSONObject(content).get(localeManager.getLanguage()).toString()) // сервер отдает данные для фильма на разных языках
                                 RecommendationFactory(applicationContext).recommendation(
                                     id,
                                     -1,
@@ -105,7 +105,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onCreate() {
         // внедрение зависимостей в поля сервиса
-        gd.a_2.b(this)
+        dagger.android.AndroidInjection.inject(this)
         super.onCreate()
     }
 
@@ -132,6 +132,6 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(refreshedToken: String) {
         super.onNewToken(refreshedToken)
         Logger.log("onNewToken $refreshedToken")
-        FirebaseMessaging.getInstance().E("ua.vodafone.tv.app")
+        FirebaseMessaging.getInstance().subscribeToTopic("ua.vodafone.tv.app")
     }
 }

@@ -11,11 +11,10 @@ import android.provider.BaseColumns
 import android.util.Log
 import androidx.core.net.toUri
 import core.utils.Logger
-import i1.c_2
-import i1.d_2
-import i1.f_2
-import i1.g_2
-import i1.i_2
+import androidx.tvprovider.media.tv.Channel
+import androidx.tvprovider.media.tv.ChannelLogoUtils
+import androidx.tvprovider.media.tv.PreviewProgram
+import androidx.tvprovider.media.tv.TvContractCompat
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.Subscription
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
@@ -33,26 +32,26 @@ class RecommendationUpperOreo(context: Context) {
             .build()
     }
 
-    private fun buildProgram(channelId: Long, imageUrl: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) : f_2 {
+    private fun buildProgram(channelId: Long, imageUrl: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) : PreviewProgram {
 
         val artworkUri = Uri.parse(imageUrl)
-        val programBuilder = f_2.a_2()
-            .E(channelId)
-            .C(4)
-            .x(title)
-            .d(text)
-            .p(artworkUri)
+        val programBuilder = PreviewProgram.Builder()
+            .setChannelId(channelId)
+            .setType(4)
+            .setTitle(title)
+            .setDescription(text)
+            .setPosterArtUri(artworkUri)
         // Both branches set the same intent URI. trailer.toUri() is only passed when a trailer is
         // given.
         if (trailer.isEmpty()) {
-            programBuilder.A(buildIntentUri(id, secondaryId, type, url))
+            programBuilder.setIntentUri(buildIntentUri(id, secondaryId, type, url))
         } else {
             programBuilder
-                .B(trailer.toUri())
-                .A(buildIntentUri(id, secondaryId, type, url))
+                .setPreviewVideoUri(trailer.toUri())
+                .setIntentUri(buildIntentUri(id, secondaryId, type, url))
             Log.d("Info ID: ", channelId.toString())
         }
-        return programBuilder.D()
+        return programBuilder.build()
     }
 
 
@@ -67,28 +66,28 @@ class RecommendationUpperOreo(context: Context) {
              return channelId
          }
         Logger.log("channelId $channelId")
-        val b: c_2.a_2 = c_2.a_2()
-            .F("TYPE_PREVIEW")
-            .k(subscription.name)
-            .j(subscription.description)
-            .d(Intent(mContext, AuthActivity::class.java))
+        val b: Channel.Builder = Channel.Builder()
+            .setType("TYPE_PREVIEW")
+            .setDisplayName(subscription.name)
+            .setDescription(subscription.description)
+            .setAppLinkIntent(Intent(mContext, AuthActivity::class.java))
         when {
             // A channel matched by display name is updated in place instead of being inserted
             // again.
             channelId != -1L -> {
-                mContext.contentResolver.update(i_2.a(channelId), b.a().e(), null, null)
+                mContext.contentResolver.update(TvContractCompat.buildChannelUri(channelId), b.build().toContentValues(), null, null)
             }
             else -> {
                 Logger.log("Creating channel: ${subscription.name}")
                 try {
                     // The !! throws on a null insert result, and the catch below turns that into
                     // -1.
-                    val channelUri: Uri = mContext.contentResolver.insert(i_2.a_2.a, b.a().e())!!
+                    val channelUri: Uri = mContext.contentResolver.insert(TvContractCompat.Channels.CONTENT_URI, b.build().toContentValues())!!
                     Logger.log("$TAG channel insert at $channelUri")
                     channelId = ContentUris.parseId(channelUri)
                     Logger.log("$TAG channel id $channelId")
 
-                    d_2.a(mContext, channelId, BitmapFactory.decodeResource(mContext.resources, subscription.channelLogo))
+                    ChannelLogoUtils.storeChannelLogo(mContext, channelId, BitmapFactory.decodeResource(mContext.resources, subscription.channelLogo))
                 } catch (e: Exception) {
                     // This also covers a failed logo step, and the channel row may already exist
                     // by then.
@@ -101,7 +100,7 @@ class RecommendationUpperOreo(context: Context) {
 
     private fun createPrograms(channelId: Long, imageUrl: String, title: String, text: String, trailer: String, id: Int, secondaryId: Int, type: String, url: String) {
         val program = buildProgram(channelId, imageUrl, title, text, trailer, id, secondaryId, type, url)
-        val programUri: Uri? = mContext.contentResolver.insert(i_2.b_2.a, program.n())
+        val programUri: Uri? = mContext.contentResolver.insert(TvContractCompat.PreviewPrograms.CONTENT_URI, program.toContentValues())
         if (programUri != null) {
             val programId = ContentUris.parseId(programUri)
             Logger.log("$TAG Inserted new program: " + programId
@@ -111,18 +110,18 @@ class RecommendationUpperOreo(context: Context) {
 
     private fun getChannelIdFromTvProvider(subscription: Subscription): Long {
         // This scans every channel row and compares display names. The first match wins.
-        val cursor: Cursor? = mContext.contentResolver.query(i_2.a_2.a, arrayOf<String>(BaseColumns._ID, "display_name"), null, null, null)
+        val cursor: Cursor? = mContext.contentResolver.query(TvContractCompat.Channels.CONTENT_URI, arrayOf<String>(BaseColumns._ID, "display_name"), null, null, null)
 
         var rtnChannelId = -1L
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
-                    val channel = c_2.a(cursor)
+                    val channel = Channel.fromCursor(cursor)
                     // A row that cannot be read as a channel never matches.
-                    if (subscription.name == channel?.let { it.b() } ) {
+                    if (subscription.name == channel?.let { it.displayName } ) {
                         Logger.log("$TAG Channel already exists. Returning channel " +
-                            channel.c() + " from TV Provider.")
-                        rtnChannelId = channel.c()
+                            channel.id + " from TV Provider.")
+                        rtnChannelId = channel.id
                         break
                     }
                 } while (cursor.moveToNext())
@@ -147,7 +146,7 @@ class RecommendationUpperOreo(context: Context) {
             var channelId = createChannel(favoriteChannel)
                 if (channelId != -1L) {
                     favoriteChannel.channelId = channelId
-                    i_2.c(mContext, channelId)
+                    TvContractCompat.requestChannelBrowsable(mContext, channelId)
                     createPrograms(channelId, image_url, title, text, trailer, id, secondaryId, type, url)
                 }
         Logger.log("Info ID: $channelId $image_url")
@@ -155,13 +154,13 @@ class RecommendationUpperOreo(context: Context) {
 
     fun deleteChannels() {
         // Only programs are removed, one row at a time by id. The channel itself stays.
-        val cursor = mContext.contentResolver.query(i_2.b_2.a, arrayOf(BaseColumns._ID, "display_name"), null, null, null)
+        val cursor = mContext.contentResolver.query(TvContractCompat.PreviewPrograms.CONTENT_URI, arrayOf(BaseColumns._ID, "display_name"), null, null, null)
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
-                    val program = g_2.p(cursor)
-                    mContext.contentResolver.delete(i_2.b(program.b()), null, null)
-                    Logger.log("$TAG Program be deleted ${program.b()} from TV Channel.")
+                    val program = PreviewProgram.fromCursor(cursor)
+                    mContext.contentResolver.delete(TvContractCompat.buildPreviewProgramUri(program.id), null, null)
+                    Logger.log("$TAG Program be deleted ${program.id} from TV Channel.")
                 } while (cursor.moveToNext())
             }
         }

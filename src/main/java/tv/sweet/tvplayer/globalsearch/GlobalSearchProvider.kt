@@ -6,7 +6,7 @@ import android.content.ContentValues
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
-import gd.ProviderUtils
+import dagger.android.AndroidInjection
 import java.util.concurrent.CountDownLatch
 import tv.sweet.movie_service.MovieServiceOuterClass
 
@@ -42,7 +42,7 @@ class GlobalSearchProvider : ContentProvider() {
         sortOrder: String?
     ): Cursor? {
 
-        ProviderUtils.attach(this)
+        AndroidInjection.inject(this)
         val done = CountDownLatch(1)
         // A missing last path segment becomes the text "null".
         globalSearchManager.startSearching(done, uri.lastPathSegment.toString())

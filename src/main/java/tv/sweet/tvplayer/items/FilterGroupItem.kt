@@ -12,9 +12,9 @@ import tv.sweet.tvplayer.ui.common.ItemType
  * A filter group row whose selection and title follow the enabled filter ids.
  */
 class FilterGroupItem(filterGroup: FilterGroup,
-                      enableFilterIdsList: MutableList<Int>,
-                      genresList: MutableList<Genre>,
-                      countriesList: MutableList<Country>
+                      enableFilterIdsList: List<Int>,
+                      genresList: List<Genre>,
+                      countriesList: List<Country>
                       ): Item {
 
     override val itemType: Int
@@ -45,10 +45,10 @@ class FilterGroupItem(filterGroup: FilterGroup,
      * the group's own title.
      */
     private fun findReplacementTitle(filterGroup: FilterGroup,
-                                     allFilters: MutableList<Filter>,
-                                     enableFilterIdsList: MutableList<Int>,
-                                     genresList: MutableList<Genre>,
-                                     countriesList: MutableList<Country>): String?{
+                                     allFilters: List<Filter>,
+                                     enableFilterIdsList: List<Int>,
+                                     genresList: List<Genre>,
+                                     countriesList: List<Country>): String?{
         val enumValue = filterGroup.type?.let{
             when(it){
                 FilterGroup.Type.Genre -> 1

@@ -88,7 +88,7 @@ class MovieHeaderItem(
     /**
      * Null when there are no offers; TVOD titles then fall back to plain "watch".
      */
-    private val minOffer = movieOffers.minByOrNull { it.priceData.price }
+    private val minOffer = movieOffers.minByOrNull { it.priceData?.price ?: Double.MAX_VALUE }
     private val newBillingState = billingState == NewBillingState
     private val minDiscountAvailableFlag = minOffer?.priceData?.hasDiscount == true &&
             ((minOffer as? LegacyMovieOffer)?.discountPercentage ?: 0) > 0 && minOffer != null
@@ -286,7 +286,7 @@ class MovieHeaderItem(
 
     fun isDislike(): Boolean = dislikeFlag
 
-    override fun getItemType(): Int = ItemType.MOVIE_HEADER.ordinal
+    override val itemType: Int get() = ItemType.MOVIE_HEADER.ordinal
 
     fun isSerial(): Boolean = serialFlag
 

@@ -55,7 +55,7 @@ class MovieItem(
         }
     }
 
-    override fun getItemType() = ItemType.MOVIE.ordinal
+    override val itemType: Int get() = ItemType.MOVIE.ordinal
 
     private companion object {
         val textColors = HashMap<String, Int>()

@@ -11,5 +11,5 @@ class MovieNextItem(val movie: Movie) : Item {
     val title = movie.title
     val bannerUrl = movie.bannerUrl
 
-    override fun getItemType() = ItemType.MOVIE_NEXT.ordinal
+    override val itemType: Int get() = ItemType.MOVIE_NEXT.ordinal
 }

@@ -52,7 +52,7 @@ class MovieOfferItem(
     val isDiscountPercentageAvailable = offerDiscountPercentage > 0
     val discountPercentageText = "-$offerDiscountPercentage%"
 
-    override fun getItemType() = ItemType.MOVIE_OFFER.ordinal
+    override val itemType: Int get() = ItemType.MOVIE_OFFER.ordinal
 
     private fun convertToMoney(f: Float): String {
         return Utils.convertFloatToMoney(f) + " " + currency

@@ -13,7 +13,7 @@ class MovieProductOfferItem(
     val originalPrice: String,
     val discounted: Boolean
 ) : Item {
-    override fun getItemType() = ItemType.MOVIE_PRODUCT_OFFER.ordinal
+    override val itemType: Int get() = ItemType.MOVIE_PRODUCT_OFFER.ordinal
 
     companion object {
         private fun convertToMoney(decimalPrice: Double, currency: String): String {

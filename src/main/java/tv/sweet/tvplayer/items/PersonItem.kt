@@ -13,5 +13,5 @@ class PersonItem(person: Person) : Item {
     val name = person.name.orEmpty()
     val imageUrl = person.imageUrl
 
-    override fun getItemType() = ItemType.PERSON.ordinal
+    override val itemType: Int get() = ItemType.PERSON.ordinal
 }

@@ -11,5 +11,5 @@ class PromoBannersListItem(
     val promoBannersList: List<PromoBanner>
 ) : Item {
 
-    override fun getItemType() = ItemType.PROMO_BANNER_LIST.ordinal
+    override val itemType: Int get() = ItemType.PROMO_BANNER_LIST.ordinal
 }

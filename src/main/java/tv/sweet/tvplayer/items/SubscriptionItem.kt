@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.items
 import com.android.billingclient.api.ProductDetails
 import core.api.dto.billing.rocket.Price
 import core.api.dto.billing.rocket.ProductOffer
-import lazyvalue.Lazy
+
 import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.getHasDiscount

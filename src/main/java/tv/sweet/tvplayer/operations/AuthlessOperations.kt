@@ -14,5 +14,8 @@ class AuthlessOperations {
         fun getGetAppLocalesRequest(): AuthlessServiceOuterClass.GetAppLocalesRequest {
             return AuthlessServiceOuterClass.GetAppLocalesRequest.newBuilder().build()
         }
+
+        val getAppLocalesRequest: AuthlessServiceOuterClass.GetAppLocalesRequest
+            @JvmName("appLocalesRequest") get() = getGetAppLocalesRequest()
     }
 }

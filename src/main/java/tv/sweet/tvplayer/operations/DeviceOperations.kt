@@ -86,7 +86,7 @@ object DeviceOperations {
             screenInfo = getCoreApiScreenInfo(context),
             application = ApplicationInfo(type = ConstFlavors.applicationTypeCoreApi),
             vendor = Build.MANUFACTURER,
-            supportedDRM = getCoreApiSupportedDrm(context),
+            supportedDrm = getCoreApiSupportedDrm(context),
             systemInfo = getCoreApiSystemInfo(context)
         )
     }

@@ -10,7 +10,7 @@ object GeoOperations {
         return GeoServiceOuterClass.GetCountriesRequest.newBuilder().build()
     }
 
-    fun getInfoRequest() : GeoServiceOuterClass.GetInfoRequest {
+    val infoRequest : GeoServiceOuterClass.GetInfoRequest get() {
         return GeoServiceOuterClass.GetInfoRequest.newBuilder().build()
     }
 }

@@ -213,7 +213,7 @@ class MACAddressDataSource {
         return try {
             // 17 is the length of "AA:BB:CC:DD:EE:FF" (six pairs and five colons). Shorter content
             // counts as no address. Upper case matches the format of method 1.
-            val macAddress = loadFileAsString(17).toUpperCase(Locale.ROOT)
+            val macAddress = loadFileAsString(17).uppercase(Locale.ROOT)
 
             if (macAddress.length < 17)
                 ""

@@ -171,4 +171,19 @@ object MovieOperations {
     fun getWatchInfoRequest(movieId: Int): SetWatchInfoRequest {
         return SetWatchInfoRequest.newBuilder().setMovieId(movieId).build()
     }
+
+    val clearWatchInfoRequest: ClearWatchInfoRequest
+        @JvmName("clearWatchInfoRequestValue") get() = getClearWatchInfoRequest()
+
+    val configurationRequest: GetConfigurationRequest
+        @JvmName("configurationRequestValue") get() = getConfigurationRequest()
+
+    val favoriteMoviesRequest: GetFavoriteMoviesRequest
+        @JvmName("favoriteMoviesRequestValue") get() = getFavoriteMoviesRequest()
+
+    val getPurchasedMoviesRequest: GetPurchasedMoviesRequest
+        @JvmName("purchasedMoviesRequestValue") get() = getGetPurchasedMoviesRequest()
+
+    val getFiltersRequest: GetFiltersRequest
+        @JvmName("filtersRequestValue") get() = getGetFiltersRequest()
 }

@@ -65,10 +65,10 @@ class NewBillingOperations {
                 paymentMethodId = paymentMethodId
             )
 
-        fun getServiceAddRequest(serviceId: Int) = ServiceAddRequest(serviceAddId = serviceId)
+        fun getServiceAddRequest(serviceId: Int) = ServiceAddRequest(service_id = serviceId)
 
         fun getServiceDeleteRequest(serviceId: Int) =
-            ServiceDeleteRequest(serviceDeleteId = serviceId)
+            ServiceDeleteRequest(service_id = serviceId)
 
         fun getTariffAddSubscriptionRequest(monthCount: Int) =
             TariffAddSubscriptionRequest(addMonthCount = monthCount)
@@ -117,7 +117,7 @@ class NewBillingOperations {
          * Two-id form of the change-ability check. The one-id form at the top passes only id.
          */
         fun getCheckChangeAbilityRequest(id: Int, id2: Int) =
-            TariffCheckChangeAbilityRequest(id = id, id2 = id2)
+            TariffCheckChangeAbilityRequest(tariff_id = id, subscription_id = id2)
 
         /**
          * Adds tariff, service and voucher ids to the base order fields. serviceIds takes a single

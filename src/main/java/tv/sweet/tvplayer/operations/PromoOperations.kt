@@ -15,7 +15,7 @@ object PromoOperations {
      * The ids are copied into the repeated field. An empty list gives a request that carries no
      * ids.
      */
-    fun getFindByIdRequest(idList: MutableList<Int>): PromoServiceOuterClass.FindByIdRequest {
+    fun getFindByIdRequest(idList: List<Int>): PromoServiceOuterClass.FindByIdRequest {
         return PromoServiceOuterClass.FindByIdRequest.newBuilder()
                 .addAllIdList(idList)
                 .build()
@@ -48,4 +48,7 @@ object PromoOperations {
                 .setSubscriptionId(subscriptionId)
                 .build()
     }
+
+    val getPromotionsRequest: PromoServiceOuterClass.GetPromotionsRequest
+        @JvmName("promotionsRequestValue") get() = getGetPromotionsRequest()
 }

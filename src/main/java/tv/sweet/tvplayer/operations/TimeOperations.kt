@@ -111,7 +111,7 @@ class TimeOperations {
             val days = hoursToDays(hours)
             // The plural is chosen by the day count. It is lowercased with Locale.ROOT, and it is
             // null when resources is null.
-            return Pair(days, resources?.getQuantityString(R.plurals.day_plural, days)?.toLowerCase(Locale.ROOT))
+            return Pair(days, resources?.getQuantityString(R.plurals.day_plural, days)?.lowercase(Locale.ROOT))
         }
 
         fun hoursToDays(hours: Int): Int {

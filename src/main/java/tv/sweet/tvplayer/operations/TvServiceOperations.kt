@@ -333,4 +333,10 @@ object TvServiceOperations {
             DRMType.DRM_FAIRPLAY -> Media.DrmType.DRM_FAIRPLAY
         }
     }
+
+    val categoriesRequest: GetChannelsRequest
+        @JvmName("categoriesRequestValue") get() = getCategoriesRequest()
+
+    @JvmName("drmTypeToMediaDrmType")
+    fun toMediaDrmType(drmType: DrmType.DRMType): Media.DrmType = drmType.toMediaDrmType()
 }

@@ -14,17 +14,17 @@ class ViewOperations {
      * binding is not ItemCollectionBinding.
      */
     fun getVerticalCollectionItemsByPosition(view: RecyclerView?, position: Int?): HorizontalPagingGridView? {
-        return ((view?.findViewHolderForAdapterPosition(position ?: return null) as? DataBoundViewHolder)?.binding as? ItemCollectionBinding)?.items
+        return ((view?.findViewHolderForAdapterPosition(position ?: return null) as? DataBoundViewHolder<*>)?.binding as? ItemCollectionBinding)?.items
     }
 
     /**
      * Finds the row first, then the item inside that row's grid. Both must currently be laid out.
      */
     fun getVerticalCollectionItemBindingByPosition(view: RecyclerView?, position: Int?, itemPosition: Int?): ViewDataBinding? {
-        return ((getVerticalCollectionItemsByPosition(view, position)?.findViewHolderForAdapterPosition(itemPosition ?: return null) as? DataBoundViewHolder)?.binding)
+        return ((getVerticalCollectionItemsByPosition(view, position)?.findViewHolderForAdapterPosition(itemPosition ?: return null) as? DataBoundViewHolder<*>)?.binding)
     }
 
     fun getMenuItemButtonByPosition(view: RecyclerView?, position: Int?): View? {
-        return ((view?.findViewHolderForAdapterPosition(position ?: return null) as? DataBoundViewHolder)?.binding)?.root
+        return ((view?.findViewHolderForAdapterPosition(position ?: return null) as? DataBoundViewHolder<*>)?.binding)?.root
     }
 }

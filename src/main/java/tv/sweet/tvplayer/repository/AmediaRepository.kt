@@ -35,6 +35,9 @@ class AmediaRepository(
     /**
      * Same shape as getLink, but takes no input and yields data.sessionId from the init reply.
      */
+    val sessionId: LiveData<Resource<String>>
+        @JvmName("sessionIdLiveData") get() = getSessionId()
+
     fun getSessionId():LiveData<Resource<String>> {
         return object : NetworkBoundResource<String, InitResponse>(appExecutors, false) {
             override fun processResponse(response: InitResponse): String  {

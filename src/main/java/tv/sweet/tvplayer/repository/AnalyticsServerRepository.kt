@@ -43,7 +43,7 @@ class AnalyticsServerRepository(
      */
     suspend fun purchaseEvent(request: PurchaseEventRequest): Response<PurchaseEventResponse> {
         val response = analyticsService.purchaseEvent(request)
-        Logger.Companion.log("processResponse AnalyticsServiceOuterClass.AnalyticsServiceOuterClass.PurchaseEventResponse = " + response.b())
+        Logger.Companion.log("processResponse AnalyticsServiceOuterClass.AnalyticsServiceOuterClass.PurchaseEventResponse = " + response.body())
         return response
     }
 

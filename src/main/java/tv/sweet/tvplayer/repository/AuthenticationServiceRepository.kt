@@ -110,13 +110,13 @@ class AuthenticationServiceRepository(private val authenticationService: Authent
             val refreshToken: String =
                 sharedPreferences.getString("refreshToken", "")!!
             if (refreshToken.isEmpty()){
-                val partnerId = AuthViewModel.getPartnerId()
+                val partnerId = AuthViewModel.partnerId
                 // Only a nonzero partner id tries a device sign-in; zero goes straight to the
                 // sign-in screen.
                 if (partnerId != 0) {
                     val response = signupServerRepository
                         .getAuthSync(signupOperations.getAuthRequest(DeviceOperations.getDeviceInfo(application.applicationContext),
-                            localeManager.language))
+                            localeManager.getLanguage()))
                     if (response?.body()?.status == SignupServiceOuterClass.AuthResponse.Result.OK) {
                         val authResponse = response?.body()
                         if (authResponse != null) {

@@ -61,6 +61,9 @@ class AuthlessRepository(private val authlessService: AuthlessService,
      * Only the time field reaches callers. The status is logged and then dropped, so a failed
      * status still yields whatever time the response holds.
      */
+    val time: LiveData<Resource<Long>>
+        @JvmName("timeLiveData") get() = getTime()
+
     fun getTime(): LiveData<Resource<Long>> {
         return object :
             NetworkBoundResource<Long, Time.TimeResponse>(

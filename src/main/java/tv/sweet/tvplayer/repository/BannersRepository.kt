@@ -60,6 +60,12 @@ class BannersRepository (
         sharedPreferences.edit().putInt(KEY_SMALL_BANNERS_WIDTH, width).putInt(KEY_SMALL_BANNERS_HEIGHT, height).apply()
     }
 
+    val smallBannersSize: Size
+        @JvmName("smallBannersSizeValue") get() = getSmallBannersSize()
+
+    val mainBannersSize: Size
+        @JvmName("mainBannersSizeValue") get() = getMainBannersSize()
+
     fun getSmallBannersSize(): Size {
         // When no size was saved, both dimensions are Int.MIN_VALUE. Callers can treat that as
         // "not measured yet" rather than as a real size.

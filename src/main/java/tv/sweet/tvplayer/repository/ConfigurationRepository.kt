@@ -25,7 +25,7 @@ class ConfigurationRepository {
      * Assigning genres to itself empties it, because clear runs before addAll.
      */
     var genres: List<MovieServiceOuterClass.Genre>
-        get() = genres_
+        @JvmName("genresList") get() = genres_
         set(list) {
             genres_.clear()
             genres_.addAll(list)
@@ -54,7 +54,7 @@ class ConfigurationRepository {
      * This also copies into one backing map; keys missing from the new map are dropped.
      */
     var currencies: Map<Int, MovieServiceOuterClass.Currency>
-        get() = currencies_
+        @JvmName("currenciesMap") get() = currencies_
         set(currencies) {
             currencies_.clear()
             currencies_.putAll(currencies)
@@ -69,7 +69,7 @@ class ConfigurationRepository {
      * This is the same copy-in pattern; the previous sections are cleared first.
      */
     var cabSections: Map<MovieServiceOuterClass.CabSection.Type, List<MovieServiceOuterClass.CabSectionItem.Type>>
-        get() = cabSections_
+        @JvmName("cabSectionsMap") get() = cabSections_
         set(cs) {
             cabSections_.clear()
             cabSections_.putAll(cs)
@@ -80,6 +80,12 @@ class ConfigurationRepository {
      */
     var mainMenuItems:List<MainMenuItem> = emptyList()
         private set
+
+    fun getCurrencies(): Map<Int, MovieServiceOuterClass.Currency> = currencies_
+
+    fun getGenres(): List<MovieServiceOuterClass.Genre> = genres_
+
+    fun getCabSections(): Map<MovieServiceOuterClass.CabSection.Type, List<MovieServiceOuterClass.CabSectionItem.Type>> = cabSections_
 
     fun setMenuItems(list: List<MainMenuItem>) {
         mainMenuItems = list

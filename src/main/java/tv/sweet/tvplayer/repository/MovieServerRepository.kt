@@ -284,7 +284,7 @@ class MovieServerRepository(
              * Reads only the entries whose ids are in listIds, except for Section, which loads
              * every stored section.
              */
-            override fun loadFromDb(): LiveData<List<Any>>? {
+            override fun loadFromDb(): LiveData<List<Any>> {
                 try {
                     when (getTypeListFromConfiguration) {
                         // Generic types are erased at runtime, so this cast checks only that the
@@ -383,7 +383,7 @@ class MovieServerRepository(
                 return list.isNullOrEmpty() || shouldFetch
             }
 
-            override fun loadFromDb(): LiveData<List<MovieServiceOuterClass.FilterGroup>>? {
+            override fun loadFromDb(): LiveData<List<MovieServiceOuterClass.FilterGroup>> {
                 try {
                     // Loads every stored filter group. The request is used only for the network
                     // call, not to filter the cached rows.

@@ -140,8 +140,8 @@ class NewBillingServerRepository(
      */
     suspend fun createMarketplaceOrder(orderRequest: CreateAndroidMarketplaceOrderRequest, isTestPurchase: Boolean = false): Response<CreateMarketplaceOrderResponse> {
         return rocketBillingOrderManagementService.createMarketplaceOrder(
-            isTestPurchase = isTestPurchase,
-            orderRequest = orderRequest)
+            isTrialSupported = isTestPurchase,
+            createMarketplaceOrderRequest = orderRequest)
     }
 
     fun createOrder(orderRequest: OrderRequest): LiveData<Resource<DetailedOrderResponseModel>> {

@@ -221,7 +221,7 @@ class OldBillingServerRepository(
                 if (response.result) {
                     purchaseDao.getPurchase(purchase)?.let {
                         if (it.commonPurchaseData.type == CommonPurchaseData.Type.MOVIE) {
-                            it.verified = true
+                            it.isVerified = true
                             purchaseDao.update(it)
                         } else {
                             purchaseDao.delete(purchase)
@@ -524,7 +524,7 @@ class OldBillingServerRepository(
 
     /**
      * Maps the HTTP status to a CreateMarketplaceOrderStatus instead of throwing, so callers
-     * branch on status rather than catching. response.h() is passed through in every branch.
+     * branch on status rather than catching. response.message() is passed through in every branch.
      */
     suspend fun createMarketplaceOrder(request: CreateMarketplaceOrderRequest): CreateMarketplaceOrderResult {
         val response = billingApiService.createMarketplaceOrder(request)
@@ -538,14 +538,14 @@ class OldBillingServerRepository(
                 CreateMarketplaceOrderResult(
                     response.body(),
                     CreateMarketplaceOrderStatus.OK,
-                    response.h()
+                    response.message()
                 )
             }
             409 -> {
                 CreateMarketplaceOrderResult(
                     null,
                     CreateMarketplaceOrderStatus.CROSS_SUBSCRIPTION_CONFLICT,
-                    response.h()
+                    response.message()
                 )
             }
             else -> {
@@ -555,7 +555,7 @@ class OldBillingServerRepository(
                 CreateMarketplaceOrderResult(
                     null,
                     CreateMarketplaceOrderStatus.ERROR,
-                    response.h()
+                    response.message()
                 )
             }
         }

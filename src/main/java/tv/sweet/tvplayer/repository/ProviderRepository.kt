@@ -16,7 +16,7 @@ class ProviderRepository constructor(private val providerService: ProviderServic
              * The item is nullable here, and the safe call lets a null body be logged and passed
              * through without throwing.
              */
-            override fun processResponse(item: GetProviderResponse?): GetProviderResponse? {
+            override fun processResponse(item: GetProviderResponse): GetProviderResponse {
                 Logger.log("processResponse GetProviderResponse = ${item?.ip}")
                 return item
             }

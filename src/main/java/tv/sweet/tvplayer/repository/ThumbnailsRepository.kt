@@ -15,7 +15,7 @@ class ThumbnailsRepository(
      */
     suspend fun getThumbnails (thumbnailsUrl: String) : Response<ThumbnailsResponse> {
         return withContext(Dispatchers.IO) {
-            thumbnails.getThumbnails(thumbnailsUrl = thumbnailsUrl)
+            thumbnails.getThumbnails(url = thumbnailsUrl)
         }
     }
 }

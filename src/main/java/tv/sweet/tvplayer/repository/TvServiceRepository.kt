@@ -236,6 +236,9 @@ class TvServiceRepository(
      * Returns the whole response built from the fixed hash request. Callers read the hash fields
      * themselves.
      */
+    val hashForChannels: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>
+        @JvmName("hashForChannelsLiveData") get() = getHashForChannels()
+
     fun getHashForChannels(): LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>>{
         return object : NetworkBoundResource<TvServiceOuterClass.GetChannelsResponse, TvServiceOuterClass.GetChannelsResponse>(appExecutors, false){
 
@@ -298,7 +301,7 @@ class TvServiceRepository(
                         Logger.log("getUserInfo loadFromDb ${info?.accountId}")
                         info
                     } else null
-                }
+                } as LiveData<UserInfoOuterClass.UserInfo>
             }
 
             override fun shouldFetch(data: UserInfoOuterClass.UserInfo?): Boolean {

@@ -44,7 +44,7 @@ class TvStreamRepository(
                 return response
             }
 
-            override fun createCall() = tvStreamService.closeStream(closeStreamRequest = closeStreamRequest)
+            override fun createCall() = tvStreamService.closeStream(data = closeStreamRequest)
         }.asLiveData()
 
     fun updateStream(updateStreamRequest: UpdateStreamRequest): LiveData<Resource<UpdateStreamResponse>> =
@@ -54,7 +54,7 @@ class TvStreamRepository(
                 return response
             }
 
-            override fun createCall() = tvStreamService.updateStream(updateStreamRequest = updateStreamRequest)
+            override fun createCall() = tvStreamService.updateStream(data = updateStreamRequest)
         }.asLiveData()
 
     // Cancels the pending or running HTTP call tagged with the given stream tag

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import of.ViewModelFactoryProvider
+import javax.inject.Provider as ViewModelFactoryProvider
 
 class SweetViewModelFactory constructor(
         private val creators: Map<Class<out ViewModel>, ViewModelFactoryProvider<ViewModel>>

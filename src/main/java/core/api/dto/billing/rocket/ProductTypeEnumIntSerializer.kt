@@ -4,11 +4,12 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 
 object ProductTypeEnumIntSerializer: KSerializer<ProductTypeEnumInt> {
     override val descriptor: SerialDescriptor
-        = PluginGeneratedSerialDescriptor("core.api.dto.billing.rocket.ProductTypeEnumInt", null, 0)
+        = PrimitiveSerialDescriptor("core.api.dto.billing.rocket.ProductTypeEnumInt", PrimitiveKind.INT)
 
     /**
      * An int other than 0 or 1 makes decoding fail with IllegalArgumentException.

@@ -41,9 +41,9 @@ class AppleAuthProvider private constructor(
     suspend fun auth(idToken: String, appleNameComponents: AppleNameComponents): CResult<GenericAuthResult> {
         return try {
             val response = client.apple(
-                rawIdToken = idToken,
-                firstName = appleNameComponents.givenName,
-                lastName = appleNameComponents.familyName,
+                identityToken = idToken,
+                givenName = appleNameComponents.givenName,
+                familyName = appleNameComponents.familyName,
                 deviceInfo = APIConfiguration.deviceInfo
             )
 

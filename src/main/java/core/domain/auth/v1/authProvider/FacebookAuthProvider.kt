@@ -25,7 +25,7 @@ class FacebookAuthProvider private constructor(
     suspend fun auth(accessToken: String): CResult<GenericAuthResult> {
         return try {
             val response = client.facebook(
-                accessToken = accessToken,
+                facebookToken = accessToken,
                 deviceInfo = APIConfiguration.deviceInfo
             )
 

@@ -46,7 +46,7 @@ public class GoogleAuthProvider private constructor(
             // caller always gets a failed CResult and never an exception.
             val result = when (response.result) {
                 GoogleResponse.Result.OK -> GenericAuthResult(
-                    tokens = Credentials(
+                    credentials = Credentials(
                         accessToken = response.accessToken,
                         refreshToken = response.refreshToken,
                         expiresIn = response.expiresIn,

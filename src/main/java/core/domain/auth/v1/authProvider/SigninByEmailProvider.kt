@@ -89,7 +89,7 @@ public class SigninByEmailProvider private constructor(
                     (response.accessToken.isNotEmpty() &&
                         response.refreshToken.isNotEmpty()) -> {
                         SigninByEmailResult.Ok(
-                            tokens = Credentials(
+                            credentials = Credentials(
                                 accessToken = response.accessToken,
                                 refreshToken = response.refreshToken,
                                 expiresIn = response.expiresIn,

@@ -62,8 +62,8 @@ public class SignupByPhoneProvider private constructor(
 
         // Unlike setPhone, this request sends no device info.
         val response = signupClient.setCode(
-            phone = phone,
-            codeType = codeType,
+            login = phone,
+            code = codeType,
         )
 
         // There is no else branch, so this when must stay exhaustive. A new status value will not
@@ -73,7 +73,7 @@ public class SignupByPhoneProvider private constructor(
                 // Missing fields become "", 0 and false. Unlike the email provider, empty tokens
                 // are still reported as Ok.
                 SetCodeResult.Ok(
-                    tokens = Credentials(
+                    credentials = Credentials(
                         accessToken = response.accessToken ?: "",
                         refreshToken = response.refreshToken ?: "",
                         expiresIn = response.expiresIn ?: 0,
@@ -126,8 +126,8 @@ public class SignupByPhoneProvider private constructor(
         // The same normalization as setCode applies here, so both calls send the number without a
         // '+'.
         val response = signupClient.setPhone(
-            phone = phone,
-            deviceInfo = APIConfiguration.deviceInfo,
+            login = phone,
+            info = APIConfiguration.deviceInfo,
         )
 
         val result = when (response.status) {

@@ -54,7 +54,7 @@ class AccountProvider private constructor(
         // A null token becomes an empty string, so the check below treats "no token" and "empty
         // token" the same.
         val captchaToken = captchaProvider.recaptchaToken(
-            recaptchaAction = RecaptchaAction.SIGNIN.rawValue,
+            action = RecaptchaAction.SIGNIN.rawValue,
         ).orEmpty()
 
         // An empty token is accepted only when the disabled-score check returns true. Otherwise
@@ -65,7 +65,7 @@ class AccountProvider private constructor(
 
         val (data, failure) = userAuthClient.emailFind(
             email = email,
-            recaptchaToken = captchaToken,
+            captchaToken = captchaToken,
         )
         // Data takes precedence over failure. If neither is present, the result is an internal
         // error.

@@ -49,8 +49,8 @@ class AppleAuthProvider private constructor(
     override suspend fun _signIn(
         idToken: String,
         info: DeviceInfo,
-    ): Pair<GenericAuthResponse, UserAuthErrorResponse> =
-        client.appleSignIn(idToken = idToken, info = info)
+    ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> =
+        client.appleSignIn(idToken = idToken, deviceInfo = info)
 
     @Throws(
         HttpClientConnectionException::class,
@@ -64,10 +64,10 @@ class AppleAuthProvider private constructor(
     override suspend fun _signUp(
         idToken: String,
         info: DeviceInfo,
-    ): Pair<GenericAuthResponse, UserAuthErrorResponse> =
+    ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> =
         client.appleSignup(
             idToken = idToken,
-            info = info,
-            signupTicket = null,
+            deviceInfo = info,
+            visitorInfo = visitorInfoProvider.getVisitorInfo(),
         )
 }

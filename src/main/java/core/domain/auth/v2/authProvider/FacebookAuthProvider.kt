@@ -49,8 +49,8 @@ class FacebookAuthProvider private constructor(
     override suspend fun _signIn(
         idToken: String,
         info: DeviceInfo,
-    ): Pair<GenericAuthResponse, UserAuthErrorResponse> =
-        client.facebookSignIn(accessToken = idToken, info = info)
+    ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> =
+        client.facebookSignIn(token = idToken, deviceInfo = info)
 
     @Throws(
         HttpClientConnectionException::class,
@@ -64,10 +64,10 @@ class FacebookAuthProvider private constructor(
     override suspend fun _signUp(
         idToken: String,
         info: DeviceInfo,
-    ): Pair<GenericAuthResponse, UserAuthErrorResponse> =
+    ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> =
         client.facebookSignup(
-            accessToken = idToken,
-            info = info,
-            signupTicket = null,
+            token = idToken,
+            deviceInfo = info,
+            visitorInfo = visitorInfoProvider.getVisitorInfo(),
         )
 }

@@ -36,7 +36,7 @@ abstract class GenericAuthProvider : GenericSigninProvider, GenericSignupProvide
                 CResult(CredentialsMapper().transform(it))
             } ?: run {
                 authError?.let {
-                    d_2.l { it.message }
+                    Napier.e { it.message }
                     throw AuthExceptionMapper().transform(it)
                 }
 

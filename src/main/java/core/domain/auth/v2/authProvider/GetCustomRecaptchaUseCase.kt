@@ -21,7 +21,7 @@ class GetCustomRecaptchaUseCase(private val captchaProvider: RecaptchaProvider) 
      * Reuses a still-active token for this key and action. Otherwise it fetches a fresh recaptcha
      * and exchanges it for a custom token.
      */
-    suspend operator fun invoke(action: RecaptchaAction, token: String? = null, altToken: String? = null): String {
+    suspend operator fun invoke(action: RecaptchaAction, token: String? = null, altToken: String? = null): String? {
         // token takes priority over altToken as the lookup key.
         val recaptchaToken = token ?: altToken.orEmpty()
         var recaptcha = CustomRecaptchaProvider.activeToken(recaptchaToken, action)
@@ -31,7 +31,7 @@ class GetCustomRecaptchaUseCase(private val captchaProvider: RecaptchaProvider) 
         }
 
         recaptcha = captchaProvider.recaptchaToken(action.rawValue).orEmpty()
-        val customToken = CustomRecaptchaProvider.getToken(recaptcha, action = action, firstToken = token, secondToken = altToken)
+        val customToken = CustomRecaptchaProvider.getToken(recaptcha, action = action, userIdTokenKey = token, externalIdTokenKey = altToken)
         // An error in the second slot is thrown as a mapped AuthException. Otherwise the first
         // slot is the result.
         customToken.second?.let {

@@ -53,7 +53,7 @@ class GoogleQrCodeAuthProvider private constructor(
             token,
             deviceInfo,
             GoogleAuthType.QR_CODE,
-            recaptcha = null
+            visitorInfo = visitorInfoProvider.getVisitorInfo()
         )
 
     /**

@@ -52,7 +52,7 @@ class GoogleRegularAuthProvider private constructor(
             token,
             deviceInfo,
             GoogleAuthType.REGULAR,
-            recaptcha = null
+            visitorInfo = visitorInfoProvider.getVisitorInfo()
         )
 
     /**

@@ -58,7 +58,7 @@ class SigninByEmailProvider private constructor(
         val (successData, errorData) = userAuthClient.emailSignin(
             email = email,
             password = incomeData,
-            token = token,
+            captchaToken = token,
             deviceInfo = APIConfiguration.deviceInfo)
 
         // Success data wins if both are present; if neither is, the call fails with an internal
@@ -91,7 +91,7 @@ class SigninByEmailProvider private constructor(
         val (successData, errorData) = userAuthClient.emailSigninV2(
             email = email,
             password = incomeData,
-            token = token,
+            captchaToken = token,
             deviceInfo = APIConfiguration.deviceInfo,
             visitorInfo = null)
 

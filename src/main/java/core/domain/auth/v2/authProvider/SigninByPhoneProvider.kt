@@ -43,7 +43,7 @@ class SigninByPhoneProvider private constructor(
         // into a failed result.
         client.sendPhone(
             phone,
-            APIConfiguration.getDeviceInfo(),
+            APIConfiguration.deviceInfo,
             recaptchaToken,
         )?.let { throw AuthExceptionMapper().transform(it) }
         CResult(Unit)
@@ -55,7 +55,7 @@ class SigninByPhoneProvider private constructor(
 
     suspend fun requestV2(phone: String): CResult<Unit> = try {
         // V2 obtains its token through the use case, keyed by the phone number.
-        val recaptchaToken = getCustomRecaptchaUseCase(RecaptchaAction.SIGNIN, phone = phone) ?: ""
+        val recaptchaToken = getCustomRecaptchaUseCase(RecaptchaAction.SIGNIN, token = phone) ?: ""
 
         if (recaptchaToken.isEmpty() && !checkDisabledRecaptchaScoreUseCase()) {
             throw AuthException.InvalidRecaptchaToken()
@@ -63,7 +63,7 @@ class SigninByPhoneProvider private constructor(
 
         client.sendPhoneV2(
             phone,
-            APIConfiguration.getDeviceInfo(),
+            APIConfiguration.deviceInfo,
             recaptchaToken,
             null,
         )?.let {
@@ -87,7 +87,7 @@ class SigninByPhoneProvider private constructor(
             client.phoneVerify(
                 phone,
                 code,
-                APIConfiguration.getDeviceInfo(),
+                APIConfiguration.deviceInfo,
                 recaptchaToken,
             ).let { (data, error) ->
                 CResult(
@@ -103,7 +103,7 @@ class SigninByPhoneProvider private constructor(
 
     suspend fun verifyV2(phone: String, code: Int): CResult<Credentials> =
         try {
-            val recaptchaToken = getCustomRecaptchaUseCase(RecaptchaAction.SIGNIN, phone = phone) ?: ""
+            val recaptchaToken = getCustomRecaptchaUseCase(RecaptchaAction.SIGNIN, token = phone) ?: ""
 
             // Here an empty token always fails, and the disabled-score check is not consulted.
             if (recaptchaToken.isEmpty()) {
@@ -113,7 +113,7 @@ class SigninByPhoneProvider private constructor(
             client.phoneVerifyV2(
                 phone,
                 code,
-                APIConfiguration.getDeviceInfo(),
+                APIConfiguration.deviceInfo,
                 recaptchaToken,
                 null,
             ).let { (data, error) ->
@@ -151,7 +151,7 @@ class SigninByPhoneProvider private constructor(
                 recaptchaProvider = provider,
                 visitorInfoProvider = visitorInfoProvider ?: CachedCoreVisitorInfoProvider(),
                 getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(
-                    recaptchaProvider = provider
+                    captchaProvider = provider
                 )
             )
         }

@@ -180,9 +180,9 @@ class SignupByEmailProvider private constructor(
             .emailSignup(
                 email = email,
                 password = body,
-                recaptcha = recaptchaToken,
+                captchaToken = recaptchaToken,
                 deviceInfo = APIConfiguration.deviceInfo,
-                vId = visitorInfoProvider.getVisitorInfo()
+                visitorInfo = visitorInfoProvider.getVisitorInfo()
             )
 
         CResult.success(
@@ -236,9 +236,9 @@ class SignupByEmailProvider private constructor(
             .emailSignupV2(
                 email = email,
                 password = body,
-                recaptcha = recaptchaToken,
+                captchaToken = recaptchaToken,
                 deviceInfo = APIConfiguration.deviceInfo,
-                vId = visitorInfoProvider.getVisitorInfo()
+                visitorInfo = visitorInfoProvider.getVisitorInfo()
             )
 
         CResult.success(

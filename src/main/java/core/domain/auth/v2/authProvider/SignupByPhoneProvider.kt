@@ -36,9 +36,9 @@ class SignupByPhoneProvider private constructor(
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val result = client.signupSendPhone(
-            phoneNumber = phone,
+            phone = phone,
             deviceInfo = deviceInfo,
-            recaptchaToken = recaptchaToken
+            captchaToken = recaptchaToken
         )
         // A null result means the code was sent; any non-null value is an error payload mapped to
         // an AuthException.
@@ -58,15 +58,15 @@ class SignupByPhoneProvider private constructor(
     suspend fun requestV2(phone: String): CResult<Unit> = try {
         // Unlike request, the token comes from the custom use case with the phone number; an empty
         // token follows the same rule as in request.
-        val recaptchaToken = getCustomRecaptchaUseCase(action = RecaptchaAction.SIGNUP, phone = phone).orEmpty()
+        val recaptchaToken = getCustomRecaptchaUseCase(action = RecaptchaAction.SIGNUP, token = phone).orEmpty()
         if (recaptchaToken.isEmpty() && !checkDisabledRecaptchaScoreUseCase()) {
             throw AuthException.InvalidRecaptchaToken()
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val result = client.signupSendPhoneV2(
-            phoneNumber = phone,
+            phone = phone,
             deviceInfo = deviceInfo,
-            recaptchaToken = recaptchaToken,
+            captchaToken = recaptchaToken,
             null
         )
         if (result != null) {
@@ -89,10 +89,10 @@ class SignupByPhoneProvider private constructor(
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val (credentialsDTO, errorDTO) = client.signupPhoneVerify(
-            phoneNumber = phone,
+            deviceId = phone,
             code = code,
             deviceInfo = deviceInfo,
-            recaptchaToken = recaptchaToken,
+            captchaToken = recaptchaToken,
             null
         )
         // A returned credentials value wins even if an error value is also present; if both are
@@ -103,7 +103,7 @@ class SignupByPhoneProvider private constructor(
         } else if (errorDTO != null) {
             throw AuthExceptionMapper().transform(errorDTO)
         } else {
-            throw AuthException.InternalError(msg = "Received unknown error")
+            throw AuthException.InternalError(message = "Received unknown error")
         }
     } catch (e: Throwable) {
         if (e is CancellationException) {
@@ -113,16 +113,16 @@ class SignupByPhoneProvider private constructor(
     }
 
     suspend fun verifyV2(phone: String, code: Int): CResult<Credentials> = try {
-        val recaptchaToken = getCustomRecaptchaUseCase(action = RecaptchaAction.SIGNUP, phone = phone).orEmpty()
+        val recaptchaToken = getCustomRecaptchaUseCase(action = RecaptchaAction.SIGNUP, token = phone).orEmpty()
         if (recaptchaToken.isEmpty() && !checkDisabledRecaptchaScoreUseCase()) {
             throw AuthException.InvalidRecaptchaToken()
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val (credentialsDTO, errorDTO) = client.signupPhoneVerifyV2(
-            phoneNumber = phone,
+            deviceId = phone,
             code = code,
             deviceInfo = deviceInfo,
-            recaptchaToken = recaptchaToken,
+            captchaToken = recaptchaToken,
             null
         )
         if (credentialsDTO != null) {
@@ -131,7 +131,7 @@ class SignupByPhoneProvider private constructor(
         } else if (errorDTO != null) {
             throw AuthExceptionMapper().transform(errorDTO)
         } else {
-            throw AuthException.InternalError(msg = "Received unknown error")
+            throw AuthException.InternalError(message = "Received unknown error")
         }
     } catch (e: Throwable) {
         if (e is CancellationException) {
@@ -164,7 +164,7 @@ class SignupByPhoneProvider private constructor(
                 client = UserAuthClient(),
                 visitorInfoProvider = finalVisitorInfoProvider,
                 recaptchaProvider = finalRecaptchaProvider,
-                getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(recaptchaProvider = finalRecaptchaProvider)
+                getCustomRecaptchaUseCase = GetCustomRecaptchaUseCase(captchaProvider = finalRecaptchaProvider)
             )
         }
     }

@@ -35,6 +35,6 @@ class SigninServiceAppleAuthController private constructor(private val provider:
     override suspend fun auth(
         idToken: String,
         authCode: String,
-        components: AppleNameComponents
-    ) = provider.auth(authCode, components)
+        components: AppleNameComponents?
+    ) = provider.auth(authCode, components ?: AppleNameComponents("", ""))
 }

@@ -51,7 +51,7 @@ class UserAuthServiceAppleAuthController private constructor(private val provide
      * Only idToken is used. authCode and components are ignored, unlike the v1 controller, which
      * sends only those.
      */
-    override suspend fun auth(idToken: String, authCode: String, components: AppleNameComponents):
+    override suspend fun auth(idToken: String, authCode: String, components: AppleNameComponents?):
             CResult<GenericAuthResult> {
         return innerSignIn(idToken)
     }

@@ -24,7 +24,7 @@ class UserAuthServiceFacebookAuthController private constructor(
         }
 
     private suspend fun innerSignUp(tempToken: String): CResult<GenericAuthResult> =
-        provider.signUp(tempToken).processSignUpResult()
+        processSignUpResult(provider.signUp(tempToken))
 
     override suspend fun auth(token: String): CResult<GenericAuthResult> = innerSignIn(token)
 

@@ -24,7 +24,7 @@ class UserAuthServiceGoogleAuthController private constructor(
         }
 
     private suspend fun innerSignUp(tempToken: String): CResult<GenericAuthResult> =
-        provider.signUp(tempToken).processSignUpResult()
+        processSignUpResult(provider.signUp(tempToken))
 
     override suspend fun auth(
             idToken: String,

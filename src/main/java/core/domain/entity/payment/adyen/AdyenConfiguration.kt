@@ -1,8 +1,8 @@
 package core.domain.entity.payment.adyen
 
-import s2.d_2
+import com.adyen.checkout.core.api.Environment
 
 /**
  * Data class: equality and hashCode compare clientKey and environment together.
  */
-data class AdyenConfiguration constructor(val clientKey: String, val environment: d_2)
+data class AdyenConfiguration constructor(val clientKey: String, val environment: Environment)

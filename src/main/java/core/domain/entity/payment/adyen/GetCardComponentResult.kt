@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 sealed class GetCardComponentResult {
     data class Success(
-        val cardComponent: x1.f_2,
+        val cardComponent: com.adyen.checkout.card.CardComponent,
         val paymentData: GetPaymentDataResult.Success
     ) : GetCardComponentResult()
 

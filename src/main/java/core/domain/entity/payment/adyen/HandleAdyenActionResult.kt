@@ -1,10 +1,10 @@
 package core.domain.entity.payment.adyen
 
-import d4.a_2
+import com.adyen.checkout.redirect.RedirectComponent
 
 sealed class HandleAdyenActionResult {
 
-    data class SuccessRedirect(val redirectComponent: a_2) : HandleAdyenActionResult()
+    data class SuccessRedirect(val redirectComponent: RedirectComponent) : HandleAdyenActionResult()
     /**
      * Carries no detail, so every failure is the same single instance.
      */

@@ -2,11 +2,11 @@ package core.domain.payment.adyen.dropin
 
 import android.content.Context
 
-import b3.f_2
+import com.adyen.checkout.dropin.DropInConfiguration
 
 import com.adyen.checkout.components.model.payments.Amount
 
-import core.android.services.AdyenDropInService
+import core.services.AdyenDropInService
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
 import core.domain.entity.payment.adyen.GetPaymentDataResult
@@ -29,11 +29,11 @@ class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
         return Math.round(price * 100).toInt()
     }
 
-    operator fun invoke(context: Context, commonMovieOffer: CommonMovieOffer): f_2.a_2 {
+    operator fun invoke(context: Context, commonMovieOffer: CommonMovieOffer): DropInConfiguration.Builder {
         return invoke(
             context = context,
-            adyenPrice = transformToAdyenPrice(commonMovieOffer.offerPriceData.price),
-            currency = commonMovieOffer.offerPriceData.currencyCode
+            adyenPrice = transformToAdyenPrice(commonMovieOffer.offerPriceData!!.price),
+            currency = commonMovieOffer.offerPriceData!!.currencyCode
         )
     }
 
@@ -42,7 +42,7 @@ class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
         commonSubscription: CommonSubscriptionOffer,
         afferentPrice: Float?,
         paymentData: GetPaymentDataResult
-    ): f_2.a_2 {
+    ): DropInConfiguration.Builder {
         // Precedence: an explicit afferentPrice wins, then a Rocket totalPrice if present, else
         // the offer price. The currency always comes from the offer.
         val price = when {
@@ -50,13 +50,13 @@ class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
             paymentData is GetPaymentDataResult.Success.Rocket && paymentData.totalPrice != null -> {
                 paymentData.totalPrice.convertFromRocketDecimalPrice()
             }
-            else -> commonSubscription.offerPriceData.price
+            else -> commonSubscription.offerPriceData!!.price
         }
 
         return invoke(
             context = context,
             adyenPrice = transformToAdyenPrice(price),
-            currency = commonSubscription.offerPriceData.currencyCode,
+            currency = commonSubscription.offerPriceData!!.currencyCode,
         )
     }
 
@@ -64,7 +64,7 @@ class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
         context: Context,
         adyenPrice: Int?,
         currency: String?
-    ): f_2.a_2 {
+    ): DropInConfiguration.Builder {
         val adyenConfiguration = getAdyenConfigurationUseCase()
 
         // No amount is attached when the price is null or 0, or the currency is null or empty. The
@@ -78,25 +78,25 @@ class CreateDropInConfigurationBuilderUseCase(private val locale: Locale) {
             null
         }
 
-        val builder = f_2.a_2(
+        val builder = DropInConfiguration.Builder(
             context,
             AdyenDropInService::class.java,
             adyenConfiguration.clientKey
         ).apply {
-            w(locale)
+            setShopperLocale(locale)
 
-            amount?.let { t(it) }
+            amount?.let { setAmount(it) }
 
-            v(adyenConfiguration.environment)
-            u(false)
-            x(false)
-            y(true)
+            setEnvironment(adyenConfiguration.environment)
+            setShowPreselectedStoredPaymentMethod(false)
+            setSkipListWhenSinglePaymentMethod(false)
+            setEnableRemovingStoredPaymentMethods(true)
         }
 
         // A new card configuration is built on every call, so each drop-in builder gets its own
         // instance.
-        val cardConfiguration = createCardConfigurationBuilderUseCase().b()
-        builder.i(cardConfiguration)
+        val cardConfiguration = createCardConfigurationBuilderUseCase().build()
+        builder.addCardConfiguration(cardConfiguration)
 
         return builder
     }

@@ -5,8 +5,8 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import b3.e_2
-import b3.f_2
+import com.adyen.checkout.dropin.DropIn
+import com.adyen.checkout.dropin.DropInConfiguration
 
 import core.domain.entity.billing.CommonMovieOffer
 import core.domain.entity.billing.CommonSubscriptionOffer
@@ -94,7 +94,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
             resultIntent = if (inputResultIntent != null) {
                 // isPaidAsGift is passed both to the payment-data fetch and to the result intent,
                 // so the two stay consistent.
-                fillResultIntentUseCase(inputResultIntent, subscription, isPaidAsGift = isPaidAsGift)
+                fillResultIntentUseCase(inputResultIntent, subscription, googleUnsubscribe = isPaidAsGift)
             } else {
                 null
             }
@@ -124,7 +124,7 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
                 paymentData = paymentData
             ),
             resultIntent = if (inputResultIntent != null) {
-                fillResultIntentUseCase(inputResultIntent, subscription, isPaidAsGift = isPaidAsGift)
+                fillResultIntentUseCase(inputResultIntent, subscription, googleUnsubscribe = isPaidAsGift)
             } else {
                 null
             }
@@ -134,15 +134,15 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
     fun invoke(
         activity: Activity,
         paymentData: GetPaymentDataResult,
-        dropInConfigurationBuilder: f_2.a_2,
+        dropInConfigurationBuilder: DropInConfiguration.Builder,
         resultIntent: Intent?
     ) : LaunchAdyenDropInPaymentResult {
         return when (paymentData) {
             is GetPaymentDataResult.Success -> {
                 // additionalData only exists after a successful fetch, so it is added here at
                 // launch time rather than when the builder is created.
-                val configuration = dropInConfigurationBuilder.s(paymentData.additionalData).b()
-                e_2.c(activity, paymentData.paymentMethodsApiResponse, configuration, resultIntent)
+                val configuration = dropInConfigurationBuilder.setAdditionalDataForDropInService(paymentData.additionalData).build()
+                DropIn.startPayment(activity, paymentData.paymentMethodsApiResponse, configuration, resultIntent)
                 // Launched is returned as soon as the launch call returns; the payment outcome is
                 // not awaited here.
                 LaunchAdyenDropInPaymentResult.Launched
@@ -156,15 +156,15 @@ class LaunchAdyenDropInPaymentFlowUseCase(locale: Locale) {
     fun invoke(
         fragment: Fragment,
         paymentData: GetPaymentDataResult,
-        dropInConfigurationBuilder: f_2.a_2,
+        dropInConfigurationBuilder: DropInConfiguration.Builder,
         resultIntent: Intent?
     ) : LaunchAdyenDropInPaymentResult {
         return when (paymentData) {
             is GetPaymentDataResult.Success -> {
-                val configuration = dropInConfigurationBuilder.s(paymentData.additionalData).b()
+                val configuration = dropInConfigurationBuilder.setAdditionalDataForDropInService(paymentData.additionalData).build()
                 // Same flow as the Activity overload; only the launch call differs, taking the
                 // fragment.
-                e_2.d(fragment, paymentData.paymentMethodsApiResponse, configuration, resultIntent)
+                DropIn.startPayment(fragment, paymentData.paymentMethodsApiResponse, configuration, resultIntent)
                 LaunchAdyenDropInPaymentResult.Launched
             }
             is GetPaymentDataResult.Error -> {

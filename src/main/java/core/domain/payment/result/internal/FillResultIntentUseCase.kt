@@ -2,7 +2,8 @@ package core.domain.payment.result.internal
 
 import android.content.Intent
 
-import androidx.core.os.d_2
+import androidx.core.os.bundleOf
+import core.utils.Logger
 
 import core.domain.entity.billing.CommonSubscriptionOffer
 import core.extensions.BillingAndroid
@@ -13,9 +14,9 @@ internal class FillResultIntentUseCase {
         // With no offer, the intent is returned unchanged. The key must match the one
         // HandleResultIntentUseCase reads.
         commonSubscriptionOffer?.let { subscriptionOffer ->
-            val extras = d_2.a()
+            val extras = bundleOf()
             BillingAndroid.putCommonSubscriptionOffer(extras, "COMMON_SUBSCRIPTION_OFFER", subscriptionOffer)
-            pd.d_2.d("extras=$extras")
+            Logger.d("extras=$extras")
             resultIntent.putExtras(extras)
         }
         return resultIntent

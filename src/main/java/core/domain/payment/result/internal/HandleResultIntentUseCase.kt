@@ -5,7 +5,7 @@ import android.content.Intent
 import core.domain.entity.billing.CommonSubscriptionOffer
 import core.extensions.BillingAndroid
 
-import pd.d_2
+import core.utils.Logger
 
 internal class HandleResultIntentUseCase {
 
@@ -14,7 +14,7 @@ internal class HandleResultIntentUseCase {
         val commonSubscriptionOffer = intent
             ?.extras
             ?.let { extras -> BillingAndroid.getCommonSubscriptionOffer(extras, "COMMON_SUBSCRIPTION_OFFER") }
-        d_2.d("commonSubscriptionOffer=$commonSubscriptionOffer")
+        Logger.d("commonSubscriptionOffer=$commonSubscriptionOffer")
         return commonSubscriptionOffer
     }
 }

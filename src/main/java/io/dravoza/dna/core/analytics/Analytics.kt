@@ -1,13 +1,13 @@
 package io.dravoza.dna.core.analytics
 
-import hi.b0_2
-import hi.c0_2
-import hi.e_2
-import hi.x_2
+import okhttp3.Call
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody
 
-import ih.i_2
-import ih.t1_2
-import ih.w2_2
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 import io.dravoza.dna.core.context.DnaCoroutineContext
 import io.dravoza.dna.core.http.circuitbreaker.UnexpectedResponseCodeException
@@ -18,11 +18,7 @@ import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.log.QALogging
 import io.dravoza.dna.core.utils.addPathSegment
 
-import fh.g_2
-
 import kotlin.coroutines.coroutineContext
-
-import og.t_2
 
 import org.json.JSONObject
 
@@ -31,19 +27,19 @@ import org.json.JSONObject
  * sends it to the data URL plus targetPath.
  */
 internal abstract class Analytics(
-    private val context: rg.g_2,
-    private val callFactory: e_2.a_2,
-    private val retryDelaySequence: g_2<Long>,
+    private val context: kotlin.coroutines.CoroutineContext,
+    private val callFactory: Call.Factory,
+    private val retryDelaySequence: Sequence<Long>,
     private val targetPath: String,
-    private val authHeader: t_2<String, String>
+    private val authHeader: Pair<String, String>
 ) : AutoCloseable {
 
     companion object {
         @JvmStatic
-        val JSON = x_2.h("application/json")
+        val JSON = "application/json".toMediaType()
     }
 
-    private val supervisor = w2_2.b()
+    private val supervisor = SupervisorJob()
 
     open suspend fun send() {
         // Any failure while building the request, including a missing DnaCoroutineContext, is
@@ -51,7 +47,7 @@ internal abstract class Analytics(
         val makeRequest = runCatching { buildAnalyticsRequest() }
         if (makeRequest.isSuccess) {
             val request = makeRequest.getOrThrow()
-            i_2.d(t1_2.a, context + supervisor) {
+            GlobalScope.launch(context + supervisor) {
                 executeHttpRequest(callFactory, retryDelaySequence, request) { response ->
                     if (Logger.shouldLog(LogLevel.DEBUG)) {
                         val log = Logger.logBuilder.makeFullLog(
@@ -64,17 +60,17 @@ internal abstract class Analytics(
                     }
                     // Only 408, 500, 503 and 504 throw. Every other status, including other 4xx
                     // and 5xx codes, is treated as done.
-                    val code = response.h()
+                    val code = response.code
                     // Timeouts and server errors are reported as failed requests
                     if (code == 408 || code == 500 || code == 503 || code == 504) {
-                        throw UnexpectedResponseCodeException("Analytics Request failed with response code ${response.h()}")
+                        throw UnexpectedResponseCodeException("Analytics Request failed with response code ${response.code}")
                     }
                 }
             }
         }
     }
 
-    internal suspend fun buildAnalyticsRequest(): b0_2 {
+    internal suspend fun buildAnalyticsRequest(): Request {
         val requestBody = buildRequestBody().toString()
         // Must run in a coroutine whose context holds DnaCoroutineContext, or this throws
         // NullPointerException.
@@ -89,11 +85,11 @@ internal abstract class Analytics(
             )
             Logger.sink.write(LogLevel.DEBUG, "[DNA]", log)
         }
-        val request = b0_2.a_2()
-            .i(c0_2.c(JSON, requestBody))
-            .a(authHeader.c(), authHeader.d())
-            .q(url)
-            .b()
+        val request = Request.Builder()
+            .post(RequestBody.create(JSON, requestBody))
+            .addHeader(authHeader.first, authHeader.second)
+            .url(url)
+            .build()
         if (Logger.shouldLog(LogLevel.DEBUG)) {
             val log = Logger.logBuilder.makeFullLog(
                 LogLevel.DEBUG,
@@ -114,6 +110,6 @@ internal abstract class Analytics(
      * Requests started by send() carry supervisor in their context, so this call reaches them all.
      */
     override fun close() {
-        supervisor.a()
+        supervisor.cancel()
     }
 }

@@ -53,8 +53,8 @@ internal class AvailabilityZoneRefresher(
         // A non-200 code or an unparsable body is turned into an exception inside this block; when
         // the result is null, the stored zone is left unchanged.
         executeHttpRequest(callFactory, delaySequence, buildAvailabilityZoneRequest(dravozaKey, contentId)) { response ->
-            if (response.code() != HttpURLConnection.HTTP_OK) {
-                throw UnexpectedResponseCodeException(errorMessage = response.toString())
+            if (response.code != HttpURLConnection.HTTP_OK) {
+                throw UnexpectedResponseCodeException(response.toString())
             }
 
             // The body is read before parsing so that it can go into the error message if parsing
@@ -64,7 +64,7 @@ internal class AvailabilityZoneRefresher(
             try {
                 parseAvailabilityZone(JSONObject(bodyContent))
             } catch (e: Exception) {
-                throw InvalidResponseBodyException(cause = e, errorMessage = "$response, body=$bodyContent")
+                throw InvalidResponseBodyException(cause = e, body = "$response, body=$bodyContent")
             }
         }.getOrNull()?.also {
             // The zone is only stored when a DnaCoroutineContext is present in the calling

@@ -46,6 +46,7 @@ class SegmentCall(
             Status.OVERRIDDEN -> {
                 handler.invokeOnFailure(segmentRequest, SegmentRequestOverridingException(segmentRequest))
             }
+            else -> {}
         }
     }
 

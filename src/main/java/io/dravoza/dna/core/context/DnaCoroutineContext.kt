@@ -5,6 +5,7 @@ import io.dravoza.dna.core.log.LogScope
 import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.utils.addPathSegment
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -37,12 +38,12 @@ internal class DnaCoroutineContext(
         }
         when {
             path.startsWith("http") ->
-                _backendUrl.set(HttpUrl.parse(path)!!)
+                _backendUrl.set(path.toHttpUrl())
             path.startsWith("//") -> {
                 val safeUrl = "https:$path" // we assume https
-                _backendUrl.set(HttpUrl.parse(safeUrl)!!)
+                _backendUrl.set(safeUrl.toHttpUrl())
             }
-            else -> _backendUrl.set(addPathSegment(routerUrl, path))
+            else -> _backendUrl.set(routerUrl.addPathSegment(path))
         }
     }
 }

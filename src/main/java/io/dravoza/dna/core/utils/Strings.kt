@@ -21,3 +21,6 @@ fun handleException(e: Throwable) {
             Logger.logBuilder.makeFullLog(LogLevel.WARNING, "Exception caught: ${e.message}", e, arrayOf(LogScope.MISC)))
     }
 }
+
+/** The path without empty segments or surrounding slashes: "/a//b/" gives "a/b". */
+fun String.clearPathSegments(): String = split('/').filter { it.isNotEmpty() }.joinToString("/")

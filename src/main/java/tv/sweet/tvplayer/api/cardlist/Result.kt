@@ -10,5 +10,5 @@ data class Result(
     /**
      * Returns the enum's ordinal, so reordering ItemType changes this view type value.
      */
-    override fun getItemType() = ItemType.CARD_PAYMENT.ordinal
+    override val itemType: Int get() = ItemType.CARD_PAYMENT.ordinal
 }

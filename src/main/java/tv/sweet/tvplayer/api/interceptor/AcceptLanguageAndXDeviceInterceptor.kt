@@ -12,11 +12,11 @@ class AcceptLanguageAndXDeviceInterceptor(private val localeManager: LocaleManag
      * Cached value that the listener below refreshes, so requests pick up a language change
      * without rebuilding the client.
      */
-    private var language: String = localeManager.language
+    private var language: String = localeManager.getLanguage()
 
     init {
         localeManager.addOnLanguageChangedListener {
-            language = localeManager.language
+            language = localeManager.getLanguage()
         }
     }
 

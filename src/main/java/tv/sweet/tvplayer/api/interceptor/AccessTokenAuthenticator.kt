@@ -15,14 +15,14 @@ class AccessTokenAuthenticator(private val tokenProvider: AccessTokenProvider) :
         // request is retried with that token instead of refreshing again.
         synchronized(this) {
             val currentAccessToken = tokenProvider.token()
-            if (response.request().header(HEADER_AUTHORIZATION) == null) {
+            if (response.request.header(HEADER_AUTHORIZATION) == null) {
                 return null
             }
 
             if (currentAccessToken != prevAccessToken) {
 
                 // аксес токен поменялся, прокидываем его в header
-                return response.request().newBuilder()
+                return response.request.newBuilder()
                     .removeHeader(HEADER_AUTHORIZATION)
                     .addHeader(HEADER_AUTHORIZATION, "Bearer $currentAccessToken")
                     .build()
@@ -32,7 +32,7 @@ class AccessTokenAuthenticator(private val tokenProvider: AccessTokenProvider) :
             val refreshToken = tokenProvider.refreshToken() ?: return null
 
             // повторяем запрос с обновлённым токеном
-            return response.request().newBuilder()
+            return response.request.newBuilder()
                 .removeHeader(HEADER_AUTHORIZATION)
                 .addHeader(HEADER_AUTHORIZATION, "Bearer $refreshToken")
                 .build()

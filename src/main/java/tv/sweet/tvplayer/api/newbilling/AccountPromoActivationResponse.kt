@@ -1,5 +1,7 @@
 package tv.sweet.tvplayer.api.newbilling
 
+import core.api.dto.billing.rocket.AccountPromoActivationFailed
+import core.api.dto.billing.rocket.AccountPromoActivationModel
 import core.api.dto.billing.rocket.AccountPromoResponseModel
 import core.api.dto.billing.rocket.ProductOffer
 import core.api.dto.billing.rocket.PromoActivationFailedStatus

@@ -1,5 +1,8 @@
 package tv.sweet.tvplayer.api.newbilling
 
+import core.api.dto.billing.rocket.ProductType
+import core.api.dto.billing.rocket.SimpleSubscriptionGroup
+
 /**
  * trialDays and subscriptionGroup default to null; every other field is required.
  */

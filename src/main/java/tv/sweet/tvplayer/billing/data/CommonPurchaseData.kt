@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
+import core.api.dto.billing.rocket.ProductOffer
 import core.api.dto.billing.rocket.ProductTypeEnum
 import core.api.dto.billing.rocket.ProductTypeEnumInt
 import core.domain.entity.billing.CommonMovieOffer
@@ -15,6 +16,8 @@ import core.domain.entity.billing.rocket.RocketSubscriptionOffer
 
 import kotlinx.parcelize.Parcelize
 
+import tv.sweet.billing_service.BillingServiceOuterClass
+import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.api.verify.Bundle
 
 /**
@@ -111,5 +114,21 @@ data class CommonPurchaseData(
 
                 else -> throw IllegalStateException("Wrong CommonMovieOffer")
             }
+
+        operator fun invoke(movie: MovieServiceOuterClass.Movie, movieOffer: MovieServiceOuterClass.MovieOffer) = CommonPurchaseData(
+            type = Type.MOVIE,
+            movieId = movie.id,
+            videoQualityId = movieOffer.videoQuality.id,
+            periodId = movieOffer.period.id
+        )
+
+        operator fun invoke(productOffer: ProductOffer) = CommonPurchaseData(
+            type = Type.fromNewBillingType(productOffer.product?.productType?.productType),
+            internalProductId = productOffer.product?.productId ?: 0
+        )
+
+        operator fun invoke(subscription: BillingServiceOuterClass.Subscription) = CommonPurchaseData(type = Type.SUBSCRIPTION)
+
+        operator fun invoke(tariff: BillingServiceOuterClass.Tariff) = CommonPurchaseData(type = Type.SUBSCRIPTION)
     }
 }

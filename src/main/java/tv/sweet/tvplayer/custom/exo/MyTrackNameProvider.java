@@ -10,7 +10,7 @@ import com.google.android.exoplayer2.util.Assertions;
 import com.google.android.exoplayer2.util.MimeTypes;
 import com.google.android.exoplayer2.util.Util;
 
-import dk.a_2;
+import timber.log.Timber;
 
 import java.util.List;
 import java.util.Locale;
@@ -140,7 +140,7 @@ public class MyTrackNameProvider implements TrackNameProvider {
     private String newBuildBitrateString(Format format) {
         int quality = 0;
         int bitrate = format.bitrate;
-        a_2.a("bitrate = " + bitrate);
+        Timber.d("bitrate = " + bitrate);
 
         int maxIteration = 10;
         int minIteration = 0;

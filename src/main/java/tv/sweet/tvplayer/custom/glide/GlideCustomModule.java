@@ -7,12 +7,12 @@ import com.bumptech.glide.Registry;
 
 import java.io.InputStream;
 
-import u5.a_2;
+import com.bumptech.glide.module.AppGlideModule;
 
 /**
  * Registers {@link GlideLoader} for loading String models as input streams.
  */
-public class GlideCustomModule extends a_2 {
+public class GlideCustomModule extends AppGlideModule {
     /**
      * The base registration runs first. Then String models are paired with InputStream through a
      * GlideLoader factory.
@@ -20,6 +20,6 @@ public class GlideCustomModule extends a_2 {
     @Override
     public void registerComponents(Context context, Glide glide, Registry registry) {
         super.registerComponents(context, glide, registry);
-        registry.r(String.class, InputStream.class, new GlideLoader.Factory());
+        registry.prepend(String.class, InputStream.class, new GlideLoader.Factory());
     }
 }

@@ -1,15 +1,15 @@
 package tv.sweet.tvplayer.custom.glide;
 
-import g5.i_2;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 
-import m5.g_2;
-import m5.h_2;
-import m5.j_2;
-import m5.n_2;
-import m5.o_2;
-import m5.r_2;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.Headers;
+import com.bumptech.glide.load.model.LazyHeaders;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 /**
  * Loads String URLs as they are, sending an "Accept: image/webp" header with every request.
@@ -18,23 +18,23 @@ public class GlideLoader extends com.bumptech.glide.load.model.stream.BaseGlideU
     /**
      * Built once and shared by every request this loader makes.
      */
-    public static final h_2 HEADERS =
-                    new j_2.a_2()
-                    .a("Accept", "image/webp")
-                    .c();
+    public static final Headers HEADERS =
+                    new LazyHeaders.Builder()
+                    .addHeader("Accept", "image/webp")
+                    .build();
 
-    public GlideLoader(n_2<g_2, InputStream> concreteLoader) {
+    public GlideLoader(ModelLoader<GlideUrl, InputStream> concreteLoader) {
         super(concreteLoader);
     }
 
     @Override
-    protected String getUrl(String model, int width, int height, i_2 options) {
+    protected String getUrl(String model, int width, int height, Options options) {
         // The string is used unchanged; width, height and options are ignored.
         return model;
     }
 
     @Override
-    protected h_2 getHeaders(String model, int width, int height, i_2 options) {
+    protected Headers getHeaders(String model, int width, int height, Options options) {
         return HEADERS;
     }
 
@@ -44,13 +44,13 @@ public class GlideLoader extends com.bumptech.glide.load.model.stream.BaseGlideU
         return true;
     }
 
-    public static class Factory implements o_2<String, InputStream> {
+    public static class Factory implements ModelLoaderFactory<String, InputStream> {
 
         /**
          * Each build wraps a new loader around the one returned by multiFactory.
          */
-        @Override public n_2<String, InputStream> build(r_2 multiFactory) {
-            return new GlideLoader(multiFactory.d(g_2.class, InputStream.class));
+        @Override public ModelLoader<String, InputStream> build(MultiModelLoaderFactory multiFactory) {
+            return new GlideLoader(multiFactory.build(GlideUrl.class, InputStream.class));
         }
 
         /**

@@ -155,7 +155,7 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
         initViews()
         initOnClickListeners()
         val allButtons = createButtonsCollection()
-        keyboardResources = KeyboardResources(resources, allButtons)
+        keyboardResources = KeyboardResources(resources, allButtons.filterNotNull().toTypedArray())
         processKeyboardMode(attrs)
     }
 

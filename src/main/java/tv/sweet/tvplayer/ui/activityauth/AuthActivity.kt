@@ -115,7 +115,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         // Phones, and tablets that pass the flavor check, get only a store button. binding stays
         // null and no observers are registered, so every binding?. call below does nothing.
         if ((!deviceTypeChecker.isTV(applicationContext) || deviceTypeChecker.isTablet) &&
-                AuthViewModel.isSweetTvOrVodafoneTvPlayer()) {
+                AuthViewModel.isSweetTvOrVodafoneTvPlayer) {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
             setContentView(R.layout.activity_phone)
             val button = findViewById<View>(R.id.download_phone_app)  as Button
@@ -156,7 +156,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         // A stored false suppresses the splash for this launch only; the flag is reset to true at
         // once.
         if (!prefs.getBoolean("show_splash", true)) {
-            AuthViewModel.setNeedShowSplashScreen(false)
+            AuthViewModel.needShowSplashScreen = false
             prefs.edit().putBoolean("show_splash", true).apply()
         }
     }
@@ -216,7 +216,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                         fun startInitMethods(mp: MediaPlayer?) {
                             job?.cancel()
                             job = lifecycleScope.launch {
-                                if (AuthViewModel.isSweetTvOrVodafoneTvPlayer()) {
+                                if (AuthViewModel.isSweetTvOrVodafoneTvPlayer) {
                                     delay(5000L)
                                 }
                                 try {
@@ -455,7 +455,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
     private fun startMainActivity() {
         // Marks the splash as shown so it is not played again before the main screen.
         viewModel.callGetConfiguration()
-        AuthViewModel.setNeedShowSplashScreen(false)
+        AuthViewModel.needShowSplashScreen = false
         if (intent?.data != null) {
             if (intent.data.toString().contains("video_database_leanback")) {
                 intent.putExtra("type", "movie")

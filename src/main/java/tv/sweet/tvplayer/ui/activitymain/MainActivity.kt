@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitymain
 
 import android.Manifest
+import core.utils.Logger
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.annotation.SuppressLint
@@ -248,7 +249,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                             )
                     )
             navController.navigate(R.id.choiceOfPaymentMethodFragment, direction.arguments)
-        } else if (viewModel.isTvStartsDefault()) {
+        } else if (viewModel.isTvStartsDefault) {
             isDirectionChangedToTV = true
             val direction = MainGraphDirections.showTv(isDefaultScreen = true)
             navController.navigate(R.id.tvFragment, direction.arguments)
@@ -381,7 +382,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         val listener = object : View.OnFocusChangeListener {
             override fun onFocusChange(view: View?, isHasFocus: Boolean) {
                 val isNeedHidePersonAccIcon = !isHasFocus
-                dk.a_2.a("onFocusChange")
+                Logger.log("onFocusChange")
                 view?.let {
                     if (it.id == R.id.personalAccount) {
                         this@MainActivity.binding?.personalAccount?.visibility =
@@ -439,7 +440,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun observeIsScreensaverVisible() {
-        viewModel.isScreensaverVisible().observe(this) {
+        viewModel.isScreensaverVisible.observe(this) {
             if (it == null) return@observe
             if (it) {
                 val screensaverAnimations = viewModel.screensaverAnimations.value
@@ -460,7 +461,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         val isDpadLeft = event?.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT
         if (isDpadLeft && i == 0) {
             val viewNext = view?.focusSearch(View.FOCUS_LEFT)
-            dk.a_2.a("KeyEvent.KEYCODE_DPAD_LEFT view = $viewNext")
+            Logger.log("KeyEvent.KEYCODE_DPAD_LEFT view = $viewNext")
             if (viewNext is LinearLayout || viewNext is ConstraintLayout)
                 return true
         }
@@ -486,14 +487,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun observeIsRestartMainCollection() {
-        viewModel.isRestartMainCollection().observe(this) {
+        viewModel.isRestartMainCollection.observe(this) {
             if (it == true) {
                 val mainMenuItems = viewModel.mainMenuItems.value
                 if (mainMenuItems != null) {
                     mainMenuItems.getOrNull(0)?.let { item ->
                         clickItemMainMenuAction(item)
-                        viewModel.isRestartMainCollection().value = false
-                        viewModel.setNeedRestartMainCollection(false)
+                        viewModel.isRestartMainCollection.value = false
+                        viewModel.isNeedRestartMainCollection = false
                     }
                 }
             }
@@ -501,7 +502,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun observeIsItemMenuChanged() {
-        viewModel.isItemMainMenuChanged()
+        viewModel.isItemMainMenuChanged
                 .observe(this) {
                     if (it) {
                         trailerPlayerFragment?.let { trailer ->
@@ -529,7 +530,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     fun onTrailerTimerAction() {
-        if (!viewModel.isFullScreen()) {
+        if (!viewModel.isFullScreen) {
             viewModel.fragmentState.setValue(MainActivityViewModel.FragmentState.FULL_SCREEN)
         }
         this.trailerTimer.stop()
@@ -540,7 +541,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun onCreateConnectivity(context: MainActivity, connectivity: Boolean?) {
-        dk.a_2.a("connectivity $connectivity")
+        Logger.log("connectivity $connectivity")
         context.connectivityJob?.cancel()
         context.connectivityJob = context.lifecycleScope.launch {
             context.setConnectivityResult(connectivity)
@@ -550,7 +551,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     private fun observeMainMenuItemsList() {
         viewModel.mainMenuItems.observe(this) { mainMenuItemsList ->
             if (mainMenuItemsList != null) {
-                dk.a_2.a("mainMenuItemsList size = ${mainMenuItemsList.size}")
+                Logger.log("mainMenuItemsList size = ${mainMenuItemsList.size}")
                 mainMenuRecyclerViewAdapter?.submitList(mainMenuItemsList)
 
                 // Если 1 появляется и он не Main, то открываем его
@@ -578,12 +579,12 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun setVisibleBanner(value: Boolean) {
-        dk.a_2.a("setVisibleBanner value = $value")
+        Logger.log("setVisibleBanner value = $value")
         viewModel.bannerVisible.value = value
     }
 
     private fun setVisiblePlayer(value: Boolean) {
-        dk.a_2.a("setVisiblePlayer value = $value")
+        Logger.log("setVisiblePlayer value = $value")
         // Trailer visibility flag
         if (viewModel.trailerVisible.value != value) viewModel.trailerVisible.value = value
         if (viewModel.trailerMedia.value != null && value) {
@@ -658,16 +659,16 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         promotionsList.observe(this, Observer { promotions ->
             promotions?.let {
                 if (isDestroyed || isFinishing) return@Observer
-                dk.a_2.a("promotionsList size = ${it.size}")
+                Logger.log("promotionsList size = ${it.size}")
                 val promoPopup = it.firstOrNull { it.type == PromoServiceOuterClass.PromotionType.POPUP } ?: it.firstOrNull { it.type == PromoServiceOuterClass.PromotionType.BANNER } ?: return@Observer
                 when (promoPopup.type) {
                     PromoServiceOuterClass.PromotionType.POPUP -> {
-                        dk.a_2.a("showPromoPopUp")
+                        Logger.log("showPromoPopUp")
                         showPromoPopUp(promoPopup)
                     }
                     PromoServiceOuterClass.PromotionType.BANNER -> {
                         val needShowNewPromoBanner = promoPopup.buttonsCount == 2
-                        dk.a_2.a("needShowNewPromoBanner=$needShowNewPromoBanner")
+                        Logger.log("needShowNewPromoBanner=$needShowNewPromoBanner")
                         if (needShowNewPromoBanner) showNewPromoBanner(promoPopup)
                         else showOldPromoBanner(promoPopup)
                     }
@@ -690,7 +691,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     promoPopup.titleColour,
                     16f,
                     R.font.inter_semi_bold
-            )?.Q()
+            )?.show()
         }
     }
 
@@ -703,16 +704,16 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 Socket().use { socket ->
                     socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
                 }
-                dk.a_2.a("8.8.8.8 Good")
-                if (viewModel.isOnlineForScreenSavers().value != true) viewModel.isOnlineForScreenSavers().postValue(true)
-                if (viewModel.isScreensaverVisible().value == false) {
+                Logger.log("8.8.8.8 Good")
+                if (viewModel.isOnlineForScreenSavers.value != true) viewModel.isOnlineForScreenSavers.postValue(true)
+                if (viewModel.isScreensaverVisible.value == false) {
                     cancel()
                 } else {
                     restartCheckOnline()
                 }
             } catch (e: Exception) {
-                dk.a_2.a("8.8.8.8 Error")
-                if (viewModel.isOnlineForScreenSavers().value != false) viewModel.isOnlineForScreenSavers().postValue(false)
+                Logger.log("8.8.8.8 Error")
+                if (viewModel.isOnlineForScreenSavers.value != false) viewModel.isOnlineForScreenSavers.postValue(false)
                 restartCheckOnline()
             }
         }
@@ -734,7 +735,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         screenSaverTimerJob?.cancel()
         screenSaverTimerJob = lifecycleScope.launch {
             delay(SCREENSAVER_CHECK_TIME)
-            val isOnline = viewModel.isOnlineForScreenSavers().value
+            val isOnline = viewModel.isOnlineForScreenSavers.value
             if (isOnline == false && viewModel.cachedScreenSaverVideoPathList.isEmpty()) {
                 restartScreenSaverTimer()
             } else {
@@ -756,7 +757,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 } else if (currentFragment is WebSaleFragment || currentFragment is ConfirmationFragment) {
                     return@launch
                 }
-                viewModel.isScreensaverVisible().value = true
+                viewModel.isScreensaverVisible.value = true
             }
         }
     }
@@ -798,13 +799,13 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
     override fun onResume() {
         super.onResume()
-        viewModel.isScreensaverVisible().value = false
+        viewModel.isScreensaverVisible.value = false
         if (isMainActivityStopped) {
             viewModel.callGetConfiguration()
             isMainActivityStopped = false
         }
         val fragment = Utils.getCurrentFragment(this)
-        if (fragment !is TvFragment && !viewModel.isTvStartsDefault()) {
+        if (fragment !is TvFragment && !viewModel.isTvStartsDefault) {
             viewModel.callGetHashForChannels()
         }
     }
@@ -823,13 +824,13 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
     private fun isFragmentHasPlayer(fragmentInterface: String): Boolean {
         val movie = MovieFragment::class.qualifiedName
-        dk.a_2.a("Dest class $fragmentInterface example $movie")
+        Logger.log("Dest class $fragmentInterface example $movie")
         if (fragmentInterface.contains(movie!!) ||
                 fragmentInterface.contains(TrashCollectionFragment::class.qualifiedName!!)) {
-            dk.a_2.a("Dest class matches")
+            Logger.log("Dest class matches")
             return true
         }
-        dk.a_2.a("Dest class not matches")
+        Logger.log("Dest class not matches")
         return false
     }
 
@@ -848,7 +849,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         val person = PersonFragment::class.qualifiedName
         val movie = MovieFragment::class.qualifiedName
         val trash = TrashCollectionFragment::class.qualifiedName
-        dk.a_2.a("Dest class $fragmentInterface example $tv")
+        Logger.log("Dest class $fragmentInterface example $tv")
         if (fragmentInterface.contains(tv!!) ||
                 fragmentInterface.contains(mainAll!!) ||
                 fragmentInterface.contains(search!!) ||
@@ -856,10 +857,10 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 fragmentInterface.contains(person!!) ||
                 (fragmentInterface.contains(movie!!) && MovieFragment.openFromMoviePlayerMovieId == 0 && !MovieFragment.isHideMainMenu) ||
                 fragmentInterface.contains(trash!!)) {
-            dk.a_2.a("Dest class matches")
+            Logger.log("Dest class matches")
             return true
         }
-        dk.a_2.a("Dest class not matches")
+        Logger.log("Dest class not matches")
         return false
     }
 
@@ -874,17 +875,17 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun needUpdateMenu(fragmentInterface: String): Boolean {
-        dk.a_2.a("Dest class $fragmentInterface example ${CollectionsFragment::class.qualifiedName}")
+        Logger.log("Dest class $fragmentInterface example ${CollectionsFragment::class.qualifiedName}")
         val isNoGetNeedUpdateMenu =
                 fragmentInterface.contains(CollectionsFragment::class.qualifiedName!!) ||
                         fragmentInterface.contains(SearchFragment::class.qualifiedName!!) ||
                         fragmentInterface.contains(PersonalAccountFragment::class.qualifiedName!!)
 
         if (!isNoGetNeedUpdateMenu) {
-            dk.a_2.a("Dest class matches")
+            Logger.log("Dest class matches")
             return true
         }
-        dk.a_2.a("Dest class not matches")
+        Logger.log("Dest class not matches")
         return false
     }
 
@@ -901,15 +902,15 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         val search = SearchFragment::class.qualifiedName
         val myCabinet = PersonalAccountFragment::class.qualifiedName
 
-        dk.a_2.a("Dest class $fragmentInterface example $tv")
+        Logger.log("Dest class $fragmentInterface example $tv")
         if (fragmentInterface.contains(tv!!) ||
                 fragmentInterface.contains(mainAll!!) ||
                 fragmentInterface.contains(search!!) ||
                 fragmentInterface.contains(myCabinet!!)) {
-            dk.a_2.a("Dest class matches")
+            Logger.log("Dest class matches")
             return true
         }
-        dk.a_2.a("Dest class not matches")
+        Logger.log("Dest class not matches")
         return false
     }
 
@@ -934,19 +935,19 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         binding?.personalAccount?.requestFocus()
     }
     fun setIsFullScreenAvailable(value: Boolean) {
-        dk.a_2.a("setVisibleFullScreen value = $value")
+        Logger.log("setVisibleFullScreen value = $value")
         val needChangeValue = if (viewModel.trailerMedia.value != null) value else false
         viewModel.setFullScreenAvailable(needChangeValue)
     }
 
     fun setVisibleMenu(value: Boolean) {
-        dk.a_2.a("setVisibleMenu value = $value")
+        Logger.log("setVisibleMenu value = $value")
         if (viewModel.menuVisible.value != value)
             viewModel.menuVisible.value = value
     }
 
     fun setVisibleAllView(value: Boolean) {
-        dk.a_2.a("setVisibleAllView value = $value")
+        Logger.log("setVisibleAllView value = $value")
         if (value) {
             val trailerMedia = viewModel.trailerMedia.value
             if (trailerMedia == null) setVisibleBanner(value)
@@ -976,7 +977,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 }
             }
         } catch (e: Exception) {
-            dk.a_2.d(e)
+            Logger.error(e)
         }
     }
 
@@ -1079,9 +1080,9 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                             }
                         }
                         val id = movieUrl.split(*charArrayOf()).toTypedArray()[0].replace(cutRegex, "").toInt()
-                        dk.a_2.a("seasonId = $seasonId")
-                        dk.a_2.a("episodeId = $episodeId")
-                        dk.a_2.a(id.toString() + "")
+                        Logger.log("seasonId = $seasonId")
+                        Logger.log("episodeId = $episodeId")
+                        Logger.log(id.toString() + "")
                         val isAutoplay = dataUrl.contains("autoplay=true")
                         val direction =
                                 MainGraphDirections.showMovieFragment(
@@ -1094,7 +1095,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                                 )
                         navController.navigate(direction)
                     } catch (e: NumberFormatException) {
-                        dk.a_2.d(e)
+                        Logger.error(e)
                     }
                 }
             } else if (dataUrl.contains("")) {
@@ -1165,7 +1166,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     )
 
             navController.navigate(direction)
-        } else if (viewModel.isTvStartsDefault()) {
+        } else if (viewModel.isTvStartsDefault) {
             if (isDirectionChangedToTV) {
                 isDirectionChangedToTV = false
                 return
@@ -1230,7 +1231,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     }
 
                     override fun onFinish() {
-                        dk.a_2.a("onFinish")
+                        Logger.log("onFinish")
                         setChangeAfterTimerJob?.cancel()
                         setChangeAfterTimerJob = null
                     }
@@ -1255,20 +1256,20 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             is MovieServiceOuterClass.Movie -> changeAfterTimer(currentItem)
             is MovieSingleCollectionItem -> changeAfterTimer(currentItem.data)
             is ChannelItem -> {
-                dk.a_2.a("selectedListener = ${currentItem.name}")
+                Logger.log("selectedListener = ${currentItem.name}")
                 setBanner(currentItem.channel.bannerUrl)
                 initOpenSteamTrailerMedia(currentItem.channel)
             }
             is ChannelOuterClass.Channel -> {
-                dk.a_2.a("selectedListener = ${currentItem.name}")
+                Logger.log("selectedListener = ${currentItem.name}")
                 setBanner(currentItem.bannerUrl)
             }
             is MovieServiceOuterClass.Genre -> {
-                dk.a_2.a("selectedListener = ${currentItem.title}")
+                Logger.log("selectedListener = ${currentItem.title}")
                 setBanner(currentItem.bannerUrl)
             }
             is MovieServiceOuterClass.Subgenre -> {
-                dk.a_2.a("selectedListener = ${currentItem.title}")
+                Logger.log("selectedListener = ${currentItem.title}")
                 setBanner(currentItem.bannerUrl)
             }
             is CollectionItem -> {
@@ -1278,11 +1279,11 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 }
             }
             is MovieServiceOuterClass.Person -> {
-                dk.a_2.a("selectedListener = ${currentItem.name}")
+                Logger.log("selectedListener = ${currentItem.name}")
                 setBanner(currentItem.bannerUrl)
             }
             is EpgRecordItemHorizontal -> {
-                dk.a_2.a("selectedListener = ${currentItem.title}")
+                Logger.log("selectedListener = ${currentItem.title}")
                 setBanner(currentItem.bannerUrl)
                 initOpenSteamTrailerMedia(currentItem.channel, currentItem.epgId)
             }
@@ -1387,7 +1388,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun changeAfterTimer(item: Movie) {
-        dk.a_2.a("selectedListener = ${item.title}")
+        Logger.log("selectedListener = ${item.title}")
         if (item.bannerUrl.isNotEmpty()) {
             setBanner(item.bannerUrl)
         } else if (item.trailerUrl.isNotEmpty()) {

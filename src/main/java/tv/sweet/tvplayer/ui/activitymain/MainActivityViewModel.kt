@@ -103,11 +103,11 @@ class MainActivityViewModel(
 ) : AndroidViewModel(application), MyCollectionsWatcherProvider,
     BillingHistoryRepository.BillingHistoryListener, BillingRepository.BillingRepositoryInterface{
 
-    private var currentScreensaverIndex = 0
+    var currentScreensaverIndex = 0
     var isNeedRestartMainCollection = false
     private var logUserToFabricJob: Job? = null
     private var purchaseEventParentItem: AnalyticsServiceOuterClass.Item? = null
-    private var queryPurchases: Set<Purchase>? = null
+    var queryPurchases: Set<Purchase>? = null
     private var refreshScreenSaverCacheJob: Job? = null
     private var screenSaverJob: Job? = null
     private var verifyingPurchaseAfterDowngrade = false
@@ -262,7 +262,7 @@ class MainActivityViewModel(
      */
     private val getUserChannelObserver = Observer<Resource<TvServiceOuterClass.UserChannelResponse>> {
         if (it != null && it.data != null) {
-            if (!tvSettings.isTvStartsDefault) {
+            if (!tvSettings.isTvStartsDefault()) {
                 if (isColdStart) {
                     if (it.data!!.entryPoint.channelId != 0) {
                         isColdStart = false
@@ -523,7 +523,7 @@ class MainActivityViewModel(
         get() = fragmentState.value == FragmentState.FULL_SCREEN
 
     val isTvStartsDefault: Boolean
-        get() = tvSettings.isTvStartsDefault
+        get() = tvSettings.isTvStartsDefault()
 
     fun getCurrentScreensaverIndex() = currentScreensaverIndex
 
@@ -629,8 +629,7 @@ class MainActivityViewModel(
             analyticsServerRepository.purchaseEvent(
                 AnalyticsOperation.getFinishSubsPurchaseEventRequest(
                     screen = purchaseEventScreen,
-                    parentItem = purchaseEventParentItem,
-                    position = 0,
+                    parent = purchaseEventParentItem,
                     productDetails = productDetails,
                     purchase = purchase
                 )
@@ -643,8 +642,7 @@ class MainActivityViewModel(
             analyticsServerRepository.purchaseEvent(
                 AnalyticsOperation.getErrorPurchaseEventRequest(
                     screen = purchaseEventScreen,
-                    parentItem = purchaseEventParentItem,
-                    position = 0,
+                    parent = purchaseEventParentItem,
                     productDetails = productDetails,
                     errorDetails = errorDetails
                 )
@@ -657,8 +655,7 @@ class MainActivityViewModel(
             analyticsServerRepository.purchaseEvent(
                 AnalyticsOperation.getStartSubsPurchaseEventRequest(
                     screen = purchaseEventScreen,
-                    parentItem = purchaseEventParentItem,
-                    position = 0,
+                    parent = purchaseEventParentItem,
                     productDetails = productDetails
                 )
             )
@@ -670,8 +667,7 @@ class MainActivityViewModel(
             analyticsServerRepository.purchaseEvent(
                 AnalyticsOperation.getErrorPurchaseEventRequest(
                     screen = purchaseEventScreen,
-                    parentItem = purchaseEventParentItem,
-                    position = 0,
+                    parent = purchaseEventParentItem,
                     errorDetails = errorDetails
                 )
             )

@@ -10,6 +10,6 @@ private class PurchaseTimeComparator<T>: Comparator<T> {
      * Both elements must be Purchase instances, or the cast throws ClassCastException.
      */
     override fun compare(o1: T, o2: T): Int =
-        (o1 as Purchase).g()
-            .compareTo((o2 as Purchase).g())
+        (o1 as Purchase).purchaseTime
+            .compareTo((o2 as Purchase).purchaseTime)
 }

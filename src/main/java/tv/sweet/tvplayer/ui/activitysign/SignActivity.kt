@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import android.content.Intent
+import core.utils.Logger
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -129,7 +130,7 @@ class SignActivity : BaseActivity() {
             val account = completedTask.getResult(ApiException::class.java)
             updateUI(account)
         } catch (e: ApiException) {
-            dk.a_2.a("signInResult:failed code=%s", e.statusCode)
+            Logger.log("signInResult:failed code=%s".format(e.statusCode))
             updateUI(null)
         }
     }
@@ -195,9 +196,9 @@ class SignActivity : BaseActivity() {
                 val advertisingIdInfo = AdvertisingIdClient.getAdvertisingIdInfo(applicationContext)
                 viewModel.gaid = advertisingIdInfo.id!!
             } catch (e: GooglePlayServicesNotAvailableException) {
-                dk.a_2.d(e)
+                Logger.error(e)
             } catch (e: Exception) {
-                dk.a_2.d(e)
+                Logger.error(e)
             }
         }
 
@@ -235,7 +236,7 @@ class SignActivity : BaseActivity() {
                 super.onPageSelected(position)
                 val bundle = Bundle(1)
                 bundle.putString("fb_description", "Slide $position")
-                Utils.logger?.h(FacebookEvents.openSlides.value, bundle)
+                Utils.logger?.logEvent(FacebookEvents.openSlides.value, bundle)
                 Utils.fireLogger?.logEvent(FirebaseEvents.openSlides.value, bundle)
                 slideAdapter?.selectedPosition = position
             }
@@ -410,7 +411,7 @@ class SignActivity : BaseActivity() {
             mainActivityLauncher.removeGeoInfoFromIntent(intent)
             val bundle = Bundle(1)
             bundle.putString("fb_description", "Opened phone authorisation")
-            Utils.logger?.h(FacebookEvents.opendPhone.value, bundle)
+            Utils.logger?.logEvent(FacebookEvents.opendPhone.value, bundle)
             Utils.fireLogger?.logEvent(FirebaseEvents.opendPhone.value, bundle)
         } else {
             this@SignActivity.binding?.imageSlider?.moveToNext()
@@ -425,7 +426,7 @@ class SignActivity : BaseActivity() {
     private fun observeAppState() {
         authorizationCheckedJob = lifecycleScope.launch {
             appStateObserver.applicationState.collect { applicationState ->
-                dk.a_2.a("applicationState=${applicationState::class.java}")
+                Logger.log("applicationState=${applicationState::class.java}")
                 when (applicationState) {
                     is ApplicationController.ApplicationState.Application -> {
                         startMainActivity()
@@ -446,7 +447,7 @@ class SignActivity : BaseActivity() {
         viewModel.snackBarResourceId.observe(this, {
             if (it != null) {
                 binding?.root?.let { root ->
-                    snackBarFactory.make(root, getString(it), 0, R.color.cream_can).Q()
+                    snackBarFactory.make(root, getString(it), 0, R.color.cream_can).show()
                 }
             }
         })
@@ -528,7 +529,7 @@ class SignActivity : BaseActivity() {
             val isRetryVisible = binding?.loadingState?.retry?.visibility == View.VISIBLE
             binding?.parent?.visibility = if (isRetryVisible) View.INVISIBLE else View.VISIBLE
         } catch (exception: Exception) {
-            dk.a_2.d(exception)
+            Logger.error(exception)
         }
     }
 
@@ -540,15 +541,15 @@ class SignActivity : BaseActivity() {
      * The sign-in intent is started with RC_SIGN_IN; its result comes back in onActivityResult.
      */
     private fun signInWithGoogleRegular() {
-        val gso: GoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.q)
-            .d(serverClientId)
-            .g(serverClientId)
-            .b()
-            .e()
+        val gso: GoogleSignInOptions = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+            .requestIdToken(serverClientId)
+            .requestServerAuthCode(serverClientId)
+            .requestEmail()
+            .requestProfile()
             .build()
 
         val mGoogleSignInClient: GoogleSignInClient = GoogleSignIn.getClient(this, gso)
-        mGoogleSignInClient.e()
+        mGoogleSignInClient.signOut()
         val signInIntent: Intent = mGoogleSignInClient.signInIntent
         startActivityForResult(signInIntent, RC_SIGN_IN)
     }
@@ -670,11 +671,11 @@ class SignActivity : BaseActivity() {
     }
 
     /**
-     * A non-null account for which K() is false is stored for sign-in. A null account, or one
-     * where K() is true, falls back to the same call the QR_CODE option makes.
+     * A non-null account that is not expired is stored for sign-in. A null account, or one
+     * where isExpired is true, falls back to the same call the QR_CODE option makes.
      */
     private fun updateUI(account: GoogleSignInAccount?) {
-        if (account != null && !account.K()) {
+        if (account != null && !account.isExpired) {
             viewModel.accountForGoogleSignIn = account
         } else {
             viewModel.signInWithGoogle()

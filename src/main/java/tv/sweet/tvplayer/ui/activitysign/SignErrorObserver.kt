@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activitysign
 
 import core.application.ApplicationController
+import core.utils.Logger
 
 /**
  * Only logs. Each known error type gets a type line and then the full error; other types get only
@@ -10,16 +11,16 @@ class SignErrorObserver : ApplicationController.ErrorObserver {
     override fun notify(error: ApplicationController.ApplicationError) {
         when (error) {
             is ApplicationController.ApplicationError.ServiceError -> {
-                dk.a_2.a("error=ServiceError")
+                Logger.log("error=ServiceError")
             }
             is ApplicationController.ApplicationError.ConnectionError -> {
-                dk.a_2.a("error=ConnectionError")
+                Logger.log("error=ConnectionError")
             }
             is ApplicationController.ApplicationError.ResourceLoadError -> {
-                dk.a_2.a("error=ResourceLoadError")
+                Logger.log("error=ResourceLoadError")
             }
             else -> {}
         }
-        dk.a_2.a("error=$error")
+        Logger.log("error=$error")
     }
 }

@@ -606,7 +606,7 @@ class CollectionCustomAdapter(
         // never calls this. Items of unknown type return -1, which createBinding inflates as a
         // movie portrait.
         return when (val item = currentList[position % currentList.size]) {
-            is Item -> item.getItemType()
+            is Item -> item.itemType
             is Genre -> ItemType.GENRE.ordinal
             is Subgenre -> ItemType.SUBGENRE.ordinal
             else -> -1

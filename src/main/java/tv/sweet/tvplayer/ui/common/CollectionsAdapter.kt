@@ -92,7 +92,7 @@ class CollectionsAdapter(
         // setOnClickListener replaces any earlier listener. The menu selection is cleared before
         // the callback runs.
         binding.clearWatchList.setOnClickListener {
-            AccountMenuAdapter.setSelectedPos(-1)
+            AccountMenuAdapter.selectedPos = -1
             clearWatchListClickCallback()
         }
     }

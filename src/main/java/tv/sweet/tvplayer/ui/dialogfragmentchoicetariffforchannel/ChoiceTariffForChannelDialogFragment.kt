@@ -110,7 +110,7 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
 
         // Null when the activity is not a MainActivity or user info has not loaded yet.
         val geoZoneId = (activity as? MainActivity)?.viewModel?.userInfo?.value?.data?.geoZoneId
-        viewModel.setGeoZoneId(geoZoneId)
+        viewModel.geoZoneId = geoZoneId
 
         binding?.run {
             setOnKeyListenerCustom(this)
@@ -245,7 +245,7 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
             clickBackButton?.invoke()
         }
         binding.button4.setOnClickListener {
-            if (viewModel.isVegaProvider) {
+            if (viewModel.isVegaProvider()) {
                 OkDialogFragment.show(childFragmentManager, getString(R.string.content_not_available_call_to_isp))
                 return@setOnClickListener
             }

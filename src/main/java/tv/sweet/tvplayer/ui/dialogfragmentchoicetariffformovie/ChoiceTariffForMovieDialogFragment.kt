@@ -126,8 +126,8 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
 
         // Bundle.getInt gives 0 when the stored Integer is null or the key is missing, so tariffId
         // is null only when arguments itself is null.
-        viewModel.tariffId = arguments?.getInt(TARIFF_ID)
-        viewModel.needCallGetTariffsList = true
+        viewModel.tariffId.value = arguments?.getInt(TARIFF_ID)
+        viewModel.needCallGetTariffsList.value = true
 
         // Rocket billing data is loaded only under NewBillingState. Its offers feed the observer
         // in initObservers.
@@ -149,7 +149,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
         binding?.button4?.setOnClickListener {
             // For this provider purchases are unavailable, so only an explanatory message is
             // shown.
-            if (viewModel.isVegaProvider) {
+            if (viewModel.isVegaProvider()) {
                 val msg = getString(R.string.content_not_available_call_to_isp)
                 OkDialogFragment.show(childFragmentManager, msg)
             } else {
@@ -314,7 +314,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
     private fun navigateToHome() {
         (activity as? MainActivity)?.let {
             // Resets the menu selection to its first item before returning home.
-            it.viewModel.menuClickPosition = 0
+            it.viewModel.setMenuClickPosition(0)
             it.navigateToHome()
         }
     }

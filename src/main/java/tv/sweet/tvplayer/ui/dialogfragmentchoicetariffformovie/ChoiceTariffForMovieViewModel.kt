@@ -48,7 +48,7 @@ constructor(
     // such observer.
     private val getUserInfo = GetUserInfoRequest(tvServiceRepository, false).apply { observeForever(getUserInfoObserver) }
 
-    private val tariffId = MutableLiveData<Int?>()
+    val tariffId = MutableLiveData<Int?>()
     var tariff: MutableLiveData<Tariff?> = MutableLiveData()
 
     var subsGrpOffersPair: MutableLiveData<Pair<SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>> =

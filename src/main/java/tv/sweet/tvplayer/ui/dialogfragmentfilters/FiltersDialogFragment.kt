@@ -90,7 +90,7 @@ class FiltersDialogFragment : DialogFragment(),
         arguments?.get("enableFilterIdsList")?.let {
             // The list is handed to the view model as it is, and Apply returns that same property
             // to the callback.
-            viewModel.enableFilterIdsList = it as List<Int>
+            viewModel.enableFilterIdsList = (it as List<Int>).toMutableList()
         }
         // Genres and countries are requested here, and the genres observer later triggers the
         // filter group request.

@@ -24,12 +24,12 @@ class FiltersViewModel(
     private val movieServerRepository: MovieServerRepository
 ) : ViewModel() {
 
-    private var enableFilterIdsList: MutableList<Int> = mutableListOf()
+    var enableFilterIdsList: MutableList<Int> = mutableListOf()
     private val needCallGetFilterGroupList = MutableLiveData<Boolean>()
     private val needCallGetActiveFilersList = MutableLiveData<Boolean>()
     private val needCallGetGenres = MutableLiveData<Boolean>()
     private val needCallGetCountries = MutableLiveData<Boolean>()
-    private val filterItemAvailable = MutableLiveData<FilterItem>()
+    val filterItemAvailable = MutableLiveData<FilterItem>()
     private var typeFilterGroupFromParams: FilterGroup.Type = FilterGroup.Type.Genre
     /**
      * Observers must be declared above the LiveData whose apply block registers them, because
@@ -125,8 +125,8 @@ class FiltersViewModel(
         observeForever(typeFilterGroupObserver)
     }
 
-    private val listFiltersList = MutableLiveData<List<CollectionItem>>()
-    private val listFilterGroups = MutableLiveData<List<FilterGroupItem>>()
+    val listFiltersList = MutableLiveData<List<CollectionItem>>()
+    val listFilterGroups = MutableLiveData<List<FilterGroupItem>>()
 
     private var counter = 0
     private val filterGroupsListObserver =

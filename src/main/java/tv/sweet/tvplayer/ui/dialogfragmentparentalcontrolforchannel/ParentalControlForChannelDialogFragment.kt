@@ -273,7 +273,7 @@ class ParentalControlForChannelDialogFragment : DialogFragment(), InputPinDialog
                         0
                     )
                 } else {
-                    snackBar?.Q()
+                    snackBar?.show()
                     snackBar = null
                 }
 

@@ -30,7 +30,7 @@ class ScreensaversDialogFragment : DialogFragment() {
         // This runs at construction, before the fragment is attached, so activity is null here and
         // the flag starts as true until the network observer reports.
         val viewModel = (activity as? MainActivity)?.viewModel
-        networkIsAvailable = viewModel?.isNetworkAvailable()?.value ?: true
+        networkIsAvailable = viewModel?.isNetworkAvailable?.value ?: true
     }
 
     private var binding: DialogFragmentScreensaversBinding? by autoCleared()
@@ -50,13 +50,13 @@ class ScreensaversDialogFragment : DialogFragment() {
 
     private fun observeNetworkState() {
         val viewModel = (activity as? MainActivity)?.viewModel
-        viewModel?.isNetworkAvailable()?.observe(viewLifecycleOwner) { isAvailable: Boolean ->
+        viewModel?.isNetworkAvailable?.observe(viewLifecycleOwner) { isAvailable: Boolean ->
             this.networkIsAvailable = isAvailable;
             // Offline with nothing cached, the screensaver is hidden. Offline with a cache,
             // playback switches to the cached files. Coming back online changes nothing until the
             // next playVideo call.
             if (!isAvailable && viewModel.cachedScreenSaverVideoPathList.isEmpty()) {
-                viewModel.isScreensaverVisible().value = false
+                viewModel.isScreensaverVisible.value = false
             } else if (!isAvailable && !viewModel.cachedScreenSaverVideoPathList.isEmpty()){
                 binding?.screenSaver?.stopPlayback()
                 setVideoFromCache()
@@ -95,7 +95,7 @@ class ScreensaversDialogFragment : DialogFragment() {
 
                 // This check comes before indexing, since index 0 into an empty list would throw.
                 if (savedVideoList.size == 0) {
-                    viewModel.isScreensaverVisible().value = false
+                    viewModel.isScreensaverVisible.value = false
                     return
                 }
                 val file = savedVideoList[index]
@@ -106,7 +106,7 @@ class ScreensaversDialogFragment : DialogFragment() {
                     (activity as? MainActivity)?.viewModel?.resetScreenSaverData()
                 }
             } else {
-                viewModel.isScreensaverVisible().value = false
+                viewModel.isScreensaverVisible.value = false
             }
         }
     }
@@ -201,7 +201,7 @@ class ScreensaversDialogFragment : DialogFragment() {
         }
 
         view.setOnTouchListener { view, event ->
-            (activity as? MainActivity)?.viewModel?.isScreensaverVisible()?.value = false
+            (activity as? MainActivity)?.viewModel?.isScreensaverVisible?.value = false
             view.performClick()
         }
 
@@ -236,7 +236,7 @@ class ScreensaversDialogFragment : DialogFragment() {
     private val keyEventListener =
         DialogInterface.OnKeyListener { _: DialogInterface?, _: Int, keyEvent: KeyEvent? ->
             if (keyEvent!!.action == KeyEvent.ACTION_DOWN) {
-                (activity as? MainActivity)?.viewModel?.isScreensaverVisible()?.value = false
+                (activity as? MainActivity)?.viewModel?.isScreensaverVisible?.value = false
             }
             // Returning false leaves the key unconsumed, so any key press hides the screensaver
             // and is still handled elsewhere.

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.dialogfragmenttvprogram
 
 import android.content.Context
+import core.utils.Logger
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.KeyEvent
@@ -298,7 +299,7 @@ class TvProgramDialogFragment :
             viewModel.epgChannel = channel
         }
 
-        viewModel.needCallGetTime = true
+        viewModel.needCallGetTime.value = true
 
         // get epg id
         viewModel.epgId = arguments?.getInt(EPG_ID)
@@ -320,7 +321,7 @@ class TvProgramDialogFragment :
                             when (it) {
                                 is EpgDetailsItem -> {
                                     val epgItem: EpgItemBase = it
-                                    dk.a_2.a("Epgitem = ${epgItem.text}")
+                                    Logger.log("Epgitem = ${epgItem.text}")
                                     // Clicking the item that is already selected only closes the
                                     // dialog. Otherwise a live item switches to the live stream,
                                     // an available item starts a replay of that id, and an

@@ -23,13 +23,13 @@ class TvProgramDialogFragmentViewModel(
     private val authlessRepository: AuthlessRepository
 ) : ViewModel() {
 
-    private var epgChannel: ChannelOuterClass.Channel? = null
+    var epgChannel: ChannelOuterClass.Channel? = null
     var epgId: Int? = null
     var channelId: Int? = null
 
     var currentPosition: Int = 0
 
-    private val needCallGetTime = MutableLiveData<Boolean>()
+    val needCallGetTime = MutableLiveData<Boolean>()
     /**
      * The repository call is made only for true. Any other value switches to AbsentLiveData and
      * detaches the previous time source.

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentCreateProfileAnimationBinding
@@ -108,7 +108,7 @@ class CreateProfileAnimationFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Lottie start animation
-        binding?.animationView?.u()
+        binding?.animationView?.playAnimation()
         // The timer starts after the view exists so that the first tick can write to tvTitle.
         animationTextTimer.start()
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentVerifyEmailBinding
@@ -81,7 +81,7 @@ class VerifyEmailFragment : Fragment(), Injectable {
         // Paired with stopVerification in onDestroyView, so verification runs only while this view
         // exists and restarts if the view is recreated.
         verifyEmailViewModel.startVerification()
-        verifyEmailViewModel.isUserSuccessfullySignedUp().observe(viewLifecycleOwner) {
+        verifyEmailViewModel.isUserSuccessfullySignedUp.observe(viewLifecycleOwner) {
             it?.let {
                 commonSign2ViewModel.updateCredentials(it)
                 navigateToProfileAnimationFragment()

@@ -15,10 +15,10 @@ class VerifyEmailFragmentDirections private constructor() {
   private data class ActionVerifyEmailMessageFragmentToEnterEmailFragment(
     val isRegistration: Boolean = false, val shouldDisplayErrorVerifyEmail: Boolean = false) :
       NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_verifyEmailMessageFragment_to_enterEmailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must match the argument names the enter-email destination reads; both flags default
       // to false.

@@ -89,11 +89,11 @@ class ChangeLanguageFragment : Fragment(), Injectable {
         }
         adapter = MenuLanguageAdapter(        // Init adapter.
                 appExecutors,
-                viewModel::getLanguage,    // Supplies the current language.
+                viewModel::language,    // Supplies the current language.
                 { item, position ->        // Specify what action has to be taken on item onClick.
                     viewModel.changeLocale(item.code, requireContext())
                     // Cleared whenever the language changes.
-                    MoviePlayerViewModel.setQualityArrayResponseResult(null)
+                    MoviePlayerViewModel.qualityArrayResponseResult = null
                     val mainActivity = activity as? MainActivity
                     mainActivity?.viewModel?.callGetConfiguration()
                     // Update header, title text.
@@ -136,7 +136,7 @@ class ChangeLanguageFragment : Fragment(), Injectable {
         binding?.languageRecyclerView?.adapter = adapter
         observeGetAppLocales()
         // Any emission closes this screen.
-        viewModel.updateLanguage.observe(
+        viewModel.getUpdateLanguage().observe(
                 viewLifecycleOwner,
                 {
                     activity?.onBackPressed()

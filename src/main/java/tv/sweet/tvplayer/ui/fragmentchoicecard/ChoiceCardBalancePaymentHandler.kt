@@ -75,6 +75,6 @@ class ChoiceCardBalancePaymentHandler(
         SuccessfulConfirmationArgs(service = service)
     )
     override fun getSuccessfulConfirmationFragmentDirection(price: Float): NavDirections = ChoicePaymentCardFragmentDirections.showSuccessfulConfirmationFragment(
-        SuccessfulConfirmationArgs(price = price)
+        SuccessfulConfirmationArgs(total = price)
     )
 }

@@ -176,7 +176,7 @@ class ChoicePaymentCardFragment : PaymentBaseFragment(), Injectable {
             requestCode,
             resultCode,
             data,
-            onSuccess = {
+            onFinished = {
                 if (it.commonMovieOffer != null) {
                     Logger.log("handleAdyenMoviePaymentResultUseCase commonMovieOffer=$it")
                     showMovieSuccessPage()
@@ -188,7 +188,7 @@ class ChoicePaymentCardFragment : PaymentBaseFragment(), Injectable {
             requestCode,
             resultCode,
             data,
-            onSuccess = {
+            onFinished = {
                 val commonSubscriptionOffer = it.subscriptionPaymentResultIntentData.commonSubscriptionOffer
                 if (commonSubscriptionOffer != null) {
                     Logger.log("handleAdyenMoviePaymentResultUseCase commonSubscriptionOffer=$commonSubscriptionOffer")
@@ -360,7 +360,7 @@ class ChoicePaymentCardFragment : PaymentBaseFragment(), Injectable {
                 // Every other kind of purchase goes through the confirmation screen first.
                 if (params.args.commonMovieOffer != null) {
                     viewModel.setCardId(item.id)
-                    viewModel.setCardName(item.card)
+                    viewModel.cardName = item.card
                     viewModel.process()
                 } else if (params.args.commonSubscriptionOffer != null) {
                     findNavController().navigate(

@@ -118,7 +118,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    private val viewModel: ChoiceOfPaymentMethodViewModel by viewModels {
+    val viewModel: ChoiceOfPaymentMethodViewModel by viewModels {
         viewModelFactory
     }
 
@@ -237,7 +237,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
         // Keys are swallowed while purchase verification is loading, or while leaving is forced or
         // forbidden. The previous toast is cancelled first, so repeated presses show one message
         // instead of queuing several.
-        if (viewModel.verifyPurchaseResponse.value?.status == Status.LOADING || viewModel.forceOnBack || viewModel.isBackForbidden) {
+        if (viewModel.verifyPurchaseResponse.value?.status == Status.LOADING || viewModel.forceOnBack || viewModel.isBackForbidden()) {
             toast?.cancel()
             toast = Toast.makeText(context, R.string.payment_process_not_completed, Toast.LENGTH_LONG)
             toast?.show()
@@ -405,7 +405,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             }
             // With Google Play billing the list is never shown. The first method starts
             // immediately, and forceOnBack makes a later return to this screen leave it.
-            if (viewModel.isGooglePlayBillingUsed()) {
+            if (viewModel.isGooglePlayBillingUsed) {
                 viewModel.forceOnBack = true
                 startPaymentMethod(paymentMethods[0])
             } else {
@@ -619,7 +619,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
         // page.
         viewModel.forceOnBack = false
 
-        viewModel.showTariffSuccessPage(viewModel.subscriptionParams)
+        viewModel.showTariffSuccessPage(viewModel.getSubscriptionParams())
     }
 
     private fun handleAdyenSubscriptionPaymentError(
@@ -727,7 +727,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             // forceOnBack set.
             if (paymentAvailable == 0f ||
                 paymentAvailable < commonMovieOffer.offerPriceData.price ||
-                viewModel.isGooglePlayBillingUsed()
+                viewModel.isGooglePlayBillingUsed
             ) {
                 viewModel.initPaymentMethods()
             } else {
@@ -772,7 +772,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                 val commonMovieOffer = viewModel.commonMovieOffer.value
                 when {
                     commonMovieOffer != null -> {
-                        if (viewModel.hasSavedCards) {
+                        if (viewModel.getHasSavedCards()) {
                             findNavController().navigate(
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
@@ -804,13 +804,13 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                     }
                     viewModel.commonSubscriptionOffer.value != null -> {
                         val commonSubscriptionOffer = viewModel.commonSubscriptionOffer.value!!
-                        if (viewModel.hasSavedCards) {
+                        if (viewModel.getHasSavedCards()) {
                             (context as MainActivity).findNavController(R.id.nav_host_fragment).navigate(
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
                                         commonSubscriptionOffer = commonSubscriptionOffer,
                                         cardList = gson.toJson(viewModel.cardListResponse.value?.data),
-                                        checkChangeabilitySum = viewModel.checkChangeAbilitySum,
+                                        checkChangeabilitySum = viewModel.getCheckChangeAbilitySum(),
                                         fromTv = params.args.fromTv,
                                         fromMovie = params.args.fromMovieId,
                                         gotoCollectionsFragment = params.args.gotoCollectionsFragment,
@@ -825,7 +825,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                                     ChoiceOfPaymentMethodFragmentDirections.showWebSaleFragment(
                                         webSaleArgs = WebSaleArgs(
                                             commonSubscriptionOffer = commonSubscriptionOffer,
-                                            checkChangeabilitySum = viewModel.checkChangeAbilitySum,
+                                            checkChangeabilitySum = viewModel.getCheckChangeAbilitySum(),
                                             isPreorder = params.args.isPreorder,
                                         )
                                     )
@@ -834,14 +834,14 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                                 AdyenCardActivity.startActivity(
                                     fragment = this,
                                     commonSubscriptionOffer = commonSubscriptionOffer,
-                                    checkChangeabilitySum = viewModel.checkChangeAbilitySum,
+                                    checkChangeabilitySum = viewModel.getCheckChangeAbilitySum(),
                                     googleUnsubscribe = viewModel.googleUnsubscribe,
                                 )
                             }
                         }
                     }
                     viewModel.service.value != null -> {
-                        if (viewModel.hasSavedCards) {
+                        if (viewModel.getHasSavedCards()) {
                             (activity as? MainActivity)?.navController?.navigate(
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
@@ -1098,7 +1098,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             val paymentAvailable = viewModel.userInfo.value?.data
                 ?.balance
                 ?: return@observe
-            if (viewModel.isGooglePlayBillingUsed()) {
+            if (viewModel.isGooglePlayBillingUsed) {
                 return@observe
             }
             // An equal balance is enough. A balance of 10 with a price of 10 opens confirmation,
@@ -1290,11 +1290,11 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                 val skuDetailsPrice = skuDetailsMaxPricingPhase?.priceAmountMicros ?: 0L
                 // Price divided by the number taken from the pricing phase text
                 val skuDetailsPricePermonth = skuDetailsPrice /
-                        pricePattern.replace(skuDetailsMaxPricingPhase?.a() ?: "", "").toInt()
+                        pricePattern.replace(skuDetailsMaxPricingPhase?.billingPeriod ?: "", "").toInt()
                 val activePurchaseMaxPricingPhase = activePurchaseSkuDetails.getMaxPricingPhase()
                 val activePurchaseSkuDetailsPrice = activePurchaseMaxPricingPhase?.priceAmountMicros ?: 0L
                 val activePurchaseSkuDetailsPricePermonth = activePurchaseSkuDetailsPrice /
-                        pricePattern.replace(activePurchaseMaxPricingPhase?.a() ?: "", "").toInt()
+                        pricePattern.replace(activePurchaseMaxPricingPhase?.billingPeriod ?: "", "").toInt()
                 // Per-month prices are compared in micros. Example: the new total is 12 000 000
                 // over 12, giving 1 000 000, and the active total is 1 500 000 over 1, giving 1
                 // 500 000. The new plan costs more in total but less per month, so it counts as

@@ -31,6 +31,6 @@ class ChoiceOfPaymentMethodFragmentDirections private constructor() {
 
         fun showTv(channelId: Int = 0, epgId: Int = 0, openFullScreen: Boolean = false): NavDirections = MainGraphDirections.showTv(channelId, epgId, openFullScreen)
 
-        fun showWebSaleFragment(args: WebSaleArgs): NavDirections = MainGraphDirections.showWebSaleFragment(args)
+        fun showWebSaleFragment(webSaleArgs: WebSaleArgs): NavDirections = MainGraphDirections.showWebSaleFragment(webSaleArgs)
     }
 }

@@ -267,7 +267,7 @@ class ChoiceOfPaymentMethodViewModel(
     /**
      * Requests a list with the single current subscription id.
      */
-    private val subscriptionList: LiveData<Resource<List<BillingServiceOuterClass.Subscription>>> =
+    val subscriptionList: LiveData<Resource<List<BillingServiceOuterClass.Subscription>>> =
         subscriptionId.switchMap {
             Timber.d("Transformations.switchMap(subscriptionId)")
             if (it == null) AbsentLiveData()
@@ -306,8 +306,8 @@ class ChoiceOfPaymentMethodViewModel(
     val productOffer: LiveData<ProductOffer?>
         get() = _productOffer
     private val _productOfferId = MutableLiveData<Int?>()
-    private val findProductOfferResponse: LiveData<Resource<HashMap<String, ProductOffer?>?>>
-    private val findProductOfferResponseObserver: Observer<Resource<HashMap<String, ProductOffer?>?>>
+    private val findProductOfferResponse: LiveData<Resource<HashMap<String, ProductOffer>>>
+    private val findProductOfferResponseObserver: Observer<Resource<HashMap<String, ProductOffer>>>
 
     private val _commonMovieOffer = MutableLiveData<CommonMovieOffer?>()
     val commonMovieOffer: LiveData<CommonMovieOffer?>
@@ -333,7 +333,7 @@ class ChoiceOfPaymentMethodViewModel(
     private val getMarketplaceOrderStatusRequest = MutableLiveData<String?>()
     private val getMarketplaceOrderStatusResponseResultObserver: Observer<Resource<GetMarketplaceOrderStatusResponse>?>
     private val getMarketplaceOrderStatusResponseTimerObserver: Observer<Resource<GetMarketplaceOrderStatusResponse>?>
-    private val getMarketplaceOrderStatusResponse: LiveData<Resource<GetMarketplaceOrderStatusResponse>?>
+    private val getMarketplaceOrderStatusResponse: LiveData<Resource<GetMarketplaceOrderStatusResponse>>
 
     private val _progressBarVisibility: MediatorLiveData<Boolean>
     val progressBarVisibility: LiveData<Boolean>
@@ -820,13 +820,13 @@ class ChoiceOfPaymentMethodViewModel(
     ) {
         analyticsErrorFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
                 movieId = getPurchaseEventMovieId(),
                 productDetails = productDetails,
                 moviePeriodId = moviePeriodId,
                 videoQualityId = videoQualityId,
-                errorMessage = errorMessage
+                errorDetails = errorMessage
             )
         )
     }
@@ -848,12 +848,12 @@ class ChoiceOfPaymentMethodViewModel(
     ) {
         analyticsErrorFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
-                selectType = getPurchaseEventGoalItemType(),
-                selectId = getPurchaseEventSubscriptionId(),
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
+                goalItemType = getPurchaseEventGoalItemType(),
+                goalId = getPurchaseEventSubscriptionId(),
                 productDetails = productDetails,
-                errorMessage = errorMessage
+                errorDetails = errorMessage
             )
         )
     }
@@ -861,12 +861,12 @@ class ChoiceOfPaymentMethodViewModel(
     private fun sendAnalyticsErrorStartMoviePurchaseEvent(errorMessage: String? = null) {
         analyticsErrorStartMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
                 movieId = getPurchaseEventMovieId(),
                 moviePeriodId = moviePeriodId,
                 videoQualityId = videoQualityId,
-                errorMessage = errorMessage
+                errorDetails = errorMessage
             )
         )
     }
@@ -882,11 +882,11 @@ class ChoiceOfPaymentMethodViewModel(
     private fun sendAnalyticsErrorStartSubsPurchaseEvent(errorMessage: String? = null) {
         analyticsErrorStartSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
-                selectType = getPurchaseEventGoalItemType(),
-                selectId = getPurchaseEventSubscriptionId(),
-                errorMessage = errorMessage
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
+                goalItemType = getPurchaseEventGoalItemType(),
+                goalId = getPurchaseEventSubscriptionId(),
+                errorDetails = errorMessage
             )
         )
     }
@@ -897,8 +897,8 @@ class ChoiceOfPaymentMethodViewModel(
     ) {
         analyticsFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishMoviePurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
                 movieId = getPurchaseEventMovieId(),
                 productDetails = productDetails,
                 moviePeriodId = moviePeriodId,
@@ -914,10 +914,10 @@ class ChoiceOfPaymentMethodViewModel(
     ) {
         analyticsFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishSubsPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
-                selectType = getPurchaseEventGoalItemType(),
-                selectId = getPurchaseEventSubscriptionId(),
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
+                goalItemType = getPurchaseEventGoalItemType(),
+                goalId = getPurchaseEventSubscriptionId(),
                 productDetails = productDetails,
                 purchase = purchase
             )
@@ -927,8 +927,8 @@ class ChoiceOfPaymentMethodViewModel(
     private fun sendAnalyticsStartMoviePurchaseEvent(productDetails: ProductDetails) {
         analyticsStartMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getStartMoviePurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
                 movieId = getPurchaseEventMovieId(),
                 productDetails = productDetails,
                 moviePeriodId = moviePeriodId,
@@ -940,10 +940,10 @@ class ChoiceOfPaymentMethodViewModel(
     private fun sendAnalyticsStartSubsPurchaseEvent(productDetails: ProductDetails) {
         analyticsStartSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getStartSubsPurchaseEventRequest(
-                page = purchaseEventScreen,
-                pageParent = purchaseEventParentItem,
-                selectType = getPurchaseEventGoalItemType(),
-                selectId = getPurchaseEventSubscriptionId(),
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
+                goalItemType = getPurchaseEventGoalItemType(),
+                goalId = getPurchaseEventSubscriptionId(),
                 productDetails = productDetails,
             )
         )

@@ -36,7 +36,7 @@ class PaymentMethodChoiceBalancePaymentHandler(
         ChoiceOfPaymentMethodFragmentDirections.showSuccessfulConfirmationFragment(SuccessfulConfirmationArgs(service = service))
 
     override fun getSuccessfulConfirmationFragmentDirection(channelId: Float) =
-        ChoiceOfPaymentMethodFragmentDirections.showSuccessfulConfirmationFragment(SuccessfulConfirmationArgs(channelId = channelId))
+        ChoiceOfPaymentMethodFragmentDirections.showSuccessfulConfirmationFragment(SuccessfulConfirmationArgs(total = channelId))
 
     override fun getTariffPaymentSuccessFragment(
         tariffName: CharSequence,

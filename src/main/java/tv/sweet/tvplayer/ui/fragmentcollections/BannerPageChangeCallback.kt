@@ -14,10 +14,10 @@ internal class BannerPageChangeCallback(
         // Nothing is reported while scrollAnalytics is null. The raw pager position goes through
         // normalizeItemIndex, and with no recycler view involved, null and 0 are passed.
         analytics?.onScroll(
-            recyclerView = null,
-            firstVisibleIndex = 0,
-            originalList = originalList,
-            normalizedIndex = adapt.normalizeItemIndex(position)
+            manager = null,
+            collectionId = 0,
+            itemsList = originalList,
+            position = adapt.normalizeItemIndex(position)
         )
     }
 }

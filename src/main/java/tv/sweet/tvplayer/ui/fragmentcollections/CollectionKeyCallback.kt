@@ -8,10 +8,10 @@ internal class CollectionKeyCallback(private val receiver: CollectionsFragment) 
      * Same five-argument shape as PromoBannerKeyCallback, but keys go to the fragment's keyEvent.
      */
     override fun invoke(p1: Any, p2: KeyEvent, p3: Int, p4: Int, p5: Int): Boolean = receiver.keyEvent(
-        v = p1,
+        item = p1,
         event = p2,
         position = p3,
-        page = p4,
-        section = p5
+        chevronPosition = p4,
+        collectionsSize = p5
     )
 }

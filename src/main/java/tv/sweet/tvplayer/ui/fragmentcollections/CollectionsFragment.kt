@@ -98,16 +98,16 @@ class CollectionsFragment : Fragment(),
 
     var scrollAnalytics: CollectionsPageScrollAnalytics? = null
 
-    private var binding: FragmentCollectionsBinding? by autoCleared()
+    var binding: FragmentCollectionsBinding? by autoCleared()
     private val params by navArgs<CollectionsFragmentArgs>()
     internal val viewModel by viewModels<CollectionsFragmentViewModel> { viewModelFactory }
 
-    private var collectionAdapter: CollectionsAdapterPagingData? by autoCleared()
+    var collectionAdapter: CollectionsAdapterPagingData? by autoCleared()
 
     private var focusedView: View? by autoCleared()
 
-    private var backKeyHandlingDisabled: Boolean = false
-    private var itemFocusCallbackIsDisabled: Boolean = false
+    var backKeyHandlingDisabled: Boolean = false
+    var itemFocusCallbackIsDisabled: Boolean = false
 
     private var isLoaded: Boolean = false
 
@@ -939,9 +939,9 @@ class CollectionsFragment : Fragment(),
                     findNavController().navigate(
                         SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
-                                mainTariffId = item.contentId,
-                                purchaseEventScreen = viewModel.purchaseEventScreen.number,
-                                purchaseEventParentItem = viewModel.purchaseEventParentItem
+                                tariffId = item.contentId,
+                                screen = viewModel.purchaseEventScreen.number,
+                                parentItem = viewModel.purchaseEventParentItem
                             )
                         )
                     )
@@ -953,10 +953,10 @@ class CollectionsFragment : Fragment(),
                     findNavController().navigate(
                         SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
-                                mainTariffId = item.secondaryContentId,
-                                promocodeId = item.contentId,
-                                purchaseEventScreen = viewModel.purchaseEventScreen.number,
-                                purchaseEventParentItem = viewModel.purchaseEventParentItem
+                                tariffId = item.secondaryContentId,
+                                subscriptionId = item.contentId,
+                                screen = viewModel.purchaseEventScreen.number,
+                                parentItem = viewModel.purchaseEventParentItem
                             )
                         )
                     )
@@ -966,9 +966,9 @@ class CollectionsFragment : Fragment(),
                     findNavController().navigate(
                         SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
-                                optionId = item.contentId,
-                                purchaseEventScreen = viewModel.purchaseEventScreen.number,
-                                purchaseEventParentItem = viewModel.purchaseEventParentItem
+                                serviceId = item.contentId,
+                                screen = viewModel.purchaseEventScreen.number,
+                                parentItem = viewModel.purchaseEventParentItem
                             )
                         )
                     )
@@ -1169,7 +1169,7 @@ class CollectionsFragment : Fragment(),
             viewModel.myCollectionsWatcher.enable(NEED_REFRESH_STATE)
         }
 
-        MovieFragment.setHideMainMenu(progress != null)
+        MovieFragment.isHideMainMenu = progress != null
         findNavController().navigate(
             CollectionsFragmentDirections.showMovieFragment(
                 movieId = movie.id,

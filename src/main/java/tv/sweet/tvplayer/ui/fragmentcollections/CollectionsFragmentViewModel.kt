@@ -297,12 +297,12 @@ class CollectionsFragmentViewModel(
         analyticsErrorFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
                 screen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
+                parent = purchaseEventParentItem,
                 movieId = purchase.commonPurchaseData.movieId,
                 productDetails = purchaseEventProductDetails,
-                periodId = purchase.commonPurchaseData.periodId,
+                moviePeriodId = purchase.commonPurchaseData.periodId,
                 videoQualityId = purchase.commonPurchaseData.videoQualityId,
-                errorMessage = errorMessage
+                errorDetails = errorMessage
             )
         )
     }
@@ -315,10 +315,10 @@ class CollectionsFragmentViewModel(
         analyticsErrorFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
                 screen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
-                subscriptionId = purchaseEventSubscriptionId,
+                parent = purchaseEventParentItem,
+                goalId = purchaseEventSubscriptionId,
                 productDetails = purchaseEventProductDetails,
-                errorMessage = errorMessage
+                errorDetails = errorMessage
             )
         )
     }
@@ -327,10 +327,10 @@ class CollectionsFragmentViewModel(
         analyticsFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishMoviePurchaseEventRequest(
                 screen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
+                parent = purchaseEventParentItem,
                 movieId = purchase.commonPurchaseData.movieId,
                 productDetails = purchaseEventProductDetails,
-                periodId = purchase.commonPurchaseData.periodId,
+                moviePeriodId = purchase.commonPurchaseData.periodId,
                 videoQualityId = purchase.commonPurchaseData.videoQualityId,
                 purchase = purchase.data
             )
@@ -341,8 +341,8 @@ class CollectionsFragmentViewModel(
         analyticsFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishSubsPurchaseEventRequest(
                 screen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
-                subscriptionId = purchaseEventSubscriptionId,
+                parent = purchaseEventParentItem,
+                goalId = purchaseEventSubscriptionId,
                 productDetails = purchaseEventProductDetails,
                 purchase = purchase.data
             )

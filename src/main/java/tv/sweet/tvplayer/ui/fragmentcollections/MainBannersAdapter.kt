@@ -226,7 +226,7 @@ class MainBannersAdapter(
         val binding: ItemPromoBannerBinding =
             DataBindingUtil.inflate(inflater, R.layout.item_promo_banner, parent, false)
         // The safe cast can yield null, and then the image view is not registered.
-        viewPreloadSizeProvider?.b(binding.image)
+        viewPreloadSizeProvider?.setView(binding.image)
         return binding
     }
 

@@ -6,14 +6,14 @@ import tv.sweet.tvplayer.ui.common.PromoBannerKeyListener
 
 internal class PromoBannerKeyCallback(private val receiver: PromoBannerKeyListener) : Function5<Any, KeyEvent, Int, Int, Int, Boolean> {
     /**
-     * Returns the listener's Boolean unchanged; arguments map in order to v, event, position,
-     * page, section.
+     * Returns the listener's Boolean unchanged; arguments map in order to item, event, position,
+     * selectedPosition, itemCount.
      */
     override fun invoke(p1: Any, p2: KeyEvent, p3: Int, p4: Int, p5: Int): Boolean = receiver.onKey(
-        v = p1,
+        item = p1,
         event = p2,
         position = p3,
-        page = p4,
-        section = p5
+        selectedPosition = p4,
+        itemCount = p5
     )
 }

@@ -5,8 +5,8 @@ internal class SaveSizeCallback(private val fragment: CollectionsFragment) : (p1
     override fun invoke(p1: Int, p2: Int) {
         // First argument is width, second height; swapping them stores transposed sizes.
         fragment.viewModel.saveBannersSize(
-            w = p1,
-            h = p2
+            width = p1,
+            height = p2
         )
     }
 }

@@ -34,7 +34,7 @@ class ConfirmationBalancePaymentHandler(
      * Balance top-up: only the added amount is set. The service stays at its default.
      */
     override fun getSuccessfulConfirmationFragmentDirection(addedBalance: Float): NavDirections =
-        ConfirmationFragmentDirections.showSuccessfulConfirmationFragment(SuccessfulConfirmationArgs(addedBalance = addedBalance))
+        ConfirmationFragmentDirections.showSuccessfulConfirmationFragment(SuccessfulConfirmationArgs(total = addedBalance))
 
     override fun getMovieOfferPurchaseSuccessPageFragment(
         offerId: Int, isRent: Boolean, page: MovieSuccessPage,

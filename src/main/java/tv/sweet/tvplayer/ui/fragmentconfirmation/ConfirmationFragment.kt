@@ -94,7 +94,7 @@ class ConfirmationFragment : PaymentBaseFragment(), Injectable {
     }
 
     private fun observeIsGoBack() =
-        viewModel.isGoBack().observe(viewLifecycleOwner) {
+        viewModel.isGoBack.observe(viewLifecycleOwner) {
             // Only an explicit true navigates back; false and null are ignored.
             if (it == true) {
                 activity?.let { activity -> balancePaymentUseCase?.needGoBack(activity) }
@@ -128,7 +128,7 @@ class ConfirmationFragment : PaymentBaseFragment(), Injectable {
             if (binding?.loadingState?.retry?.visibility == View.VISIBLE) {
                 binding?.parent?.visibility = View.INVISIBLE
                 binding?.footerLayout?.root?.visibility = View.INVISIBLE
-            } else if (viewModel.isBackForbidden) {
+            } else if (viewModel.isBackForbidden()) {
                 binding?.parent?.visibility = View.INVISIBLE
             } else {
                 binding?.footerLayout?.root?.visibility = View.VISIBLE

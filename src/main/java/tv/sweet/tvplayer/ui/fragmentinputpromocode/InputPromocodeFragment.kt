@@ -99,8 +99,8 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
         handleAdyenSubscriptionPaymentResultUseCase.invoke(
             requestCode = requestCode,
             resultCode = resultCode,
-            data = data,
-            onSuccess = {
+            intent = data,
+            onFinished = {
                 val commonSubscriptionOffer = it.subscriptionPaymentResultIntentData.commonSubscriptionOffer
 
                 if (commonSubscriptionOffer != null) {
@@ -198,7 +198,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
         }
         // The flag is set on every view creation, so a recreated view asks for tariffs again. The
         // SALE_NEEDED lookup searches that tariffs list.
-        viewModel.needCallGetTariffs = true
+        viewModel.needCallGetTariffs.value = true
 
 
         binding?.viewmodel = viewModel
@@ -382,7 +382,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
             promoCodeBillingViewModel.promoCodeData.value = PromoCodeBillingViewModel.ActivatePromoCodeData(
                 promoCode = it,
                 movie = viewModel.movie.value ?: return@observe,
-                offerIdsForPromoCode = viewModel.offerIdsForPromoCode,
+                offerIdsForPromoCode = viewModel.getOfferIdsForPromoCode(),
                 accountId = viewModel.userInfo.value?.data?.accountId ?: return@observe,
             )
         }
@@ -434,8 +434,8 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                         movieTitle = viewModel.movie.value?.title ?: "",
                         email = viewModel.userInfo.value?.data?.email,
                         releaseDate = viewModel.movie.value?.releaseDate ?: 0,
-                        state = PreOrderEnterEmailInitialState.PURCHASE_PRE_ORDER,
-                        preOrderPurchaseBy = PreOrderSuccessPurchaseByState.Promocode,
+                        enterEmailState = PreOrderEnterEmailInitialState.PURCHASE_PRE_ORDER,
+                        purchaseByState = PreOrderSuccessPurchaseByState.Promocode,
                     )
                 )
             )

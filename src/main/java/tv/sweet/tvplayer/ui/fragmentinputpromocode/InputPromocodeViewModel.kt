@@ -38,11 +38,11 @@ class InputPromocodeViewModel(
 ) : ViewModel() {
 
     private val needCallGetUserInfo: MutableLiveData<Boolean> = MutableLiveData()
-    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo?>> =
+    val userInfo: LiveData<Resource<UserInfoOuterClass.UserInfo>> =
         needCallGetUserInfo.switchMap {
             if (it == true) tvServiceRepository.getUserInfo(true) else AbsentLiveData()
         }
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo?>> {
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> {
         Logger.debug("userInfo.accountId=${userInfo?.value?.data?.accountId}")
     }.apply {
         userInfo.observeForever(this)
@@ -89,7 +89,7 @@ class InputPromocodeViewModel(
     /**
      * An empty or null id list maps to AbsentLiveData, so no request is made.
      */
-    private val offerListResponse: LiveData<Resource<HashMap<String, ProductOffer>?>?> =
+    private val offerListResponse: LiveData<Resource<HashMap<String, ProductOffer>>> =
         offerIdList.switchMap { offerIdList ->
             if (offerIdList.isNullOrEmpty()) {
                 AbsentLiveData()
@@ -139,7 +139,7 @@ class InputPromocodeViewModel(
         }
     }
 
-    private val needCallGetTariffs = MutableLiveData<Boolean>()
+    val needCallGetTariffs = MutableLiveData<Boolean>()
     val tariffsList = needCallGetTariffs.switchMap {
         if (it == true)
             billingServerRepository.getTariffs(false, emptyList())

@@ -73,8 +73,8 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     /**
      * Both are cleared with the view, so every access has to be null-safe.
      */
-    private var binding: FragmentMovieBinding? by autoCleared()
-    private var collectionsAdapter: VerticalCollectionAdapter? by autoCleared()
+    var binding: FragmentMovieBinding? by autoCleared()
+    var collectionsAdapter: VerticalCollectionAdapter? by autoCleared()
 
     val params by navArgs<MovieFragmentArgs>()
 
@@ -513,7 +513,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             val movieHeaderCollectionItem =
                 createMovieHeaderCollectionItem(
                     movie,
-                    viewModel.commonMovieOffersList.value.orEmpty(),
+                    viewModel.getCommonMovieOffersList().value.orEmpty(),
                     viewModel.movieState.value,
                     genres,
                     countries
@@ -541,7 +541,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
 
             submitMovieHeaderCollectionItem(
                 movie,
-                viewModel.commonMovieOffersList.value.orEmpty(),
+                viewModel.getCommonMovieOffersList().value.orEmpty(),
                 viewModel.movieState.value,
                 genres,
                 countries
@@ -566,7 +566,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeInNeedToGoBack() {
-        viewModel.goBack.observe(viewLifecycleOwner) {
+        viewModel.getGoBack().observe(viewLifecycleOwner) {
             // Posted so the back press runs after the current observer dispatch. isAdded guards
             // against a detach in between.
             Handler(Looper.getMainLooper()).post {
@@ -585,7 +585,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun observeMovieData() {
-        viewModel.commonMovieOffersList.observe(viewLifecycleOwner) { commonMovieOffers ->
+        viewModel.getCommonMovieOffersList().observe(viewLifecycleOwner) { commonMovieOffers ->
             if (viewModel.reloadOnlyMovie) {
                 viewModel.reloadOnlyMovie = false
                 return@observe
@@ -611,7 +611,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         val movie = viewModel.movie.value ?: return
         submitMovieHeaderCollectionItem(
             movie,
-            viewModel.commonMovieOffersList.value.orEmpty(),
+            viewModel.getCommonMovieOffersList().value.orEmpty(),
             viewModel.movieState.value,
             viewModel.genresList.value?.data ?: emptyList(),
             viewModel.countriesList.value?.data ?: emptyList()
@@ -679,7 +679,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             val titleWatchButton =
                 MovieHeaderItem(
                     movie,
-                    viewModel.commonMovieOffersList.value.orEmpty(),
+                    viewModel.getCommonMovieOffersList().value.orEmpty(),
                     viewModel.movieState.value,
                     userInfo,
                     genres,
@@ -914,7 +914,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         // A serial opened normally resumes playback when it has progress: the last episode if
         // lastEpisodeId > 0, otherwise the whole movie. With no progress it scrolls down instead,
         // once for each of these two checks that passes.
-        if (dataObject.isSerial && !isFromBeginning) {
+        if (dataObject.isSerial() && !isFromBeginning) {
             if (dataObject.progress != 0) {
                 val moviePlayerEpisode =
                     dataObject
@@ -1187,7 +1187,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     private fun setRestartSliderResult() {
         // Sent only when the parent item is a banner. Both onDetach and onDestroy call this, so
         // the result can be sent twice.
-        if (analytics.isParentItemBanner()) {
+        if (analytics.isParentItemBanner) {
             val bundle = Bundle()
             bundle.putBoolean("need_restart_slider", true)
             setFragmentResult("restart_slider_key", bundle)

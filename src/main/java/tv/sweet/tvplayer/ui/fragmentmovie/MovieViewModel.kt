@@ -112,17 +112,17 @@ class MovieViewModel(
      * default.
      */
     private var sendRequest: Boolean = true
-    private var movieId: Int? = null
-    private var reloadOnlyMovie: Boolean = false
+    var movieId: Int? = null
+    var reloadOnlyMovie: Boolean = false
     private val purchaseEventScreen = AnalyticsServiceOuterClass.AppScreen.MOVIE_INFO
     private var purchaseEventProductDetails: ProductDetails? = null
     private var purchaseEventSubscriptionId: Int = 0
     private val _commonMovieOffersList = MutableLiveData<List<CommonMovieOffer>>()
-    private val recommendedMovieIdsList = MutableLiveData<List<Int>>()
-    private val similarMovieIdsList = MutableLiveData<List<Int>>()
+    val recommendedMovieIdsList = MutableLiveData<List<Int>>()
+    val similarMovieIdsList = MutableLiveData<List<Int>>()
     private val recommendedMoviesObserver: Observer<Resource<List<MovieServiceOuterClass.Movie>>?>
-    private val recommendedMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>>
-    private val similarMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>>
+    val recommendedMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>>
+    val similarMovies: LiveData<Resource<List<MovieServiceOuterClass.Movie>>>
     private val movieIdRemoveFavorite = MutableLiveData<Int?>()
     private val removeFavoriteMovieResponseObserver: Observer<Resource<MovieServiceOuterClass.RemoveFavoriteMovieResponse>?>
     private val removeFavoriteMovieResponse: LiveData<Resource<MovieServiceOuterClass.RemoveFavoriteMovieResponse>>
@@ -131,36 +131,36 @@ class MovieViewModel(
     private val addFavoriteMovieResponse: LiveData<Resource<MovieServiceOuterClass.AddFavoriteMovieResponse>>
     private val needCallGetGenres = MutableLiveData<Boolean>()
     private val needCallGetCountries = MutableLiveData<Boolean>()
-    private val isMovieEmpty_ = MutableLiveData(false)
+    val isMovieEmpty_ = MutableLiveData(false)
     private val isMovieEmpty: LiveData<Boolean> = isMovieEmpty_
     private val goBack_ = MutableLiveData<Unit>()
-    private val userInfo = MutableLiveData<UserInfoOuterClass.UserInfo>()
+    val userInfo = MutableLiveData<UserInfoOuterClass.UserInfo>()
     private val userCurrencyCodeObserver: Observer<String?>
     private val userCurrencyCode: MutableLiveData<String?>
-    private val genresList: LiveData<Resource<List<MovieServiceOuterClass.Genre>>>
-    private val countriesList: LiveData<Resource<List<MovieServiceOuterClass.Country>>>
+    val genresList: LiveData<Resource<List<MovieServiceOuterClass.Genre>>>
+    val countriesList: LiveData<Resource<List<MovieServiceOuterClass.Country>>>
     private val rating = MutableLiveData<MovieServiceOuterClass.Rating?>()
     private val rateResponseObserver: Observer<Resource<MovieServiceOuterClass.RateResponse>>
     private val rateResponse: LiveData<Resource<MovieServiceOuterClass.RateResponse>>
     private val needProductOffers = MutableLiveData(false)
     private val productOffersObserver: Observer<HashMap<String, ProductOffer>>
     private val _productOffers: MutableLiveData<HashMap<String, ProductOffer>>
-    private val productOffers: LiveData<HashMap<String, ProductOffer>>
+    val productOffers: LiveData<HashMap<String, ProductOffer>>
     private val productDetailsRequestObserver: Observer<List<ProductDetails>?>
-    private val tariff = MutableLiveData<BillingServiceOuterClass.Tariff?>()
-    private val subsGrpOffersPair = MutableLiveData<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>()
+    val tariff = MutableLiveData<BillingServiceOuterClass.Tariff?>()
+    val subsGrpOffersPair = MutableLiveData<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>>()
     private val tariffsListObserver: Observer<Resource<List<BillingServiceOuterClass.Tariff>>?>
     private val tariffsList: LiveData<Resource<List<BillingServiceOuterClass.Tariff>>>
     private val movieObserver: Observer<MovieServiceOuterClass.Movie?>
     private val movieState_ = MutableLiveData<MovieServiceOuterClass.MovieState>()
-    private val movieState: LiveData<MovieServiceOuterClass.MovieState> = movieState_
-    private val movie_: MutableLiveData<MovieServiceOuterClass.Movie?>
-    private val movie: LiveData<MovieServiceOuterClass.Movie?>
-    private val tariffData: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>
+    val movieState: LiveData<MovieServiceOuterClass.MovieState> = movieState_
+    val movie_: MutableLiveData<MovieServiceOuterClass.Movie?>
+    val movie: LiveData<MovieServiceOuterClass.Movie?>
+    val tariffData: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>
     private val productDetailsList: MutableLiveData<List<ProductDetails>>
     private val productOffersRequestObserver: Observer<Resource<HashMap<String, ProductOffer>>?>
     private val productOffersRequest: LiveData<Resource<HashMap<String, ProductOffer>>>
-    private val handleConsumablePurchases_ = MutableLiveData<Resource<Boolean>>()
+    val handleConsumablePurchases_ = MutableLiveData<Resource<Boolean>>()
     private val handleConsumablePurchases: LiveData<Resource<Boolean>>
 
     private var getPurchasesJob: Job? = null

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentmovie
 
 import kotlinx.coroutines.CoroutineExceptionHandler
+import core.utils.Logger
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
@@ -16,9 +17,9 @@ class MovieViewModelExceptionHandler(
      * @param exception ошибка
      */
     override fun handleException(context: CoroutineContext, exception: Throwable) {
-        // Every uncaught exception in a coroutine using this handler goes to dk.a_2.b and is not
+        // Every uncaught exception in a coroutine using this handler goes to Logger.logError and is not
         // rethrown here.
-        dk.a_2.b(exception)
+        Logger.logError(exception)
     }
 
 }

@@ -62,7 +62,7 @@ class MutePlayerFragment : Fragment(), Injectable {
         // and the screen returned to reads the new value.
         adapter = MenuMutePlayerAdapter(
             appExecutors = appExecutors,
-            clickCallback = {
+            itemClickCallback = {
                 sharedPreferences.edit().putBoolean("IsMutePlayer", it.first).commit()
                 (activity as? MainActivity)?.onBackPressed()
             },

@@ -84,12 +84,12 @@ class MyCollectionsFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel.myCollectionsWatcher.disable()
         adapter = CollectionsAdapter(appExecutors, { item, position ->
-            AccountMenuAdapter.setSelectedPos(-1)
+            AccountMenuAdapter.selectedPos = -1
             if (item is MovieItem) {
                 analyticsClickItem(item.movie.id, ItemType.MOVIE)
                 // Hiding the menu and clearing full screen both depend on the item having
                 // progress, which only the history row passes.
-                MovieFragment.setHideMainMenu(item.progress != null)
+                MovieFragment.isHideMainMenu = item.progress != null
                 findNavController().navigate(PersonalAccountFragmentDirections.showMovieFragment(
                     movieId = item.movie.id,
                     clearFullScreenCode = item.progress != null,

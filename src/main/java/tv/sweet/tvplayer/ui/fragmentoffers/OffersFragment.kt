@@ -418,7 +418,7 @@ class OffersFragment : Fragment(), Injectable {
                     focusedView = v
                     // Focusing the promo code button clears the selected offer and records the
                     // button, so that focus can be restored to it later.
-                    viewModel.setMovieOfferItem(null)
+                    this@OffersFragment.viewModel.setMovieOfferItem(null)
                 }
             }
         }

@@ -134,10 +134,10 @@ class OffersFragmentViewModel(
      * This must be declared after productOffersObserver, which apply registers immediately. A null
      * or empty id list yields AbsentLiveData, so no offer request is made.
      */
-    val productOffers: LiveData<Resource<HashMap<String, ProductOffer>?>> = offerIds.switchMap {
+    val productOffers: LiveData<Resource<HashMap<String, ProductOffer>>> = offerIds.switchMap {
         if (it.isNullOrEmpty()) {
             refreshProgressBarVisibility()
-            AbsentLiveData<Resource<HashMap<String, ProductOffer>?>>()
+            AbsentLiveData<Resource<HashMap<String, ProductOffer>>>()
         } else newBillingServerRepository.findProductOffersById("GOOGLE", it)
     }.apply {
         observeForever(productOffersObserver)
@@ -162,7 +162,7 @@ class OffersFragmentViewModel(
                 analyticsServerRepository.purchaseEvent(
                     AnalyticsOperation.getErrorPurchaseEventRequest(
                         screen = purchaseEventScreen,
-                        parentItem = purchaseEventParentItem,
+                        parent = purchaseEventParentItem,
                         movieId = movie_.value?.id,
                         errorDetails = errorDetails
                     )

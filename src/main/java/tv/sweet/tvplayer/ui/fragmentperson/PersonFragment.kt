@@ -103,7 +103,7 @@ class PersonFragment : Fragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.needCallGetGenres = true
+        viewModel.needCallGetGenres.value = true
         viewModel.personId = params.actorId
         collectionsAdapter = VerticalCollectionAdapter(
             appExecutors,

@@ -22,7 +22,7 @@ class PersonViewModel(private val movieServerRepository: MovieServerRepository) 
         onPersonChanged(resource)
     }
 
-    private val needCallGetGenres = MutableLiveData<Boolean>()
+    val needCallGetGenres = MutableLiveData<Boolean>()
     /**
      * A null, zero or negative id yields AbsentLiveData, so no person request is sent.
      */

@@ -139,7 +139,7 @@ class PersonalAccountFragment : Fragment(), Injectable {
     }
 
     private fun registerPersonalAccountStateObserver() {
-        viewModel.personalAccountState.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.getPersonalAccountState().observe(viewLifecycleOwner, Observer { state ->
 
             val fragmentTransaction = childFragmentManager.beginTransaction()
 
@@ -326,7 +326,7 @@ class PersonalAccountFragment : Fragment(), Injectable {
     override fun onStop() {
         // The selected row is kept on the adapter class, not the instance, so it is reset to the
         // first row whenever this screen stops.
-        AccountMenuAdapter.setSelectedPos(0)
+        AccountMenuAdapter.selectedPos = 0
         binding?.root?.viewTreeObserver?.removeOnGlobalLayoutListener(retryObserver)
         super.onStop()
     }

@@ -225,12 +225,12 @@ class PersonalAccountFragmentDirections private constructor() {
      * the positional order differs: the second argument here is separatedFromOptions.
      */
     public fun actionPersonalAccountFragmentToInputPromocodeActivity(
-      source: Int = 0,
-      separatedFromOptions: Boolean = false,
+      movieId: Int = 0,
+      isPreOrder: Boolean = false,
       movieQuality: String = "",
-      requestCode: Int = -1,
-      extra: Serializable? = null,
-    ): NavDirections = MainGraphDirections.actionPersonalAccountFragmentToInputPromocodeActivity(source,
-        separatedFromOptions, movieQuality, requestCode, extra)
+      screen: Int = -1,
+      parentItem: Serializable? = null,
+    ): NavDirections = MainGraphDirections.actionPersonalAccountFragmentToInputPromocodeActivity(movieId,
+        isPreOrder, movieQuality, screen, parentItem)
   }
 }

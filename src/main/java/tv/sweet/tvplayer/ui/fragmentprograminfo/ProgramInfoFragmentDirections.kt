@@ -34,8 +34,8 @@ public class ProgramInfoFragmentDirections private constructor() {
       updateBalance: Boolean = false,
       paymentType: Int = 0,
     ): NavDirections = MainGraphDirections.actionMovieDetailsFragmentToSubscriptionFragment(
-      setPackages = setPackages, setPackage = setPackage, email = email,
-      updateBalance = updateBalance, paymentType = paymentType)
+      setPackages, setPackage, email,
+      updateBalance, paymentType)
 
     /**
      * discountPrice defaults to -1 rather than 0, so omitting it sends -1. Unlike the
@@ -49,8 +49,8 @@ public class ProgramInfoFragmentDirections private constructor() {
       discountPrice: Int = -1,
       item: Serializable? = null,
     ): NavDirections = MainGraphDirections.actionOffersFragmentToInputPromocodeActivity(
-      promotionId = promotionId, isPromotion = isPromotion, isCollection = isCollection,
-      movieQuality = movieQuality, discountPrice = discountPrice, item = item)
+      promotionId, isPromotion, isCollection,
+      movieQuality, discountPrice, item)
 
     public fun actionPersonalAccountFragmentToInputPromocodeActivity(
       promotionId: Int = 0,
@@ -59,8 +59,8 @@ public class ProgramInfoFragmentDirections private constructor() {
       discountPrice: Int = -1,
       item: Serializable? = null,
     ): NavDirections = MainGraphDirections.actionPersonalAccountFragmentToInputPromocodeActivity(
-      promotionId = promotionId, isPromotion = isPromotion, movieQuality = movieQuality,
-      discountPrice = discountPrice, item = item)
+      promotionId, isPromotion, movieQuality,
+      discountPrice, item)
 
     public fun actionInputPromocodeActivityToMoviePlayerFragment(stateArgs: MoviePlayerItem):
         NavDirections = MainGraphDirections.actionInputPromocodeActivityToMoviePlayerFragment(stateArgs)
@@ -76,7 +76,7 @@ public class ProgramInfoFragmentDirections private constructor() {
         MainGraphDirections.showChoiceOfPaymentMethodFragment(args)
 
     public fun showCollectionsFragment(collectionId: Int = 0): NavDirections =
-        MainGraphDirections.showCollectionsFragment(collectionId = collectionId)
+        MainGraphDirections.showCollectionsFragment(collectionId)
 
     public fun showConfirmationFragment(args: ConfirmationArgs): NavDirections =
         MainGraphDirections.showConfirmationFragment(args)
@@ -93,7 +93,7 @@ public class ProgramInfoFragmentDirections private constructor() {
         MainGraphDirections.showDisconnectServiceFragment(service)
 
     public fun showInnerCollection(id: Int = 0): NavDirections =
-        MainGraphDirections.showInnerCollection(id = id)
+        MainGraphDirections.showInnerCollection(id)
 
     public fun showInviteFriendDetailsFragment(): NavDirections =
         MainGraphDirections.showInviteFriendDetailsFragment()
@@ -165,7 +165,7 @@ public class ProgramInfoFragmentDirections private constructor() {
         NavDirections = MainGraphDirections.showPromocodeSuccessPage(backState, successMassage)
 
     public fun showPromotionQrCodeShareDialogFragment(promotionId: Int = 0): NavDirections =
-        MainGraphDirections.showPromotionQrCodeShareDialogFragment(promotionId = promotionId)
+        MainGraphDirections.showPromotionQrCodeShareDialogFragment(promotionId)
 
     public fun showQrPaymentFragment(args: QrPaymentArgs): NavDirections =
         MainGraphDirections.showQrPaymentFragment(args)
@@ -179,7 +179,7 @@ public class ProgramInfoFragmentDirections private constructor() {
     public fun showSearch(): NavDirections = MainGraphDirections.showSearch()
 
     public fun showSetupParentalControlFragment(needOnboarding: Boolean = false): NavDirections =
-        MainGraphDirections.showSetupParentalControlFragment(needOnboarding = needOnboarding)
+        MainGraphDirections.showSetupParentalControlFragment(needOnboarding)
 
     /**
      * movieIdsList has no default while type does, so a caller relying on the default type must
@@ -197,15 +197,14 @@ public class ProgramInfoFragmentDirections private constructor() {
       email: String? = null,
       updateBalance: Boolean = false,
       paymentType: Int = 0,
-    ): NavDirections = MainGraphDirections.showSubscriptions(setPackages = setPackages,
-        setPackage = setPackage, email = email, updateBalance = updateBalance, paymentType =
-        paymentType)
+    ): NavDirections = MainGraphDirections.showSubscriptions(setPackages,
+        setPackage, email, updateBalance, paymentType)
 
     public fun showSuccessfulConfirmationFragment(args: SuccessfulConfirmationArgs): NavDirections
         = MainGraphDirections.showSuccessfulConfirmationFragment(args)
 
     public fun showSuccessfulStartTvDefaultFragment(activate: Boolean = false): NavDirections =
-        MainGraphDirections.showSuccessfulStartTvDefaultFragment(activate = activate)
+        MainGraphDirections.showSuccessfulStartTvDefaultFragment(activate)
 
     /**
      * Forwarded by position, so itemId and collectionId must keep the target's order. promoBanner

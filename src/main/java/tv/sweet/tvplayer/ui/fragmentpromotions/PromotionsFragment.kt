@@ -108,7 +108,7 @@ class PromotionsFragment : Fragment(), Injectable {
                         // with only its id.
                         findNavController().navigate(
                             TariffsFragmentDirections.showChoiceOfPaymentMethodFragment(
-                                ChoiceOfPaymentMethodArgs(tariffId = item.tariff.id, from = from, item = null)
+                                ChoiceOfPaymentMethodArgs(tariffId = item.tariff.id, screen = from, parentItem = null)
                         ))
                     }
                 } else if (item is SubscriptionCollectionItem) {
@@ -117,7 +117,7 @@ class PromotionsFragment : Fragment(), Injectable {
                     ///// Конец Аналитики
                     findNavController().navigate(
                         TariffsFragmentDirections.showChoiceOfPaymentMethodFragment(
-                            ChoiceOfPaymentMethodArgs(tariffId = item.tariff!!.id, subscriptionId = item.subscription.id, from = from, item = null)
+                            ChoiceOfPaymentMethodArgs(tariffId = item.tariff!!.id, subscriptionId = item.subscription.id, screen = from, parentItem = null)
                         ))
                 } else if (item is ServiceItem) {
                     ///// Аналитика
@@ -125,7 +125,7 @@ class PromotionsFragment : Fragment(), Injectable {
                     ///// Конец Аналитики
                     findNavController().navigate(
                         TariffsFragmentDirections.showChoiceOfPaymentMethodFragment(
-                            ChoiceOfPaymentMethodArgs(serviceId = item.service.id, from = from, item = null)
+                            ChoiceOfPaymentMethodArgs(serviceId = item.service.id, screen = from, parentItem = null)
                         ))
                 }
             },

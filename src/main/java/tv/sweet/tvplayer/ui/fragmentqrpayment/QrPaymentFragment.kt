@@ -73,7 +73,7 @@ class QrPaymentFragment : Fragment(), Injectable {
         Logger.d("onViewCreated params.args=${params.args}")
         // Args must be set before the flow starts, because starting the flow reads them from the
         // view model.
-        viewModel.setArgs(params.args)
+        viewModel.args = params.args
         viewModel.startPaymentFlow()
         initOnClickListener()
         updateUI()
@@ -98,7 +98,7 @@ class QrPaymentFragment : Fragment(), Injectable {
             mainActivity.viewModel.setMenuClickPosition(0)
             // This flags the main collection to reload, so home reflects the purchase after
             // navigation.
-            mainActivity.viewModel.setNeedRestartMainCollection(true)
+            mainActivity.viewModel.isNeedRestartMainCollection = true
             mainActivity.navigateToHome()
         }
     }
@@ -139,7 +139,7 @@ class QrPaymentFragment : Fragment(), Injectable {
                     page = result.page,
                     promoImage = result.promoDrawable,
                     backgroundImage = result.backgroundDrawable,
-                    popBackToResId = paymentFlow.popBackTo
+                    popBackTo = paymentFlow.popBackTo
                 )
                     .show(childFragmentManager, TariffPaymentSuccessPageFragment::class.simpleName)
             } else {

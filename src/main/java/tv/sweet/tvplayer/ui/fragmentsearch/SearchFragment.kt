@@ -104,7 +104,7 @@ class SearchFragment : Fragment(), Injectable,
                 mainActivity::sendFeedEventRequest,
                 mainActivity::sendActionEventRequest,
                 mainActivity::sendInitEventRequest,
-                isTop = { viewModel.getTopResultList != null },
+                haveTopResults = { viewModel.getTopResultList != null },
             )
         }
     }
@@ -233,7 +233,7 @@ class SearchFragment : Fragment(), Injectable,
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = viewModel
-        viewModel.needCallCurrentTime = true
+        viewModel.needCallCurrentTime.value = true
         adapter = VerticalCollectionAdapter(
             appExecutors,
             onButtonClick = { item, position ->

@@ -106,7 +106,7 @@ class SearchFragmentViewModel(
     private val _visibleSearchNoResultTextView = MutableLiveData<Boolean>(false)
     val visibleSearchNoResultTextView: LiveData<Boolean> = _visibleSearchNoResultTextView
 
-    private val needCallCurrentTime = MutableLiveData<Boolean>()
+    val needCallCurrentTime = MutableLiveData<Boolean>()
     /**
      * Empty on purpose: it only keeps currentTime observed so the switchMap issues the time
      * request.

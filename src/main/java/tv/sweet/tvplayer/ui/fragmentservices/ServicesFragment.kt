@@ -138,7 +138,7 @@ class ServicesFragment : Fragment(), Injectable {
             appExecutors,
             // Выбор сервиса
             { item, _ ->
-                AccountMenuAdapter.setSelectedPos(-1)
+                AccountMenuAdapter.selectedPos = -1
                 // The selection callback assumes every item is a ServiceItem.
                 val service = (item as ServiceItem).service
 
@@ -157,9 +157,9 @@ class ServicesFragment : Fragment(), Injectable {
                             .navigate(
                                 MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                     ChoiceOfPaymentMethodArgs(
-                                        purchaseService = service.id,
-                                        previousScreen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
-                                        previousItem = null
+                                        serviceId = service.id,
+                                        screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
+                                        parentItem = null
                                     )
                                 )
                             )
@@ -221,11 +221,11 @@ class ServicesFragment : Fragment(), Injectable {
                 }
                 (activity as? MainActivity)?.sendFeedEventRequest(
                     AnalyticsOperation.getFeedEventRequestShowItems(
-                        screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
-                        contexts = null,
-                        itemsEnd = lastVisibleItem,
-                        itemsCount = visibleItems.size,
-                        items = items
+                        appScreen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
+                        parent = null,
+                        num = lastVisibleItem,
+                        count = visibleItems.size,
+                        itemsList = items
                     )
                 )
             }
@@ -238,7 +238,7 @@ class ServicesFragment : Fragment(), Injectable {
     ) {
         (activity as? MainActivity)?.sendActionEventRequest(
             AnalyticsOperation.getActionEventRequestInteractItem(
-                screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
+                appScreen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
                 contexts = null,
                 item = AnalyticsServiceOuterClass.Item.newBuilder()
                     .setId(id)

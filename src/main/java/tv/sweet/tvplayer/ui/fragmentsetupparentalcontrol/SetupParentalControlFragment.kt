@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.Actions
 import tv.sweet.analytics_service.AnalyticsServiceOuterClass.AppScreen

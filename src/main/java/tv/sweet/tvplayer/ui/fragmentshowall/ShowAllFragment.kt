@@ -16,10 +16,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import dk.a_2
+import core.utils.Logger
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -135,7 +135,7 @@ class ShowAllFragment : Fragment(), Injectable {
                         )
                     }
                 }
-                a_2.a("listItems = $items")
+                Logger.log("listItems = $items")
                 val activity = activity as? MainActivity
                 val screenType = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST
                 activity?.sendFeedEventRequest(
@@ -198,7 +198,7 @@ class ShowAllFragment : Fragment(), Injectable {
         val onItemClick = { item: Any, _: Int ->
             if (item is MovieItem) {
                 analyticsClickItems(item)
-                a_2.a("Movie")
+                Logger.log("Movie")
                 // Only these two types listen for refresh results, so the watcher is only enabled
                 // for them, and before leaving the screen.
                 if (showAllType == ShowAllViewModel.ShowAllType.FAVORITE || showAllType == ShowAllViewModel.ShowAllType.WATCH)
@@ -233,7 +233,7 @@ class ShowAllFragment : Fragment(), Injectable {
             )
         binding?.collection?.setAdapter(collectionAdapter)
         collectionAdapter?.addLoadStateListener { loadState: CombinedLoadStates ->
-            a_2.a("loadState.refresh is ${loadState.refresh}")
+            Logger.log("loadState.refresh is ${loadState.refresh}")
             // Only the refresh state is mapped. Append and prepend states do not change the
             // loading indicator.
             viewModel.loadState.value = Resource(
@@ -476,7 +476,7 @@ class ShowAllFragment : Fragment(), Injectable {
                 binding?.parent?.visibility = View.VISIBLE
             }
         } catch (e: Exception) {
-            a_2.d(e)
+            Logger.error(e)
         }
     }
 

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmentsubscription
 
 import android.os.Bundle
+import core.utils.Logger
 import android.os.Handler
 import android.os.Looper
 import android.view.KeyEvent
@@ -238,7 +239,7 @@ class SubscriptionFragment : Fragment(), Injectable {
             val message = it?.data?.message
             // Every emission is logged, including loading ones, before the status check.
             val log = "subscriptionActivateResponse data.result=$result data.message=$message"
-            dk.a_2.a(log)
+            Logger.log(log)
             // No dialog is shown while loading; only a finished result is reported.
             if (it?.status == Status.LOADING) return@observe
             // A missing resource, missing data or missing result all count as failure.

@@ -125,6 +125,7 @@ class SubscriptionFragmentViewModel(
                 list.add(0, tmpSubscription)
                 subscriptionsList.value = list
             }
+            else -> {}
         }
     }
     private val subscriptions: LiveData<Resource<List<BillingServiceOuterClass.Subscription>>> =
@@ -258,9 +259,9 @@ class SubscriptionFragmentViewModel(
         // The error event is sent off the main thread, and its failures are only logged.
         viewModelScope.launch(Dispatchers.Default + Utils.getSilentLogExceptionHandler()) {
             val request = AnalyticsOperation.getErrorPurchaseEventRequest(
-                purchaseEventScreen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
-                subscriptionId = 0,
+                screen = purchaseEventScreen,
+                parent = purchaseEventParentItem,
+                goalId = 0,
                 errorDetails = errorDetails,
             )
             analyticsServerRepository.purchaseEvent(request)

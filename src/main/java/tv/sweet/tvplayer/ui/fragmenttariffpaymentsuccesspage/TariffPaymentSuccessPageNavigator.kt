@@ -39,8 +39,8 @@ class TariffPaymentSuccessPageNavigator {
                 activity?.let {
                     // Resets the menu to its first position and asks for the main collection to be
                     // reloaded before going home.
-                    it.viewModel.menuClickPosition = 0
-                    it.viewModel.needRestartMainCollection = true
+                    it.viewModel.setMenuClickPosition(0)
+                    it.viewModel.isNeedRestartMainCollection = true
                     it.navigateToHome()
                 }
             }

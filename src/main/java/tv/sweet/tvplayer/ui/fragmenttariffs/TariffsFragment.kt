@@ -95,7 +95,7 @@ class TariffsFragment : Fragment(), Injectable {
 
         // Create a customized Adapter to set as the tariffs collection adapter in the fragment's View.
         val onItemClick: (Any, Int) -> Unit = onItemClick@{ item, _ ->
-            if (viewModel.isVegaProvider) {
+            if (viewModel.isVegaProvider()) {
                 val notAvailableMessage = getString(R.string.content_not_available_call_to_isp)
                 OkDialogFragment.show(childFragmentManager, notAvailableMessage)
             } else {

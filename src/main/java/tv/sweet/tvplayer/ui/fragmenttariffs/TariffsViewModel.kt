@@ -56,13 +56,13 @@ class TariffsViewModel(
     private val billingRepository: BillingRepository,
     //new billing
     private val newBillingServerRepository: NewBillingServerRepository,
-    private val billingState: BillingState,
+    val billingState: BillingState,
     private val analyticsServerRepository: AnalyticsServerRepository,
     private val subscriptionSettingsRepository: SubscriptionSettingsRepository,
     private val isGooglePlayBillingUsedUseCase: IsGooglePlayBillingUsedUseCase,
     private val getUserCurrencyUseCase: GetUserCurrencyUseCase,
 ) : ViewModel(), BillingRepository.BillingRepositoryInterface {
-    private var isGooglePlayBillingUsed: Boolean = false
+    var isGooglePlayBillingUsed: Boolean = false
     private var userCurrency: Currency? = null
     private var purchaseEventParentItem: Item? = null
 
@@ -73,24 +73,24 @@ class TariffsViewModel(
     private var tariffIdList: List<Int> = emptyList()
     private var allTariffsList: List<Tariff> = emptyList()
     private var productDetailsList: List<ProductDetails>
-    private val userInfo: LiveData<Resource<UserInfo?>>
+    private val userInfo: LiveData<Resource<UserInfo>>
     private val currentSubscription: MutableLiveData<CurrentSubscriptionWithPrice> =
         MutableLiveData()
     private val accountIdForCurrentSubscriptionList = MutableLiveData<Long>()
     private val getCurrentSubscriptionListResponse:
-            LiveData<Resource<List<CurrentSubscriptionWithPrice>?>?>
+            LiveData<Resource<List<CurrentSubscriptionWithPrice>>>
 
     private val offerIds = MutableLiveData<List<String>?>()
     var newBillingTariffs = arrayListOf<Pair<Tariff, List<ProductOffer>?>>()
 
-    private val productOffers: LiveData<Resource<HashMap<String, ProductOffer>?>?>
+    private val productOffers: LiveData<Resource<HashMap<String, ProductOffer>>>
 
     private val needGetSubscriptionGroups = MutableLiveData<Boolean?>()
     private val subscriptionGroups: LiveData<Resource<GetSubscriptionGroupsResponse?>?>
     private val tariffItemList_ = MutableLiveData<List<TariffItem>>()
     val tariffItemList: LiveData<List<TariffItem>> = tariffItemList_
-    private val chosenSubscriptionId = MutableLiveData<Int?>()
-    private val subscriptionActivateResponse: LiveData<Resource<VodafoneSubscriptionActivateResponse?>?>
+    val chosenSubscriptionId = MutableLiveData<Int?>()
+    val subscriptionActivateResponse: LiveData<Resource<VodafoneSubscriptionActivateResponse>>
 
     private val purchaseEventScreen: AppScreen = AppScreen.USER_INFO
 
@@ -160,7 +160,7 @@ class TariffsViewModel(
     @Suppress("NAME_SHADOWING")
     private fun getCurrentSubscriptionListResponse(
         accountId: Long?
-    ): LiveData<Resource<List<CurrentSubscriptionWithPrice>?>?> {
+    ): LiveData<Resource<List<CurrentSubscriptionWithPrice>>> {
         if (accountId == null) {
             return AbsentLiveData()
         }
@@ -360,7 +360,7 @@ class TariffsViewModel(
 
     private fun productOffers(
         marketplaceIds: List<String>?
-    ): LiveData<Resource<HashMap<String, ProductOffer>?>?> {
+    ): LiveData<Resource<HashMap<String, ProductOffer>>> {
         // A null or empty id list makes no request and emits nothing.
         return if (marketplaceIds.isNullOrEmpty()) {
             AbsentLiveData()
@@ -391,8 +391,8 @@ class TariffsViewModel(
         viewModelScope.launch(Dispatchers.Default + Utils.silentLogExceptionHandler) {
             val request = AnalyticsOperation.getErrorPurchaseEventRequest(
                 screen = purchaseEventScreen,
-                parentItem = purchaseEventParentItem,
-                tariffId = 0,
+                parent = purchaseEventParentItem,
+                goalId = 0,
                 errorDetails = errorDetails
             )
             analyticsServerRepository.purchaseEvent(request)
@@ -401,7 +401,7 @@ class TariffsViewModel(
 
     private fun subscriptionActivateResponse(
         subscriptionId: Int?
-    ): LiveData<Resource<VodafoneSubscriptionActivateResponse?>?> {
+    ): LiveData<Resource<VodafoneSubscriptionActivateResponse>> {
         return if (subscriptionId == null) {
             AbsentLiveData()
         } else {
@@ -457,7 +457,7 @@ class TariffsViewModel(
         getTariffsUseCase.request()
     }
 
-    private fun userInfo(aBoolean: Boolean?): LiveData<Resource<UserInfo?>> {
+    private fun userInfo(aBoolean: Boolean?): LiveData<Resource<UserInfo>> {
         return if (aBoolean == true) tvServiceRepository.getUserInfo(true)
         else AbsentLiveData()
     }
@@ -518,7 +518,7 @@ class TariffsViewModel(
         }
     }
 
-     fun getSubscriptionActivateResponse(): LiveData<Resource<VodafoneSubscriptionActivateResponse?>?> {
+     fun getSubscriptionActivateResponse(): LiveData<Resource<VodafoneSubscriptionActivateResponse>> {
         return subscriptionActivateResponse
     }
 

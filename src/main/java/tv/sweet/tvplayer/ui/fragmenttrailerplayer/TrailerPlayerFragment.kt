@@ -74,7 +74,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
         get() {
             // Reports false when the host is not a MainActivity.
             val activity = activity as? MainActivity?
-            return activity?.viewModel?.isFullScreen() ?: false
+            return activity?.viewModel?.isFullScreen ?: false
         }
 
     @SuppressLint("ClickableViewAccessibility")

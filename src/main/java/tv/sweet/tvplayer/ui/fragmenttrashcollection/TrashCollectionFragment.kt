@@ -218,9 +218,9 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
         // countries only for a genre, and categories only when neither is given.
         viewModel.callGetFilterGroups()
         viewModel.callGetGenres()
-        viewModel.needCallGetSubgenres = params.subgenreId > 0
-        viewModel.needCallGetCountries = params.genreId > 0
-        viewModel.needCallGetCategories = params.genreId == 0 && params.subgenreId == 0
+        viewModel.needCallGetSubgenres.value = params.subgenreId > 0
+        viewModel.needCallGetCountries.value = params.genreId > 0
+        viewModel.needCallGetCategories.value = params.genreId == 0 && params.subgenreId == 0
 
         collectionAdapter = setupAdapter()
 
@@ -228,7 +228,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
 
         collectionAdapter?.addLoadStateListener { loadState: CombinedLoadStates ->
             Logger.log("loadState.refresh is ${loadState.refresh}")
-            viewModel.loadState = Resource(
+            viewModel.setLoadState(Resource(
                 when {
                     // Only the refresh state drives the loading indicator. Append and prepend
                     // states are ignored.
@@ -236,7 +236,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
                     loadState.refresh is LoadState.Error -> Status.ERROR
                     else -> Status.SUCCESS
                 }, null, null
-            )
+            ))
             // A count of one, not zero, is treated as an empty result. This applies only when
             // there is no banner, promotion or highlight and no subgenre list.
             if (collectionAdapter?.itemCount == 1
@@ -527,7 +527,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
                 if (data.status != Status.SUCCESS) return@observe
                 // Sort modes are requested only after filter groups have loaded successfully with
                 // data.
-                viewModel.needCallGetSortModes = true
+                viewModel.needCallGetSortModes.value = true
             }
         }
     }

@@ -33,41 +33,41 @@ class TrashCollectionViewModel(
     private val tvServiceRepository: TvServiceRepository,
 ) : ViewModel() {
 
-    private val title: MutableLiveData<String> = MutableLiveData("")
+    val title: MutableLiveData<String> = MutableLiveData("")
     fun getTitle() = title
 
-    private val subsubtitle: MutableLiveData<String> = MutableLiveData("")
+    val subsubtitle: MutableLiveData<String> = MutableLiveData("")
     fun getSubsubtitle() = subsubtitle
 
     //шильдик рейтинг
-    private val imdbRate: MutableLiveData<String> = MutableLiveData("")
+    val imdbRate: MutableLiveData<String> = MutableLiveData("")
     fun getImdbRate() = imdbRate
 
-    private val promoBanner = MutableLiveData<PromoBanner>()
+    val promoBanner = MutableLiveData<PromoBanner>()
     fun getPromoBanner() = promoBanner
 
-    private val promotion = MutableLiveData<Promotion>()
+    val promotion = MutableLiveData<Promotion>()
     fun getPromotion() = promotion
 
-    private val highlightRecord = MutableLiveData<HighlightRecord>()
+    val highlightRecord = MutableLiveData<HighlightRecord>()
     fun getHighlightRecord() = highlightRecord
 
-    private var sortModeId: Int? = null
+    var sortModeId: Int? = null
     fun getSortModeId() = sortModeId
 
-    private var genreId: Int? = null
+    var genreId: Int? = null
     fun getGenreId() = genreId
 
-    private var subgenreId: Int? = null
+    var subgenreId: Int? = null
     fun getSubgenreId(): Int? = subgenreId
 
     var enableFilterIdsList: List<Int> = emptyList()
 
-    private val needCallGetCategories: MutableLiveData<Boolean> = MutableLiveData()
-    private val needCallGetSortModes: MutableLiveData<Boolean> = MutableLiveData()
+    val needCallGetCategories: MutableLiveData<Boolean> = MutableLiveData()
+    val needCallGetSortModes: MutableLiveData<Boolean> = MutableLiveData()
     private val needCallGetGenres: MutableLiveData<Boolean> = MutableLiveData()
-    private val needCallGetSubgenres: MutableLiveData<Boolean> = MutableLiveData()
-    private val needCallGetCountries: MutableLiveData<Boolean> = MutableLiveData()
+    val needCallGetSubgenres: MutableLiveData<Boolean> = MutableLiveData()
+    val needCallGetCountries: MutableLiveData<Boolean> = MutableLiveData()
     private val needCallGetFilterGroups: MutableLiveData<Boolean> = MutableLiveData()
     fun getNeedCallGetCountries() = needCallGetCountries
 
@@ -88,7 +88,7 @@ class TrashCollectionViewModel(
     }
 
     private val loadState_: MutableLiveData<Resource<Boolean>> = MutableLiveData()
-    private val loadState: LiveData<Resource<Boolean>> = loadState_
+    val loadState: LiveData<Resource<Boolean>> = loadState_
     fun getLoadState() = loadState
 
     fun setLoadState(loadState: Resource<Boolean>) {
@@ -98,7 +98,7 @@ class TrashCollectionViewModel(
     /**
      * Any value other than true switches to AbsentLiveData and drops the previous request source.
      */
-    private val sortModes: LiveData<Resource<List<Any>>> =
+    val sortModes: LiveData<Resource<List<Any>>> =
         needCallGetSortModes.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(
@@ -135,7 +135,7 @@ class TrashCollectionViewModel(
      * and readable through .value in getMovies and findBannerUrl. The matching removeObserver
      * calls in onCleared release it.
      */
-    private val filterGroupsList: LiveData<Resource<List<FilterGroup>>> =
+    val filterGroupsList: LiveData<Resource<List<FilterGroup>>> =
         needCallGetFilterGroups.switchMap {
             if (it == true) {
                 movieServerRepository.getFilterGroups(true, MovieOperations.getFiltersRequest)
@@ -183,7 +183,7 @@ class TrashCollectionViewModel(
     private val subgenresListObserver = Observer<Resource<List<Subgenre>>> { result ->
         result?.data
     }
-    private val subgenresList: LiveData<Resource<List<Subgenre>>> =
+    val subgenresList: LiveData<Resource<List<Subgenre>>> =
         needCallGetSubgenres.switchMap {
             if (it == true) {
                 movieServerRepository.getConfiguration(

@@ -69,6 +69,7 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
                     is ApplicationState.Authorization -> {
                         onClearCredentials()
                     }
+                    else -> {}
                 }
             }
         }
@@ -127,7 +128,7 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
         dataBinding.buttonYes.setOnClickListener {
             onLogOutClick()
         }
-        viewModel.needCallGetUserInfo = true
+        viewModel.needCallGetUserInfo.value = true
         return binding?.root
     }
 

@@ -54,7 +54,7 @@ class UserInfoFragment : Fragment(), Injectable {
         // Mirrors the tariff button's focus into the view model so observers of that value can
         // react.
         binding?.payTariffButton?.setOnFocusChangeListener { v, hasFocus ->
-            viewModel.isPayTariffButtonFocused().value = hasFocus
+            viewModel.isPayTariffButtonFocused.value = hasFocus
         }
     }
 

@@ -60,7 +60,7 @@ class VouchersFragment : Fragment(), Injectable {
     private fun onClickListenerCustom() {
         binding?.inputPromocodeButton?.setOnClickListener {
             val action = PersonalAccountFragmentDirections.actionPersonalAccountFragmentToInputPromocodeActivity(
-                appScreen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number
+                screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number
             )
             findNavController().navigate(action)
         }

@@ -164,11 +164,11 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
             // A client error response is read as the error body
             try {
                 val response = postInner(url)
-                RestResponse.Success(successBody = response.body<SuccessBody>())
+                RestResponse.Success(body = response.body<SuccessBody>())
             } catch (exception: ClientRequestException) {
                 // If the 4xx body cannot be decoded as ErrorBody, that exception escapes this
                 // inner try and is handled by the outer catches below.
-                RestResponse.Error(errorBody = exception.response.body<ErrorBody>())
+                RestResponse.Error(body = exception.response.body<ErrorBody>())
             }
         } catch (exception: IOException) {
             Napier.e(exception) { ConnectionErrorMessage }
@@ -229,11 +229,11 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
                     contentType(ContentType.Application.Json)
                     setRequestHeaders(this)
                 }
-                RestResponse.Success(successBody = response.body<SuccessBody>())
+                RestResponse.Success(body = response.body<SuccessBody>())
             } catch (exception: ClientRequestException) {
                 // Same 4xx handling as restPost(url): an ErrorBody that fails to decode falls
                 // through to the outer catches.
-                RestResponse.Error(errorBody = exception.response.body<ErrorBody>())
+                RestResponse.Error(body = exception.response.body<ErrorBody>())
             }
         } catch (exception: IOException) {
             Napier.e(exception) { ConnectionErrorMessage }

@@ -3,4 +3,4 @@ package core.api.dto.billing.legacy.iap
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class BuyResult(val result: Int)
+data class BuyResult(val result: Int)

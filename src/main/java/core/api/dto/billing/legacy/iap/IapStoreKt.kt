@@ -8,7 +8,7 @@ import tv.sweet.application.ApplicationInfo
  * Apple splits by the running app's type; Apple with a null or other type yields UNKNOWN, as does
  * any unlisted marketplace.
  */
-fun Marketplace.toLegacyIapStore(): IapStore {
+fun Marketplace?.toLegacyIapStore(): IapStore {
     val appType = APIConfiguration.deviceInfo.application?.type
     return when {
         this == Marketplace.APPLE && appType == ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER -> IapStore.SWEET_TV_APPSTORE

@@ -7,7 +7,7 @@ import core.domain.entity.billing.CommonCreateMarketplaceOrderRequest
  */
 interface IapVerifyRequest : CommonCreateMarketplaceOrderRequest {
     val productId: String
-    val subscriptionId: String
+    val subscriptionId: String?
     val bundle: IapBundle
     val store: IapStore
 }

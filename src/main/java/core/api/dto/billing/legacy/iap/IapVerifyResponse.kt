@@ -18,7 +18,7 @@ data class IapVerifyResponse(
      * Status depends only on result; error, buyResult and googleApiError never affect it, so any
      * false result maps to Error.
      */
-    override fun getOrderStatus(): MarketplaceOrderStatus {
+    override val orderStatus: MarketplaceOrderStatus get() {
         return if (result) {
             MarketplaceOrderStatus.Ok
         } else {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Decoding fails if "result" is absent; both message fields default to null.
  */
 @Serializable
-internal data class ProcessPaymentResponse(
+data class ProcessPaymentResponse(
     val message: String? = null,
     @SerialName("error_message")
     val errorMessage: String? = null,

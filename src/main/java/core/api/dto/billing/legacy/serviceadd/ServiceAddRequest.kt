@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Encodes as {"service_id": 5} for serviceId = 5.
  */
 @Serializable
-internal data class ServiceAddRequest(
+data class ServiceAddRequest(
     @SerialName("service_id")
     val serviceId: Int,
 )

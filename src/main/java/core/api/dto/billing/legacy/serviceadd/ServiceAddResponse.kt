@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class ServiceAddResponse(
+data class ServiceAddResponse(
     val result: Int,
     @SerialName("sum_pay")
     val sumPay: Int,
@@ -15,8 +15,7 @@ internal data class ServiceAddResponse(
     /**
      * Only a result of exactly 0 counts as success; sumPay and message are ignored here.
      */
-    override val isSuccessful: Boolean
-        get() = result == RESULT_SUCCESSFUL
+    override fun isSuccessful(): Boolean = result == RESULT_SUCCESSFUL
 
     companion object {
         const val RESULT_SUCCESSFUL = 0

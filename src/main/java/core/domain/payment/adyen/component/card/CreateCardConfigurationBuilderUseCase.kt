@@ -2,7 +2,7 @@ package core.domain.payment.adyen.component.card
 
 import core.domain.payment.adyen.base.GetAdyenConfigurationUseCase
 import java.util.Locale
-import x1.k_2
+import com.adyen.checkout.card.CardConfiguration
 
 class CreateCardConfigurationBuilderUseCase(
     private val locale: Locale
@@ -12,14 +12,14 @@ class CreateCardConfigurationBuilderUseCase(
     /**
      * Each call reads the configuration again and returns a new builder; the caller builds it.
      */
-    operator fun invoke(): k_2.b_2 {
+    operator fun invoke(): CardConfiguration.Builder {
         val adyenConfiguration = getAdyenConfigurationUseCase()
-        val cardConfigurationBuilder = k_2.b_2(
+        val cardConfigurationBuilder = CardConfiguration.Builder(
             locale,
             adyenConfiguration.environment,
             adyenConfiguration.clientKey
         )
-        cardConfigurationBuilder.v(false)
+        cardConfigurationBuilder.setShowStorePaymentField(false)
 
         return cardConfigurationBuilder
     }

@@ -8,7 +8,7 @@ import core.domain.entity.payment.adyen.GetPaymentDataResult
 import core.domain.payment.adyen.base.GetPaymentDataUseCase
 import java.util.Locale
 import core.utils.Logger
-import x1.f_2
+import com.adyen.checkout.card.CardComponent
 
 class GetCardComponentUseCase(
     locale: Locale
@@ -61,12 +61,12 @@ class GetCardComponentUseCase(
 
         // The builder is new on every call, so the built configuration reflects the current
         // configuration and locale.
-        val cardConfiguration = createCardConfigurationBuilderUseCase().b()
+        val cardConfiguration = createCardConfigurationBuilderUseCase().build()
         Logger.log("cardConfiguration=${cardConfiguration}")
 
         val cardComponent =
-            f_2.n.b()
-                .a(componentActivity, cardPaymentMethod, cardConfiguration) as f_2
+            CardComponent.PROVIDER
+                .get(componentActivity, cardPaymentMethod, cardConfiguration) as CardComponent
         Logger.log("cardComponent=${cardComponent}")
 
         return GetCardComponentResult.Success(cardComponent, paymentDataResult)

@@ -122,7 +122,7 @@ class SignalingConnection(
         // Only binary frames carry signaling messages.
     }
 
-    override fun onMessage(webSocket: WebSocket, bytes: ByteString?) {
+    override fun onMessage(webSocket: WebSocket, bytes: ByteString) {
         QALogging.Signaling.logSignalingMessage(QALogging.Signaling.SignalingMsgType.RECV, signalingUrl.toString(), bytes)
 
         // Null or empty frames are ignored.

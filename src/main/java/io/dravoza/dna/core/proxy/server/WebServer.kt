@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
 
 internal class WebServer(
     internal val proxyRequestExecutorCascade: ArrayList<ProxyRequestExecutor>,
@@ -39,7 +40,8 @@ internal class WebServer(
          * 5 * 60 * 1000 = 300000 ms, a five-minute read timeout per client.
          */
         private const val SOCKET_READ_TIMEOUT: Int = 5 * 60 * 1000
-        internal val TEXT_MEDIA_TYPE: MediaType = MediaType.parse(MIME_PLAINTEXT)!!
+        internal val TEXT_MEDIA_TYPE: MediaType = MIME_PLAINTEXT.toMediaType()
+        internal val OCTET_MEDIA_TYPE: MediaType = MIME_OCTET_STREAM.toMediaType()
     }
 
     private var serverSocketJob: Job? = null

@@ -178,6 +178,7 @@ class ApiChangeFragment : Fragment(), Injectable {
                 apiUrlHolder?.binding?.itemApiActingUrl?.text = achdc.customUrl
                 Logger.forTag("ADAPTER").log("Service ${achdc.service} and url ${achdc.customUrl}")
             }
+            else -> {}
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
-import dk.a_2
+import core.utils.Logger
 import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
@@ -42,7 +42,7 @@ class LanguageDialog : DialogFragment(), Injectable {
 
     override fun onStart() {
         super.onStart()
-        a_2.a("onStart")
+        Logger.log("onStart")
         if (dialog != null) dialog?.window?.setLayout(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -81,9 +81,8 @@ class CommonSign2ViewModel(
     /**
      * Exposed as read-only LiveData. It holds null until the first response that has data.
      */
-    fun getAvailableMethods() : LiveData<AvailableMethodsProvider.AvailableMethods?> {
-        return _availableMethods
-    }
+    val availableMethods: LiveData<AvailableMethodsProvider.AvailableMethods?>
+        get() = _availableMethods
 
     override fun onCleared() {
         super.onCleared()

@@ -10,7 +10,7 @@ abstract class PhoneAuthResultFragment : AuthResultFragment() {
      * Maps phone and OTP failures to input messages. Both limit errors share the ip_ban text. Any
      * other Throwable goes to the parent handler.
      */
-    override fun handleAuthException(e: Throwable, callback: (String?, Int?) -> Unit) {
+    override fun handleAuthException(e: Throwable, callback: ((String?, Int?) -> Unit)?) {
         when (e) {
             is PhoneAuthException.InvalidPhoneNumber -> showInputErrorOrSnackBar(R.string.sign_in_via_phone_number_is_available_in, R.color.red_notice, callback)
             is PhoneAuthException.InvalidOTP -> showInputErrorOrSnackBar(R.string.sms_incorrect, R.color.red_notice, callback)

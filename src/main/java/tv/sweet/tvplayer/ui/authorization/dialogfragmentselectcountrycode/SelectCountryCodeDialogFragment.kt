@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.AppExecutors
@@ -106,7 +106,7 @@ class SelectCountryCodeDialogFragment : DialogFragment(), Injectable {
                     // ignored.
                     SelectCountryCodeViewModel.ExitCode.Success,
                     SelectCountryCodeViewModel.ExitCode.Back,
-                    -> findNavController().s()
+                    -> findNavController().popBackStack()
 
                     SelectCountryCodeViewModel.ExitCode.None -> {}
                     else -> throw IllegalStateException("Unknown ExitType in method 250220231352")

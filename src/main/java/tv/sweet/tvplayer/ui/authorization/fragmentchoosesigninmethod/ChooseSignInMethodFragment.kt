@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import core.api.dto.userAuthService.GoogleAuthType
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -125,7 +125,7 @@ class ChooseSignInMethodFragment : Fragment(), Injectable {
                             }
                             // With no method selected, SignIn is ignored and the screen stays
                             // where it is.
-                            null -> {
+                            null, SignInMethod.None, SignInMethod.CreateAccount -> {
                                 // Do nothing
                             }
                         }

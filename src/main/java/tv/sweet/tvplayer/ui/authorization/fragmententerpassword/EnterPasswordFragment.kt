@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import core.application.ApplicationController
 import core.application.Credentials
 import core.domain.auth.v2.authProvider.SignupByEmailProvider
@@ -111,7 +111,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
             }
             // Both flags from the nav args are passed on before any sign-in can be triggered.
             this@EnterPasswordFragment.viewModel.updateIsRegistration(navArgs.isRegistration)
-            this@EnterPasswordFragment.viewModel.setNotificationsDisabled(navArgs.isNotificationsDisabled)
+            this@EnterPasswordFragment.viewModel.isNotificationsDisabled = navArgs.isNotificationsDisabled
             autoBlinkCursorJob = initializeAutoCursorBlinker(etPassword)
         }
 
@@ -132,22 +132,22 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
         viewModel.signInByEmailResponse.observe(viewLifecycleOwner) { resource: Resource<Credentials> ->
             handleAuthResult(
                 resource = resource,
-                onSuccess = { signInResult -> handleSuccessResult(signInResult) },
-                onMessage = { message, type -> viewModel.showPasswordMessage(message, type) },
+                successBlock = { signInResult -> handleSuccessResult(signInResult) },
+                inputErrorBlock = { message, type -> viewModel.showPasswordMessage(message, type) },
             )
         }
 
         viewModel.signUpByEmailResponse.observe(viewLifecycleOwner) { resource ->
             handleAuthResult(
                 resource = resource,
-                onSuccess = { result ->
+                successBlock = { result ->
                     when (result) {
                         is SignupByEmailProvider.EmailSignupResult.Created -> handleSuccessResult(result.credentials)
                         else -> {}
                     }
                     Unit
                 },
-                onMessage = { message, type -> viewModel.showPasswordMessage(message, type) }
+                inputErrorBlock = { message, type -> viewModel.showPasswordMessage(message, type) }
             )
         }
 

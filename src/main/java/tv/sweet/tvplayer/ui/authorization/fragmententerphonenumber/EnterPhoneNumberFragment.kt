@@ -15,7 +15,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -274,14 +274,14 @@ class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Act
 
         viewModel.signUpByPhoneResponse.observe(viewLifecycleOwner) {
             this.handleAuthResult(
-                result = it,
-                onSuccess = {
+                resource = it,
+                successBlock = {
                     // go to confirmation phone page
                     findNavController().navigate(
                         EnterPhoneNumberFragmentDirections.actionEnterPhoneNumberToEnterSMSCode()
                     )
                 },
-                unitOnException = { message, messageId -> viewModel.showPhoneMessage(message, messageId) }
+                inputErrorBlock = { message, messageId -> viewModel.showPhoneMessage(message, messageId) }
             )
         }
 
@@ -311,7 +311,7 @@ class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Act
     override fun getSnackBarAnchorView(): View? = binding?.root
 
     override fun getErrorEmailOrPhone(): String? {
-        return viewModel.currentPhoneFull
+        return viewModel.getCurrentPhoneFull()
     }
 
     override fun getAccountFirstName(): String? = null

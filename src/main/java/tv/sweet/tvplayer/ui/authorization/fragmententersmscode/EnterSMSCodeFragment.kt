@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
+import androidx.navigation.navGraphViewModels
 
 import core.domain.auth.PhoneAuthException
 
@@ -56,12 +56,12 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
     /**
      * Routes input errors into the SMS message line rather than elsewhere.
      */
-    private val inputErrorBlock: ((message: String, colorRes: Int) -> Unit) = { message, colorRes ->
+    private val inputErrorBlock: ((message: String?, colorRes: Int?) -> Unit) = { message, colorRes ->
         viewModel.showSMSMessage(message, colorRes)
     }
 
     internal fun confirmPhoneWithSms() {
-        viewModel.confirmPhoneWithSms(enterPhoneNumberViewModel.currentPhoneFull)
+        viewModel.confirmPhoneWithSms(enterPhoneNumberViewModel.getCurrentPhoneFull())
     }
 
     internal fun resendSms() {
@@ -72,7 +72,7 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
 
     override fun getView(): View = binding?.root ?: requireView()
 
-    override fun getErrorEmailOrPhone(): String = enterPhoneNumberViewModel.currentPhoneFull
+    override fun getErrorEmailOrPhone(): String = enterPhoneNumberViewModel.getCurrentPhoneFull()
 
     override fun getAccountFirstName(): String? = null
 
@@ -122,9 +122,9 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
         collectExitCodeJob = lifecycleScope.launch {
             viewModel.exitCode.collect {
                 when (it) {
-                    ExitCode.ChangeNumber -> findNavController().s()
+                    ExitCode.ChangeNumber -> findNavController().popBackStack()
                     ExitCode.InputCompleted -> confirmPhoneWithSms()
-                    ExitCode.Back -> findNavController().s()
+                    ExitCode.Back -> findNavController().popBackStack()
                     ExitCode.ResendSms -> resendSms()
                     ExitCode.None -> {}
                 }
@@ -135,7 +135,7 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
                 binding?.etSMSCode?.setUnderLineColor(ColorDrawable(it))
             }
         })
-        viewModel.setPhoneNumber(enterPhoneNumberViewModel.currentPhoneFull)
+        viewModel.setPhoneNumber(enterPhoneNumberViewModel.getCurrentPhoneFull())
         enterPhoneNumberViewModel.retrySeconds.observe(viewLifecycleOwner) {
             // Zero seconds left means resend is offered; the timer text is updated only while
             // counting down.

@@ -18,13 +18,13 @@ class EnterSMSCodeFragmentDirections private constructor() {
   private data class ActionEnterSMSCodeToSelectWatchingDevices(
     val needShowSuccessfulSignIn: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_enterSMSCode_to_selectWatchingDevices
+    override val actionId: Int get() = R.id.action_enterSMSCode_to_selectWatchingDevices
 
     /**
      * A new Bundle is built on every call. The key must equal the argument name the destination
      * reads, or it falls back to its own default.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Always written, even when true, so the destination never has to depend on its own default.
       result.putBoolean("needShowSuccessfulSignIn", this.needShowSuccessfulSignIn)

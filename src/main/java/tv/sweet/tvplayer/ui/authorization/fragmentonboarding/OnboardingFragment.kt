@@ -136,7 +136,7 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
     }
 
     fun nextBanner() {
-        val selectedPosition = slideAdapter?.getSelectedPosition() ?: 0
+        val selectedPosition = slideAdapter?.selectedPosition ?: 0
         // With 3 items, lastPosition is 2, so a right press on slide 2 leaves onboarding. An empty
         // list gives -1 and a null list gives 0; either way a press at position 0 navigates.
         val lastPosition = viewModel.listSliderItems.value?.size?.minus(1) ?: 0
@@ -157,11 +157,11 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
                 val data = Bundle(1).apply {
                     putString("fb_description", "Slide $position")
                 }
-                Utils.logger?.h(FacebookEvents.openSlides.value, data)
+                Utils.logger?.logEvent(FacebookEvents.openSlides.value, data)
                 Utils.fireLogger?.logEvent(FirebaseEvents.openSlides.value, data)
                 // Keeps the adapter's position in step with the shown page; nextBanner and
                 // prevBanner read it back.
-                slideAdapter?.setSelectedPosition(position)
+                slideAdapter?.selectedPosition = position
             }
         }
 
@@ -200,7 +200,7 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
     }
 
     private fun prevBanner() {
-        val selectedPosition = slideAdapter?.getSelectedPosition() ?: 0
+        val selectedPosition = slideAdapter?.selectedPosition ?: 0
         // Left on the first slide opens the exit dialog instead of moving.
         if (selectedPosition == 0) {
             showExitDialog()

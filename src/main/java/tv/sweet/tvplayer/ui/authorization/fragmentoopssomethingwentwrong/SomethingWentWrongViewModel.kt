@@ -8,14 +8,14 @@ class SomethingWentWrongViewModel : ViewModel() {
     private val _uiState = MutableLiveData(SomethingWentWrongUiState())
     val uiState: LiveData<SomethingWentWrongUiState> = _uiState
 
-    fun updateUiState(title: String, subtitle: String, visible: Boolean) {
+    fun updateUiState(title: String, subtitle: String, retryIsAvailable: Boolean) {
         // postValue can be called from any thread. If it is posted several times before the main
         // thread runs, only the last state is delivered.
         _uiState.postValue(
             SomethingWentWrongUiState(
                 title,
                 subtitle,
-                visible,
+                retryIsAvailable,
             )
         )
     }

@@ -10,8 +10,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.fragment.navGraphViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.navGraphViewModels
+import androidx.navigation.fragment.navArgs
 import core.application.Credentials
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -112,7 +112,7 @@ class SignInFacebookFragment : AuthResultFragment(), Injectable {
         // them; isRegistration is passed through unchanged.
         viewModel.facebookResponse.observe(viewLifecycleOwner, Observer { resource ->
             handleAuthResult(resource,
-                             onSuccess = { credentials: Credentials ->
+                             successBlock = { credentials: Credentials ->
                                  commonSign2ViewModel.updateCredentials(credentials)
                                  findNavController().navigate(
                                      SignInFacebookFragmentDirections.actionSignInFacebookToSuccessfulSignInSocNet(

@@ -52,7 +52,7 @@ class SignInFacebookFragmentDirections private constructor() {
         val singInType: SuccessfulSignInSocNetType,
         val isRegistration: Boolean = false
     ) : NavDirections {
-        override fun getArguments() = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             // Parcelable is checked before Serializable. Enum values fall to the Serializable
             // branch, and a type that is neither throws here, when the action is executed.
             if (Parcelable::class.java.isAssignableFrom(SuccessfulSignInSocNetType::class.java)) {
@@ -68,6 +68,6 @@ class SignInFacebookFragmentDirections private constructor() {
             putBoolean("isRegistration", isRegistration)
         }
 
-        override fun getActionId(): Int = R.id.action_signInFacebook_to_successfulSignInSocNet
+        override val actionId: Int get() = R.id.action_signInFacebook_to_successfulSignInSocNet
     }
 }

@@ -139,17 +139,13 @@ class SignInGoogleV2Fragment : AuthResultFragment(), Injectable {
         if (!isAlreadyLaunched) isAlreadyLaunched = true
     }
 
-    override val accountFirstName: String?
-        get() = viewModel.firstName.value
+    override fun getAccountFirstName(): String? = viewModel.firstName.value
     /**
      * This flow supplies neither a typed email or phone nor a password.
      */
-    override val errorEmailOrPhone: String?
-        get() = null
-    override val password: String?
-        get() = null
-    override val snackBarAnchorView: View?
-        get() = binding?.root
+    override fun getErrorEmailOrPhone(): String? = null
+    override fun getPassword(): String? = null
+    override fun getSnackBarAnchorView(): View? = binding?.root
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -223,7 +219,7 @@ class SignInGoogleV2Fragment : AuthResultFragment(), Injectable {
                 commonSign2ViewModel.updateCredentials(credentials)
                 findNavController().navigate(
                     SignInGoogleV2FragmentDirections.actionSignInGoogleV2ToSuccessfulSignInSocNet(
-                        type = SuccessfulSignInSocNetType.Google,
+                        singInType = SuccessfulSignInSocNetType.Google,
                         isRegistration = navArgs.isRegistration
                     )
                 )

@@ -113,7 +113,7 @@ class SignInGoogleV2ViewModel(
         updateAccountForGoogleSignIn(account)
         _accountEmail.postValue(account.email)
         _accountPhoto.postValue(account.photoUrl?.toString())
-        _firstName.postValue(account.k())
+        _firstName.postValue(account.givenName)
     }
 
 

@@ -14,9 +14,9 @@ import tv.sweet.tvplayer.ui.authorization.fragmentaccountnotexists.AccountSignIn
 class SignInMobileAppFragmentDirections private constructor() {
     private data class ActionSignInMobileAppToSelectWatchingDevices(
         val needShowSuccessfulSignIn: Boolean = true) : NavDirections {
-        override fun getActionId(): Int = R.id.action_signInMobileApp_to_selectWatchingDevices
+        override val actionId: Int get() = R.id.action_signInMobileApp_to_selectWatchingDevices
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must match the argument name declared for this action in the navigation
             // graph, or the destination reads its default.

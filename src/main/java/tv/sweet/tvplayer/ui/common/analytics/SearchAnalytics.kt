@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.common.analytics
 
-import dk.a_2
+import core.utils.Logger
 import java.io.Closeable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -101,7 +101,7 @@ class SearchAnalytics(private val scope: CoroutineScope) : Closeable {
                     }
                     else -> emptyList()
                 }
-                a_2.a("listItems = $listItems")
+                Logger.log("listItems = $listItems")
                 val request = AnalyticsOperation.getFeedEventRequestShowItems(
                     AppScreen.SEARCH,
                     null,

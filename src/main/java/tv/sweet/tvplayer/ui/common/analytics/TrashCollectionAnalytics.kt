@@ -67,8 +67,8 @@ class TrashCollectionAnalytics(
 
         sendInitEventRequest(
             AnalyticsOperation.getInitEventRequest(
-                screen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
-                parentItem = this.parentItem?.build(),
+                appScreen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
+                parent = this.parentItem?.build(),
             ),
         )
     }
@@ -118,11 +118,11 @@ class TrashCollectionAnalytics(
                 Logger.log("listItems = $visibleItemsIds")
 
                 val request = AnalyticsOperation.getFeedEventRequestShowItems(
-                    screen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
-                    parentItem = parentItem?.build(),
-                    currentPageNumber = visibleRangePageSize + positionInCollection * 7,
-                    currentIndex = visibleRangePageSize + positionInCollection * 7,
-                    items = visibleItemsIds,
+                    appScreen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
+                    parent = parentItem?.build(),
+                    num = visibleRangePageSize + positionInCollection * 7,
+                    count = visibleRangePageSize + positionInCollection * 7,
+                    itemsList = visibleItemsIds,
                 )
                 // The callback is always invoked on the main dispatcher, even though the request
                 // is built on Default.
@@ -139,8 +139,8 @@ class TrashCollectionAnalytics(
     ) = scope.launch(Dispatchers.Default + Utils.silentLogExceptionHandler) {
         // The parent item is rebuilt from the current builder at send time.
         val req = AnalyticsOperation.getActionEventRequestInteractItem(
-            screen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
-            parentItem = parentItem?.build(),
+            appScreen = AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST,
+            parent = parentItem?.build(),
             item = buildItem(itemId, itemType),
         )
         withContext(Dispatchers.Main) {

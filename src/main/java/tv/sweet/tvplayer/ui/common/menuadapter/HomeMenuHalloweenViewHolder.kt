@@ -49,7 +49,7 @@ class HomeMenuHalloweenViewHolder(
      */
     override fun bind(position: Int, item: MainMenuItem) {
         eventHandler.position = position
-        if (hasFocus && item.isColorFilterSupports) {
+        if (hasFocus && item.isColorFilterSupports()) {
             val filter = colorFilters.getFilter(binding.root.context, R.color.white)
             binding.menuLogoItem.colorFilter = filter
             binding.imHat.colorFilter = filter

@@ -50,7 +50,7 @@ class HomeMenuViewHolder(
     override fun bind(position: Int, item: MainMenuItem) {
         eventHandler.position = position
         binding.item = item
-        if (hasFocus && item.isColorFilterSupports) {
+        if (hasFocus && item.isColorFilterSupports()) {
             val filter: ColorFilter = colorFilters.getFilter(binding.root.context, R.color.white)
             binding.menuLogoItem.colorFilter = filter
         } else {

@@ -71,7 +71,7 @@ abstract class MovieItemViewHolder<TBinding : ViewDataBinding>(
         // UninitializedPropertyAccessException.
         lateinit var item: MovieItem
         override fun onClick(view: View?) {
-            itemClickCallback.invoke(item, viewCollection.getCollectionId())
+            itemClickCallback.invoke(item, viewCollection.collectionId)
         }
 
         // Gaining focus reports the item and its collection position. Losing focus reaches only
@@ -79,7 +79,7 @@ abstract class MovieItemViewHolder<TBinding : ViewDataBinding>(
         override fun onFocusChange(view: View, focused: Boolean) {
             itemFocusCallback1.invoke(focused)
             if (focused) {
-                itemFocusCallback.invoke(item, view, viewCollection.getPositionInCollection())
+                itemFocusCallback.invoke(item, view, viewCollection.positionInCollection)
             }
             root.startAnimation(
                     AnimationUtils.loadAnimation(
@@ -104,7 +104,7 @@ abstract class MovieItemViewHolder<TBinding : ViewDataBinding>(
                             item,
                             event,
                             position,
-                            viewCollection.getPositionInCollection(),
+                            viewCollection.positionInCollection,
                             viewCollection.getItemCount()
                     ).let {
                         // A key-down that itemKeyCallback does not consume restores the unfocused

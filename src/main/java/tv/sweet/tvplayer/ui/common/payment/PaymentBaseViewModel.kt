@@ -230,7 +230,7 @@ abstract class PaymentBaseViewModel(
 
     private var showMovieSuccessPageJob: Job? = null
 
-    private var paymentProcessor: PaymentProcessorUseCase? = null
+    var paymentProcessor: PaymentProcessorUseCase? = null
 
     protected var isPaymentInProcess: Boolean = false
         set(value) {
@@ -283,13 +283,13 @@ abstract class PaymentBaseViewModel(
         val commonMovieOffer = paymentProcessor?.getParams()?.commonMovieOffer
         Logger.i("getMovieSuccessPageParams commonMovieOffer=$commonMovieOffer")
         return MovieSuccessPageProvider.Params(
-            name = commonMovieOffer?.movieTitle ?: "",
+            movieName = commonMovieOffer?.movieTitle ?: "",
             purchaseType = if (commonMovieOffer?.type == CommonMovieOffer.Type.RENT) {
                 MovieSuccessPageProvider.PurchaseType.RENT
             } else {
                 MovieSuccessPageProvider.PurchaseType.BUY
             },
-            videoQualityName = commonMovieOffer?.videoQualityName ?: ""
+            videoQuality = commonMovieOffer?.videoQualityName ?: ""
         )
     }
 
@@ -304,7 +304,7 @@ abstract class PaymentBaseViewModel(
                 val item = params?.commonSubscription as? RocketSubscriptionOffer
                 TariffPaymentSuccessUseCase.SuccessParams(
                     params = SubscriptionSuccessPageProvider.NewBillingParams(
-                        offerId = item?.offerId ?: 0,
+                        subscriptionId = item?.offerId ?: 0,
                         isTrial = params?.commonSubscription?.isTrial ?: false
                     ),
                     name = params?.commonSubscription?.name ?: ""
@@ -315,7 +315,7 @@ abstract class PaymentBaseViewModel(
                 TariffPaymentSuccessUseCase.SuccessParams(
                     params = SubscriptionSuccessPageProvider.OldBillingParams(
                         tariffId = item?.tariffId ?: 0,
-                        cardTypeId = item?.subscriptionId,
+                        subscriptionId = item?.subscriptionId,
                         isTrial = params?.commonSubscription?.isTrial ?: false
                     ),
                     name = params?.commonSubscription?.name ?: ""

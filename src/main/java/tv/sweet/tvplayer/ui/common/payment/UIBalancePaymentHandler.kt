@@ -198,8 +198,8 @@ abstract class UIBalancePaymentHandler(
                                 movieId = movieId,
                                 movieTitle = movieTitle,
                                 releaseDate = releaseDate,
-                                preOrderEnterEmailInitialState = PreOrderEnterEmailInitialState.PURCHASE_PRE_ORDER,
-                                preOrderSuccessPurchaseByState = PreOrderSuccessPurchaseByState.Money(
+                                enterEmailState = PreOrderEnterEmailInitialState.PURCHASE_PRE_ORDER,
+                                purchaseByState = PreOrderSuccessPurchaseByState.Money(
                                         qualityName
                                 )
                         )

@@ -96,7 +96,7 @@ class DeleteAccountSuccessFragment : Fragment(), Injectable {
         // Bound data stops updating once the view is destroyed.
         dataBinding.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.needCallGetUserInfo = true
+        viewModel.needCallGetUserInfo.value = true
 
         return dataBinding.root
     }

@@ -86,6 +86,7 @@ class PreOrderEnterEmailFragment : Fragment(), Injectable {
                             )
                         }
                         ExitCode.None -> { /*Do nothing*/ }
+                        else -> {}
                     }
                 }
             }
@@ -98,7 +99,7 @@ class PreOrderEnterEmailFragment : Fragment(), Injectable {
         }
         // A release date of 0 shows only the first subtitle line. Any other value appends a second
         // sentence with the date formatted by the ddMMyy formatter.
-        val subtitle = if (viewModel.isPurchasePreOrderState()) {
+        val subtitle = if (viewModel.isPurchasePreOrderState) {
             if (params.args.releaseDate != 0L)
                 "${getString(R.string.success_notification_h2)} ${
                     getString(

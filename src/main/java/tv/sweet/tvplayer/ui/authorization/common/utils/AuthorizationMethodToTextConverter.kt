@@ -8,8 +8,8 @@ object AuthorizationMethodToTextConverter {
      * The when has no else, so adding a SignInMethod value breaks compilation until it is mapped
      * here. None and CreateAccount have no label.
      */
-    fun SignInMethod.toText(): String? {
-        return when (this) {
+    fun toText(method: SignInMethod): String? {
+        return when (method) {
             SignInMethod.Email -> "Email"
             SignInMethod.Facebook -> "Facebook"
             SignInMethod.Google -> "Google"
@@ -23,8 +23,8 @@ object AuthorizationMethodToTextConverter {
     /**
      * Exhaustive like toText above. None yields null.
      */
-    fun SignUpMethod.toText(): String? {
-        return when (this) {
+    fun toText(method: SignUpMethod): String? {
+        return when (method) {
             SignUpMethod.Email -> "Email"
             SignUpMethod.Google -> "Google"
             SignUpMethod.None -> null

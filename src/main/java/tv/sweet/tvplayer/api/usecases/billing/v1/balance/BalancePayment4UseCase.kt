@@ -25,7 +25,7 @@ class BalancePayment4UseCase(
     }
 
     override suspend fun requestSuspend(request: ServiceAddRequest): ServiceAddResponse {
-        return oldBillingServerRepository.addServiceSuspend(request)
+        return oldBillingServerRepository.addServiceSuspend(request)!!
     }
 
     /**

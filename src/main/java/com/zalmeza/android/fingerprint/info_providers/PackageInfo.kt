@@ -1,0 +1,4 @@
+package com.zalmeza.android.fingerprint.info_providers
+
+/** An installed package. */
+data class PackageInfo(val packageName: String)

@@ -1,0 +1,9 @@
+package core.api.dto.billing.rocket
+
+import kotlinx.serialization.Serializable
+
+/** The store product an offer is sold as. */
+@Serializable
+data class Marketplace(
+    val marketplaceId: String,
+)

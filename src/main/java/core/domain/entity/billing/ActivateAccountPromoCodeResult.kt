@@ -1,0 +1,5 @@
+package core.domain.entity.billing
+
+interface ActivateAccountPromoCodeResult {
+    val status: ActivateAccountPromoCodeStatus
+}

@@ -1,0 +1,5 @@
+package core.domain.entity.billing
+
+interface CommonCreateMarketplaceOrderResponse {
+    val orderStatus: MarketplaceOrderStatus
+}

@@ -1,0 +1,3 @@
+package core.domain.entity.billing
+
+typealias CommonCreateOrderResponse = CommonCreateOrderResult.Success

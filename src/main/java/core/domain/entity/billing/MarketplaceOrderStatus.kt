@@ -1,0 +1,5 @@
+package core.domain.entity.billing
+
+enum class MarketplaceOrderStatus {
+    Ok, Error
+}

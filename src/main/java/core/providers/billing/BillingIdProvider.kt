@@ -1,0 +1,5 @@
+package core.providers.billing
+
+interface BillingIdProvider {
+    fun getBillingId(): Int
+}

@@ -1,0 +1,20 @@
+package io.dravoza.dna.core
+
+enum class PlaybackState { IDLE, PLAYING, PAUSING, SEEKING, BUFFERING }
+
+interface QosModulePlaybackListener {
+    fun onPlaybackStarted()
+}
+
+/** Watches the playback state; the first change to PLAYING tells the listener that playback started. */
+abstract class QosModule {
+    var playbackListener: QosModulePlaybackListener? = null
+    var playbackState: PlaybackState = PlaybackState.IDLE
+        private set
+
+    fun playbackStateChange(state: PlaybackState) {
+        val first = state == PlaybackState.PLAYING && playbackState == PlaybackState.IDLE
+        playbackState = state
+        if (first) playbackListener?.onPlaybackStarted()
+    }
+}

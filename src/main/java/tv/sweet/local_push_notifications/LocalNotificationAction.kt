@@ -1,0 +1,3 @@
+package tv.sweet.local_push_notifications
+
+typealias LocalNotificationAction = NotificationAction

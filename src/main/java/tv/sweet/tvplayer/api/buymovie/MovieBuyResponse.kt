@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.buymovie
+
+data class MovieBuyResponse(val result: Boolean, val message: String?)

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.facebook
+
+data class LoginStatusResponse(val access_token: String?, val expires_in: Int?)

@@ -1,0 +1,7 @@
+package tv.sweet.tvplayer.api.getsubscriptiondata
+
+enum class GoogleSubscriptionUpgradeDowngradeStatus {
+    GOOGLE_SUBSCRIPTION_UPGRADE_DOWNGRADE_STATUS_UNKNOWN,
+    GOOGLE_SUBSCRIPTION_UPGRADE_DOWNGRADE_STATUS_ENABLED,
+    GOOGLE_SUBSCRIPTION_UPGRADE_DOWNGRADE_STATUS_DISABLED
+}

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.newbilling
+
+typealias ProductOffer = core.api.dto.billing.rocket.ProductOffer

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.oldbilling
+
+data class CreateMarketplaceOrderResponse(val uuid: String)

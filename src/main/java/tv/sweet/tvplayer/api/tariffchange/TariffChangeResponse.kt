@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.tariffchange
+
+data class TariffChangeResponse(val result: Boolean, val message: String?)

@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.api.usecases
+
+interface UseCase {
+    fun request()
+}

@@ -1,0 +1,3 @@
+package tv.sweet.tvplayer.api.vodafonesubscription
+
+data class VodafoneSubscriptionActivateRequest(val subscription_id: Int)

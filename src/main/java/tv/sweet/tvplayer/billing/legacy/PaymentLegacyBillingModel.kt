@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.billing.legacy
+
+import tv.sweet.tvplayer.billing.PaymentBillingModel
+
+class PaymentLegacyBillingModel : PaymentBillingModel()

@@ -1,0 +1,21 @@
+package tv.sweet.tvplayer.mapper
+
+import tv.sweet.movie_service.MovieServiceOuterClass.Movie
+import tv.sweet.search_service.SearchServiceOuterClass.SearchRecord
+import tv.sweet.search_service.SearchServiceOuterClass.TopRecord
+import tv.sweet.tv_service.ChannelOuterClass.Channel
+
+/** Turns search and top-search records into the channel and movie messages the lists show. */
+class SearchResultMapper {
+    fun fromSearchRecordToChannel(record: SearchRecord): Channel =
+        Channel.newBuilder().setId(record.id).setName(record.text).setIconUrl(record.imageUrl).build()
+
+    fun fromTopRecordToChannel(record: TopRecord): Channel =
+        Channel.newBuilder().setId(record.id).setName(record.text).setIconUrl(record.iconUrl.ifEmpty { record.imageUrl }).build()
+
+    fun fromSearchRecordToMovie(record: SearchRecord): Movie =
+        Movie.newBuilder().setId(record.id).setTitle(record.text).setPosterUrl(record.imageUrl).build()
+
+    fun fromTopRecordToMovie(record: TopRecord): Movie =
+        Movie.newBuilder().setId(record.id).setTitle(record.text).setPosterUrl(record.imageUrl).build()
+}

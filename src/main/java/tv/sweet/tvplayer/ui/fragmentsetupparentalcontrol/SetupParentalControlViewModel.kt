@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol
+
+import androidx.lifecycle.ViewModel
+
+class SetupParentalControlViewModel : ViewModel()

@@ -1,0 +1,5 @@
+package tv.sweet.tvplayer.ui.fragmentsuccessfullstarttvdefault
+
+import androidx.lifecycle.ViewModel
+
+class SuccessfulStartTvDefaultViewModel : ViewModel()
