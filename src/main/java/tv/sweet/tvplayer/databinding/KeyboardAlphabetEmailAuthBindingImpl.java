@@ -18,10 +18,11 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
     sViewsWithIds.put(R.id.key_numeric, 4);
   }
 
+  private final android.widget.Button[] mboundKeys = new android.widget.Button[56];
   private long mDirtyFlags = -1L;
 
   public KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
   }
 
   private KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
@@ -30,6 +31,13 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
         , (android.view.View) bindings[2]
         , (android.widget.ImageButton) bindings[3]
         , (android.widget.Button) bindings[4]);
+    mboundKeys[0] = this.key0;
+    for (int i = 1; i < 56; i++) {
+      if (i != 42) {
+        mboundKeys[i] = (android.widget.Button) bindings[i < 42 ? i + 4 : i + 3];
+        mboundKeys[i].setTag(null);
+      }
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -82,6 +90,12 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    java.util.List<String> keyValues = mKeyValues;
+    for (int i = 0; i < mboundKeys.length; i++) {
+      if (mboundKeys[i] != null) {
+        mboundKeys[i].setText(keyValues != null && i < keyValues.size() ? keyValues.get(i) : null);
+      }
     }
   }
 }
