@@ -37,6 +37,8 @@ abstract class BaseHttpEngine {
 
         followRedirects = true
 
+        expectSuccess = true
+
         install(Logging) {
             // Read once at client creation; later changes to the configured level have no effect.
             level = APIConfiguration.logLevel.toKtorLogLevel()

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function3
+
+
 
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R

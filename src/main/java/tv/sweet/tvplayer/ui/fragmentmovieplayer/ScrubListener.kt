@@ -12,7 +12,7 @@ internal class ScrubListener(
 
     override fun onScrubMove(seekBar: PreviewBar, progress: Int, fromUser: Boolean) {
         // Only the position text follows the scrub. The actual seek waits until the scrub stops.
-        model.setChangePositionTextData(progress)
+        model.setChangePositionTextData(progress.toLong())
     }
 
     override fun onScrubStart(seekBar: PreviewBar) {

@@ -8,15 +8,15 @@ private class PlayerScrubListener(
 ) : PreviewBar.OnScrubListener {
 
     override fun onScrubMove(previewSeekBar: PreviewBar, progress: Int, fromUser: Boolean) {
-        tvViewModel.changePositionTextData = progress
+        tvViewModel.setChangePositionTextData(progress.toLong())
     }
 
     override fun onScrubStart(previewSeekBar: PreviewBar) {
-        tvViewModel.onTrackingTouch = true
+        tvViewModel.setOnTrackingTouch(true)
     }
 
     override fun onScrubStop(previewSeekBar: PreviewBar) {
-        tvViewModel.onTrackingTouch = false
+        tvViewModel.setOnTrackingTouch(false)
         val newPosition = fragment.binding?.controlContainer?.progress?.progress?.toLong()
         val currentTime = fragment.viewModel.currentTime
         val lastEpgStart = fragment.viewModel.currentEpgRecord?.timeStart ?: 0L

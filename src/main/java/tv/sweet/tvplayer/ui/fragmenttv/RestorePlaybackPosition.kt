@@ -19,6 +19,6 @@ private suspend fun TvFragment.restorePlaybackPosition(moveFromLivePosition: Lon
         seekTo(moveFromLivePosition - 30000, false)
     }
     // The EPG list is allowed only after the position has been corrected.
-    viewModel.allowedShowEpgList = true
+    viewModel.allowedShowEpgList.value = true
     viewModel.initEpg()
 }

@@ -14,7 +14,7 @@ data class TvFragmentArgs(
     /**
      * Key names must stay identical to those read in fromBundle.
      */
-    public override fun toBundle(): Bundle {
+    public fun toBundle(): Bundle {
         val result = Bundle()
         result.putInt("channelId", channelId)
         result.putInt("epgId", epgId)

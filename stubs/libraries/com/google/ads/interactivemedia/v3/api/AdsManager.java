@@ -2,6 +2,8 @@
 // and reports IMA's events around them.
 package com.google.ads.interactivemedia.v3.api;
 
+import android.os.Handler;
+import android.os.Looper;
 import com.google.ads.interactivemedia.v3.api.player.AdMediaInfo;
 import com.google.ads.interactivemedia.v3.api.player.VideoAdPlayer;
 import com.google.ads.interactivemedia.v3.api.player.VideoProgressUpdate;
@@ -14,6 +16,7 @@ public class AdsManager implements VideoAdPlayer.VideoAdPlayerCallback {
     private final ImaSdkSettings settings;
     private final List<AdEvent.AdEventListener> eventListeners = new CopyOnWriteArrayList<>();
     private final List<AdErrorEvent.AdErrorListener> errorListeners = new CopyOnWriteArrayList<>();
+    private final Handler main = new Handler(Looper.getMainLooper());
     private int index = -1;
     private AdMediaInfo current;
 
@@ -68,8 +71,10 @@ public class AdsManager implements VideoAdPlayer.VideoAdPlayerCallback {
     private boolean isCurrent(AdMediaInfo info) { return info != null && info == current; }
 
     @Override public void onPlay(AdMediaInfo info) { if (isCurrent(info)) fire(AdEvent.AdEventType.STARTED); }
-    @Override public void onEnded(AdMediaInfo info) { if (isCurrent(info)) { fire(AdEvent.AdEventType.COMPLETED); next(); } }
-    @Override public void onError(AdMediaInfo info) {
+    // Like the SDK, an ad's end or error is answered later, not inside the player's callback.
+    @Override public void onEnded(AdMediaInfo info) { main.post(() -> { if (isCurrent(info)) { fire(AdEvent.AdEventType.COMPLETED); next(); } }); }
+    @Override public void onError(AdMediaInfo info) { main.post(() -> failed(info)); }
+    private void failed(AdMediaInfo info) {
         if (!isCurrent(info)) return;
         player.stopAd(info);
         current = null;

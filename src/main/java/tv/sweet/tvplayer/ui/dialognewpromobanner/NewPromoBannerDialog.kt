@@ -1,0 +1,89 @@
+package tv.sweet.tvplayer.ui.dialognewpromobanner
+
+import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.Drawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+import tv.sweet.promo_service.PromoServiceOuterClass
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.databinding.DialogNewPromobannerBinding
+import tv.sweet.tvplayer.di.Injectable
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.promotionPopUp.base.BasePromotionPopUpDialogFragment
+import tv.sweet.tvplayer.util.autoCleared
+
+/** The promo banner with its image and up to two action buttons. */
+class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override val viewModel: NewPromoBannerViewModel by viewModels { viewModelFactory }
+    var binding: DialogNewPromobannerBinding? by autoCleared()
+
+    private var promotion: PromoServiceOuterClass.Promotion? = null
+    private var drawable: Drawable? = null
+    private var bannerColour: String = ""
+    private var hideBackground = false
+
+    fun setPromotionContext(id: Int, headline: String, icon: String, buttons: List<PromoServiceOuterClass.PromotionButton>) {
+        promotion = PromoServiceOuterClass.Promotion.newBuilder()
+            .setId(id).setHeadline(headline).setIcon(icon).addAllButtons(buttons).build()
+    }
+
+    fun setHideBackground(hide: Boolean) {
+        hideBackground = hide
+    }
+
+    fun setBannerImage(colour: String, drawable: Drawable) {
+        bannerColour = colour
+        this.drawable = drawable
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val dataBinding = DataBindingUtil.inflate<DialogNewPromobannerBinding>(
+            inflater, R.layout.dialog_new_promobanner, container, false
+        )
+        binding = dataBinding
+        dataBinding.lifecycleOwner = viewLifecycleOwner
+        dataBinding.viewModel = viewModel
+        return dataBinding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewModel.promotion = promotion
+        viewModel.image.value = drawable
+        if (!hideBackground && bannerColour.isNotEmpty())
+            runCatching { Color.parseColor(bannerColour) }.getOrNull()?.let(view::setBackgroundColor)
+        super.onViewCreated(view, savedInstanceState)
+        binding?.button1?.let { initFirstActionButton(it); it.setOnClickListener { viewModel.action1() } }
+        binding?.button2?.let { initSecondActionButton(it); it.setOnClickListener { viewModel.action2() } }
+        viewModel.userActionRequest.observe(viewLifecycleOwner) { request ->
+            request?.let { (activity as? MainActivity)?.sendActionEventRequest(it) }
+        }
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        (activity as? DialogClosedListener)?.onDialogClosed(this)
+    }
+
+    companion object {
+        fun newInstance(drawable: Drawable): NewPromoBannerDialog =
+            NewPromoBannerDialog().apply { this.drawable = drawable }
+
+        fun newInstance(promotion: PromoServiceOuterClass.Promotion, drawable: Drawable?): NewPromoBannerDialog =
+            NewPromoBannerDialog().apply {
+                this.promotion = promotion
+                this.drawable = drawable
+                bannerColour = promotion.bannerColour
+                hideBackground = !promotion.showBackground
+            }
+    }
+}

@@ -1,0 +1,144 @@
+// Backend stand-in: one local HTTP server answering the app's API calls from stubs/server/data.json and in-memory state.
+package stubserver
+
+import com.google.protobuf.MessageLite
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import javax.imageio.ImageIO
+
+class Reply(val code: Int, val type: String, val body: ByteArray)
+
+class Call(val path: String, val body: ByteArray, val user: UserD?, val base: String, val ex: HttpExchange) {
+    val json: JsonObject by lazy { if (body.isEmpty()) JsonObject(emptyMap()) else Json.parseToJsonElement(String(body)).jsonObject }
+}
+
+/** The server's mutable state: tokens, favourites, positions, PINs, orders. */
+class State(val data: StubData) {
+    val users = data.users.associateBy { it.id }.toMutableMap()
+    val access = ConcurrentHashMap<String, Int>()
+    val refresh = ConcurrentHashMap<String, Int>()
+    val authCodes = ConcurrentHashMap<String, Int?>()
+    val pendingOtp = ConcurrentHashMap<String, Int>()
+    val favourites = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val tvFavourites = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val positions = ConcurrentHashMap<Int, MutableMap<Int, Pair<Int, Int>>>()
+    val lastChannels = ConcurrentHashMap<Int, MutableList<Int>>()
+    val pins = ConcurrentHashMap<Int, String>()
+    val tariffs = ConcurrentHashMap<Int, Int>()
+    val extraTariffs = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val purchased = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val services = ConcurrentHashMap<Int, MutableSet<Int>>()
+    val usedCodes = ConcurrentHashMap.newKeySet<String>()
+    val orders = ConcurrentHashMap<String, MutableMap<String, Any>>()
+    val streams = ConcurrentHashMap<Int, Int>()
+    var nextId = 1000
+
+    fun issue(userId: Int): Triple<String, String, Int> {
+        val a = "acc-" + UUID.randomUUID(); val r = "ref-" + UUID.randomUUID()
+        access[a] = userId; refresh[r] = userId
+        return Triple(r, a, 3600)
+    }
+    fun tariffOf(u: UserD) = tariffs[u.id] ?: u.tariffId
+    fun hasTariff(u: UserD?, list: List<Int>) = list.isEmpty() || (u != null && (tariffOf(u) in list || extraTariffs[u.id].orEmpty().any { it in list }))
+    fun pin(u: UserD) = pins[u.id] ?: u.pin
+}
+
+class StubServer(val data: StubData = StubData.load()) {
+    val state = State(data)
+    private lateinit var server: HttpServer
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+    private val routes = HashMap<String, (Call) -> Reply>()
+    val png: ByteArray = makePng()
+    val clip: ByteArray = makeWav()
+
+    init { Handlers(this).register() }
+
+    fun on(path: String, h: (Call) -> Reply) { routes[path.trim('/')] = h }
+
+    fun start(port: Int = 0): StubServer {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        server.createContext("/") { ex -> handle(ex) }
+        server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "stubserver").apply { isDaemon = true } }
+        server.start()
+        return this
+    }
+
+    fun stop() = server.stop(0)
+
+    /** Makes every access token stale, so the next authorized call gets 401 and the app refreshes. */
+    fun expireAccessTokens() = state.access.clear()
+
+    private fun handle(ex: HttpExchange) {
+        val reply = try {
+            val path = ex.requestURI.path.replace(Regex("/+"), "/").trim('/')
+            val body = ex.requestBody.readBytes()
+            val auth = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()?.takeIf { it.isNotEmpty() }
+            val uid = auth?.let { state.access[it] ?: state.refresh[it] }
+            val base = "http://" + (ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port") + "/"
+            when {
+                auth != null && uid == null && !path.startsWith("media/") && !path.startsWith("img/") && path != "AuthenticationService/Token" ->
+                    Reply(401, "text/plain", "invalid token".toByteArray())
+                else -> {
+                    val user = uid?.let { state.users[it] }
+                    val h = routes[path] ?: routes.entries.firstOrNull { it.key.endsWith("*") && path.startsWith(it.key.dropLast(1)) }?.value
+                    h?.invoke(Call(path, body, user, base, ex)) ?: Reply(404, "text/plain", "no such call: $path".toByteArray())
+                }
+            }
+        } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
+            Reply(400, "text/plain", "bad message: ${e.message}".toByteArray())
+        } catch (e: Exception) {
+            Reply(500, "text/plain", e.toString().toByteArray())
+        }
+        ex.responseHeaders.add("Content-Type", reply.type)
+        ex.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
+        ex.responseBody.use { it.write(reply.body) }
+    }
+
+    companion object {
+        fun pb(m: MessageLite, code: Int = 200) = Reply(code, "application/x-protobuf", m.toByteArray())
+        fun js(o: Any?, code: Int = 200) = Reply(code, "application/json", Json.encodeToString(kotlinx.serialization.json.JsonElement.serializer(), toJson(o)).toByteArray())
+
+        fun toJson(o: Any?): kotlinx.serialization.json.JsonElement = when (o) {
+            null -> kotlinx.serialization.json.JsonNull
+            is kotlinx.serialization.json.JsonElement -> o
+            is Number -> kotlinx.serialization.json.JsonPrimitive(o)
+            is Boolean -> kotlinx.serialization.json.JsonPrimitive(o)
+            is Map<*, *> -> JsonObject(o.entries.associate { it.key.toString() to toJson(it.value) })
+            is Iterable<*> -> kotlinx.serialization.json.JsonArray(o.map { toJson(it) })
+            else -> kotlinx.serialization.json.JsonPrimitive(o.toString())
+        }
+
+        private fun makePng(): ByteArray {
+            val img = BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 64) for (y in 0 until 36) img.setRGB(x, y, (x * 4 shl 16) or (y * 7 shl 8) or 0x80)
+            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+        }
+
+        /** One second of a 440 Hz tone, 8 kHz mono 16-bit PCM WAV. */
+        private fun makeWav(): ByteArray {
+            val n = 8000
+            val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+            b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+                .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+            for (i in 0 until n) b.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 8000).toInt().toShort())
+            return b.array()
+        }
+
+        @JvmStatic fun main(args: Array<String>) {
+            val s = StubServer(if (args.size > 1) StubData.load(File(args[1])) else StubData.load()).start(args.firstOrNull()?.toInt() ?: 0)
+            println("stubserver listening on port ${s.port}")
+        }
+    }
+}
