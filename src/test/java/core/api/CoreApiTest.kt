@@ -31,7 +31,6 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,22 +61,15 @@ class CoreApiTest {
         override fun saveRefreshToken(token: String) { refresh = token }
     }
 
-    private lateinit var server: HttpServer
-    private val hits = mutableMapOf<String, Int>()
-    private var validAccess = "access-${System.nanoTime()}"
-    private val offers = mapOf(101 to 19900.0, 102 to 9900.0)
-    private val orders = mutableListOf<Int>()
     private val store = MemoryTokenStore("stale", "refresh-1")
     private val notified = mutableListOf<Credentials>()
 
     @Before
     fun setUp() {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex -> ex.use { answer(it) } }
-        server.start()
+        hits.clear()
+        validAccess = "access-${System.nanoTime()}"
         // Endpoint URLs are fixed in core: the DEV entry is pointed at the local server, then mapped as the app does
-        val url = BaseHttpClient.Endpoint::class.java.getDeclaredField("url").apply { isAccessible = true }
-        url.set(BaseHttpClient.Endpoint.DEV, "http://127.0.0.1:${server.address.port}")
+        pointAt(BaseHttpClient.Endpoint.DEV, "http://127.0.0.1:${server.address.port}")
         APIConfiguration.setEndpointsToService(HashMap(Services.values().associateWith { BaseHttpClient.Endpoint.DEV }))
             .setDevice(DeviceInfo(DeviceInfo.DeviceType.DT_ANDROID_TV, application = ApplicationInfo(ApplicationInfo.ApplicationType.AT_SWEET_TV_PLAYER)))
             .setTokenStore(store)
@@ -86,65 +78,78 @@ class CoreApiTest {
                 override fun notify(credentials: Credentials) { notified += credentials }
             })
         ContextProvider.context = RuntimeEnvironment.getApplication()
-        io.github.aakira.napier.Napier.base(io.github.aakira.napier.DebugAntilog()) // DEBUGTMP
     }
 
-    @After
-    fun tearDown() = server.stop(0)
+    private fun pointAt(endpoint: BaseHttpClient.Endpoint, url: String) =
+        BaseHttpClient.Endpoint::class.java.getDeclaredField("url").apply { isAccessible = true }.set(endpoint, url)
 
-    private fun answer(ex: HttpExchange) {
-        val body = ex.requestBody.readBytes()
-        val path = ex.requestURI.path
-        hits[path] = (hits[path] ?: 0) + 1
-        val (code, out) = when {
-            path == "/SigninService/Email" -> EmailRequest.decodeFromByteArray(body).let {
-                200 to when {
-                    it.email != "user@example.org" -> EmailResponse(EmailResponse.Result.INCORRECT_EMAIL)
-                    it.password != "secret77" -> EmailResponse(EmailResponse.Result.INCORRECT_PASSWORD)
-                    else -> EmailResponse(EmailResponse.Result.OK, "refresh-1", "access-1", 3600)
-                }.encodeToByteArray()
+    // One server for all tests: core's shared engines keep the address they first read
+    companion object {
+        private val hits = mutableMapOf<String, Int>()
+        private var validAccess = ""
+        private val offers = mapOf(101 to 19900.0, 102 to 9900.0)
+        private val orders = mutableListOf<Int>()
+        private val server: HttpServer by lazy {
+            HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+                createContext("/") { ex -> ex.use { answer(it) } }
+                start()
             }
-            path == "/SignupService/SetCode" -> SetCodeRequest.decodeFromByteArray(body).let {
-                200 to if (it.phone == "380501112233" && it.confirmationCode == 4321)
-                    SetCodeResponse(SetCodeResponse.Result.OK, refreshToken = "refresh-2", accessToken = "access-2", expiresIn = 60, isNewAccount = true).encodeToByteArray()
-                else SetCodeResponse(SetCodeResponse.Result.CODE_INVALID, retryAfter = 30).encodeToByteArray()
-            }
-            path == "/AuthenticationService/Token" ->
-                if (TokenRequest.decodeFromByteArray(body).refreshToken == "refresh-1")
-                    200 to TokenResponse(TokenResponse.Result.OK, validAccess, 3600).encodeToByteArray()
-                else 401 to ByteArray(0)
-            path == "/GeoService/GetInfo" -> 200 to GetInfoResponse(countryId = 804, currency = "UAH").encodeToByteArray()
-            ex.requestHeaders.getFirst("Authorization") != "Bearer $validAccess" -> 401 to ByteArray(0)
-            path == "/api/v1/product-management/product-offer/find-by-id" -> {
-                val params = ex.requestURI.query.split('&').map { it.substringBefore('=') to it.substringAfter('=') }
-                val ids = params.filter { it.first == "offerId" }.map { it.second.toInt() }
-                val found = if (("platform" to "GOOGLE") in params) ids.filter { it in offers } else emptyList()
-                200 to json(found.associate { "$it" to ProductOffer(it, price = Price(it, decimalPrice = offers.getValue(it))) })
-            }
-            path == "/api/v1/order-management/order" -> Json.decodeFromString<OrderRequest>(String(body)).let { r ->
-                when {
-                    r.accountId != 7 -> 404 to """{"message":"no account","status":"NOT_FOUND"}""".toByteArray()
-                    r.offerIds.isEmpty() -> 204 to ByteArray(0)
-                    r.offerIds.any { it !in offers } -> 500 to ByteArray(0)
-                    else -> {
-                        orders += 500 + orders.size
-                        val total = r.offerIds.sumOf { offers.getValue(it) }.toInt()
-                        200 to json(DetailedOrderResponseModel(orders.last(), total, total))
+        }
+
+        private fun answer(ex: HttpExchange) {
+            val body = ex.requestBody.readBytes()
+            val path = ex.requestURI.path
+            hits[path] = (hits[path] ?: 0) + 1
+            val (code, out) = when {
+                path == "/SigninService/Email" -> EmailRequest.decodeFromByteArray(body).let {
+                    200 to when {
+                        it.email != "user@example.org" -> EmailResponse(EmailResponse.Result.INCORRECT_EMAIL)
+                        it.password != "secret77" -> EmailResponse(EmailResponse.Result.INCORRECT_PASSWORD)
+                        else -> EmailResponse(EmailResponse.Result.OK, "refresh-1", "access-1", 3600)
+                    }.encodeToByteArray()
+                }
+                path == "/SignupService/SetCode" -> SetCodeRequest.decodeFromByteArray(body).let {
+                    200 to if (it.phone == "380501112233" && it.confirmationCode == 4321)
+                        SetCodeResponse(SetCodeResponse.Result.OK, refreshToken = "refresh-2", accessToken = "access-2", expiresIn = 60, isNewAccount = true).encodeToByteArray()
+                    else SetCodeResponse(SetCodeResponse.Result.CODE_INVALID, retryAfter = 30).encodeToByteArray()
+                }
+                path == "/AuthenticationService/Token" ->
+                    if (TokenRequest.decodeFromByteArray(body).refreshToken == "refresh-1")
+                        200 to TokenResponse(TokenResponse.Result.OK, validAccess, 3600).encodeToByteArray()
+                    else 401 to ByteArray(0)
+                path == "/GeoService/GetInfo" -> 200 to GetInfoResponse(countryId = 804, currency = "UAH").encodeToByteArray()
+                ex.requestHeaders.getFirst("Authorization") != "Bearer $validAccess" -> 401 to ByteArray(0)
+                path == "/api/v1/product-management/product-offer/find-by-id" -> {
+                    val params = ex.requestURI.query.split('&').map { it.substringBefore('=') to it.substringAfter('=') }
+                    val ids = params.filter { it.first == "offerId" }.map { it.second.toInt() }
+                    val found = if (("platform" to "GOOGLE") in params) ids.filter { it in offers } else emptyList()
+                    200 to json(found.associate { "$it" to ProductOffer(it, price = Price(it, decimalPrice = offers.getValue(it))) })
+                }
+                path == "/api/v1/order-management/order" -> Json.decodeFromString<OrderRequest>(String(body)).let { r ->
+                    when {
+                        r.accountId != 7 -> 404 to """{"message":"no account","status":"NOT_FOUND"}""".toByteArray()
+                        r.offerIds.isEmpty() -> 204 to ByteArray(0)
+                        r.offerIds.any { it !in offers } -> 500 to ByteArray(0)
+                        else -> {
+                            orders += 500 + orders.size
+                            val total = r.offerIds.sumOf { offers.getValue(it) }.toInt()
+                            200 to json(DetailedOrderResponseModel(orders.last(), total, total))
+                        }
                     }
                 }
+                path.endsWith("/status") -> path.split('/')[5].toInt().let {
+                    if (it in orders) 200 to json(OrderStatusResponseModel(OrderStatus.CREATED))
+                    else 404 to "order $it not found".toByteArray()
+                }
+                else -> 404 to ByteArray(0)
             }
-            path.endsWith("/status") -> path.split('/')[4].toInt().let {
-                if (it in orders) 200 to json(OrderStatusResponseModel(OrderStatus.CREATED))
-                else 404 to "order $it not found".toByteArray()
-            }
-            else -> 404 to ByteArray(0)
+            ex.responseHeaders.add("Content-Type", "application/json")
+            ex.sendResponseHeaders(code, if (out.isEmpty()) -1 else out.size.toLong())
+            ex.responseBody.write(out)
         }
-        ex.responseHeaders.add("Content-Type", "application/json")
-        ex.sendResponseHeaders(code, if (out.isEmpty()) -1 else out.size.toLong())
-        ex.responseBody.write(out)
-    }
 
-    private inline fun <reified T> json(value: T) = Json.encodeToString(value).toByteArray()
+        private inline fun <reified T> json(value: T) = Json.encodeToString(value).toByteArray()
+    }
 
     @Test
     fun signInByEmailAndByPhone() = runBlocking {
@@ -194,7 +199,8 @@ class CoreApiTest {
         assertTrue(failure { createOrder(OrderRequest(emptyList(), 7), false) } is HttpClientUnrecognizedException)
         val notFound = failure { RocketBillingServiceClient().getOrderStatus(42) } as HttpClientRequestException
         assertEquals("order 42 not found", notFound.requestExceptionBodyText)
-        server.stop(0)
+        pointAt(BaseHttpClient.Endpoint.STG, "http://127.0.0.1:${java.net.ServerSocket(0).use { it.localPort }}")
+        APIConfiguration.setEndpointsToService(hashMapOf(Services.ROCKET_BILLING to BaseHttpClient.Endpoint.STG))
         assertTrue(failure { RocketBillingServiceClient().getOrderStatus(42) } is HttpClientConnectionException)
     }
 

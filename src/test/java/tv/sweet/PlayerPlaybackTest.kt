@@ -42,7 +42,6 @@ class PlayerPlaybackTest {
         val fragment = TestPlayerFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val vm = fragment.viewModel
-        vm.setPlayer(fragment)
         vm.play(Media(id = 7, uri = Uri.parse("http://127.0.0.1:${server.address.port}/media/700.wav"), drmLicenseUrl = ""))
 
         idleUntil { vm.isPlayData.value == true }

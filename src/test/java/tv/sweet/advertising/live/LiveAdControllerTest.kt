@@ -55,9 +55,9 @@ class LiveAdControllerTest {
             override fun onAdsPlay() { adEvents += "play content=${controller.contentPlayer!!.isPlaying()} visible=${container.visibility == View.VISIBLE}" }
             override fun onAdsPause() { adEvents += "pause content=${controller.contentPlayer!!.isPlaying()}" }
         })
-        val tag = "http://127.0.0.1:${server.address.port}/vast?iu=live&cust_params=ch%3D5"
-        val insertion = AdInsertion(listOf(Ad(tag), Ad(tag)), AdInsertion.V1)
         val port = server.address.port
+        val tag = "http://127.0.0.1:$port/vast?iu=live&cust_params=ch%3D5"
+        val insertion = AdInsertion(listOf(Ad(tag), Ad(tag)), AdInsertion.V1)
         controller.contentMediaController!!.play(Media(id = 1, uri = Uri.parse("http://127.0.0.1:$port/media/60000.wav"),
             drmLicenseUrl = "", isFastChannel = true, isLive = true, adInsertion = insertion))
 

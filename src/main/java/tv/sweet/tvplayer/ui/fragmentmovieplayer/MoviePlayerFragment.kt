@@ -6,6 +6,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -69,6 +70,7 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
             resource?.data?.takeIf { it.isNotEmpty() }?.let { playLink(it, "", false, "") }
         }
         viewModel.goBack.observe(viewLifecycleOwner) { goBack() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
         viewModel.fragmentState.observe(viewLifecycleOwner) { state ->
             val controls = binding?.controlContainer ?: return@observe
             viewLifecycleOwner.lifecycleScope.launch { applyFragmentStateAfterDelay(state, controls) }

@@ -107,7 +107,7 @@ class MoviePlayerViewModel(
     private var selectedTextItem: TextItem? = null
     private var setWatchInfoJob: Job? = null
     private var showToastMovieJob: Job? = null
-    private val loadPromotionImageUseCase = LoadPromotionImageUseCase(BindingAdapters.getRequestOptions())
+    private val loadPromotionImageUseCase = LoadPromotionImageUseCase(BindingAdapters.requestOptions)
     private val movieChangesHolder = MovieChangesHolder()
     /**
      * -1 means no save has computed a percent yet.
@@ -275,7 +275,7 @@ class MoviePlayerViewModel(
                             endCredits > 0 && position >= endCredits * 1000 && movie.value?.let { it.followingMoviesCount } != 0
                     }
                 }
-                val duration = getMovieDurationData().value
+                val duration = movieDurationData.value
 
                 if (duration != null) {
                     if (duration > 0) {
@@ -313,8 +313,8 @@ class MoviePlayerViewModel(
         _audiosList.value = ArrayList()
         _videosList.value = ArrayList()
         _textsList.value = ArrayList()
-        getCurrentPosition().observeForever(currentPositionObserver)
-        getMovieDurationData().observeForever(movieDurationDataObserver)
+        currentPosition.observeForever(currentPositionObserver)
+        movieDurationData.observeForever(movieDurationDataObserver)
     }
 
     //params
@@ -663,9 +663,9 @@ class MoviePlayerViewModel(
             // 1_800_000 ms of 3_600_000 ms gives 1800 s and 50 %. A zero or missing duration
             // divides by 1 instead. The Int product position * 100 stays in range only below
             // 21_474_836 ms, about 5 h 58 min.
-            val progress = (getCurrentPosition().value ?: 0).div(1000)
-            val progressInPercents = (getCurrentPosition().value ?: 0).times(100)
-                .div(getMovieDurationData().value?.takeIf { duration -> duration != 0 } ?: 1)
+            val progress = (currentPosition.value ?: 0).div(1000)
+            val progressInPercents = (currentPosition.value ?: 0).times(100)
+                .div(movieDurationData.value?.takeIf { duration -> duration != 0 } ?: 1)
             lastPosInPercents = progressInPercents
             // saveChangedProgress is a one-shot flag set by saveChangedProgress(). Only the next
             // save copies the percent into restrictedMovieProgress, and then the flag is cleared.
@@ -702,13 +702,13 @@ class MoviePlayerViewModel(
             }
         }
     private val moviePlayerEventResponse: LiveData<Resource<MoviePlayerEventResponse>> =
-        getPlayerEvent().switchMap { event: PlayerEvent? ->
+        playerEvent.switchMap { event: PlayerEvent? ->
             if (event == null) {
                 AbsentLiveData()
             } else {
                 // Maps the event's number to the proto enum. Protobuf forNumber returns null for
                 // an unknown number.
-                val eventType = EventType.forNumber(event.getPlayerEventType())
+                val eventType = EventType.forNumber(event.playerEventType)
                 val movieItemType: MovieItemType =
                     if (currentIdEpisode.value != null) MovieItemType.EPISODE else MovieItemType.MOVIE
 
@@ -716,16 +716,16 @@ class MoviePlayerViewModel(
                     AnalyticsOperation.getMoviePlayerEventRequest(
                         eventType,
                         movieItemType,
-                        event.getId(),
+                        event.id,
                         currentIdEpisode.value ?: 0,
                         ownerId.value ?: 0,
-                        event.getDuration(),
-                        event.getCurrentPosition(),
-                        getSelectedVideoItem().value?.height?.toString()
-                            ?: event.getVideoHeight().toString(),
+                        event.duration,
+                        event.currentPosition,
+                        selectedVideoItem.value?.height?.toString()
+                            ?: event.videoHeight.toString(),
                         selectedAudioItem?.title,
                         selectedTextItem?.title,
-                        AspectRatio.forNumber(getSelectedResizeMode().value ?: 0),
+                        AspectRatio.forNumber(selectedResizeMode.value ?: 0),
                     ),
                 )
             }
@@ -741,7 +741,7 @@ class MoviePlayerViewModel(
                 val statResponse = response.data
             }
         }
-    private val playerStatResponse: LiveData<Resource<PlayerStatResponse>> = getPlaybackStat().switchMap { playbackStat: PlaybackStat? ->
+    private val playerStatResponse: LiveData<Resource<PlayerStatResponse>> = playbackStat.switchMap { playbackStat: PlaybackStat? ->
         if (playbackStat == null) {
             AbsentLiveData()
         } else {
@@ -1069,7 +1069,7 @@ class MoviePlayerViewModel(
         // shown at once.
         promotionsWithTimeMap?.get(currentPositionSeconds.toLong())?.let { promotion ->
             if (isVisiblePromoPopUp.value == false) {
-                if (isVisibleControls().value == true) {
+                if (isVisibleControls.value == true) {
                     promotionToShowDelayed = promotion
                 } else {
                     promotionToShowImmediate.value = promotion
@@ -1080,7 +1080,7 @@ class MoviePlayerViewModel(
 
     fun preInitPromotionPopUpToShow(promotion: Promotion) {
         if (isVisiblePromoPopUp.value == false) {
-            if (isVisibleControls().value == true) {
+            if (isVisibleControls.value == true) {
                 promotionToShowDelayed = promotion
             } else {
                 promotionToShowImmediate.value = promotion
@@ -1226,8 +1226,8 @@ class MoviePlayerViewModel(
         getLinkResponse.removeObserver(getLinkResponseObserver)
         getLinkResponseForAmedia.removeObserver(getLinkResponseObserver)
         setWatchInfoResponse.removeObserver(setWatchInfoResponseObserver)
-        getCurrentPosition().removeObserver(currentPositionObserver)
-        getMovieDurationData().removeObserver(movieDurationDataObserver)
+        currentPosition.removeObserver(currentPositionObserver)
+        movieDurationData.removeObserver(movieDurationDataObserver)
         qualityArrayResponse.removeObserver(qualityArrayResponseObserver)
         moviePlayerEventResponse.removeObserver(moviePlayerEventResponseObserver)
         playerStatResponse.removeObserver(playerStatResponseObserver)
@@ -1362,7 +1362,7 @@ class MoviePlayerViewModel(
         setWatchInfoJob = viewModelScope.launch {
             delay(ONE_MINUTE)
 
-            if (isPlayData().value == true)
+            if (isPlayData.value == true)
                 setWatchInfo()
 
             restartSetWatchInfoJob()

@@ -13,6 +13,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.BasePlayerFragment
 import tv.sweet.PlayerViewModel
@@ -56,6 +58,13 @@ class TvFragment : BasePlayerFragment(), Injectable {
     private var fullScreen = false
     private var argsApplied = false
     var addDelayAfterChannelFocused = false
+    private var numberJob: Job? = null
+
+    private val keyListener = object : MainActivity.KeyEventListener {
+        override fun getView(): View = requireView()
+        override fun isVisible(): Boolean = isResumed
+        override fun onKey(v: View?, keyCode: Int, event: KeyEvent): Boolean = onActivityKey(event)
+    }
 
     override fun initializeViewModel(): PlayerViewModel = viewModel
 
@@ -78,6 +87,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         initAdapters()
         observe()
         binding?.fullScreen?.setOnClickListener { setFullScreen(true) }
+        (activity as? MainActivity)?.addKeyEventHandler(keyListener)
         viewModel.load()
     }
 
@@ -90,7 +100,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         binding?.categoryRecycler?.adapter = categoryAdapter
         channelAdapter = ChannelAdapter(
             appExecutors,
-            { item -> viewModel.clickChannel(item.channel) },
+            { item -> if (item.id == viewModel.clickedChannelId) setFullScreen(true) else viewModel.clickChannel(item.channel) },
             { _, item, _ -> viewModel.setFocusedChannelId(item.id) },
             ::keyEventChannels,
             {},
@@ -101,7 +111,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         binding?.channelsRecycler?.setAdapter(channelAdapter as DataBoundListAdapter<Any, ViewDataBinding>)
         epgAdapter = EpgAdapter(
             appExecutors,
-            { item: Any -> if (item is EpgItem) viewModel.clickedChannel.value?.let { viewModel.clickChannel(it, item.id) } },
+            { item: Any -> if (item is EpgItem) viewModel.clickEpgRecord(item.id) },
             { _: View -> },
             ::keyEventEpgRecords
         )
@@ -170,6 +180,25 @@ class TvFragment : BasePlayerFragment(), Injectable {
         if (!value) binding?.channelsRecycler?.requestFocus()
     }
 
+    /** Back leaves full screen; digits pick a channel by its number two seconds after the last one. */
+    private fun onActivityKey(event: KeyEvent): Boolean {
+        if (event.action != KeyEvent.ACTION_DOWN) return false
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && fullScreen) {
+            setFullScreen(false)
+            return true
+        }
+        if (event.keyCode !in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) return false
+        val number = (viewModel.findChannelForNumber.value ?: "") + (event.keyCode - KeyEvent.KEYCODE_0)
+        viewModel.findChannelForNumber.value = number
+        numberJob?.cancel()
+        numberJob = viewLifecycleOwner.lifecycleScope.launch {
+            delay(2000L)
+            viewModel.findChannelForNumber.value = ""
+            number.toIntOrNull()?.let(viewModel::findChannelByNumber)?.let { viewModel.clickChannel(it) }
+        }
+        return true
+    }
+
     fun findChannelPositionById(channelId: Int): Int? = viewModel.findChannelPosition(channelId)
 
     fun scrollChannels(position: Int?) {
@@ -210,6 +239,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
     }
 
     override fun onDestroyView() {
+        (activity as? MainActivity)?.removeKeyEventHandler(keyListener)
         categoryAdapter = null
         channelAdapter = null
         epgAdapter = null

@@ -160,6 +160,8 @@ class TvFragmentViewModel(
         _channelItemsList.value = order.mapNotNull { byId[it] }.map { ChannelItem(it, id) }
     }
 
+    fun findChannelByNumber(number: Int): ChannelOuterClass.Channel? = channels.firstOrNull { it.number == number }
+
     fun findChannelPosition(channelId: Int): Int? =
         channelItemsList.value?.indexOfFirst { it.id == channelId }?.takeIf { it >= 0 }
 
@@ -192,6 +194,11 @@ class TvFragmentViewModel(
             channel.needPin && !C.INPUT_CORRECT_PIN -> needShowParentalControlDialog.value = true
             else -> openStream(channel.id, epgId)
         }
+    }
+
+    /** A programme record of the focused channel was chosen: that channel plays from the record. */
+    fun clickEpgRecord(epgId: Int) {
+        channels.firstOrNull { it.id == focusedChannelId.value }?.let { clickChannel(it, epgId) }
     }
 
     fun openStream(channelId: Int, epgId: Int = 0) {

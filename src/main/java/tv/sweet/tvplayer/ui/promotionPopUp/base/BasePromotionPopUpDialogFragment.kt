@@ -91,7 +91,7 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
     }
 
     private fun observeAction() {
-        viewModel.action.observe(viewLifecycleOwner) { pair: Pair<PromoServiceOuterClass.Element?, PromoServiceOuterClass.Promotion?>? ->
+        viewModel.action.observe(viewLifecycleOwner) { pair: Pair<PromoServiceOuterClass.PromotionButton?, PromoServiceOuterClass.Promotion?>? ->
             if (pair == null) {
                 return@observe
             }
@@ -147,8 +147,8 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                             ChoiceOfPaymentMethodArgs(
                                 tariffId = element.secondaryContentId,
                                 subscriptionId = element.contentId,
-                                screenId = purchaseEventScreen,
-                                parentItem = getPurchaseEventParentItem(element.id)
+                                screen = purchaseEventScreen,
+                                encodedParentItem = getPurchaseEventParentItem(element.id)
                             )
                         )
                     )
@@ -160,8 +160,8 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                         MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
                                 serviceId = element.contentId,
-                                screenId = purchaseEventScreen,
-                                parentItem = getPurchaseEventParentItem(element.id)
+                                screen = purchaseEventScreen,
+                                encodedParentItem = getPurchaseEventParentItem(element.id)
                             )
                         )
                     )
@@ -182,7 +182,7 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                     findNavController().navigate(
                         MainGraphDirections.actionOffersFragmentToInputPromocodeActivity(
                             0, false, false,
-                            null, purchaseEventScreen, getPurchaseEventParentItem(element.id)
+                            "", purchaseEventScreen, getPurchaseEventParentItem(element.id)
                         )
                     )
                     dismiss()
@@ -256,9 +256,9 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                     findNavController().navigate(
                         MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
-                                offerId = element.offerId,
-                                screenId = purchaseEventScreen,
-                                parentItem = getPurchaseEventParentItem(element.id)
+                                productOfferId = element.offerId,
+                                screen = purchaseEventScreen,
+                                encodedParentItem = getPurchaseEventParentItem(element.id)
                             )
                         )
                     )
@@ -332,7 +332,7 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
     /**
      * Загружает последнюю использованную карту и выбирает тариф.
      */
-    private fun proposeTariff(promotionElement: PromoServiceOuterClass.Element) {
+    private fun proposeTariff(promotionElement: PromoServiceOuterClass.PromotionButton) {
         viewLifecycleOwner.lifecycleScope.launch {
             // getLastUsedCard runs to completion before the tariff ID is set, and the confirmation
             // step later reads viewModel.card.
@@ -341,13 +341,13 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
         }
     }
 
-    private fun proposeTariffForGoogleBilling(promotionElement: PromoServiceOuterClass.Element) {
+    private fun proposeTariffForGoogleBilling(promotionElement: PromoServiceOuterClass.PromotionButton) {
         findNavController().navigate(
             MainGraphDirections.showChoiceOfPaymentMethodFragment(
                 ChoiceOfPaymentMethodArgs(
                     tariffId = promotionElement.contentId,
-                    screenId = purchaseEventScreen,
-                    parentItem = AnalyticsServiceOuterClass.Item.newBuilder()
+                    screen = purchaseEventScreen,
+                    encodedParentItem = AnalyticsServiceOuterClass.Item.newBuilder()
                         .setId(promotionElement.id)
                         .setType(AnalyticsServiceOuterClass.ItemType.PROMOTION)
                         .build()
@@ -422,8 +422,8 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                 MainGraphDirections.showChoiceOfPaymentMethodFragment(
                     ChoiceOfPaymentMethodArgs(
                         tariffId = it.id,
-                        isTrial = false,
-                        needToUnsubscribeGoogle = googleUnsubscribeConfirmed
+                        encodedParentItem = null,
+                        googleUnsubscribe = googleUnsubscribeConfirmed
                     )
                 )
             )

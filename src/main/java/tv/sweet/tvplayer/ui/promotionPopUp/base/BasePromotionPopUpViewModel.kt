@@ -36,13 +36,13 @@ abstract class BasePromotionPopUpViewModel(
     val firstActionButtonTitle = MutableLiveData<CharSequence>()
     val secondActionButtonTitle = MutableLiveData<CharSequence>()
 
-    val firstActionButtonElement: PromoServiceOuterClass.Element?
+    val firstActionButtonElement: PromoServiceOuterClass.PromotionButton?
         get() = promotion?.buttonsList?.getOrNull(0)
-    val secondActionButtonElement: PromoServiceOuterClass.Element?
+    val secondActionButtonElement: PromoServiceOuterClass.PromotionButton?
         get() = promotion?.buttonsList?.getOrNull(1)
 
-    private val _action = MutableLiveData<Pair<PromoServiceOuterClass.Element?, PromoServiceOuterClass.Promotion?>?>()
-    val action: LiveData<Pair<PromoServiceOuterClass.Element?, PromoServiceOuterClass.Promotion?>?> = _action
+    private val _action = MutableLiveData<Pair<PromoServiceOuterClass.PromotionButton?, PromoServiceOuterClass.Promotion?>?>()
+    val action: LiveData<Pair<PromoServiceOuterClass.PromotionButton?, PromoServiceOuterClass.Promotion?>?> = _action
 
     private val _userActionRequest = MutableLiveData<AnalyticsServiceOuterClass.ActionEventRequest?>()
     /** Analytics events of the pop-up; the screen hands them to MainActivity.sendActionEventRequest. */
@@ -101,11 +101,11 @@ abstract class BasePromotionPopUpViewModel(
         )
     }
 
-    fun buildButtonText(element: PromoServiceOuterClass.Element, hasFocus: Boolean): CharSequence =
+    fun buildButtonText(element: PromoServiceOuterClass.PromotionButton, hasFocus: Boolean): CharSequence =
         element.title
 
     /** A focused button is drawn at full opacity, an unfocused one dimmed. */
-    fun handleButton(view: View, element: PromoServiceOuterClass.Element, hasFocus: Boolean) {
+    fun handleButton(view: View, element: PromoServiceOuterClass.PromotionButton, hasFocus: Boolean) {
         view.alpha = if (hasFocus) 1f else 0.7f
     }
 }
