@@ -13,6 +13,8 @@ import tv.sweet.billing_service.BillingServiceOuterClass as B
 import tv.sweet.geo_service.GeoServiceOuterClass as G
 import tv.sweet.promo_service.PromoServiceOuterClass as P
 import java.util.concurrent.ConcurrentHashMap
+import pbandk.decodeFromByteArray
+import pbandk.encodeToByteArray
 
 class BillingHandlers(private val srv: StubServer) {
     private val st get() = srv.state
@@ -21,6 +23,7 @@ class BillingHandlers(private val srv: StubServer) {
     private fun Call.str(k: String) = json[k]?.jsonPrimitive?.contentOrNull
     private fun noAuth() = Reply(401, "application/json", """{"result":false,"message":"no auth"}""".toByteArray())
     private fun json(path: String, h: (Call, UserD) -> Reply) = srv.on(path) { c -> c.user?.let { h(c, it) } ?: noAuth() }
+    private fun isProto(c: Call) = c.ex.requestHeaders.getFirst("Content-Type").orEmpty().contains("protobuf")
     private fun grant(u: UserD, tariffId: Int) { st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(tariffId) }
 
     fun register() {
@@ -83,37 +86,63 @@ class BillingHandlers(private val srv: StubServer) {
             pb(P.GetSlidesResponse.newBuilder().setStatus(P.GetSlidesResponse.Result.OK).setBgImageUrl("${c.base}img/slides/bg.png").build()) }
 
         // BillingApiService / OldBillingService: JSON bodies with the field names of tv.sweet.tvplayer.api.* data classes.
-        json("movie/get_with_promo_code") { c, u ->
-            val code = c.str("promocode").orEmpty(); val movieId = c.int("movieId") ?: 0
+        // movie/get_with_promo_code and voucher/use: protobuf (core BillingApiServiceClient, pbandk messages) or JSON (Retrofit data classes), by Content-Type.
+        srv.on("movie/get_with_promo_code") { c ->
+            val proto = isProto(c)
+            val pr = if (proto) tv.sweet.billing_api_service.MovieGetWithPromoCodeRequest.decodeFromByteArray(c.body) else null
+            val code = pr?.code ?: c.str("promocode").orEmpty(); val movieId = pr?.movieId ?: c.int("movieId") ?: 0
+            val u = c.user ?: return@on if (proto) Reply(401, "text/plain", ByteArray(0)) else noAuth()
             val p = d.promoCodes.firstOrNull { it.code.equals(code, true) }
-            when {
-                p == null -> js(mapOf("result" to false, "message" to "Promo code not found"))
-                p.movieId != 0 && p.movieId != movieId -> js(mapOf("result" to false, "message" to "Promo code is for another film"))
-                d.movies.none { it.id == movieId } -> js(mapOf("result" to false, "message" to "Film not found"))
-                !st.usedCodes.add("${u.id}:${p.code}") -> js(mapOf("result" to false, "message" to "Promo code already used"))
-                else -> {
-                    if (p.tariffId != 0) grant(u, p.tariffId)
-                    st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(if (p.movieId != 0) p.movieId else movieId)
-                    js(mapOf("result" to true, "message" to "Promo code activated"))
-                }
+            val error = when {
+                p == null -> "Promo code not found"
+                p.movieId != 0 && p.movieId != movieId -> "Promo code is for another film"
+                d.movies.none { it.id == movieId } -> "Film not found"
+                !st.usedCodes.add("${u.id}:${p.code}") -> "Promo code already used"
+                else -> null
             }
-        }
-        json("voucher/use") { c, u ->
-            val code = c.str("code").orEmpty(); val v = d.vouchers.firstOrNull { it.code.equals(code, true) } ?: d.promoCodes.firstOrNull { it.code.equals(code, true) && it.tariffId != 0 }
-            when {
-                v == null -> js(mapOf("result" to false, "status" to "NOT_FOUND", "message" to "Voucher not found"))
-                !st.usedCodes.add("${u.id}:${v.code}") -> js(mapOf("result" to false, "status" to "ALREADY_USED", "message" to "Voucher already used"))
-                else -> { grant(u, v.tariffId)
-                    js(mapOf("result" to true, "status" to "OK", "message" to "Voucher activated", "tariff_id" to v.tariffId, "next_tariff_id" to st.tariffOf(u), "sum_pay" to 0)) }
+            if (error == null) {
+                if (p!!.tariffId != 0) grant(u, p.tariffId)
+                st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(movieId)
             }
+            if (proto) Reply(200, "application/x-protobuf", tv.sweet.billing_api_service.MovieGetWithPromoCodeResponse(status = if (error == null) 0 else 1, message = error ?: "Promo code activated").encodeToByteArray())
+            else js(mapOf("result" to (error == null), "message" to (error ?: "Promo code activated")))
         }
+        srv.on("voucher/use") { c ->
+            val proto = isProto(c)
+            val code = if (proto) tv.sweet.billing_api_service.VoucherUseRequest.decodeFromByteArray(c.body).code else c.str("code").orEmpty()
+            val u = c.user ?: return@on if (proto) Reply(401, "text/plain", ByteArray(0)) else noAuth()
+            val v = d.vouchers.firstOrNull { it.code.equals(code, true) } ?: d.promoCodes.firstOrNull { it.code.equals(code, true) && it.tariffId != 0 }
+            val error = when {
+                v == null -> "NOT_FOUND" to "Voucher not found"
+                !st.usedCodes.add("${u.id}:${v.code}") -> "ALREADY_USED" to "Voucher already used"
+                else -> null
+            }
+            if (error == null) grant(u, v!!.tariffId)
+            if (proto) Reply(200, "application/x-protobuf", tv.sweet.billing_api_service.VoucherUseResponse(status = if (error == null) 0 else 1,
+                message = error?.second ?: "Voucher activated", tariffId = v?.tariffId?.toString().orEmpty(), nextTariffId = st.tariffOf(u).toString(),
+                duration = v?.days?.toString().orEmpty()).encodeToByteArray())
+            else js(mapOf("result" to (error == null), "status" to (error?.first ?: "OK"), "message" to (error?.second ?: "Voucher activated"),
+                "tariff_id" to v?.tariffId, "next_tariff_id" to st.tariffOf(u), "sum_pay" to 0))
+        }
+        srv.on("user/delete") { c ->
+            val u = c.user
+            if (u != null) { st.refresh.values.removeIf { it == u.id }; st.access.values.removeIf { it == u.id }; st.users[u.id] = u.copy(deleted = true) }
+            pb(tv.sweet.billing_api_service.User.UserDeleteResponse.newBuilder().setResult(if (u == null) tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_ERROR else tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_SUCCESS).build())
+        }
+        srv.on("user/update_notifications_settings") { c ->
+            tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsRequest.parseFrom(c.body)
+            pb(tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.newBuilder().setResult(
+                if (c.user == null) tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.Result.RESULT_ERROR else tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.Result.RESULT_SUCCESS).build())
+        }
+        // Legacy JSON billing: core BillingApiServiceClient sends snake_case core DTOs, the Retrofit services camelCase data classes.
         json("movie/buy") { c, u ->
-            val m = d.movies.firstOrNull { it.id == c.int("movieId") }
-            when {
-                m == null -> js(mapOf("result" to false, "message" to "Film not found"))
-                m.price == 0 -> js(mapOf("result" to false, "message" to "Film is not for sale"))
-                else -> { st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m.id); js(mapOf("result" to true, "message" to "Purchased")) }
-            }
+            val core = c.json.containsKey("movie_id"); val m = d.movies.firstOrNull { it.id == (c.int("movie_id") ?: c.int("movieId")) }
+            val have = m != null && m.id in st.purchased[u.id].orEmpty()
+            val code = when { m == null || m.price == 0 -> 1; have -> 4; u.balance * 100 < m.price -> 2; else -> 0 }
+            if (code == 0) st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m!!.id)
+            val msg = listOf("Purchased", "Film is not for sale", "Not enough money", "", "Already bought")[code]
+            if (core) js(mapOf("error" to if (code == 0) null else msg, "result" to mapOf("result" to code, "to_pay" to if (code == 2) m!!.price else 0)))
+            else js(mapOf("result" to (code == 0), "message" to msg))
         }
         json("tariff/check_change_ability") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == c.int("tariff_id") }
@@ -122,40 +151,48 @@ class BillingHandlers(private val srv: StubServer) {
                 "result" to if (possible) 1 else 0, "sum_pay" to (t?.price ?: 0), "sum_pay_cur" to (t?.price ?: 0), "sum" to (t?.price ?: 0) / 100f)))
         }
         json("tariff/change") { c, u ->
-            val t = d.tariffs.firstOrNull { it.id == c.int("newTariffId") }
-            if (t == null) js(mapOf("result" to false, "message" to "Tariff not found")) else { st.tariffs[u.id] = t.id; js(mapOf("result" to true, "message" to "Tariff changed")) }
+            val t = d.tariffs.firstOrNull { it.id == (c.int("tariff_id") ?: c.int("newTariffId")) }
+            if (t != null) st.tariffs[u.id] = t.id
+            js(mapOf("result" to (t != null), "message" to if (t == null) "Tariff not found" else "Tariff changed"))
         }
         json("tariff/add_subscription") { c, u ->
-            val n = c.int("addMonthCount") ?: 0
-            js(mapOf("result" to (n > 0), "message" to if (n > 0) "Subscription extended by $n" else "Wrong month count"))
+            val ok = c.int("subscription_id")?.let { id -> d.subscriptions.any { it.id == id && it.tariffId == st.tariffOf(u) } } ?: ((c.int("addMonthCount") ?: 0) > 0)
+            js(mapOf("result" to ok, "message" to if (ok) "Subscription extended" else "Subscription does not fit the tariff"))
         }
         json("service/add") { c, u ->
-            val s = d.services.firstOrNull { it.id == c.int("service_id") }
-            if (s == null) js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service not found"))
-            else { st.services.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(s.id); js(mapOf("result" to 1, "sum_pay" to s.price, "message" to "Service added")) }
+            val s = d.services.firstOrNull { it.id == c.int("service_id") }; val mine = st.services.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }
+            when {
+                s == null -> js(mapOf("result" to 1, "sum_pay" to 0, "message" to "Service not found"))
+                s.id in mine -> js(mapOf("result" to 2, "sum_pay" to 0, "message" to "Service already connected"))
+                u.balance * 100 < s.price -> js(mapOf("result" to 3, "sum_pay" to s.price, "message" to "Payment needed"))
+                else -> { mine.add(s.id); js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service added")) }
+            }
         }
         json("service/delete") { c, u ->
             val ok = st.services[u.id]?.remove(c.int("service_id")) == true
-            js(mapOf("result" to if (ok) 1 else 0, "message" to if (ok) "Service removed" else "Service not connected"))
+            js(mapOf("result" to if (ok) 0 else 1, "message" to if (ok) "Service removed" else "Service not connected"))
         }
         json("payment/create") { c, u ->
-            val price = c.str("price")?.toFloatOrNull()
-            if (price == null || price <= 0) js(mapOf("result" to null, "message" to "Wrong price"))
-            else { val id = st.nextId++; st.orders[id.toString()] = mutableMapOf("user" to u.id, "price" to price, "status" to "CREATED", "tariff" to (c.int("tariffId") ?: c.int("tariff_id") ?: 0))
-                js(mapOf("result" to mapOf("order" to id), "message" to null)) }
+            val core = c.json.containsKey("payment_goal"); val price = c.str("price")?.toFloatOrNull()
+            if (price == null || price <= 0) return@json js(if (core) mapOf("error" to "Wrong price") else mapOf("result" to null, "message" to "Wrong price"))
+            val id = st.nextId++
+            st.orders[id.toString()] = mutableMapOf("user" to u.id, "price" to price, "status" to "CREATED", "tariff" to (c.int("tariff_id") ?: c.int("tariffId") ?: 0))
+            js(if (core) mapOf("result" to mapOf("payment" to "card", "key" to "stub", "url" to "${c.base}pay/$id", "data" to "", "order" to id, "sign" to "", "payment_url" to "${c.base}pay/$id"), "qr_code_url" to "${c.base}pay/$id") else mapOf("result" to mapOf("order" to id), "message" to null))
         }
         json("payment/process") { c, u ->
-            val o = st.orders[c.int("paymentId").toString()]?.takeIf { it["user"] == u.id }
-            if (o == null) js(mapOf("result" to false, "message" to "Order not found", "declineReason" to "DECLINE_REASON_UNKNOWN"))
-            else js(mapOf("result" to false, "message" to "Payment declined", "declineReason" to "NOT_SUFFICIENT_FUNDS")).also { o["status"] = "DECLINED" }
+            val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
+            o?.set("status", "DECLINED")
+            val msg = if (o == null) "Order not found" else "Payment declined"
+            js(if (core) mapOf("result" to false, "error_message" to msg) else mapOf("result" to false, "message" to msg, "declineReason" to if (o == null) "DECLINE_REASON_UNKNOWN" else "NOT_SUFFICIENT_FUNDS"))
         }
         json("payment/get_status") { c, u ->
-            val o = st.orders[c.int("paymentId").toString()]?.takeIf { it["user"] == u.id }
-            js(mapOf("result" to (o != null), "status" to o?.get("status"), "message" to if (o == null) "Order not found" else null))
+            val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
+            val paid = o?.get("status") == "PAID"
+            js(if (core) mapOf("result" to paid, "card_result" to false) else mapOf("result" to (o != null), "status" to o?.get("status"), "message" to if (o == null) "Order not found" else null))
         }
         json("card/list") { _, _ -> js(mapOf("result" to emptyList<Any>())) }
-        json("iap/verify") { _, _ -> js(mapOf("result" to false, "message" to "Purchase not found")) }
-        json("iap/get_subscription_data") { _, _ -> js(mapOf("result" to false)) }
+        json("iap/verify") { _, _ -> js(mapOf("result" to false, "error" to "Purchase not found", "message" to "Purchase not found")) }
+        json("iap/get_subscription_data") { _, _ -> js(mapOf("result" to null)) }
         json("user/get_personal_uuid") { _, u -> js(mapOf("result" to true, "uuid" to "user-${u.id}")) }
         json("user/parental_control/code/check") { c, u ->
             val ok = c.str("code") == st.pin(u)
@@ -163,7 +200,6 @@ class BillingHandlers(private val srv: StubServer) {
         }
         json("user/parental_control/code/restore") { _, u -> st.pins.remove(u.id); js(mapOf("result" to true, "retry_after" to 60)) }
         json("user/parental_control/send_code") { _, u -> js(mapOf("result" to true, "message" to "PIN sent to ${u.email.ifEmpty { u.phone }}")) }
-        json("user/delete") { _, u -> st.refresh.values.removeIf { it == u.id }; st.access.values.removeIf { it == u.id }; js(mapOf("result" to true)) }
         json("v1/marketplace_order") { c, u -> val id = java.util.UUID.randomUUID().toString()
             st.orders[id] = mutableMapOf("user" to u.id, "status" to "PENDING"); js(mapOf("uuid" to id, "status" to "PENDING")) }
         srv.on("v1/marketplace_order/*") { c ->

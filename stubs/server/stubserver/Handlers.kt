@@ -20,7 +20,7 @@ class Handlers(private val srv: StubServer) {
     private fun Call.str(k: String) = json[k]?.jsonPrimitive?.contentOrNull.orEmpty()
 
     fun register() {
-        authJson(); authProto(); TvHandlers(srv).register(); MovieHandlers(srv).register(); BillingHandlers(srv).register()
+        authJson(); authProto(); TvHandlers(srv).register(); MovieHandlers(srv).register(); BillingHandlers(srv).register(); RocketHandlers(srv).register(); ExtraHandlers(srv).register(); UiHandlers(srv).register()
         srv.on("img/*") { StubServer.run { Reply(200, "image/png", srv.png) } }
         srv.on("media/*") { Reply(200, "audio/wav", srv.clip) }
         srv.on("live/*") { c ->

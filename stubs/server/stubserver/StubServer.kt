@@ -92,7 +92,7 @@ class StubServer(val data: StubData = StubData.load()) {
                     Reply(401, "text/plain", "invalid token".toByteArray())
                 else -> {
                     val user = uid?.let { state.users[it] }
-                    val h = routes[path] ?: routes.entries.firstOrNull { it.key.endsWith("*") && path.startsWith(it.key.dropLast(1)) }?.value
+                    val h = routes[path] ?: routes.entries.filter { it.key.endsWith("*") && path.startsWith(it.key.dropLast(1)) }.maxByOrNull { it.key.length }?.value
                     h?.invoke(Call(path, body, user, base, ex)) ?: Reply(404, "text/plain", "no such call: $path".toByteArray())
                 }
             }

@@ -3,11 +3,12 @@ package tv.sweet.tvplayer.core
 import core.api.CredentialsUpdater
 import kotlinx.coroutines.runBlocking
 import tv.sweet.tvplayer.api.interceptor.AccessTokenProvider
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса AccessTokenProvider, отдающая токен пользователя для авторизации запросов
  */
-class ApiAccessTokenProvider(
+class ApiAccessTokenProvider @Inject constructor(
     private val coreCredentialsObserver: CoreCredentialsObserver,
     private val credentialsUpdater: CredentialsUpdater
 ): AccessTokenProvider {

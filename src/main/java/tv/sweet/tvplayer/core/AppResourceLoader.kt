@@ -10,11 +10,12 @@ import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.custom.removeAsync
 import tv.sweet.tvplayer.operations.NewBillingOperations
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
+import javax.inject.Inject
 
 /**
  * Реализация интерфейса ApplicationResourceLoader
  */
-class AppResourceLoader(
+class AppResourceLoader @Inject constructor(
     private val prefs: SharedPreferences,
     private val oldBillingServerRepository: OldBillingServerRepository
 ): ApplicationController.ApplicationResourceLoader {

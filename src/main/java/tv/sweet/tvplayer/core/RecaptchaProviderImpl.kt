@@ -17,8 +17,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class RecaptchaProviderImpl(
+class RecaptchaProviderImpl @Inject constructor(
     private val crashlytics: FirebaseCrashlytics,
     prefs: SharedPreferences,
     application: Application

@@ -9,8 +9,9 @@ import android.net.Uri
 import dagger.android.AndroidInjection
 import java.util.concurrent.CountDownLatch
 import tv.sweet.movie_service.MovieServiceOuterClass
+import javax.inject.Inject
 
-class GlobalSearchProvider : ContentProvider() {
+class GlobalSearchProvider @Inject constructor() : ContentProvider() {
 
     private val queryProjection = arrayOf(
         SearchManager.SUGGEST_COLUMN_TEXT_1,
@@ -32,7 +33,7 @@ class GlobalSearchProvider : ContentProvider() {
         return row as Array<Any>
     }
 
-    lateinit var globalSearchManager: GlobalSearchManager
+    @Inject lateinit var globalSearchManager: GlobalSearchManager
 
     override fun query(
         uri: Uri,

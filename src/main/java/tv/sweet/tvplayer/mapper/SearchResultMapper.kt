@@ -4,9 +4,10 @@ import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.search_service.SearchServiceOuterClass.SearchRecord
 import tv.sweet.search_service.SearchServiceOuterClass.TopRecord
 import tv.sweet.tv_service.ChannelOuterClass.Channel
+import javax.inject.Inject
 
 /** Turns search and top-search records into the channel and movie messages the lists show. */
-class SearchResultMapper {
+class SearchResultMapper @Inject constructor() {
     fun fromSearchRecordToChannel(record: SearchRecord): Channel =
         Channel.newBuilder().setId(record.id).setName(record.text).setIconUrl(record.imageUrl).build()
 

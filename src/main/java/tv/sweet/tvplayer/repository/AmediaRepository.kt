@@ -8,12 +8,13 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.amedia.AmediaResponse
 import tv.sweet.tvplayer.api.amedia.InitResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Turns Amedia API replies into single strings. Each method builds a new NetworkBoundResource per
  * call, so no resource object is shared between calls.
  */
-class AmediaRepository(
+class AmediaRepository @Inject constructor(
     private val amediaService: AmediaService,
     private val appExecutors: AppExecutors) {
     /**

@@ -27,13 +27,14 @@ import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.AnalyticsService
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Thin layer over the analytics API. Every method but purchaseEvent wraps its call in a
  * NetworkBoundResource whose processResponse returns the reply unchanged. Observers therefore get
  * the whole response message, and the only added work is logging its status.
  */
-class AnalyticsServerRepository(
+class AnalyticsServerRepository @Inject constructor(
     val analyticsService: AnalyticsService,
     private val appExecutors: AppExecutors) {
 

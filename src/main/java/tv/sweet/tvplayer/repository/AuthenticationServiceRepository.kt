@@ -22,12 +22,13 @@ import tv.sweet.tvplayer.operations.SignupOperations
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitysign.SignActivity
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Wraps the authentication calls and rebuilds the access token. On construction it registers
  * itself in the holder.
  */
-class AuthenticationServiceRepository(private val authenticationService: AuthenticationService,
+class AuthenticationServiceRepository @Inject constructor(private val authenticationService: AuthenticationService,
                                       private val contextProviders: AppExecutors,
                                       private val sharedPreferences: SharedPreferences,
                                       private val signupServerRepository: SignupServerRepository,

@@ -11,11 +11,12 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.AuthlessService
 import tv.sweet.tvplayer.operations.TimeOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Repository handling Authless calls
  */
-class AuthlessRepository(private val authlessService: AuthlessService,
+class AuthlessRepository @Inject constructor(private val authlessService: AuthlessService,
                          private val appExecutors: AppExecutors) {
 
     /**

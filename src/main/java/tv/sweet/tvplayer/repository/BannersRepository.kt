@@ -13,11 +13,12 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.MovieServerService
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Loads promo banners and keeps the last measured banner sizes in shared preferences.
  */
-class BannersRepository (
+class BannersRepository @Inject constructor(
     private val appExecutors: AppExecutors,
     private val movieServerService: MovieServerService,
     private val sharedPreferences: SharedPreferences

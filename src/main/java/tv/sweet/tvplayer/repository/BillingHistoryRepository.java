@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /** Billing connection used to re-check the subscriptions bought earlier (purchase history). */
 @Singleton
@@ -38,7 +39,7 @@ public class BillingHistoryRepository implements BillingClientStateListener {
     private BillingClient billingClient;
     private BillingHistoryListener listener;
 
-    public BillingHistoryRepository(Application application, Gson gson) {
+    @Inject public BillingHistoryRepository(Application application, Gson gson) {
         this.application = application;
         this.gson = gson;
     }

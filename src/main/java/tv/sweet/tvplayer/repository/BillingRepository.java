@@ -21,6 +21,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /** Google Play billing: connection, product details, purchases; results go to the registered listeners. */
 @Singleton
@@ -43,7 +44,7 @@ public class BillingRepository implements PurchasesUpdatedListener, BillingClien
     private final List<BillingRepositoryInterface> listeners = new CopyOnWriteArrayList<>();
     private final BillingClient billingClient;
 
-    public BillingRepository(Application application) {
+    @Inject public BillingRepository(Application application) {
         billingClient = BillingClient.newBuilder(application).setListener(this).enablePendingPurchases().build();
     }
 

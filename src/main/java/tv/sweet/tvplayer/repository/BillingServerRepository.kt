@@ -21,12 +21,13 @@ import tv.sweet.tvplayer.mapper.TariffToRoomMapper
 import tv.sweet.tvplayer.operations.BillingOperations
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Every method here wraps one billing call in a NetworkBoundResource. Only the tariff and
  * subscription lookups read from and write to Room; the other calls keep nothing locally.
  */
-class BillingServerRepository(
+class BillingServerRepository @Inject constructor(
     private val billingService: BillingService,
     private val tariffDao: TariffDao,
     private val subscriptionDao: SubscriptionDao,

@@ -2,11 +2,12 @@ package tv.sweet.tvplayer.repository
 
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.items.MainMenuItem
+import javax.inject.Inject
 
 /**
  * Хранилище данных по конфигурации приложения
  */
-class ConfigurationRepository {
+class ConfigurationRepository @Inject constructor() {
 
     /**
      * Возвращает текущий этап конфигурации

@@ -14,12 +14,13 @@ import core.domain.entity.signup.SetPhoneResult
 
 import tv.sweet.tvplayer.util.cResultLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Each method wraps one controller or provider call in cResultLiveData, so callers observe the
  * outcome as a Resource through LiveData instead of receiving the value directly.
  */
-class CoreAuthV1Repository(
+class CoreAuthV1Repository @Inject constructor(
     private val availableMethodsProvider: AvailableMethodsProvider,
     private val facebookAuthController: FacebookAuthController,
     private val googleAuthController: GoogleAuthController,

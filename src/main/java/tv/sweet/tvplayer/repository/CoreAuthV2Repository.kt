@@ -12,13 +12,14 @@ import core.domain.auth.v2.authProvider.SignupByEmailProvider
 import core.domain.entity.signup.VerifyEmailResult
 import tv.sweet.tvplayer.util.cResultLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Thin facade over the auth providers: each method forwards its arguments unchanged to one
  * provider and wraps the result with cResultLiveData. Nothing is checked here, so empty or
  * malformed input reaches the provider as given.
  */
-class CoreAuthV2Repository(
+class CoreAuthV2Repository @Inject constructor(
     private val availableMethodsProvider: AvailableMethodsProvider,
     private val facebookAuthProvider: FacebookAuthProvider,
     private val googleQrCodeAuthProvider: GoogleQrCodeAuthProvider,

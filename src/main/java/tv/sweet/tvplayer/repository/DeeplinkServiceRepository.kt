@@ -6,9 +6,10 @@ import tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkRequest
 import tv.sweet.deeplink_service.DeeplinkServiceOuterClass.ShareMovieLinkResponse
 import tv.sweet.tvplayer.api.DeeplinkService
 import kotlin.coroutines.cancellation.CancellationException
+import javax.inject.Inject
 
 /** Links to share: the user's referral link and a movie's link; null when the server gives none. */
-class DeeplinkServiceRepository(private val deeplinkService: DeeplinkService) {
+class DeeplinkServiceRepository @Inject constructor(private val deeplinkService: DeeplinkService) {
 
     suspend fun getReferralLink(): String? = call {
         deeplinkService.getReferralLink(GetReferralLinkRequest.getDefaultInstance()).body()?.link

@@ -6,9 +6,10 @@ import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.EpgService
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /** Loads a programme guide file (an EpgContainer) from its url. */
-class EpgServiceRepository(private val appExecutors: AppExecutors, private val epgService: EpgService) {
+class EpgServiceRepository @Inject constructor(private val appExecutors: AppExecutors, private val epgService: EpgService) {
     fun getEpgs(epgUrl: String): LiveData<Resource<EpgContainer>> =
         object : NetworkBoundResource<EpgContainer, EpgContainer>(appExecutors, false) {
             override fun processResponse(response: EpgContainer) = response

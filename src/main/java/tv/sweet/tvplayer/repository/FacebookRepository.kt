@@ -12,10 +12,11 @@ import tv.sweet.tvplayer.api.facebook.MeRequest
 import tv.sweet.tvplayer.api.facebook.MeResponse
 import tv.sweet.tvplayer.vo.Resource
 import javax.inject.Singleton
+import javax.inject.Inject
 
 /** Facebook device login: code, polling the login status, then the user's profile. */
 @Singleton
-class FacebookRepository(private val facebookService: FacebookService, private val appExecutors: AppExecutors) {
+class FacebookRepository @Inject constructor(private val facebookService: FacebookService, private val appExecutors: AppExecutors) {
 
     private fun <T : Any> call(create: () -> LiveData<ApiResponse<T>>): LiveData<Resource<T>> =
         object : NetworkBoundResource<T, T>(appExecutors) {

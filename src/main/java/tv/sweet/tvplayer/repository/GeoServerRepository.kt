@@ -9,9 +9,10 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.GeoServerService
 import tv.sweet.tvplayer.operations.GeoOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /** Where the user is: country, partner, language and currency; and the countries the service knows. */
-class GeoServerRepository(
+class GeoServerRepository @Inject constructor(
     private val geoServerService: GeoServerService,
     private val appExecutors: AppExecutors,
     private val sharedPreferences: SharedPreferences,

@@ -12,10 +12,11 @@ import tv.sweet.tvplayer.api.google.TokenRequest
 import tv.sweet.tvplayer.api.google.TokenResponse
 import tv.sweet.tvplayer.vo.Resource
 import javax.inject.Singleton
+import javax.inject.Inject
 
 /** Google sign-in on a TV: device code, polling for the token, then the token's profile. */
 @Singleton
-class GoogleRepository(private val googleService: GoogleService, private val appExecutors: AppExecutors) {
+class GoogleRepository @Inject constructor(private val googleService: GoogleService, private val appExecutors: AppExecutors) {
 
     interface ProductResultListener {
         fun onProductResult(listPurchase: List<ProductDetails>)

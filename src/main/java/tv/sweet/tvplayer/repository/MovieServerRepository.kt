@@ -50,11 +50,12 @@ import tv.sweet.tvplayer.mapper.VideoQualityToRoomMapper
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Repository that handles Movie objects.
  */
-class MovieServerRepository(
+class MovieServerRepository @Inject constructor(
     private val movieServerService: MovieServerService,
     private val tvService: TvService,
     private val countryDao: CountryDao,

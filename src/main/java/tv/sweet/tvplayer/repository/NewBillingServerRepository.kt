@@ -23,13 +23,14 @@ import tv.sweet.tvplayer.api.RocketBillingSystemSetupService
 import tv.sweet.tvplayer.api.newbilling.AccountPromoActivationResponse
 import tv.sweet.tvplayer.api.newbilling.ActivateOrderPromoCodeResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Wraps the four rocket billing services. LiveData methods run through NetworkBoundResource and
  * emit Resource states. Suspend methods return the service result directly, without a Resource
  * wrapper.
  */
-class NewBillingServerRepository(
+class NewBillingServerRepository @Inject constructor(
     private val rocketBillingAccountManagementService: RocketBillingAccountManagementService,
     private val rocketBillingOrderManagementService: RocketBillingOrderManagementService,
     private val rocketBillingProductManagementService: RocketBillingProductManagementService,

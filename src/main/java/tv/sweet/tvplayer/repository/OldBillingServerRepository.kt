@@ -50,6 +50,7 @@ import tv.sweet.tvplayer.billing.data.CommonPurchaseData
 import tv.sweet.tvplayer.db.dao.PurchaseDao
 import tv.sweet.tvplayer.operations.NewBillingOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Gives billing server calls in two styles. The LiveData methods wrap each call in a
@@ -57,7 +58,7 @@ import tv.sweet.tvplayer.vo.Resource
  * directly and return its result as is, with no status check or catching, so any failure the
  * service raises reaches the caller.
  */
-class OldBillingServerRepository(
+class OldBillingServerRepository @Inject constructor(
     private val billingApiService: BillingApiService,
     private val appExecutors: AppExecutors,
     private val purchaseDao: PurchaseDao

@@ -19,8 +19,9 @@ import tv.sweet.tvplayer.api.PromoService
 import tv.sweet.tvplayer.api.PromoServiceWithoutToken
 import tv.sweet.tvplayer.operations.PromoOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class PromoRepository constructor(
+class PromoRepository @Inject constructor(
         private val promoService: PromoService,
         private val promoServiceWithoutToken: PromoServiceWithoutToken,
         private val appExecutors: AppExecutors) {

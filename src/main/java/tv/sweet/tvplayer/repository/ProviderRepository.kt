@@ -7,8 +7,9 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.ProviderService
 import tv.sweet.tvplayer.api.provider.GetProviderResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ProviderRepository constructor(private val providerService: ProviderService, private val appExecutors: AppExecutors) {
+class ProviderRepository @Inject constructor(private val providerService: ProviderService, private val appExecutors: AppExecutors) {
 
     fun getProviderInfo(): LiveData<Resource<GetProviderResponse>> {
         return object : NetworkBoundResource<GetProviderResponse, GetProviderResponse>(appExecutors, false) {

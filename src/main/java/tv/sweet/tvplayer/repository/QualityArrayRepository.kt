@@ -7,8 +7,9 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.QualityArrayService
 import tv.sweet.tvplayer.api.quality_array.QualityArrayResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class QualityArrayRepository constructor(private val qualityArrayService: QualityArrayService, private val appExecutors: AppExecutors) {
+class QualityArrayRepository @Inject constructor(private val qualityArrayService: QualityArrayService, private val appExecutors: AppExecutors) {
 
     /**
      * Loads straight from the network. The response's toString is logged and the response passes

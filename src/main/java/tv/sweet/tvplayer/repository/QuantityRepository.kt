@@ -7,8 +7,9 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.QuantityService
 import tv.sweet.tvplayer.api.quantity.QuantityResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class QuantityRepository constructor(private val quantityService: QuantityService, private val appExecutors: AppExecutors) {
+class QuantityRepository @Inject constructor(private val quantityService: QuantityService, private val appExecutors: AppExecutors) {
 
     /**
      * Loads straight from the network. The response is logged whole and then returned unchanged.

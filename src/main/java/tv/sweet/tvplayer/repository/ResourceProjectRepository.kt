@@ -10,8 +10,9 @@ import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase
 import tv.sweet.tvplayer.items.PaymentMethod
 import tv.sweet.tvplayer.items.ProviderAuthorizationItem
 import tv.sweet.tvplayer.operations.FlavorOperations
+import javax.inject.Inject
 
-class ResourceProjectRepository constructor(private val isGooglePlayBillingUsedUseCase: IsGooglePlayBillingUsedUseCase) {
+class ResourceProjectRepository @Inject constructor(private val isGooglePlayBillingUsedUseCase: IsGooglePlayBillingUsedUseCase) {
 
     /**
      * Every section has id 1, so only Type tells entries apart. The MAIN entry has an empty title,

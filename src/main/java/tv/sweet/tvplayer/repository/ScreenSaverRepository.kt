@@ -7,10 +7,11 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import tv.sweet.tvplayer.api.ScreenSaverApiService
+import javax.inject.Inject
 
 private const val FOLDER_NAME = "screen_video"
 
-class ScreenSaverRepository internal constructor(
+class ScreenSaverRepository @Inject internal constructor(
     private val screenSaverApiService: ScreenSaverApiService
 ) {
 

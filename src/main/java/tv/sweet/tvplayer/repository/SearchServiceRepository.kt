@@ -11,12 +11,13 @@ import tv.sweet.search_service.SearchServiceOuterClass.SearchResponse
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.SearchService
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Wraps the search service calls. Each call builds a new NetworkBoundResource whose response is
  * returned unchanged after logging.
  */
-class SearchServiceRepository internal constructor(
+class SearchServiceRepository @Inject internal constructor(
     private val appExecutors: AppExecutors,
     private val searchService: SearchService
 ) {

@@ -22,13 +22,14 @@ import tv.sweet.tvplayer.api.SigninService
 import tv.sweet.tvplayer.db.dao.SearchRequestDao
 import tv.sweet.tvplayer.operations.SigningOperations
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Wraps the sign-in service calls. Each method returns a fresh LiveData from its own
  * NetworkBoundResource. connectivityLiveData is public and is passed only to email, getStatus,
  * start and useLoginCode. The Facebook, Google and logout calls are built without it.
  */
-class SigninServerRepository(
+class SigninServerRepository @Inject constructor(
     private val signingService: SigninService,
     private val appExecutors: AppExecutors,
     private val searchRequestDao: SearchRequestDao,

@@ -11,12 +11,13 @@ import tv.sweet.signup_service.SignupServiceOuterClass.SetPhoneResponse
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.SignupServerService
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Each call builds a fresh NetworkBoundResource, so every LiveData returned here runs its own
  * request and is not shared between callers.
  */
-class SignupServerRepository(
+class SignupServerRepository @Inject constructor(
         private val signupServerService: SignupServerService,
         private val appExecutors: AppExecutors) {
     /**

@@ -9,12 +9,13 @@ import tv.sweet.tvplayer.api.vodafonesubscription.VodafoneSubscriptionActivateRe
 import tv.sweet.tvplayer.api.vodafonesubscription.VodafoneSubscriptionDeactivateRequest
 import tv.sweet.tvplayer.api.vodafonesubscription.VodafoneSubscriptionDeactivateResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Both calls wrap a single request in its own NetworkBoundResource, so repeated calls issue
  * repeated requests.
  */
-class SubscriptionSettingsRepository(
+class SubscriptionSettingsRepository @Inject constructor(
         private val service: BillingApiService,
         private val appExecutors: AppExecutors) {
     /**

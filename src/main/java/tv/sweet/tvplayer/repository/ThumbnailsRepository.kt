@@ -5,8 +5,9 @@ import kotlinx.coroutines.withContext
 import retrofit2.Response
 import tv.sweet.tvplayer.api.ThumbnailsService
 import tv.sweet.tvplayer.api.thumbnails.ThumbnailsResponse
+import javax.inject.Inject
 
-class ThumbnailsRepository(
+class ThumbnailsRepository @Inject constructor(
         private val thumbnails: ThumbnailsService
 ) {
     /**

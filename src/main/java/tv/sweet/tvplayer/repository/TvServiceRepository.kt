@@ -40,8 +40,9 @@ import tv.sweet.tvplayer.mapper.ChannelToRoomMapper
 import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class TvServiceRepository(
+class TvServiceRepository @Inject constructor(
     private val channelDao: ChannelDao,
     private val categoryDao: CategoryDao,
     private val appExecutors: AppExecutors,

@@ -1,12 +1,13 @@
 package tv.sweet.tvplayer.repository
 
 import android.content.SharedPreferences
+import javax.inject.Inject
 
 /**
  * The channel and start-TV flags are cached in memory after the first read; the category is read
  * from preferences on every call.
  */
-class TvSettings(
+class TvSettings @Inject constructor(
         private val sharedPreferences: SharedPreferences
 ) {
     private val START_TV_DEFAULT = "StartTvDefault"

@@ -13,12 +13,13 @@ import tv.sweet.tv_service.TvServiceOuterClass.UpdateStreamResponse
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.TvStreamService
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Only one opened stream is tracked: its tag is kept so the next openStream can cancel its HTTP
  * call.
  */
-class TvStreamRepository(
+class TvStreamRepository @Inject constructor(
         private val appExecutors: AppExecutors,
         private val tvStreamService: TvStreamService,
         private val okHttpClient: OkHttpClient

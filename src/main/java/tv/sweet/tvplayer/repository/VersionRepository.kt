@@ -7,8 +7,9 @@ import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.VersionService
 import tv.sweet.tvplayer.api.version.VersionResponse
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class VersionRepository(
+class VersionRepository @Inject constructor(
         private val versionService: VersionService,
         private val appExecutors: AppExecutors
 ) {

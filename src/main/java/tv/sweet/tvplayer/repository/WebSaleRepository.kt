@@ -5,8 +5,9 @@ import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.api.WebSaleService
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class WebSaleRepository (
+class WebSaleRepository @Inject constructor(
         private val webSaleService: WebSaleService,
         private val appExecutors: AppExecutors
 ) {

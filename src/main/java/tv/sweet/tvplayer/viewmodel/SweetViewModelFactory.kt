@@ -3,9 +3,10 @@ package tv.sweet.tvplayer.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Provider as ViewModelFactoryProvider
+import javax.inject.Inject
 
-class SweetViewModelFactory constructor(
-        private val creators: Map<Class<out ViewModel>, ViewModelFactoryProvider<ViewModel>>
+class SweetViewModelFactory @Inject constructor(
+        private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards ViewModelFactoryProvider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -5,9 +5,10 @@ import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.vo.Resource
 import kotlin.coroutines.cancellation.CancellationException
+import javax.inject.Inject
 
 /** Fetches movies by id; a missing or empty answer tells the screen to go back. */
-class GetMovieInfoUseCase(private val repository: MovieServerRepository) {
+class GetMovieInfoUseCase @Inject constructor(private val repository: MovieServerRepository) {
 
     class Result(
         val resource: Resource<MovieServiceOuterClass.GetMovieInfoResponse>,

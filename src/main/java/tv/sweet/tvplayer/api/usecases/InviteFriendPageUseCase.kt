@@ -5,9 +5,10 @@ import android.graphics.drawable.Drawable
 import core.domain.entity.ui.InviteFriendPage
 import core.domain.ui.InviteFriendPageProvider
 import tv.sweet.tvplayer.operations.DeviceOperations
+import javax.inject.Inject
 
 /** Fetches the invite-a-friend page and loads its background. */
-class InviteFriendPageUseCase(private val provider: InviteFriendPageProvider) {
+class InviteFriendPageUseCase @Inject constructor(private val provider: InviteFriendPageProvider) {
 
     class InviteFriendPageResult(val page: InviteFriendPage?, val backgroundDrawable: Drawable?)
 

@@ -5,9 +5,10 @@ import android.graphics.drawable.Drawable
 import core.domain.entity.ui.MovieSuccessPage
 import core.domain.ui.MovieSuccessPageProvider
 import tv.sweet.tvplayer.operations.DeviceOperations
+import javax.inject.Inject
 
 /** Fetches the movie purchase success page and loads its images. */
-class MoviePaymentSuccessUseCase(private val provider: MovieSuccessPageProvider) {
+class MoviePaymentSuccessUseCase @Inject constructor(private val provider: MovieSuccessPageProvider) {
 
     class SuccessPageResult(
         val showSuccessPage: Boolean,

@@ -13,9 +13,10 @@ import core.domain.entity.ui.SubscriptionSuccessPage
 import core.domain.mapper.SubscriptionSuccessPageMapper
 import core.domain.ui.SubscriptionSuccessPageProvider
 import tv.sweet.tvplayer.operations.DeviceOperations
+import javax.inject.Inject
 
 /** Fetches the subscription (tariff) purchase success page and loads its images. */
-class TariffPaymentSuccessUseCase(private val provider: SubscriptionSuccessPageProvider) {
+class TariffPaymentSuccessUseCase @Inject constructor(private val provider: SubscriptionSuccessPageProvider) {
 
     data class SuccessParams(val params: SubscriptionSuccessPageProvider.Params, val name: CharSequence)
 

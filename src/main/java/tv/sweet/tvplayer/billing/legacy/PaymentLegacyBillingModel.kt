@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.billing.legacy
 
 import tv.sweet.tvplayer.billing.PaymentBillingModel
+import javax.inject.Inject
 
-class PaymentLegacyBillingModel : PaymentBillingModel()
+class PaymentLegacyBillingModel @Inject constructor() : PaymentBillingModel()

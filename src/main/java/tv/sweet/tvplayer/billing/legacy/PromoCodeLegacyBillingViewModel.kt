@@ -3,8 +3,9 @@ package tv.sweet.tvplayer.billing.legacy
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.tvplayer.billing.PromoCodeBillingViewModel
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
+import javax.inject.Inject
 
-class PromoCodeLegacyBillingViewModel(
+class PromoCodeLegacyBillingViewModel @Inject constructor(
     private val oldBillingServerRepository: OldBillingServerRepository
 ) : PromoCodeBillingViewModel() {
 

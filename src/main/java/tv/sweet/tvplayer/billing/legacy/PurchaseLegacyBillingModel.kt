@@ -10,8 +10,9 @@ import tv.sweet.tvplayer.billing.data.CommonPurchaseData
 import tv.sweet.tvplayer.db.dao.PurchaseDao
 import tv.sweet.tvplayer.operations.NewBillingOperations
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
+import javax.inject.Inject
 
-class PurchaseLegacyBillingModel(
+class PurchaseLegacyBillingModel @Inject constructor(
     private val billingRepository: OldBillingServerRepository,
     purchaseDao: PurchaseDao,
     private val appExecutors: AppExecutors,

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.billing.rocket
 
 import tv.sweet.tvplayer.billing.PaymentBillingModel
+import javax.inject.Inject
 
-class PaymentRocketBillingModel : PaymentBillingModel()
+class PaymentRocketBillingModel @Inject constructor() : PaymentBillingModel()

@@ -4,8 +4,9 @@ import core.api.dto.billing.rocket.PromoActivationFailedStatus
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
 import tv.sweet.tvplayer.billing.PromoCodeBillingViewModel
 import tv.sweet.tvplayer.repository.NewBillingServerRepository
+import javax.inject.Inject
 
-class PromoCodeRocketBillingViewModel(
+class PromoCodeRocketBillingViewModel @Inject constructor(
     private val newBillingServerRepository: NewBillingServerRepository
 ) : PromoCodeBillingViewModel() {
 

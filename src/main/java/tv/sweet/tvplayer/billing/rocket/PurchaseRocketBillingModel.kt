@@ -9,9 +9,10 @@ import tv.sweet.tvplayer.billing.PurchaseBillingModel
 import tv.sweet.tvplayer.billing.data.CommonPurchaseData
 import tv.sweet.tvplayer.db.dao.PurchaseDao
 import tv.sweet.tvplayer.repository.NewBillingServerRepository
+import javax.inject.Inject
 
 /** Rocket billing checks a Play purchase by registering it as a marketplace order. */
-class PurchaseRocketBillingModel(
+class PurchaseRocketBillingModel @Inject constructor(
     private val newBillingServerRepository: NewBillingServerRepository,
     purchaseDao: PurchaseDao,
     private val appExecutors: AppExecutors,

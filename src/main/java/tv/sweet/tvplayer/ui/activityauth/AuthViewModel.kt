@@ -24,8 +24,9 @@ import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class AuthViewModel(
+class AuthViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     application: Application,
     private val geoServerRepository: GeoServerRepository,

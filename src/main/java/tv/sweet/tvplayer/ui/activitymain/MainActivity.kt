@@ -101,6 +101,8 @@ import tv.sweet.tvplayer.ui.fragmenttrashcollection.TrashCollectionFragment
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 import tv.sweet.tvplayer.ui.fragmentwebsale.WebSaleFragment
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
+import android.widget.Toast
 import tv.sweet.tvplayer.vo.Resource
 
 class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
@@ -244,19 +246,18 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
                                     tariffId = tariff,
-                                    isAutoBack = true,
-                                    itemScreen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
+                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
                             )
                     )
             navController.navigate(R.id.choiceOfPaymentMethodFragment, direction.arguments)
         } else if (viewModel.isTvStartsDefault) {
             isDirectionChangedToTV = true
-            val direction = MainGraphDirections.showTv(isDefaultScreen = true)
+            val direction = MainGraphDirections.showTv()
             navController.navigate(R.id.tvFragment, direction.arguments)
         } else if (intent.getBooleanExtra("openInputPromocode", false)) {
             isDirectionChangedToPromoCode = true
             val direction = MainGraphDirections.actionPersonalAccountFragmentToInputPromocodeActivity(
-                    itemScreen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
+                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
             )
             navController.navigate(direction)
         }
@@ -548,6 +549,19 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         }
     }
 
+    private fun setConnectivityResult(connectivity: Boolean?) {
+        val value = connectivity ?: return
+        if (value != valueBeforeObserveConnectivity) {
+            valueBeforeObserveConnectivity = value
+            Toast.makeText(this, if (value) R.string.internet_connection_successfully else R.string.oops__internet_problem, Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    private fun showPinDialog(pinCode: String) {
+        InputPinDialogFragment.newInstance(getString(R.string.enterPassForSettings), getString(R.string.Parentcontrol_H1), null)
+            .show(supportFragmentManager, InputPinDialogFragment::class.qualifiedName)
+    }
+
     private fun observeMainMenuItemsList() {
         viewModel.mainMenuItems.observe(this) { mainMenuItemsList ->
             if (mainMenuItemsList != null) {
@@ -571,11 +585,11 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun openPersonalAccount() {
-        navController.navigate(MainGraphDirections.showPersonalAccountFragment())
+        navController.navigate(MainGraphDirections.showPersonalAccount())
     }
 
     private fun openSearch() {
-        navController.navigate(MainGraphDirections.showSearchFragment())
+        navController.navigate(MainGraphDirections.showSearch())
     }
 
     private fun setVisibleBanner(value: Boolean) {
@@ -655,7 +669,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun observeGetPromotions() {
-        val promotionsList = viewModel.getPromotionsList()
+        val promotionsList = viewModel.promotionsList
         promotionsList.observe(this, Observer { promotions ->
             promotions?.let {
                 if (isDestroyed || isFinishing) return@Observer
@@ -959,7 +973,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     fun navigateToHome() {
         Navigation.findNavController(this@MainActivity, R.id.nav_host_fragment).navigate(
                 MainGraphDirections.showCollectionsFragment(
-                    page = MovieServiceOuterClass.Page.HOME_VALUE
+                    pageNumber = MovieServiceOuterClass.Page.HOME_VALUE
                 ))
     }
 
@@ -1087,9 +1101,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                         val direction =
                                 MainGraphDirections.showMovieFragment(
                                         movieId = id,
-                                        isAutoplay = isAutoplay,
-                                        isShowWithChangeOrientation = true,
-                                        isOpenedFromURL = true,
+                                        watchFromLastPosition = isAutoplay,
+                                        popUpToMain = true,
                                     seasonId = seasonId,
                                     episodeId = episodeId
                                 )
@@ -1118,9 +1131,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     val direction =
                             MainGraphDirections.showMovieFragment(
                                     movieId = id,
-                                    isAutoplay = isAutoplay,
-                                    isShowWithChangeOrientation = true,
-                                    isOpenedFromURL = true,
+                                    watchFromLastPosition = isAutoplay,
+                                    popUpToMain = true,
                                 seasonId = seasonId,
                                 episodeId = episodeId
                             )
@@ -1135,16 +1147,14 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 val direction =
                         MainGraphDirections.showMovieFragment(
                             movieId = intent.getIntExtra("", -1),
-                            isShowWithChangeOrientation = true,
-                            isOpenedFromURL = true
+                            popUpToMain = true
                         )
                 navController.navigate(direction)
             } else if (type == "channel") {
 
                 val direction =
                         MainGraphDirections.showTv(
-                            channelId = intent.getIntExtra("", -1),
-                            channelPosition = intent.getIntExtra("secondary_id", -1)
+                            channelId = intent.getIntExtra("", -1)
                         )
                 navController.navigate(direction)
             }
@@ -1161,7 +1171,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
                                     tariffId = tariff,
-                                    itemScreen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
+                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
                             )
                     )
 
@@ -1177,7 +1187,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 if (isFullScreenState) return
             }
 
-            val direction = MainGraphDirections.showTv(isDefaultScreen = true)
+            val direction = MainGraphDirections.showTv()
             navController.navigate(direction)
         } else if (intent.getBooleanExtra("openInputPromocode", false)) {
             if (isDirectionChangedToPromoCode) {
@@ -1411,7 +1421,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
         return Media(id = id,
             uri = Uri.parse(uri),
-            drmLicenseServer = "",
+            drmLicenseUrl = "",
             volume = volume)
     }
 
@@ -1455,11 +1465,11 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 id = channelId,
                 uri = Uri.parse(link),
                 drmType = TvServiceOperations.toMediaDrmType(response.drmType),
-                drmLicenseServer = response.licenseServer,
-                drmLicenseKey = response.contentKey,
-                switchChannel = switchChannel,
+                drmLicenseUrl = response.licenseServer,
+                contentKey = response.contentKey,
+                update = switchChannel,
                 adInsertion = AdInsertion(
-                        adsList = adInsertion.adsList.map { Ad(it.tag) },
+                        adList = adInsertion.adsList.map { Ad(it.tag) },
                         version = adInsertion.version.toString()
                 ),
                 minBufferMs = bufferParams.minBufferMs,

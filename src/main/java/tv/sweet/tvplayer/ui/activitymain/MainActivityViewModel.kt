@@ -72,13 +72,14 @@ import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.util.HolidayChecker
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 /**
  * This ViewModel of the main activity drives server calls through "need" flags mapped by
  * switchMap. Each chain is observed forever and released in onCleared. The class also receives
  * billing and billing-history callbacks.
  */
-class MainActivityViewModel(
+class MainActivityViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     application: Application,
     private val movieServerRepository: MovieServerRepository,

@@ -51,13 +51,14 @@ import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 /**
  * The sign-in screen of SignActivity: slides, then phone and SMS code, e-mail and password, a code
  * from the mobile app, a provider's password or code, Google and Facebook. Every successful route
  * ends in credentials, which the activity hands to the application controller.
  */
-class SignViewModel(
+class SignViewModel @Inject constructor(
     private val coreAuthRepository: CoreAuthV1Repository,
     private val geoServerRepository: GeoServerRepository,
     private val signingServerRepository: SigninServerRepository,

@@ -43,9 +43,9 @@ import tv.sweet.tvplayer.toExactDouble
 import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ChoiceTariffForChannelViewModel
-constructor(
+class ChoiceTariffForChannelViewModel @Inject constructor(
     private val billingServerRepository: BillingServerRepository,
     private val tvServiceRepository: TvServiceRepository,
     private val promoRepository: PromoRepository,

@@ -24,9 +24,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ChoiceTariffForMovieViewModel
-constructor(
+class ChoiceTariffForMovieViewModel @Inject constructor(
     private val billingServerRepository: BillingServerRepository,
     private val tvServiceRepository: TvServiceRepository,
     private val subscriptionSettingsRepository: SubscriptionSettingsRepository,

@@ -19,8 +19,9 @@ import tv.sweet.tvplayer.repository.MovieServerRepository.GetTypeListFromConfigu
 import tv.sweet.tvplayer.repository.MovieServerRepository.GetTypeListFromConfiguration.Genres
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class FiltersViewModel(
+class FiltersViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository
 ) : ViewModel() {
 

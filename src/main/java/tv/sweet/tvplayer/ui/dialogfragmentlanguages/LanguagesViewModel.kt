@@ -5,8 +5,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 
 import tv.sweet.movie_service.MovieServiceOuterClass.Movie
+import javax.inject.Inject
 
-class LanguagesViewModel : ViewModel() {
+class LanguagesViewModel @Inject constructor() : ViewModel() {
     val audioTracks = MutableLiveData<String>()
     val subtitles = MutableLiveData<String>()
     private val _movie = MutableLiveData<Movie>()

@@ -11,8 +11,9 @@ import tv.sweet.tv_service.UserInfoOuterClass.UserInfo
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ParentalControlForChannelDialogViewModel(
+class ParentalControlForChannelDialogViewModel @Inject constructor(
         private val tvServiceRepository: TvServiceRepository
 ) : ViewModel() {
 

@@ -17,8 +17,9 @@ import tv.sweet.tvplayer.repository.AuthlessRepository
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class TvProgramDialogFragmentViewModel(
+class TvProgramDialogFragmentViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val authlessRepository: AuthlessRepository
 ) : ViewModel() {

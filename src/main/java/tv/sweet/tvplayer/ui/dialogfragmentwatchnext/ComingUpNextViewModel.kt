@@ -15,8 +15,9 @@ import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ComingUpNextViewModel(
+class ComingUpNextViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val tvServiceRepository: TvServiceRepository
 ) : ViewModel() {

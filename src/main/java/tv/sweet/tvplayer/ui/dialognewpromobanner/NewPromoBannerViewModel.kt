@@ -5,9 +5,10 @@ import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase
 import tv.sweet.tvplayer.repository.BillingServerRepository
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
 import tv.sweet.tvplayer.ui.promotionPopUp.base.BasePromotionPopUpViewModel
+import javax.inject.Inject
 
 /** The two-button banner: action1Data and action2Data are the titles of its buttons. */
-class NewPromoBannerViewModel(
+class NewPromoBannerViewModel @Inject constructor(
     app: Application,
     oldBillingServerRepository: OldBillingServerRepository,
     billingServerRepository: BillingServerRepository,

@@ -14,8 +14,9 @@ import tv.sweet.tvplayer.repository.CoreAuthV2Repository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class VerifyEmailViewModel constructor(private val coreAuthRepository: CoreAuthV2Repository) :
+class VerifyEmailViewModel @Inject constructor(private val coreAuthRepository: CoreAuthV2Repository) :
     ViewModel() {
 
   private val _isUserSuccessfullySignedUp = MutableLiveData<Credentials?>()

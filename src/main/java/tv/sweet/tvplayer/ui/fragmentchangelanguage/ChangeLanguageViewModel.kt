@@ -20,9 +20,10 @@ import tv.sweet.tvplayer.repository.ResourceProjectRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 @Suppress("Unused")
-class ChangeLanguageViewModel(
+class ChangeLanguageViewModel @Inject constructor(
     application: Application,
     private val localeManager: LocaleManager,
     private val authlessRepository: AuthlessRepository,

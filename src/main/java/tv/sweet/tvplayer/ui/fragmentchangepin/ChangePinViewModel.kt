@@ -2,8 +2,9 @@ package tv.sweet.tvplayer.ui.fragmentchangepin
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class ChangePinViewModel : ViewModel() {
+class ChangePinViewModel @Inject constructor() : ViewModel() {
     val oldPin = MutableLiveData("")
     val newPin = MutableLiveData("")
     /** Whether both PINs are shown in clear. */

@@ -13,8 +13,9 @@ import tv.sweet.tvplayer.repository.NewBillingServerRepository
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
 import tv.sweet.tvplayer.ui.BillingState
 import tv.sweet.tvplayer.ui.common.payment.PaymentBaseViewModel
+import javax.inject.Inject
 
-class ChoicePaymentCardViewModel(
+class ChoicePaymentCardViewModel @Inject constructor(
     oldBillingServerRepository: OldBillingServerRepository,
     newBillingServerRepository: NewBillingServerRepository,
     configurationRepository: ConfigurationRepository,

@@ -81,8 +81,9 @@ import tv.sweet.tvplayer.ui.common.payment.PaymentBaseViewModel
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class ChoiceOfPaymentMethodViewModel(
+class ChoiceOfPaymentMethodViewModel @Inject constructor(
     private val oldBillingServerRepository: OldBillingServerRepository,
     private val resourceProjectRepository: ResourceProjectRepository,
     private val billingServerRepository: BillingServerRepository,

@@ -53,8 +53,9 @@ import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
 import core.utils.Logger
+import javax.inject.Inject
 
-class CollectionsFragmentViewModel(
+class CollectionsFragmentViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val configurationRepository: ConfigurationRepository,
     private val tvServiceRepository: TvServiceRepository,

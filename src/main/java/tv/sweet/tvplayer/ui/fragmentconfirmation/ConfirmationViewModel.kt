@@ -31,8 +31,9 @@ import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.ui.common.payment.PaymentBaseViewModel
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ConfirmationViewModel(
+class ConfirmationViewModel @Inject constructor(
     private val oldBillingServerRepository: OldBillingServerRepository,
     private val configurationRepository: ConfigurationRepository,
     private val tvServiceRepository: TvServiceRepository,

@@ -3,8 +3,9 @@ package tv.sweet.tvplayer.ui.fragmentdisablepin
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class DisablePinViewModel : ViewModel() {
+class DisablePinViewModel @Inject constructor() : ViewModel() {
     val pin = MutableLiveData("")
 
     private val clickableEyeButton = MutableLiveData(false)

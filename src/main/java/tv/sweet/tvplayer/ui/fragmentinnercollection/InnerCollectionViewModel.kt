@@ -18,8 +18,9 @@ import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class InnerCollectionViewModel(
+class InnerCollectionViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     application: Application
 ) :

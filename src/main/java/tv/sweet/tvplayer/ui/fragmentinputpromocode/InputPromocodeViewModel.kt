@@ -27,8 +27,9 @@ import tv.sweet.tvplayer.ui.BillingState
 import tv.sweet.tvplayer.ui.NewBillingState
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class InputPromocodeViewModel(
+class InputPromocodeViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val movieServerRepository: MovieServerRepository,
     private val billingServerRepository: BillingServerRepository,

@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeDialogFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.util.autoCleared
+import javax.inject.Inject
 
 /**
  * Invite-friend screen. Its one button opens the promo code dialog, and D-pad Left on that button
@@ -28,7 +29,7 @@ class InviteFriendFragment : Fragment(), Injectable {
 
     var focusedView by autoCleared<View?>()
 
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var clickOnKeyLeft by autoCleared<(() -> Unit)?>()
 

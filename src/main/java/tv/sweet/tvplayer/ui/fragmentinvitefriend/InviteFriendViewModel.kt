@@ -8,8 +8,9 @@ import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class InviteFriendViewModel(private val tvServiceRepository: TvServiceRepository)
+class InviteFriendViewModel @Inject constructor(private val tvServiceRepository: TvServiceRepository)
     : ViewModel() {
 
     val promocode: LiveData<String>

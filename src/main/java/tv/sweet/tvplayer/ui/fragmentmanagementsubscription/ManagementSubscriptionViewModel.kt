@@ -8,8 +8,9 @@ import tv.sweet.tvplayer.api.user_personal_uuid_response.UserPersonalUuidRespons
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ManagementSubscriptionViewModel(
+class ManagementSubscriptionViewModel @Inject constructor(
     private val oldBillingServerRepository: OldBillingServerRepository
 ) : ViewModel() {
     val isVisibleUuidButton = MutableLiveData<Boolean?>()

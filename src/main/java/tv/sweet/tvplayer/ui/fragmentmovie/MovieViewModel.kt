@@ -58,13 +58,14 @@ import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
 import com.android.billingclient.api.Purchase as GooglePurchase
+import javax.inject.Inject
 
 /**
  * View model for the movie screen. It loads the movie with its recommendations, favorites, rating,
  * tariffs and offers, and rechecks stored purchases. Internal chains use observeForever and live
  * until onCleared.
  */
-class MovieViewModel(
+class MovieViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val myCollectionsWatcher_: MyCollectionsWatcher,
     private val configurationRepository: ConfigurationRepository,

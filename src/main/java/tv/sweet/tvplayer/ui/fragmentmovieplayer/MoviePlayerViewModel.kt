@@ -53,8 +53,9 @@ import tv.sweet.tvplayer.repository.QualityArrayRepository
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class MoviePlayerViewModel(
+class MoviePlayerViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val amediaRepository: AmediaRepository,
     private val qualityArrayRepository: QualityArrayRepository,

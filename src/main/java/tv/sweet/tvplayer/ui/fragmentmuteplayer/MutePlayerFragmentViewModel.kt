@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentmuteplayer
 
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class MutePlayerFragmentViewModel : ViewModel()
+class MutePlayerFragmentViewModel @Inject constructor() : ViewModel()

@@ -16,12 +16,13 @@ import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcher
 import tv.sweet.tvplayer.ui.fragmentshowall.MyCollectionsWatcherProvider
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Loads collections one after another: purchased, then favorites, then the movie watch list, and
  * finally raises needInitCollection. Each step is started by the observer of the step before it.
  */
-class MyCollectionsViewModel(
+class MyCollectionsViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val tvServiceRepository: TvServiceRepository,
     private val favoritesWatcher_: MyCollectionsWatcher

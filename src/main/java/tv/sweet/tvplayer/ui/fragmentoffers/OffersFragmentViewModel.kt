@@ -40,8 +40,9 @@ import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class OffersFragmentViewModel(
+class OffersFragmentViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val configurationRepository: ConfigurationRepository,
     private val billingRepository: BillingRepository,

@@ -19,8 +19,9 @@ import core.domain.entity.ui.RGBAColor
 import core.utils.Logger
 
 import tv.sweet.tvplayer.R
+import javax.inject.Inject
 
-class OffersSuccessViewModel : ViewModel() {
+class OffersSuccessViewModel @Inject constructor() : ViewModel() {
 
     private val mutableTitle: MutableLiveData<CharSequence>
     val title: LiveData<CharSequence>

@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.ui.fragmentpartnerferta
 
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
 /**
  * Obtained through viewModels, so one instance outlives configuration changes of its fragment.
  */
-class PartnerOfferViewModel : ViewModel()
+class PartnerOfferViewModel @Inject constructor() : ViewModel()

@@ -12,8 +12,9 @@ import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class PersonViewModel(private val movieServerRepository: MovieServerRepository) : ViewModel() {
+class PersonViewModel @Inject constructor(private val movieServerRepository: MovieServerRepository) : ViewModel() {
 
     private val _id = MutableLiveData<Int?>()
     val id: LiveData<Int?> = _id

@@ -15,8 +15,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class PersonalAccountViewModel(
+class PersonalAccountViewModel @Inject constructor(
     application: Application,
     private val tvServiceRepository: TvServiceRepository,
     private val resourceProjectRepository: ResourceProjectRepository

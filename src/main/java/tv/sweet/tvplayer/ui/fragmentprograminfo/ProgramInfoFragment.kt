@@ -13,6 +13,7 @@ import javax.inject.Inject
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentProgramInfoBinding
 import tv.sweet.tvplayer.di.Injectable
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.util.autoCleared
 
 /** About the program: OS, device, versions, network, provider and account id. */
@@ -30,6 +31,7 @@ class ProgramInfoFragment : Fragment(), Injectable {
         binding = dataBinding
         dataBinding.lifecycleOwner = viewLifecycleOwner
         dataBinding.viewmodel = viewModel
+        dataBinding.getInfoResponse = (activity as? MainActivity)?.viewModel?.getInfoResponse
         return dataBinding.root
     }
 

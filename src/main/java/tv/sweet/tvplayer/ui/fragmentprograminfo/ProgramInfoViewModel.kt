@@ -16,8 +16,9 @@ import tv.sweet.tvplayer.repository.ProviderRepository
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ProgramInfoViewModel(
+class ProgramInfoViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val providerRepository: ProviderRepository,
     application: Application

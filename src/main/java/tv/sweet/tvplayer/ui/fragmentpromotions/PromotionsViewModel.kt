@@ -18,13 +18,14 @@ import tv.sweet.tvplayer.repository.OldBillingServerRepository
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * Builds the promotions list through a chain of fetches. Offers set the tariff ids, loaded tariffs
  * set the service ids, and loaded services set the subscription ids. Loaded subscriptions then
  * build the collection once.
  */
-class PromotionsViewModel(private val tvServiceRepository: TvServiceRepository, private val billingServerRepository: BillingServerRepository, private val oldBillingServerRepository: OldBillingServerRepository) : ViewModel() {
+class PromotionsViewModel @Inject constructor(private val tvServiceRepository: TvServiceRepository, private val billingServerRepository: BillingServerRepository, private val oldBillingServerRepository: OldBillingServerRepository) : ViewModel() {
 
     //region LiveData
     private val needGetUserInfo = MutableLiveData<Boolean>().apply { this.value = true }

@@ -26,8 +26,9 @@ import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.api.usecases.MoviePaymentSuccessUseCase
 import tv.sweet.tvplayer.api.usecases.TariffPaymentSuccessUseCase
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class QrPaymentViewModel(
+class QrPaymentViewModel @Inject constructor(
     application: Application,
     private val tariffPaymentSuccessUseCase: TariffPaymentSuccessUseCase,
     private val moviePaymentSuccessUseCase: MoviePaymentSuccessUseCase,

@@ -41,12 +41,13 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 /**
  * Drives the search screen. Every LiveData chain here is kept active by an observeForever
  * registered during construction, and each one is removed again in onCleared.
  */
-class SearchFragmentViewModel(
+class SearchFragmentViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val authlessRepository: AuthlessRepository,
     private val searchServiceRepository: SearchServiceRepository,

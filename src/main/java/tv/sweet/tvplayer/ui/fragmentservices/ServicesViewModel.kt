@@ -15,8 +15,9 @@ import tv.sweet.tvplayer.repository.BillingServerRepository
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ServicesViewModel(
+class ServicesViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val billingServerRepository: BillingServerRepository
 ) : ViewModel() {

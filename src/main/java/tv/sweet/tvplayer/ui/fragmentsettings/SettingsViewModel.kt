@@ -14,8 +14,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.repository.VersionRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class SettingsViewModel(
+class SettingsViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val versionRepository: VersionRepository,
     private val resourceProjectRepository: ResourceProjectRepository,

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol
 
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class SetupParentalControlViewModel : ViewModel()
+class SetupParentalControlViewModel @Inject constructor() : ViewModel()

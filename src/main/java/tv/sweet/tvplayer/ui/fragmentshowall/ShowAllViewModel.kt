@@ -14,8 +14,9 @@ import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class ShowAllViewModel(private val movieServerRepository: MovieServerRepository) : ViewModel(),
+class ShowAllViewModel @Inject constructor(private val movieServerRepository: MovieServerRepository) : ViewModel(),
     MyCollectionsWatcherProvider {
     enum class ShowAllType {
         FAVORITE, PURCHASED, WATCH

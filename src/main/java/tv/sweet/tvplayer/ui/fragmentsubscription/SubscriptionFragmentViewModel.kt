@@ -37,8 +37,9 @@ import tv.sweet.tvplayer.repository.SubscriptionSettingsRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class SubscriptionFragmentViewModel(
+class SubscriptionFragmentViewModel @Inject constructor(
     private val billingServerRepository: BillingServerRepository,
     private val billingRepository: BillingRepository,
     private val subscriptionSettingsRepository: SubscriptionSettingsRepository,

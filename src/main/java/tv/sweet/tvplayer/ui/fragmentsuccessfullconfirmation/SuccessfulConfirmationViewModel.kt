@@ -13,8 +13,9 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.operations.TimeOperations
+import javax.inject.Inject
 
-class SuccessfulConfirmationViewModel(application: Application) : AndroidViewModel(application) {
+class SuccessfulConfirmationViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
 
     var commonMovieOffer: CommonMovieOffer? = null
 

@@ -15,7 +15,7 @@ import tv.sweet.tvplayer.databinding.FragmentSuccessfulStartTvDefaultBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.util.autoCleared
 
-/** Confirms the new "start with TV" setting (argument "startTVDefault"); OK goes back to the settings. */
+/** Confirms the new "start with TV" setting (argument "startTVDefault"); OK returns to the screen that opened the setting. */
 class SuccessfulStartTvDefaultFragment : Fragment(), Injectable {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -36,7 +36,7 @@ class SuccessfulStartTvDefaultFragment : Fragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel
         view.findViewById<View?>(R.id.ok)?.apply {
-            setOnClickListener { findNavController().popBackStack(R.id.personalAccountFragment, false) }
+            setOnClickListener { findNavController().popBackStack(R.id.startTvDefaultFragment, true) }
             requestFocus()
         }
     }

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentsuccessfullstarttvdefault
 
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class SuccessfulStartTvDefaultViewModel : ViewModel()
+class SuccessfulStartTvDefaultViewModel @Inject constructor() : ViewModel()

@@ -14,8 +14,9 @@ import core.domain.entity.ui.RGBAColor
 import core.domain.entity.ui.SubscriptionSuccessPage
 import core.utils.Logger
 import tv.sweet.tvplayer.R
+import javax.inject.Inject
 
-class TariffPaymentSuccessPageViewModel : ViewModel() {
+class TariffPaymentSuccessPageViewModel @Inject constructor() : ViewModel() {
 
     data class ButtonData(
         val title: CharSequence,

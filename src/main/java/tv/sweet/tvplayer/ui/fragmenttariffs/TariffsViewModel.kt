@@ -49,8 +49,9 @@ import tv.sweet.tvplayer.ui.OldBillingState
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class TariffsViewModel(
+class TariffsViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val billingServerRepository: BillingServerRepository,
     private val billingRepository: BillingRepository,

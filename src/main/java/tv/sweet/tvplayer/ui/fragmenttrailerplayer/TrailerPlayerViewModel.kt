@@ -9,8 +9,9 @@ import tv.sweet.tvplayer.operations.AnalyticsOperation
 import tv.sweet.tvplayer.repository.AnalyticsServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class TrailerPlayerViewModel(
+class TrailerPlayerViewModel @Inject constructor(
     application: Application,
     private val analyticsServerRepository: AnalyticsServerRepository
 ) : PlayerViewModel(application) {

@@ -52,11 +52,12 @@ import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventListener,
     FiltersDialogFragment.DialogCallback {
-    lateinit var appExecutors: AppExecutors
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var appExecutors: AppExecutors
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private val params by navArgs<TrashCollectionFragmentArgs>()
 

@@ -26,8 +26,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class TrashCollectionViewModel(
+class TrashCollectionViewModel @Inject constructor(
     private val movieServerRepository: MovieServerRepository,
     private val configurationRepository: ConfigurationRepository,
     private val tvServiceRepository: TvServiceRepository,

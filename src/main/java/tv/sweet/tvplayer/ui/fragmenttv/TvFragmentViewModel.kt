@@ -37,6 +37,7 @@ import tv.sweet.tvplayer.repository.TvSettings
 import tv.sweet.tvplayer.repository.TvStreamRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * 60 * 1000 is computed as Int, then widened; FIFTEEN_MINUTES is 900_000 ms.
@@ -47,7 +48,7 @@ private const val ONE_SECOND = 1000L
 private const val THREE_SECONDS = 3_000L
 
 /** Live TV: categories, their channels, the programme of the focused channel and the stream of the clicked one. */
-class TvFragmentViewModel(
+class TvFragmentViewModel @Inject constructor(
     private val tvServiceRepository: TvServiceRepository,
     private val tvStreamRepository: TvStreamRepository,
     private val authlessRepository: AuthlessRepository,

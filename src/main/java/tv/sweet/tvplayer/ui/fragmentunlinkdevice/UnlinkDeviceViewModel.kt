@@ -16,8 +16,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.repository.TvSettings
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class UnlinkDeviceViewModel(
+class UnlinkDeviceViewModel @Inject constructor(
         private val appStateObserver: AppStateObserver,
         private val tvSettings: TvSettings,
         private val tvServiceRepository: TvServiceRepository

@@ -39,8 +39,9 @@ import tv.sweet.tvplayer.ui.requests.GetUserInfoRequest
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status.SUCCESS
+import javax.inject.Inject
 
-class UserInfoViewModel(
+class UserInfoViewModel @Inject constructor(
     app: Application,
     private val billingState: BillingState,
     private val googleRepository: GoogleRepository,

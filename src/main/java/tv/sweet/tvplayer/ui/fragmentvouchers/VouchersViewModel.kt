@@ -10,8 +10,9 @@ import tv.sweet.tvplayer.operations.TvServiceOperations
 import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class VouchersViewModel(private val tvServiceRepository: TvServiceRepository) : ViewModel() {
+class VouchersViewModel @Inject constructor(private val tvServiceRepository: TvServiceRepository) : ViewModel() {
 
     val needGetVouchers = MutableLiveData<Boolean>()
 

@@ -26,8 +26,9 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.repository.WebSaleRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class WebSaleViewModel(
+class WebSaleViewModel @Inject constructor(
     private val billingServerRepository: BillingServerRepository,
     private val billingRepository: OldBillingServerRepository,
     private val configurationRepository: ConfigurationRepository,

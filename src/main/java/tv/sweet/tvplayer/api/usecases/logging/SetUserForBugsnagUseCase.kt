@@ -2,9 +2,10 @@ package tv.sweet.tvplayer.api.usecases.logging
 
 import com.bugsnag.android.Event
 import com.bugsnag.android.OnErrorCallback
+import javax.inject.Inject
 
 /** Adds the signed-in user and the device ids to every Bugsnag error report. */
-class SetUserForBugsnagUseCase : OnErrorCallback {
+class SetUserForBugsnagUseCase @Inject constructor() : OnErrorCallback {
     private var accountId: String? = null
     private var ipAddress: String? = null
     private var mac: String? = null

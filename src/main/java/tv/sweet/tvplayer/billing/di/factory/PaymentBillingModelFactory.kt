@@ -4,8 +4,9 @@ import javax.inject.Provider
 
 import tv.sweet.tvplayer.billing.PaymentBillingModel
 import tv.sweet.tvplayer.ui.BillingState
+import javax.inject.Inject
 
-class PaymentBillingModelFactory(
+class PaymentBillingModelFactory @Inject constructor(
     private val creators: @JvmSuppressWildcards Map<Int, Provider<PaymentBillingModel>>,
     private val billingState: BillingState,
 ) : PaymentBillingModel.Factory {

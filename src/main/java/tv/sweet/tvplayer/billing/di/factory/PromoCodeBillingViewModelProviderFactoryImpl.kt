@@ -6,8 +6,9 @@ import javax.inject.Provider
 
 import tv.sweet.tvplayer.billing.PromoCodeBillingViewModel
 import tv.sweet.tvplayer.ui.BillingState
+import javax.inject.Inject
 
-class PromoCodeBillingViewModelProviderFactoryImpl(
+class PromoCodeBillingViewModelProviderFactoryImpl @Inject constructor(
     private val creators: @JvmSuppressWildcards Map<Int, Provider<PromoCodeBillingViewModel>>,
     private val billingState: BillingState,
 ) : PromoCodeBillingViewModelProviderFactory {

@@ -4,8 +4,9 @@ import javax.inject.Provider
 
 import tv.sweet.tvplayer.billing.PurchaseBillingModel
 import tv.sweet.tvplayer.ui.BillingState
+import javax.inject.Inject
 
-class PurchaseBillingModelFactory(
+class PurchaseBillingModelFactory @Inject constructor(
     private val creators: @JvmSuppressWildcards Map<Int, Provider<PurchaseBillingModel>>,
     private val billingState: BillingState,
 ) : PurchaseBillingModel.Factory {

@@ -6,8 +6,9 @@ import javax.inject.Provider
 
 import tv.sweet.tvplayer.billing.TariffsBillingViewModel
 import tv.sweet.tvplayer.ui.BillingState
+import javax.inject.Inject
 
-class TariffsBillingViewModelProviderFactoryImpl(
+class TariffsBillingViewModelProviderFactoryImpl @Inject constructor(
     private val creators: @JvmSuppressWildcards Map<Int, Provider<TariffsBillingViewModel>>,
     private val billingState: BillingState,
 ) : TariffsBillingViewModelProviderFactory {

@@ -6,11 +6,12 @@ import com.google.gson.JsonSyntaxException
 import com.google.gson.reflect.TypeToken
 import core.domain.user.GetUserInfoUseCase
 import core.utils.Logger
+import javax.inject.Inject
 
 /**
  * Проверяет, доступна ли функция пилота альтернативной платежной системы для пользователя.
  */
-class AlternativeBillingIsAvailableUseCase(
+class AlternativeBillingIsAvailableUseCase @Inject constructor(
     private val getUserInfoUseCase: GetUserInfoUseCase,
     private val remoteConfig: FirebaseRemoteConfig,
     private val gson: Gson,

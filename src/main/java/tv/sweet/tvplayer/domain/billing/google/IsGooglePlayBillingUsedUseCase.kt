@@ -1,8 +1,9 @@
 package tv.sweet.tvplayer.domain.billing.google
 
 import tv.sweet.tvplayer.domain.billing.alternative.AlternativeBillingIsAvailableUseCase
+import javax.inject.Inject
 
-class IsGooglePlayBillingUsedUseCase(
+class IsGooglePlayBillingUsedUseCase @Inject constructor(
     private val alternativeBillingIsAvailableUseCase: AlternativeBillingIsAvailableUseCase,
 ) {
     suspend operator fun invoke(): Boolean = invoke(alternativeBillingIsAvailableUseCase())

@@ -12,8 +12,9 @@ import core.utils.Logger
 import tv.sweet.tvplayer.repository.CoreAuthV2Repository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
-class CommonSign2ViewModel(
+class CommonSign2ViewModel @Inject constructor(
         private val coreAuthRepository: CoreAuthV2Repository,
         private val applicationController: ApplicationController
 ) : ViewModel() {

@@ -19,12 +19,13 @@ import tv.sweet.tvplayer.databinding.FragmentSelectCountryCodeBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel
 import tv.sweet.tvplayer.util.autoCleared
+import javax.inject.Inject
 
 /** A simple [Fragment] subclass. */
 class SelectCountryCodeDialogFragment : DialogFragment(), Injectable {
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    lateinit var appExecutors: AppExecutors
+    @Inject lateinit var appExecutors: AppExecutors
 
     private var binding by autoCleared<FragmentSelectCountryCodeBinding>()
 

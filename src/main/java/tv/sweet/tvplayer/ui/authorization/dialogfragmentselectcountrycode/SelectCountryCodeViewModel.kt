@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 
 import tv.sweet.geo_service.GeoServiceOuterClass
 import tv.sweet.tvplayer.repository.GeoServerRepository
+import javax.inject.Inject
 
-class SelectCountryCodeViewModel(
+class SelectCountryCodeViewModel @Inject constructor(
     private val geoServerRepository: GeoServerRepository,
     app: Application
 ) : AndroidViewModel(app) {

@@ -5,8 +5,9 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class AccountAlreadyExistsViewModel : ViewModel() {
+class AccountAlreadyExistsViewModel @Inject constructor() : ViewModel() {
   /**
    * Starts with an all-null state, so observers receive a value before any update.
    */

@@ -5,8 +5,9 @@ import android.graphics.drawable.Drawable
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class AccountNotExistsViewModel : ViewModel() {
+class AccountNotExistsViewModel @Inject constructor() : ViewModel() {
 
     /**
      * Starts with an all-null state, so observers get a value as soon as they subscribe.

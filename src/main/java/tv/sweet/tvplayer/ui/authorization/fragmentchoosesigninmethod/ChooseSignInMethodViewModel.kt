@@ -12,12 +12,13 @@ import kotlinx.coroutines.launch
 import tv.sweet.authentication_service_v2.AuthMethod
 import tv.sweet.authentication_service_v2.OAuthProvider
 import tv.sweet.tvplayer.ui.authorization.common.utils.AuthorizationMethodToTextConverter
+import javax.inject.Inject
 
 /**
  * Holds the sign-in choices shown on screen and reports through exitCode when the user picks one
  * or goes back.
  */
-class ChooseSignInMethodViewModel : ViewModel() {
+class ChooseSignInMethodViewModel @Inject constructor() : ViewModel() {
     enum class ExitCode {
         None,
         Back,

@@ -12,11 +12,12 @@ import kotlinx.coroutines.launch
 import tv.sweet.authentication_service_v2.AuthMethod
 import tv.sweet.authentication_service_v2.OAuthProvider
 import tv.sweet.tvplayer.ui.authorization.common.utils.AuthorizationMethodToTextConverter
+import javax.inject.Inject
 
 /**
  * Holds the sign-up methods on offer and one-shot exit events for the screen.
  */
-class ChooseSignUpMethodViewModel : ViewModel() {
+class ChooseSignUpMethodViewModel @Inject constructor() : ViewModel() {
 
     private val _signUpMethods = MutableLiveData<List<SignUpItemViewModel>>(emptyList())
     val signUpMethods: LiveData<List<SignUpItemViewModel>> = _signUpMethods

@@ -18,8 +18,9 @@ import tv.sweet.authentication_service_v2.OAuthProvider
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.Utils
+import javax.inject.Inject
 
-class EnterEmailViewModel(application: Application): AndroidViewModel(application) {
+class EnterEmailViewModel @Inject constructor(application: Application): AndroidViewModel(application) {
     private val res: Resources
         get() = getApplication<MainApplication>().resources
 

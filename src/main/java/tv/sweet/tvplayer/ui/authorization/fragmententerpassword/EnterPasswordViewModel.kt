@@ -21,8 +21,9 @@ import tv.sweet.tvplayer.repository.CoreAuthV2Repository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class EnterPasswordViewModel(
+class EnterPasswordViewModel @Inject constructor(
     private val coreAuthRepository: CoreAuthV2Repository,
     private val prefs: SharedPreferences,
     application: Application

@@ -24,8 +24,9 @@ import tv.sweet.tvplayer.repository.GeoServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class EnterPhoneNumberViewModel(
+class EnterPhoneNumberViewModel @Inject constructor(
     private val geoServerRepository: GeoServerRepository,
     private val coreAuthRepository: CoreAuthV2Repository,
     application: Application

@@ -2,5 +2,6 @@ package tv.sweet.tvplayer.ui.authorization.fragmentforgotpassword
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import javax.inject.Inject
 
-class ForgotPasswordViewModel(application: Application) : AndroidViewModel(application)
+class ForgotPasswordViewModel @Inject constructor(application: Application) : AndroidViewModel(application)

@@ -3,8 +3,9 @@ package tv.sweet.tvplayer.ui.authorization.fragmentoopssomethingwentwrong
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import javax.inject.Inject
 
-class SomethingWentWrongViewModel : ViewModel() {
+class SomethingWentWrongViewModel @Inject constructor() : ViewModel() {
     private val _uiState = MutableLiveData(SomethingWentWrongUiState())
     val uiState: LiveData<SomethingWentWrongUiState> = _uiState
 

@@ -10,8 +10,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.ui.authorization.fragmentchoosesigninmethod.SignInMethod
+import javax.inject.Inject
 
-class PreviousMethodLoginViewModel : ViewModel() {
+class PreviousMethodLoginViewModel @Inject constructor() : ViewModel() {
     private val _email = MutableLiveData<String>()
     val email: LiveData<String> = _email
 

@@ -7,8 +7,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
-class SelectWatchingDevicesViewModel : ViewModel() {
+class SelectWatchingDevicesViewModel @Inject constructor() : ViewModel() {
     enum class ExitCode {
         None,
         Continue

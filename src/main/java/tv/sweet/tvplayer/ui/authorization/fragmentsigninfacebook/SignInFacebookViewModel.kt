@@ -26,8 +26,9 @@ import tv.sweet.tvplayer.repository.FacebookRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class SignInFacebookViewModel(
+class SignInFacebookViewModel @Inject constructor(
     private val coreAuthRepository: CoreAuthV2Repository,
     private val facebookRepository: FacebookRepository,
     application: Application

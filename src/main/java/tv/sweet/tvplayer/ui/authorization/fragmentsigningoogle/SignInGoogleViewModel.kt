@@ -23,12 +23,13 @@ import tv.sweet.tvplayer.repository.GoogleRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
 /**
  * Google device-code sign-in: show code and URL, poll for a token, load the profile, then sign in
  * or sign up with the id token.
  */
-class SignInGoogleViewModel(
+class SignInGoogleViewModel @Inject constructor(
         private val coreAuthRepository: CoreAuthV2Repository,
         private val googleRepository: GoogleRepository,
         application: Application

@@ -18,8 +18,9 @@ import tv.sweet.tvplayer.repository.CoreAuthV2Repository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class SignInGoogleV2ViewModel(
+class SignInGoogleV2ViewModel @Inject constructor(
     private val coreAuthRepository: CoreAuthV2Repository,
     application: Application
 ) : AndroidViewModel(application) {

@@ -25,8 +25,9 @@ import tv.sweet.tvplayer.repository.SigninServerRepository
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
+import javax.inject.Inject
 
-class SignInMobileAppViewModel(
+class SignInMobileAppViewModel @Inject constructor(
     private val signingServerRepository: SigninServerRepository,
     private val localeManager: LocaleManager,
     application: Application

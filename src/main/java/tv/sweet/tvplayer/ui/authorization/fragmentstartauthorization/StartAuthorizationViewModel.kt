@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 /**
  * ViewModel for StartAuthorizationFragment.
  */
-class StartAuthorizationViewModel : ViewModel() {
+class StartAuthorizationViewModel @Inject constructor() : ViewModel() {
 
     /**
      * With no replay, an event emitted while nothing is collecting is dropped. emit runs in

@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.databinding.FragmentSuccessfulSignInBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.authorization.common.CommonSign2ViewModel
 import tv.sweet.tvplayer.util.autoCleared
+import javax.inject.Inject
 
 /**
  * A simple [Fragment] subclass.
@@ -35,7 +36,7 @@ class SuccessfulSignInFragment : Fragment(), Injectable {
     /**
      * This must be set before commonSign2ViewModel is first read, or the lateinit access throws.
      */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun onCreateView(
             inflater: LayoutInflater, container: ViewGroup?,

@@ -2,5 +2,6 @@ package tv.sweet.tvplayer.ui.deleteAccount.deleteAccountConfirmationFragment
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import javax.inject.Inject
 
-class DeleteAccountConfirmationViewModel(application: Application) : AndroidViewModel(application)
+class DeleteAccountConfirmationViewModel @Inject constructor(application: Application) : AndroidViewModel(application)

@@ -31,13 +31,14 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 import tv.sweet.tvplayer.repository.TvSettings
 import tv.sweet.tvplayer.util.AbsentLiveData
 import tv.sweet.tvplayer.vo.Resource
+import javax.inject.Inject
 
 /**
  * ViewModel для выхода из приложения
  *
  * @property applicationController используется для совершения выхода из приложения
  * */
-class DeleteAccountSuccessViewModel(
+class DeleteAccountSuccessViewModel @Inject constructor(
     application: Application,
     private val appStateObserver: AppStateObserver,
     private val oldBillingServerRepository: OldBillingServerRepository,

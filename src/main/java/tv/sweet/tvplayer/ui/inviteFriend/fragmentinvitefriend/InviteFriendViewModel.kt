@@ -7,9 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.api.usecases.InviteFriendPageUseCase
+import javax.inject.Inject
 
 /** The invite-a-friend banner: its page (background and texts) comes from the server. */
-class InviteFriendViewModel(
+class InviteFriendViewModel @Inject constructor(
     private val inviteFriendPageUseCase: InviteFriendPageUseCase,
     application: Application
 ) : AndroidViewModel(application) {

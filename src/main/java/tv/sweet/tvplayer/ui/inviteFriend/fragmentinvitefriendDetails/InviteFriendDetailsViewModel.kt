@@ -7,9 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.repository.DeeplinkServiceRepository
+import javax.inject.Inject
 
 /** The user's referral link, shown as a QR code. */
-class InviteFriendDetailsViewModel(
+class InviteFriendDetailsViewModel @Inject constructor(
     private val deeplinkServiceRepository: DeeplinkServiceRepository,
     application: Application
 ) : AndroidViewModel(application) {

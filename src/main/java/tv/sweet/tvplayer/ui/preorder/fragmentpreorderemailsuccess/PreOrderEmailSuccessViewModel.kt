@@ -2,5 +2,6 @@ package tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import javax.inject.Inject
 
-class PreOrderEmailSuccessViewModel(application: Application) : AndroidViewModel(application)
+class PreOrderEmailSuccessViewModel @Inject constructor(application: Application) : AndroidViewModel(application)

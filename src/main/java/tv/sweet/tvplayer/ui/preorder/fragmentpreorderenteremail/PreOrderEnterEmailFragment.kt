@@ -26,13 +26,14 @@ import tv.sweet.tvplayer.ui.preorder.common.PreOrderEnterEmailButtonState
 import tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess.PreOrderEmailSuccessArgs
 import tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess.PreOrderEmailSuccessFragmentDirections
 import tv.sweet.tvplayer.util.autoCleared
+import javax.inject.Inject
 
 class PreOrderEnterEmailFragment : Fragment(), Injectable {
     /**
      * Must be assigned before viewModel is first read in onCreateView, because the viewModels
      * delegate builds the ViewModel lazily with this factory.
      */
-    lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
     // Binding
     private var binding: FragmentPreOrderEnterEmailBinding? by autoCleared()
     // ViewModel

@@ -19,8 +19,9 @@ import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.repository.MovieServerRepository
 import tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel
 import tv.sweet.tvplayer.ui.preorder.common.PreOrderEnterEmailInitialState
+import javax.inject.Inject
 
-class PreOrderEnterEmailViewModel(
+class PreOrderEnterEmailViewModel @Inject constructor(
     application: Application,
     private val movieServerRepository: MovieServerRepository,
 ) : AndroidViewModel(application) {

@@ -2,5 +2,6 @@ package tv.sweet.tvplayer.ui.preorder.fragmentpreordersuccess
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import javax.inject.Inject
 
-class PreOrderSuccessViewModel(application: Application) : AndroidViewModel(application)
+class PreOrderSuccessViewModel @Inject constructor(application: Application) : AndroidViewModel(application)

@@ -45,7 +45,7 @@ class PromotionRightPopUpDialogFragment : BasePromotionPopUpDialogFragment(), In
             request?.let { (activity as? MainActivity)?.sendActionEventRequest(it) }
         }
         (activity as? MainActivity)?.let { main ->
-            viewModel.promotion?.let { promo -> main.loadPromotionImage(promo) { viewModel.image.value = it } }
+            viewModel.promotion?.let { promo -> main.loadPromotionImage(promo) { viewModel.image.postValue(it) } }
         }
     }
 }

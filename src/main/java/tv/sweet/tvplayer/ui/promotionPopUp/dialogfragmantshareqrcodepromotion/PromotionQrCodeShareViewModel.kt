@@ -7,9 +7,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import tv.sweet.tvplayer.repository.DeeplinkServiceRepository
+import javax.inject.Inject
 
 /** Shows the link to share a film as a QR code. */
-class PromotionQrCodeShareViewModel(
+class PromotionQrCodeShareViewModel @Inject constructor(
     application: Application,
     private val deeplinkServiceRepository: DeeplinkServiceRepository
 ) : AndroidViewModel(application) {

@@ -5,8 +5,9 @@ import tv.sweet.tvplayer.domain.billing.google.IsGooglePlayBillingUsedUseCase
 import tv.sweet.tvplayer.repository.BillingServerRepository
 import tv.sweet.tvplayer.repository.OldBillingServerRepository
 import tv.sweet.tvplayer.ui.promotionPopUp.base.BasePromotionPopUpViewModel
+import javax.inject.Inject
 
-class PromotionPopUpViewModel(
+class PromotionPopUpViewModel @Inject constructor(
     application: Application,
     oldBillingServerRepository: OldBillingServerRepository,
     billingServerRepository: BillingServerRepository,

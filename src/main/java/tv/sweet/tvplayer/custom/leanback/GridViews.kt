@@ -1,5 +1,5 @@
-// Stand-in for the app's copy of the leanback grid widgets (not in the tree): RecyclerViews with a grid
-// layout manager, a selected position, arrow-key steps and page steps, as the layouts and callers use them.
+// The app's leanback grid widgets: RecyclerViews with a grid layout manager, a selected position,
+// arrow-key steps and page steps, as the layouts and callers use them.
 package tv.sweet.tvplayer.custom.leanback
 
 import android.content.Context
@@ -84,17 +84,23 @@ open class BaseGridView(context: Context, attrs: AttributeSet?, orientation: Int
         selectedPosition = 0
     }
 
-    fun clickOnDownArrow() = step(numColumns)
+    fun clickOnDownArrow() {
+        step(numColumns)
+    }
 
-    fun clickOnUpArrow() = step(-numColumns)
+    fun clickOnUpArrow(): Boolean = step(-numColumns)
 
     fun next() = page(1)
 
     fun previous() = page(-1)
 
-    private fun step(delta: Int) {
+    private fun step(delta: Int): Boolean {
         val count = adapter?.itemCount ?: 0
-        if (count > 0) selectedPosition = (selectedPosition + delta).coerceIn(0, count - 1)
+        if (count == 0) return false
+        val from = selectedPosition
+        val to = (from + delta).coerceIn(0, count - 1)
+        selectedPosition = to
+        return to != from
     }
 
     private fun page(direction: Int) {

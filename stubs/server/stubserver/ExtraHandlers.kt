@@ -1,0 +1,95 @@
+// Backend stand-in: password reset, local push notifications and recaptcha calls of the core clients.
+package stubserver
+
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import pbandk.decodeFromByteArray
+import pbandk.encodeToByteArray
+import tv.sweet.local_push_notifications.AuthorizedPushNotificationsResponse
+import tv.sweet.local_push_notifications.LocalNotificationAction
+import tv.sweet.local_push_notifications.Notification
+import tv.sweet.local_push_notifications.NotificationAction
+import tv.sweet.local_push_notifications.PushNotificationResponse
+import tv.sweet.password_reset_service.ChangeRequest
+import tv.sweet.password_reset_service.ChangeResponse
+import tv.sweet.password_reset_service.GetRequest
+import tv.sweet.password_reset_service.GetResponse
+import tv.sweet.password_reset_service.InitiateRequest
+import tv.sweet.password_reset_service.InitiateResponse
+import tv.sweet.password_reset_service.Request
+import java.util.concurrent.ConcurrentHashMap
+
+class ExtraHandlers(private val srv: StubServer) {
+    private val st get() = srv.state
+    private class Reset(val request: Request, var done: Boolean = false, var tries: Int = 0)
+    private val resets = ConcurrentHashMap<String, Reset>()
+    private fun bytes(m: pbandk.Message) = Reply(200, "application/x-protobuf", m.encodeToByteArray())
+
+    fun register() {
+        srv.on("v1/password-reset/initiate") { c ->
+            val r = InitiateRequest.decodeFromByteArray(c.body)
+            val u = st.users.values.firstOrNull { it.email.equals(r.email, true) } ?: return@on bytes(InitiateResponse(result = InitiateResponse.Result.NOT_FOUND))
+            val req = Request("reset-${st.nextId++}", u.id.toLong(), u.email, r.locale, System.currentTimeMillis() / 1000)
+            resets[req.id] = Reset(req)
+            bytes(InitiateResponse(result = InitiateResponse.Result.SUCCESS, request = req))
+        }
+        srv.on("v1/password-reset/get") { c ->
+            val r = GetRequest.decodeFromByteArray(c.body); val x = resets[r.requestId]
+            bytes(when {
+                x == null -> GetResponse(result = GetResponse.Result.NOT_FOUND)
+                x.done -> GetResponse(result = GetResponse.Result.ALREADY_COMPLETED, request = x.request)
+                else -> GetResponse(result = GetResponse.Result.SUCCESS, request = x.request)
+            })
+        }
+        srv.on("v1/password-reset/change") { c ->
+            val r = ChangeRequest.decodeFromByteArray(c.body); val x = resets[r.requestId]
+            bytes(ChangeResponse(result = when {
+                x == null -> ChangeResponse.Result.NOT_FOUND
+                x.done -> ChangeResponse.Result.ALREADY_COMPLETED
+                ++x.tries > 5 -> ChangeResponse.Result.TOO_MANY_ATTEMPTS
+                r.password.length < 6 -> ChangeResponse.Result.INCORRECT_PASSWORD
+                else -> {
+                    val id = x.request.accountId.toInt(); st.users[id]?.let { st.users[id] = it.copy(password = r.password) }
+                    x.done = true; ChangeResponse.Result.SUCCESS
+                }
+            }))
+        }
+        srv.on("v1/push-notifications") { c ->
+            val m = srv.data.movies.firstOrNull()
+            bytes(PushNotificationResponse(id = "push-welcome", title = "New on the service", description = m?.title.orEmpty(), repeatCount = 1,
+                repeatInterval = 86400, initialDelay = 3600, actionParams = m?.id?.toString().orEmpty(), action = LocalNotificationAction.fromValue(0)))
+        }
+        srv.on("v1/authorized-push-notifications") { c ->
+            val u = c.user ?: return@on Reply(401, "text/plain", ByteArray(0))
+            val t = st.tariffOf(u)
+            bytes(AuthorizedPushNotificationsResponse(status = AuthorizedPushNotificationsResponse.Result.OK, notifications = srv.data.tariffs.filter { !it.hidden && it.id != t }.map {
+                Notification(id = "offer-${it.id}", tariffIds = listOf(t.toLong()), day = 1, hour = 19, minute = 0, title = it.name, description = it.description, action = NotificationAction.NA_BUY_TARIFF)
+            }))
+        }
+        // Adyen checkout: payment methods for a known order; payments are never approved here (the stand-in answers unpaid).
+        srv.on("v1/adyen/*") { c ->
+            val parts = c.path.removePrefix("v1/adyen/").split('/')
+            val known = { id: String? -> st.orders[id]?.get("user") == c.user?.id && c.user != null }
+            when {
+                parts.size == 3 && parts[2] == "payment-methods" -> if (known(parts[0]))
+                    StubServer.js(mapOf("paymentMethods" to listOf(mapOf("name" to "Cards", "type" to "scheme", "brands" to listOf("visa", "mc")))))
+                    else Reply(404, "application/json", "{}".toByteArray())
+                parts[0] == "payment" -> {
+                    val id = c.json["orderId"]?.jsonPrimitive?.contentOrNull
+                    if (!known(id)) Reply(404, "application/json", "{}".toByteArray())
+                    else { st.orders[id]!!["status"] = "DECLINED"; StubServer.js(mapOf("resultCode" to "Refused", "refusalReason" to "Declined", "merchantReference" to id)) }
+                }
+                parts[0] == "status" -> StubServer.js(mapOf("resultCode" to if (c.json["redirectResult"]?.jsonPrimitive?.contentOrNull.isNullOrEmpty()) "Error" else "Refused"))
+                else -> Reply(404, "text/plain", ByteArray(0))
+            }
+        }
+        srv.on("v2/recaptcha") { c ->
+            val action = c.json["action"]?.jsonPrimitive?.contentOrNull.orEmpty()
+            when {
+                action.isEmpty() -> StubServer.js(mapOf("code" to "BAD_REQUEST", "message" to "action is required"), 400)
+                c.ex.requestHeaders.getFirst("x-recaptcha-token").isNullOrEmpty() -> StubServer.js(mapOf("code" to "INVALID_RECAPTCHA_TOKEN", "message" to "no token"), 403)
+                else -> StubServer.js(mapOf("token" to "rc-$action-${st.nextId++}", "ttl" to 120))
+            }
+        }
+    }
+}
