@@ -175,7 +175,7 @@ class BillingHandlers(private val srv: StubServer) {
         json("payment/create") { c, u ->
             val core = c.json.containsKey("payment_goal"); val price = c.str("price")?.toFloatOrNull()
             if (price == null || price <= 0) return@json js(if (core) mapOf("error" to "Wrong price") else mapOf("result" to null, "message" to "Wrong price"))
-            val id = st.nextId++
+            val id = st.next()
             st.orders[id.toString()] = mutableMapOf("user" to u.id, "price" to price, "status" to "CREATED", "tariff" to (c.int("tariff_id") ?: c.int("tariffId") ?: 0))
             js(if (core) mapOf("result" to mapOf("payment" to "card", "key" to "stub", "url" to "${c.base}pay/$id", "data" to "", "order" to id, "sign" to "", "payment_url" to "${c.base}pay/$id"), "qr_code_url" to "${c.base}pay/$id") else mapOf("result" to mapOf("order" to id), "message" to null))
         }

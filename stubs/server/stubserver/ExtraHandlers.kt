@@ -18,18 +18,20 @@ import tv.sweet.password_reset_service.InitiateRequest
 import tv.sweet.password_reset_service.InitiateResponse
 import tv.sweet.password_reset_service.Request
 import java.util.concurrent.ConcurrentHashMap
+import tv.sweet.deeplink_service.DeeplinkServiceOuterClass as D
 
 class ExtraHandlers(private val srv: StubServer) {
     private val st get() = srv.state
     private class Reset(val request: Request, var done: Boolean = false, var tries: Int = 0)
     private val resets = ConcurrentHashMap<String, Reset>()
+    val events = ConcurrentHashMap<String, Int>()
     private fun bytes(m: pbandk.Message) = Reply(200, "application/x-protobuf", m.encodeToByteArray())
 
     fun register() {
         srv.on("v1/password-reset/initiate") { c ->
             val r = InitiateRequest.decodeFromByteArray(c.body)
             val u = st.users.values.firstOrNull { it.email.equals(r.email, true) } ?: return@on bytes(InitiateResponse(result = InitiateResponse.Result.NOT_FOUND))
-            val req = Request("reset-${st.nextId++}", u.id.toLong(), u.email, r.locale, System.currentTimeMillis() / 1000)
+            val req = Request("reset-${st.next()}", u.id.toLong(), u.email, r.locale, System.currentTimeMillis() / 1000)
             resets[req.id] = Reset(req)
             bytes(InitiateResponse(result = InitiateResponse.Result.SUCCESS, request = req))
         }
@@ -83,12 +85,37 @@ class ExtraHandlers(private val srv: StubServer) {
                 else -> Reply(404, "text/plain", ByteArray(0))
             }
         }
+        // AnalyticsService: every event is parsed with its own request class, counted, and answered with its response class.
+        srv.on("AnalyticsService/*") { c ->
+            val name = c.path.substringAfter('/')
+            val outer = "tv.sweet.analytics_service.AnalyticsServiceOuterClass$"
+            val req = runCatching { Class.forName(outer + name + "Request") }.getOrNull() ?: return@on Reply(404, "text/plain", ByteArray(0))
+            req.getMethod("parseFrom", ByteArray::class.java).invoke(null, c.body)
+            events.merge(name, 1, Int::plus)
+            Reply(200, "application/x-protobuf", (Class.forName(outer + name + "Response").getMethod("getDefaultInstance").invoke(null) as com.google.protobuf.MessageLite).toByteArray())
+        }
+        srv.on("DeeplinkService/GetReferralLink") { c ->
+            D.GetReferralLinkRequest.parseFrom(c.body)
+            val u = c.user ?: return@on Reply(401, "text/plain", ByteArray(0))
+            StubServer.pb(D.GetReferralLinkResponse.newBuilder().setLink("${c.base}r/${u.id}").build())
+        }
+        srv.on("DeeplinkService/ShareMovieLink") { c ->
+            val r = D.ShareMovieLinkRequest.parseFrom(c.body); val m = srv.data.movies.firstOrNull { it.id == r.movieId }
+            when {
+                m == null -> Reply(404, "text/plain", "film not found".toByteArray())
+                c.user == null -> StubServer.pb(D.ShareMovieLinkResponse.newBuilder().setStatus(D.ShareMovieLinkResponse.Result.NoAuth).setMessage("Sign in to share").build())
+                else -> StubServer.pb(D.ShareMovieLinkResponse.newBuilder().setStatus(D.ShareMovieLinkResponse.Result.OK).setLink("${c.base}movie/${m.id}?ref=${c.user.id}").build())
+            }
+        }
+        srv.on("trinityplayer3/quality_array.json") { StubServer.js(mapOf("list" to "default", "vals" to listOf(mapOf("name" to "default",
+            "qualities" to listOf(mapOf("Title" to "SD", "minQuality" to 0), mapOf("Title" to "HD", "minQuality" to 720), mapOf("Title" to "FHD", "minQuality" to 1080)))))) }
+        srv.on("trinityplayer3/movies_channels_quantity.json") { StubServer.js(mapOf("movies_quantity" to srv.data.movies.size.toString(), "channels_quantity" to srv.data.channels.size.toString())) }
         srv.on("v2/recaptcha") { c ->
             val action = c.json["action"]?.jsonPrimitive?.contentOrNull.orEmpty()
             when {
                 action.isEmpty() -> StubServer.js(mapOf("code" to "BAD_REQUEST", "message" to "action is required"), 400)
                 c.ex.requestHeaders.getFirst("x-recaptcha-token").isNullOrEmpty() -> StubServer.js(mapOf("code" to "INVALID_RECAPTCHA_TOKEN", "message" to "no token"), 403)
-                else -> StubServer.js(mapOf("token" to "rc-$action-${st.nextId++}", "ttl" to 120))
+                else -> StubServer.js(mapOf("token" to "rc-$action-${st.next()}", "ttl" to 120))
             }
         }
     }

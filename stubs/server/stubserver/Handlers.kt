@@ -21,7 +21,7 @@ class Handlers(private val srv: StubServer) {
 
     fun register() {
         authJson(); authProto(); TvHandlers(srv).register(); MovieHandlers(srv).register(); BillingHandlers(srv).register(); RocketHandlers(srv).register(); ExtraHandlers(srv).register(); UiHandlers(srv).register()
-        srv.on("img/*") { StubServer.run { Reply(200, "image/png", srv.png) } }
+        srv.on("img/*") { Reply(200, "image/png", srv.png) }
         srv.on("media/*") { Reply(200, "audio/wav", srv.clip) }
         srv.on("live/*") { c ->
             Reply(200, "application/vnd.apple.mpegurl",
@@ -48,7 +48,7 @@ class Handlers(private val srv: StubServer) {
                 byEmail(c.str("email")) != null -> err("ACCOUNT_ALREADY_EXISTS", "account exists", 422)
                 c.str("password").length < 6 -> err("BAD_REQUEST", "password too short", 400)
                 else -> {
-                    val u = UserD(st.nextId++, c.str("email").trim(), "", c.str("password"))
+                    val u = UserD(st.next(), c.str("email").trim(), "", c.str("password"))
                     st.users[u.id] = u; js(tokens(u.id), 201)
                 }
             }
@@ -76,10 +76,10 @@ class Handlers(private val srv: StubServer) {
             val phone = digits(c.str("phone_number")); val want = st.pendingOtp[phone]
             when {
                 want == null -> err("OTP_REQUEST_NOT_FOUND_OR_EXPIRED", "no code requested", 400)
-                want != c.json["code"]?.jsonPrimitive?.intOrNull -> err("INVALID_OTP", "wrong code", 401)
+                want != c.json["code"]?.jsonPrimitive?.intOrNull -> err("INVALID_OTP", "wrong code", if (signup) 400 else 401)
                 else -> {
                     st.pendingOtp.remove(phone)
-                    val u = byPhone(phone) ?: UserD(st.nextId++, "", "+$phone", "").also { st.users[it.id] = it }
+                    val u = byPhone(phone) ?: UserD(st.next(), "", "+$phone", "").also { st.users[it.id] = it }
                     js(tokens(u.id), if (signup) 201 else 200)
                 }
             }
@@ -108,7 +108,7 @@ class Handlers(private val srv: StubServer) {
         }
         val start = { c: Call ->
             S.StartRequest.parseFrom(c.body)
-            val code = (100000 + st.nextId++ % 900000).toString(); st.authCodes["code-$code"] = null
+            val code = (100000 + st.next() % 900000).toString(); st.authCodes["code-$code"] = null
             pb(S.StartResponse.newBuilder().setResult(S.StartResponse.Result.OK).setAuthCode(code).setBackgroundBannerUrl(c.base + "img/banner.png").build())
         }
         srv.on("SigninService/Start", start); srv.on("SignupService/Start", start)
@@ -121,6 +121,15 @@ class Handlers(private val srv: StubServer) {
             pb(b.build())
         }
         srv.on("SigninService/GetStatus", status); srv.on("SignupService/GetStatus", status)
+        srv.on("SigninService/UseAuthCode") { c ->
+            val r = S.UseAuthCodeRequest.parseFrom(c.body); val u = c.user
+            val res = when {
+                u == null -> S.UseAuthCodeResponse.Result.FORBIDDEN
+                !srv.confirmAuthCode(r.authCode, u.id) -> S.UseAuthCodeResponse.Result.AUTH_CODE_INVALID
+                else -> S.UseAuthCodeResponse.Result.OK
+            }
+            pb(S.UseAuthCodeResponse.newBuilder().setResult(res).build())
+        }
         srv.on("SigninService/UseLoginCode") { c ->
             val r = S.UseLoginCodeRequest.parseFrom(c.body)
             val uid = st.authCodes["code-" + r.loginCode] ?: c.user?.id ?: return@on Reply(404, "text/plain", "unknown code".toByteArray())
@@ -169,7 +178,7 @@ class Handlers(private val srv: StubServer) {
             when {
                 digits(r.phone).length < 9 -> b.setStatus(U.SetPhoneResponse.Result.NoAttempts).setRetryAfter(60)
                 u?.deleted == true -> b.status = U.SetPhoneResponse.Result.AccountIsDeleted
-                else -> { st.pendingOtp[digits(r.phone)] = u?.otp ?: 1234; b.setStatus(U.SetPhoneResponse.Result.OK).setMessageId("sms-${st.nextId++}") }
+                else -> { st.pendingOtp[digits(r.phone)] = u?.otp ?: 1234; b.setStatus(U.SetPhoneResponse.Result.OK).setMessageId("sms-${st.next()}") }
             }
             pb(b.build())
         }
@@ -182,7 +191,7 @@ class Handlers(private val srv: StubServer) {
                 else -> {
                     st.pendingOtp.remove(phone)
                     val existing = byPhone(phone)
-                    val u = existing ?: UserD(st.nextId++, "", "+$phone", "").also { st.users[it.id] = it }
+                    val u = existing ?: UserD(st.next(), "", "+$phone", "").also { st.users[it.id] = it }
                     st.issue(u.id).let { (rt, at, e) -> b.setStatus(U.SetCodeResponse.Result.OK).setRefreshToken(rt).setAccessToken(at).setExpiresIn(e).setIsNewAccount(existing == null) }
                 }
             }

@@ -1,4 +1,4 @@
-// Backend stand-in: MovieService and SearchService calls (films, series, persons, collections, filters, favourites, positions, links).
+// Backend stand-in: MovieService calls (films, series, persons, collections, filters, favourites, watch positions, links).
 package stubserver
 
 import stubserver.StubServer.Companion.pb

@@ -51,7 +51,7 @@ class RocketHandlers(private val srv: StubServer) {
             product = Product(o.id, subType, o.title, t?.description, subscriptionGroup = t?.let { SimpleSubscriptionGroup(it.id, it.name) }, validDays = 30, subscriptionId = t?.subscriptions?.firstOrNull()))
     }
     private fun newOrder(u: UserD, offers: List<OfferD>, status: OrderStatus): Reply {
-        val id = st.nextId++; orderStatus[id] = status; orderOwner[id] = u.id
+        val id = st.next(); orderStatus[id] = status; orderOwner[id] = u.id
         st.orders[id.toString()] = mutableMapOf("user" to u.id, "status" to status.name)
         if (status == OrderStatus.COMPLETED) offers.forEach { o -> st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o.tariffId) }
         val base = offers.sumOf { o -> d.tariffs.firstOrNull { it.id == o.tariffId }?.price ?: o.price }
@@ -76,7 +76,7 @@ class RocketHandlers(private val srv: StubServer) {
                                 st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(promo.tariffId)
                                 val offers = d.offers.filter { it.tariffId == promo.tariffId }.associate { it.id.toString() to offer(it) }
                                 ok(AccountPromoActivationModel.serializer(), object : AccountPromoActivationModel {
-                                    override val accountPromo = AccountPromoResponseModel(st.nextId++, promo.code, Instant.now().toString(), u.id)
+                                    override val accountPromo = AccountPromoResponseModel(st.next(), promo.code, Instant.now().toString(), u.id)
                                     override val activatedProductOffers = HashMap(offers)
                                 })
                             }
@@ -97,8 +97,8 @@ class RocketHandlers(private val srv: StubServer) {
                 ok(MapSerializer(String.serializer(), ProductOffer.serializer()), d.offers.filter { it.id in ids }.associate { it.id.toString() to offer(it) })
             }
             srv.on("${p}order-management/marketplace-order", auth { c, u ->
-                ok(CreateMarketplaceOrderResponse.serializer(), CreateMarketplaceOrderResponse(st.nextId++, u.id,
-                    MarketplaceEnum.valueOf(c.json["platform"]?.jsonPrimitive?.content ?: "GOOGLE"), "stub-${st.nextId++}", Instant.now().toString()))
+                ok(CreateMarketplaceOrderResponse.serializer(), CreateMarketplaceOrderResponse(st.next(), u.id,
+                    MarketplaceEnum.valueOf(c.json["platform"]?.jsonPrimitive?.content ?: "GOOGLE"), "stub-${st.next()}", Instant.now().toString()))
             })
             srv.on("${p}order-management/order/with-promo", auth { c, u ->
                 val code = query(c).firstOrNull { it.first == "promoCode" }?.second.orEmpty()

@@ -7,15 +7,16 @@ import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
-import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
-import javax.imageio.ImageIO
 
 class Reply(val code: Int, val type: String, val body: ByteArray)
 
@@ -42,7 +43,8 @@ class State(val data: StubData) {
     val usedCodes = ConcurrentHashMap.newKeySet<String>()
     val orders = ConcurrentHashMap<String, MutableMap<String, Any>>()
     val streams = ConcurrentHashMap<Int, Int>()
-    var nextId = 1000
+    private val ids = java.util.concurrent.atomic.AtomicInteger(1000)
+    fun next() = ids.getAndIncrement()
 
     fun issue(userId: Int): Triple<String, String, Int> {
         val a = "acc-" + UUID.randomUUID(); val r = "ref-" + UUID.randomUUID()
@@ -75,7 +77,22 @@ class StubServer(val data: StubData = StubData.load()) {
         return this
     }
 
-    fun stop() = server.stop(0)
+    fun stop() { server.stop(0); coreUrls.forEach { (e, u) -> urlField.set(e, u) }; coreUrls.clear() }
+
+    private val coreUrls = HashMap<core.api.client.http.client.BaseHttpClient.Endpoint, String>()
+    private val urlField by lazy { core.api.client.http.client.BaseHttpClient.Endpoint::class.java.getDeclaredField("url").apply { isAccessible = true } }
+
+    /**
+     * The core clients take their host from the fixed BaseHttpClient.Endpoint constants (APIConfiguration can only pick one of them),
+     * so for a run against this server every constant's url is set to this server until stop(). Call it before the core clients are built.
+     */
+    fun redirectCoreEndpoints(): StubServer {
+        core.api.client.http.client.BaseHttpClient.Endpoint.values().forEach { coreUrls.putIfAbsent(it, it.url); urlField.set(it, baseUrl.trimEnd('/')) }
+        return this
+    }
+
+    /** Confirms a TV sign-in code (SigninService/Start) for a user, as the second screen would; GetStatus then completes. */
+    fun confirmAuthCode(code: String, userId: Int): Boolean = state.authCodes.containsKey("code-$code").also { if (it) state.authCodes["code-$code"] = userId }
 
     /** Makes every access token stale, so the next authorized call gets 401 and the app refreshes. */
     fun expireAccessTokens() = state.access.clear()
@@ -98,10 +115,13 @@ class StubServer(val data: StubData = StubData.load()) {
             }
         } catch (e: com.google.protobuf.InvalidProtocolBufferException) {
             Reply(400, "text/plain", "bad message: ${e.message}".toByteArray())
+        } catch (e: kotlinx.serialization.SerializationException) {
+            Reply(400, "text/plain", "bad JSON: ${e.message}".toByteArray())
         } catch (e: Exception) {
             Reply(500, "text/plain", e.toString().toByteArray())
         }
         ex.responseHeaders.add("Content-Type", reply.type)
+        if (reply.code == 401) ex.responseHeaders.add("WWW-Authenticate", "Bearer realm=\"stub\"")
         ex.sendResponseHeaders(reply.code, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         ex.responseBody.use { it.write(reply.body) }
     }
@@ -120,10 +140,21 @@ class StubServer(val data: StubData = StubData.load()) {
             else -> kotlinx.serialization.json.JsonPrimitive(o.toString())
         }
 
+        /** A 64x36 RGB gradient PNG, written by hand (signature, IHDR, zlib IDAT, IEND). */
         private fun makePng(): ByteArray {
-            val img = BufferedImage(64, 36, BufferedImage.TYPE_INT_RGB)
-            for (x in 0 until 64) for (y in 0 until 36) img.setRGB(x, y, (x * 4 shl 16) or (y * 7 shl 8) or 0x80)
-            return ByteArrayOutputStream().also { ImageIO.write(img, "png", it) }.toByteArray()
+            val w = 64; val h = 36
+            val raw = ByteArrayOutputStream()
+            for (y in 0 until h) { raw.write(0); for (x in 0 until w) { raw.write(x * 4); raw.write(y * 7); raw.write(0x80) } }
+            val bos = ByteArrayOutputStream(); val out = DataOutputStream(bos)
+            fun chunk(type: String, data: ByteArray) {
+                val crc = CRC32().apply { update(type.toByteArray()); update(data) }
+                out.writeInt(data.size); out.write(type.toByteArray()); out.write(data); out.writeInt(crc.value.toInt())
+            }
+            out.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
+            chunk("IHDR", ByteBuffer.allocate(13).putInt(w).putInt(h).put(8).put(2).put(0).put(0).put(0).array())
+            chunk("IDAT", ByteArrayOutputStream().also { DeflaterOutputStream(it).use { z -> z.write(raw.toByteArray()) } }.toByteArray())
+            chunk("IEND", ByteArray(0))
+            return bos.toByteArray()
         }
 
         /** One second of a 440 Hz tone, 8 kHz mono 16-bit PCM WAV. */

@@ -1,4 +1,4 @@
-// Backend stand-in: TvService calls (channels, categories, programme guide, streams, user info, watch list, search).
+// Backend stand-in: TvService and SearchService calls (channels, categories, programme guide, streams, user info, watch list, search).
 package stubserver
 
 import com.google.protobuf.CodedOutputStream
@@ -34,14 +34,14 @@ class TvHandlers(private val srv: StubServer) {
         return Slot(ch, k)
     }
     private fun epg(s: Slot, base: String, u: UserD?) = Epg.EpgRecord.newBuilder().setId(s.id).setChannelId(s.ch.id).setText(s.title)
-        .setTimeStart(s.start).setTimeStop(s.stop).setAvailable(s.ch.catchup && s.stop <= now() || s.start <= now())
+        .setTimeStart(s.start).setTimeStop(s.stop).setAvailable(if (s.stop <= now()) s.ch.catchup else s.start <= now())
         .setImageUrl("${base}img/epg/${s.id}.png").setPreviewUrl("${base}img/epg/${s.id}.png").build()
 
     private fun channel(c: ChannelD, base: String, u: UserD?, epgs: List<Slot>) = ChannelOuterClass.Channel.newBuilder()
         .setId(c.id).setName(c.name).setNumber(c.number).setHidden(false).setSlug(c.name.lowercase().replace(' ', '-'))
         .setIconUrl("${base}img/channel/${c.id}.png").setBannerUrl("${base}img/channel/${c.id}/banner.png")
         .setAvailable(st.hasTariff(u, c.tariffs) || (u == null && c.freeWithoutAuth)).setAvailableWithoutAuth(c.freeWithoutAuth)
-        .setCatchup(c.catchup).setCatchupDuration(if (c.catchup) 7 else 0).setNeedPin(c.needPin)
+        .setCatchup(c.catchup).setCatchupDuration(if (c.catchup) 7 * 86400 else 0).setNeedPin(c.needPin)
         .apply { c.categories.forEach { addCategory(it) }; c.tariffs.forEach { addTariffs(it) }; epgs.forEach { addEpg(epg(it, base, u)) } }
         .build()
 
@@ -54,9 +54,17 @@ class TvHandlers(private val srv: StubServer) {
             if (!r.hasNeedList() || r.needList) chans.sortedBy { it.number }.forEach { ch ->
                 val epgs = if (!r.needEpg) emptyList() else {
                     val cur = slotAt(ch, t).k
-                    val prev = if (r.hasEpgLimitPrev()) r.epgLimitPrev else if (r.hasEpgStartOffset()) -r.epgStartOffset / ch.slotMinutes else 2
-                    val next = if (r.hasEpgLimitNext()) r.epgLimitNext else if (r.hasEpgStopOffset()) r.epgStopOffset / ch.slotMinutes else 5
-                    ((cur - prev.coerceAtLeast(0))..(cur + next.coerceAtLeast(0))).map { Slot(ch, it) }
+                    if (r.hasEpgStartOffset() && !r.hasEpgLimitPrev()) {
+                        // offsets: unix times (start from the given time, at least a day ahead) or seconds relative to now
+                        val abs = r.epgStartOffset > 1_000_000_000
+                        val from = if (abs) r.epgStartOffset.toLong() else t + r.epgStartOffset
+                        val to = maxOf(if (abs) r.epgStopOffset.toLong() else t + r.epgStopOffset, if (abs) t + 86400 else from)
+                        (slotAt(ch, from).k..slotAt(ch, to).k).map { Slot(ch, it) }
+                    } else {
+                        val prev = if (r.hasEpgLimitPrev()) r.epgLimitPrev else 2
+                        val next = if (r.hasEpgLimitNext()) r.epgLimitNext else 5
+                        ((cur - prev.coerceAtLeast(0))..(cur + next.coerceAtLeast(0))).map { Slot(ch, it) }
+                    }
                 }
                 b.addList(channel(ch, c.base, c.user, epgs))
             }
@@ -93,15 +101,21 @@ class TvHandlers(private val srv: StubServer) {
                 u != null && !st.hasTariff(u, ch.tariffs) -> T.OpenStreamResponse.Result.UnavailableInSubscription
                 ch.needPin && (u == null || r.pinCode != st.pin(u)) -> T.OpenStreamResponse.Result.CodeInvalid
                 r.hasEpgId() && r.epgId != 0 && (slotById(r.epgId)?.let { it.ch.id != ch.id || it.start > now() } ?: true) -> T.OpenStreamResponse.Result.NotFound
+                r.hasEpgId() && r.epgId != 0 && !ch.catchup && slotById(r.epgId)!!.stop <= now() -> T.OpenStreamResponse.Result.Deny
                 else -> T.OpenStreamResponse.Result.OK
             }
             if (b.result == T.OpenStreamResponse.Result.OK) {
-                val sid = st.nextId++; st.streams[sid] = ch!!.id
+                val sid = st.next(); st.streams[sid] = ch!!.id
                 val path = if (r.hasEpgId() && r.epgId != 0) "live/${ch.id}/${r.epgId}" else "live/${ch.id}"
                 b.setScheme(Stream.StreamScheme.HTTP_HLS).setUrl(c.base + path + ".m3u8").setStreamId(sid).setUpdateInterval(60)
-                    .setThumbnailsPlaylistUrl("${c.base}img/thumbs/${ch.id}.png")
+                    .setThumbnailsPlaylistUrl("${c.base}thumbnails/${ch.id}.json")
             }
             pb(b.build())
+        }
+        srv.on("thumbnails/*") { c ->
+            val ch = d.channels.firstOrNull { it.id == c.path.substringAfter('/').substringBefore('.').toIntOrNull() } ?: return@on Reply(404, "text/plain", ByteArray(0))
+            val start = slotAt(ch, now()).start
+            StubServer.js(mapOf("thumbnails" to (0 until 6).map { mapOf("time" to start + it * 600L, "url" to "${c.base}img/thumbs/${ch.id}/$it.png") }))
         }
         srv.on("TvService/UpdateStream") { c ->
             val r = T.UpdateStreamRequest.parseFrom(c.body)

@@ -205,6 +205,7 @@ import tv.sweet.tvplayer.databinding.LayoutImageSliderViewBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutInputEmailBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutInputPhoneBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBindingImpl;
+import tv.sweet.tvplayer.databinding.LayoutInputCodeBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBindingImpl;
 import tv.sweet.tvplayer.databinding.LayoutMoviePlayerControllerBindingImpl;
@@ -705,11 +706,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTPROMOCODEERROR = 209;
 
+  private static final int LAYOUT_LAYOUTINPUTCODE = 210;
+
   /**
    * Capacity 208 equals the number of puts below, so the table is sized for every layout at once.
    * Keys are R.layout ids and values are the local ids.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(210);
 
   static {
     // Filled once, when the class is initialised. Each R.layout id must appear once, and each
@@ -925,6 +928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.vertical_collection, LAYOUT_VERTICALCOLLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.vertical_items, LAYOUT_VERTICALITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.fragment_promocode_error, LAYOUT_FRAGMENTPROMOCODEERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(tv.sweet.tvplayer.R.layout.layout_input_code, LAYOUT_LAYOUTINPUTCODE);
   }
 
   /**
@@ -2275,6 +2279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_promocode_error is invalid. Received: " + tag);
       }
+      case  LAYOUT_LAYOUTINPUTCODE: {
+        if ("layout/layout_input_code_0".equals(tag)) {
+          return new LayoutInputCodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_input_code is invalid. Received: " + tag);
+      }
     }
     // Reached only for an id outside 201–208.
     return null;
@@ -2787,6 +2797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // layout id returned here is one getDataBinder can resolve.
       sKeys.put("layout/vertical_items_0", tv.sweet.tvplayer.R.layout.vertical_items);
       sKeys.put("layout/fragment_promocode_error_0", tv.sweet.tvplayer.R.layout.fragment_promocode_error);
+      sKeys.put("layout/layout_input_code_0", tv.sweet.tvplayer.R.layout.layout_input_code);
     }
   }
 }

@@ -23,7 +23,7 @@ import tv.sweet.tvplayer.ui.common.DataBoundViewHolder
 class ImageSliderView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
-    internal var slideAdapter: ImageSliderAdapter<*, ViewDataBinding>? = null
+    internal var slideAdapter: ImageSliderAdapter<*, *>? = null
 
     private var firstLoaded = true
 
@@ -258,7 +258,15 @@ class ImageSliderView @JvmOverloads constructor(
         return focusedView?.requestFocus() ?: super.requestFocus(direction, previouslyFocusedRect)
     }
 
-    fun setAdapter(adapter: ImageSliderAdapter<*, ViewDataBinding>) {
+    var adapter: ImageSliderAdapter<*, *>?
+        get() = slideAdapter
+        @JvmName("setAdapterProperty") set(value) = setAdapter(value!!)
+
+    var offscreenPageLimit: Int
+        get() = binding?.viewPager?.offscreenPageLimit ?: 1
+        @JvmName("setOffscreenPageLimitProperty") set(value) = setOffscreenPageLimit(value)
+
+    fun setAdapter(adapter: ImageSliderAdapter<*, *>) {
         this.slideAdapter = adapter
 
         if (adapter.hasInfiniteSlidingSupport) {

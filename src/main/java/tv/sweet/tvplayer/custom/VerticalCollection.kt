@@ -102,6 +102,17 @@ class VerticalCollection @JvmOverloads constructor(
     }
 
 
+    var adapter: RecyclerView.Adapter<*>?
+        get() = binding?.collections?.adapter
+        @JvmName("setAdapterProperty") set(value) = setAdapter(value)
+
+    val selectedPosition: Int
+        @JvmName("selectedPositionProperty") get() = getSelectedPosition()
+
+    var focusAfterBackToTopClick: Boolean
+        get() = useFocusAfterBackToTopClick
+        @JvmName("setFocusAfterBackToTopClickProperty") set(value) = setFocusAfterBackToTopClick(value)
+
     fun setAdapter(adapter: RecyclerView.Adapter<*>?) {
         binding?.collections?.let {
             it.adapter = adapter

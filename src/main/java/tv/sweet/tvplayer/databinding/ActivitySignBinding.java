@@ -12,7 +12,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView choiceLanguage;
   public final android.view.View choiceLanguageLayout;
   public final tv.sweet.tvplayer.custom.ImageSliderView imageSlider;
-  public final android.view.View inputCodeLayout;
+  public final tv.sweet.tvplayer.databinding.LayoutInputCodeBinding inputCodeLayout;
   public final tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout;
   public final tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding inputPasswordProviderLayout;
   public final tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout;
@@ -27,7 +27,7 @@ public abstract class ActivitySignBinding extends ViewDataBinding {
   protected Object mCallback;
   protected Object mViewmodel;
 
-  protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView choiceLanguage, android.view.View choiceLanguageLayout, tv.sweet.tvplayer.custom.ImageSliderView imageSlider, android.view.View inputCodeLayout, tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout, tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding inputPasswordProviderLayout, tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout, tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBinding inputSmsCodeLayout, tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding layoutLogInWithSmartphone, tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding layoutSignInWithFacebook, tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding layoutSignInWithGoogle, tv.sweet.tvplayer.databinding.LoadingStateBinding loadingState, androidx.constraintlayout.widget.ConstraintLayout parent, tv.sweet.tvplayer.databinding.LayoutSignInWithProviderBinding signInWithProviderLayout, tv.sweet.tvplayer.databinding.LayoutSignTypeBinding singTypeLayout) {
+  protected ActivitySignBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView back, androidx.recyclerview.widget.RecyclerView choiceLanguage, android.view.View choiceLanguageLayout, tv.sweet.tvplayer.custom.ImageSliderView imageSlider, tv.sweet.tvplayer.databinding.LayoutInputCodeBinding inputCodeLayout, tv.sweet.tvplayer.databinding.LayoutInputEmailBinding inputEmailLayout, tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding inputPasswordProviderLayout, tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding inputPhoneLayout, tv.sweet.tvplayer.databinding.LayoutInputSmsCodeBinding inputSmsCodeLayout, tv.sweet.tvplayer.databinding.LayoutLogInWithSmartphoneBinding layoutLogInWithSmartphone, tv.sweet.tvplayer.databinding.LayoutSignInWithFacebookBinding layoutSignInWithFacebook, tv.sweet.tvplayer.databinding.LayoutSignInWithGoogleBinding layoutSignInWithGoogle, tv.sweet.tvplayer.databinding.LoadingStateBinding loadingState, androidx.constraintlayout.widget.ConstraintLayout parent, tv.sweet.tvplayer.databinding.LayoutSignInWithProviderBinding signInWithProviderLayout, tv.sweet.tvplayer.databinding.LayoutSignTypeBinding singTypeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.back = back;
     this.choiceLanguage = choiceLanguage;

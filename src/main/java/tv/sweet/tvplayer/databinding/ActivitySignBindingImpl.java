@@ -12,12 +12,11 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sIncludes.setIncludes(0, new String[] {"layout_input_email", "layout_input_phone", "layout_log_in_with_smartphone", "layout_sign_in_with_facebook", "layout_sign_in_with_google", "loading_state", "layout_sign_type", "layout_input_sms_code", "layout_input_provider_password", "layout_sign_in_with_provider"}, new int[] {6, 8, 10, 11, 12, 13, 16, 9, 7, 15}, new int[] {R.layout.layout_input_email, R.layout.layout_input_phone, R.layout.layout_log_in_with_smartphone, R.layout.layout_sign_in_with_facebook, R.layout.layout_sign_in_with_google, R.layout.loading_state, R.layout.layout_sign_type, R.layout.layout_input_sms_code, R.layout.layout_input_provider_password, R.layout.layout_sign_in_with_provider});
+    sIncludes.setIncludes(0, new String[] {"layout_input_email", "layout_input_phone", "layout_log_in_with_smartphone", "layout_sign_in_with_facebook", "layout_sign_in_with_google", "loading_state", "layout_sign_type", "layout_input_sms_code", "layout_input_provider_password", "layout_sign_in_with_provider", "layout_input_code"}, new int[] {6, 8, 10, 11, 12, 13, 16, 9, 7, 15, 5}, new int[] {R.layout.layout_input_email, R.layout.layout_input_phone, R.layout.layout_log_in_with_smartphone, R.layout.layout_sign_in_with_facebook, R.layout.layout_sign_in_with_google, R.layout.loading_state, R.layout.layout_sign_type, R.layout.layout_input_sms_code, R.layout.layout_input_provider_password, R.layout.layout_sign_in_with_provider, R.layout.layout_input_code});
     sViewsWithIds.put(R.id.back, 1);
     sViewsWithIds.put(R.id.choiceLanguage, 2);
     sViewsWithIds.put(R.id.choiceLanguageLayout, 3);
     sViewsWithIds.put(R.id.imageSlider, 4);
-    sViewsWithIds.put(R.id.inputCodeLayout, 5);
     sViewsWithIds.put(R.id.parent, 14);
   }
 
@@ -33,7 +32,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.view.View) bindings[3]
         , (tv.sweet.tvplayer.custom.ImageSliderView) bindings[4]
-        , (android.view.View) bindings[5]
+        , (tv.sweet.tvplayer.databinding.LayoutInputCodeBinding) bindings[5]
         , (tv.sweet.tvplayer.databinding.LayoutInputEmailBinding) bindings[6]
         , (tv.sweet.tvplayer.databinding.LayoutInputProviderPasswordBinding) bindings[7]
         , (tv.sweet.tvplayer.databinding.LayoutInputPhoneBinding) bindings[8]
@@ -55,6 +54,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     setContainedBinding(this.signInWithProviderLayout);
     setContainedBinding(this.inputPasswordProviderLayout);
     setContainedBinding(this.inputSmsCodeLayout);
+    setContainedBinding(this.inputCodeLayout);
     setRootTag(root);
     invalidateAll();
   }
@@ -74,6 +74,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     signInWithProviderLayout.invalidateAll();
     inputPasswordProviderLayout.invalidateAll();
     inputSmsCodeLayout.invalidateAll();
+    inputCodeLayout.invalidateAll();
     requestRebind();
   }
 
@@ -112,6 +113,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
       return true;
     }
     if (inputSmsCodeLayout.hasPendingBindings()) {
+      return true;
+    }
+    if (inputCodeLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -164,6 +168,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     signInWithProviderLayout.setLifecycleOwner(lifecycleOwner);
     inputPasswordProviderLayout.setLifecycleOwner(lifecycleOwner);
     inputSmsCodeLayout.setLifecycleOwner(lifecycleOwner);
+    inputCodeLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -186,5 +191,6 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     executeBindingsOn(signInWithProviderLayout);
     executeBindingsOn(inputPasswordProviderLayout);
     executeBindingsOn(inputSmsCodeLayout);
+    executeBindingsOn(inputCodeLayout);
   }
 }

@@ -17,6 +17,14 @@ public abstract class ActivityUpdateBinding extends ViewDataBinding {
     this.downloadText = downloadText;
   }
 
+  protected tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.activityupdate.UpdateViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static ActivityUpdateBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -17,6 +17,14 @@ public abstract class DialogFragmentTvProgramBinding extends ViewDataBinding {
     this.recyclerEpg = recyclerEpg;
   }
 
+  protected tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static DialogFragmentTvProgramBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

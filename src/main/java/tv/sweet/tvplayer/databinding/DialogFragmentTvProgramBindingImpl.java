@@ -50,7 +50,21 @@ public class DialogFragmentTvProgramBindingImpl extends DialogFragmentTvProgramB
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

@@ -21,6 +21,14 @@ public abstract class FragmentEnterPasswordBinding extends ViewDataBinding {
     this.etPassword = etPassword;
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentEnterPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

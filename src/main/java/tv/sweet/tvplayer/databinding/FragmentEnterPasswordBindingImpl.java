@@ -54,7 +54,21 @@ public class FragmentEnterPasswordBindingImpl extends FragmentEnterPasswordBindi
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

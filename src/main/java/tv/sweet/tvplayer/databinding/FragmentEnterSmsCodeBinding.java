@@ -17,6 +17,14 @@ public abstract class FragmentEnterSmsCodeBinding extends ViewDataBinding {
     this.kbSMSCodeKeyboard = kbSMSCodeKeyboard;
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentEnterSmsCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

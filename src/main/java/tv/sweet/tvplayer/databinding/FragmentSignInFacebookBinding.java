@@ -13,6 +13,14 @@ public abstract class FragmentSignInFacebookBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.fragmentsigninfacebook.SignInFacebookViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmentsigninfacebook.SignInFacebookViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.fragmentsigninfacebook.SignInFacebookViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentSignInFacebookBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -46,7 +46,21 @@ public class FragmentSignInFacebookBindingImpl extends FragmentSignInFacebookBin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((tv.sweet.tvplayer.ui.authorization.fragmentsigninfacebook.SignInFacebookViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmentsigninfacebook.SignInFacebookViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

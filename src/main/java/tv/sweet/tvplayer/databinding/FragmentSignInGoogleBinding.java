@@ -13,6 +13,14 @@ public abstract class FragmentSignInGoogleBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle.SignInGoogleViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle.SignInGoogleViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle.SignInGoogleViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentSignInGoogleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

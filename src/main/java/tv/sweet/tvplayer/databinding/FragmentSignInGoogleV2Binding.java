@@ -15,6 +15,14 @@ public abstract class FragmentSignInGoogleV2Binding extends ViewDataBinding {
     this.signInButton = signInButton;
   }
 
+  protected tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle2.SignInGoogleV2ViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle2.SignInGoogleV2ViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle2.SignInGoogleV2ViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentSignInGoogleV2Binding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

@@ -48,7 +48,21 @@ public class FragmentSignInGoogleV2BindingImpl extends FragmentSignInGoogleV2Bin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.viewModel == variableId) {
+      setViewModel((tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle2.SignInGoogleV2ViewModel) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setViewModel(tv.sweet.tvplayer.ui.authorization.fragmentsigningoogle2.SignInGoogleV2ViewModel viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.viewModel);
+    super.requestRebind();
   }
 
   @Override

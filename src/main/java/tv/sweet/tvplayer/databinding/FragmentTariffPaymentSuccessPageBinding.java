@@ -19,6 +19,14 @@ public abstract class FragmentTariffPaymentSuccessPageBinding extends ViewDataBi
     this.tvTitle = tvTitle;
   }
 
+  protected tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentTariffPaymentSuccessPageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

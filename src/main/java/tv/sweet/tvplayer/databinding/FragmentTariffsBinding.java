@@ -15,6 +15,14 @@ public abstract class FragmentTariffsBinding extends ViewDataBinding {
     this.tariffsCollection = tariffsCollection;
   }
 
+  protected tv.sweet.tvplayer.ui.fragmenttariffs.TariffsViewModel mViewModel;
+
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.fragmenttariffs.TariffsViewModel viewModel);
+
+  public tv.sweet.tvplayer.ui.fragmenttariffs.TariffsViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public static FragmentTariffsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }

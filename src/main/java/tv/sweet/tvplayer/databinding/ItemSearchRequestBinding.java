@@ -8,9 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import tv.sweet.tvplayer.R;
 
 public abstract class ItemSearchRequestBinding extends ViewDataBinding {
+  public final android.widget.TextView text;
 
-  protected ItemSearchRequestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemSearchRequestBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView text) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.text = text;
+  }
+
+  protected java.lang.String mItem;
+
+  public abstract void setItem(java.lang.String item);
+
+  public java.lang.String getItem() {
+    return mItem;
   }
 
   public static ItemSearchRequestBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

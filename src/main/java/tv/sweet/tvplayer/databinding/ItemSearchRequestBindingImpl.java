@@ -12,16 +12,18 @@ public class ItemSearchRequestBindingImpl extends ItemSearchRequestBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.text, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public ItemSearchRequestBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSearchRequestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0
+        , (android.widget.TextView) bindings[1]);
     setRootTag(root);
     invalidateAll();
   }
@@ -46,7 +48,21 @@ public class ItemSearchRequestBindingImpl extends ItemSearchRequestBinding {
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (tv.sweet.tvplayer.BR.item == variableId) {
+      setItem((java.lang.String) variable);
+      return true;
+    }
     return false;
+  }
+
+  @Override
+  public void setItem(java.lang.String item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(tv.sweet.tvplayer.BR.item);
+    super.requestRebind();
   }
 
   @Override
@@ -59,5 +75,6 @@ public class ItemSearchRequestBindingImpl extends ItemSearchRequestBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    text.setText(mItem);
   }
 }

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.di;
 
-import converter.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

@@ -118,7 +118,9 @@ class MovieHeaderItem(
     private var emptyLanguagesFlag: Boolean
 
     private var progressValue: Int
-    val progress get() = progressValue
+    var progress: Int
+        get() = progressValue
+        @JvmName("setProgressProperty") set(value) { progressValue = value }
 
     var season: Int? = null
         private set

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.items
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.ui.common.ItemType
 
-class SeasonItem(season: MovieServiceOuterClass.Season, val previewUrl: String?) : Item {
+class SeasonItem(val season: MovieServiceOuterClass.Season, val previewUrl: String?) : Item {
 
     override val itemType: Int
         get() = ItemType.SEASON.ordinal
@@ -14,4 +14,5 @@ class SeasonItem(season: MovieServiceOuterClass.Season, val previewUrl: String?)
      */
     val title: String = season.title ?: ""
     var selected = false
+    var focusedEpisodeId = 0
 }

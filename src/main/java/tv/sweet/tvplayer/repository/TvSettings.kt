@@ -23,6 +23,14 @@ class TvSettings @Inject constructor(
     fun getSelectedCategory(defaultValue: Int) = sharedPreferences.getInt(SELECTED_CATEGORY, defaultValue)
     fun setSelectedCategoryAsync(categoryId: Int) = sharedPreferences.edit().putInt(SELECTED_CATEGORY, categoryId).apply()
 
+    var selectedChannel: Int
+        @JvmName("selectedChannelProperty") get() = getSelectedChannel()
+        @JvmName("setSelectedChannelProperty") set(value) = setSelectedChannel(value)
+
+    var startTvDefault: Boolean
+        get() = isTvStartsDefault()
+        @JvmName("setStartTvDefaultProperty") set(value) = setStartTvDefault(value)
+
     fun getSelectedChannel(): Int {
         if (selectedChannelId == Integer.MIN_VALUE) {
             // Falls back to 0 when no channel has ever been saved.

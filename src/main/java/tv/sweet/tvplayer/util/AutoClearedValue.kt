@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.util
 
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import kotlin.properties.ReadWriteProperty
@@ -33,3 +34,25 @@ class AutoClearedValue<T>(val fragment: Fragment) : ReadWriteProperty<Fragment, 
 }
 
 fun <T> Fragment.autoCleared() = AutoClearedValue<T>(this)
+
+/** An activity property that is cleared when the activity is destroyed. */
+class AutoClearedActivityValue<T>(activity: FragmentActivity) : ReadWriteProperty<FragmentActivity, T> {
+    private var value: T? = null
+
+    init {
+        activity.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                value = null
+            }
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getValue(thisRef: FragmentActivity, property: KProperty<*>): T = value as T
+
+    override fun setValue(thisRef: FragmentActivity, property: KProperty<*>, value: T) {
+        this.value = value
+    }
+}
+
+fun <T> FragmentActivity.autoCleared() = AutoClearedActivityValue<T>(this)

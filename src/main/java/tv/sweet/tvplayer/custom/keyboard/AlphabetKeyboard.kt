@@ -57,6 +57,19 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
     private var deleteSymbolListener: ((Any) -> Unit)? = null
     private var symbolClickListener: ((Any, CharSequence) -> Unit)? = null
     private var showPasswordListener: ((Any, Boolean) -> Unit)? = null
+    var onDeleteSymbolClickListener: ((Any) -> Unit)?
+        get() = deleteSymbolListener
+        @JvmName("setOnDeleteSymbolClickListenerProperty") set(value) = setOnDeleteSymbolClickListener(value)
+    var onSymbolClickListener: ((Any, CharSequence) -> Unit)?
+        get() = symbolClickListener
+        @JvmName("setOnSymbolClickListenerProperty") set(value) = setOnSymbolClickListener(value)
+    var showPasswordClickListener: ((Any, Boolean) -> Unit)?
+        get() = showPasswordListener
+        @JvmName("setShowPasswordClickListenerProperty") set(value) = setShowPasswordClickListener(value)
+    var nextFocusLeft: Int
+        get() = nextFocusLeftId
+        @JvmName("setNextFocusLeftProperty") set(value) = setNextFocusLeft(value)
+
     fun setOnDeleteSymbolClickListener(deleteSymbolListener: ((Any) -> Unit)?) {
         this.deleteSymbolListener = deleteSymbolListener
     }

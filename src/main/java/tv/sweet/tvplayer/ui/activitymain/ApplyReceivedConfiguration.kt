@@ -18,3 +18,5 @@ private fun MainActivityViewModel.applyReceivedConfiguration() {
         getPromoBannersUseCase.request(getApplication<MainApplication>())
     }
 }
+
+internal fun configurationReceivedActionCoroutine(viewModel: MainActivityViewModel) = viewModel.applyReceivedConfiguration()

@@ -24,3 +24,6 @@ private fun MainActivityViewModel.applyUserInfo(data: UserInfoOuterClass.UserInf
     setUserForFirebase.request(accountId.toString(), C.ipAddress, mac, uuid)
     setUserForBugsnag.request(accountId.toString(), C.ipAddress, mac, uuid)
 }
+
+internal fun logUserToFabricCoroutine(data: UserInfoOuterClass.UserInfo, viewModel: MainActivityViewModel, application: Application) =
+    viewModel.applyUserInfo(data, application)

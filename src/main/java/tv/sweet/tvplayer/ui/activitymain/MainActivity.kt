@@ -155,7 +155,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     )
 
     private var trailerPlayerFragment by autoCleared<TrailerPlayerFragment>()
-    private var screensaversDialogFragment by autoCleared<ScreensaversDialogFragment>()
+    private var screensaversDialogFragment by autoCleared<ScreensaversDialogFragment?>()
 
     private val trailerTimer = ScopeTimer(
             10000L,
@@ -186,8 +186,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
     private val keyEventHandlerList = ArrayList<KeyEventListener>()
     private val touchEventHandlerList = ArrayList<TouchEventListener>()
-    var promoBannerNewDialog by autoCleared<NewPromoBannerDialog>()
-    var promoBannerDialogFragment by autoCleared<PromoBannerDialogFragment>()
+    var promoBannerNewDialog by autoCleared<NewPromoBannerDialog?>()
+    var promoBannerDialogFragment by autoCleared<PromoBannerDialogFragment?>()
 
     private var snackBarFactory: SnackBarFactory? = null
 
@@ -246,7 +246,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
                                     tariffId = tariff,
-                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
+                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number,
+                                    parentItem = null
                             )
                     )
             navController.navigate(R.id.choiceOfPaymentMethodFragment, direction.arguments)
@@ -276,7 +277,9 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                                 }
                             }
                         },
-                        { navigateToHome() },
+                        { _, event, _ ->
+                            (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP).also { if (it) navigateToHome() }
+                        },
                         viewModel.holidayChecker
                 )
         binding.recyclerView3.adapter = mainMenuRecyclerViewAdapter
@@ -1171,7 +1174,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                             ChoiceOfPaymentMethodArgs(
                                     tariffId = tariff,
-                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number
+                                    screen = AnalyticsServiceOuterClass.AppScreen.MAIN.number,
+                                    parentItem = null
                             )
                     )
 

@@ -132,11 +132,11 @@ class MainActivityViewModel @Inject constructor(
         viewModelScope
     )
     private val loadPromotionImageUseCase =
-        LoadPromotionImageUseCase(requestOptions = BindingAdapters.getRequestOptions())
+        LoadPromotionImageUseCase(requestOptions = BindingAdapters.requestOptions)
     internal val getPromoBannersUseCase = GetPromoBannersUseCase(
         bannersRepository,
         configurationRepository,
-        BindingAdapters.getRequestsFactory()
+        BindingAdapters.requestsFactory
     )
 
     /**
@@ -267,7 +267,7 @@ class MainActivityViewModel @Inject constructor(
                 if (isColdStart) {
                     if (it.data!!.entryPoint.channelId != 0) {
                         isColdStart = false
-                        if (it.data!!.entryPoint.forced || tvSettings.selectedChannel == 0) {
+                        if (it.data!!.entryPoint.forced || tvSettings.getSelectedChannel() == 0) {
                             tvSettings.setSelectedChannelAsync(it.data!!.entryPoint.channelId)
                             tvSettings.setSelectedCategoryAsync(
                                 if (it.data!!.entryPoint.categoryId != 0)
@@ -526,6 +526,7 @@ class MainActivityViewModel @Inject constructor(
     val isTvStartsDefault: Boolean
         get() = tvSettings.isTvStartsDefault()
 
+    @JvmName("getCurrentScreensaverIndexFun")
     fun getCurrentScreensaverIndex() = currentScreensaverIndex
 
     fun callGetUserInfo() { needCallGetUserInfo.value = true }
@@ -631,8 +632,9 @@ class MainActivityViewModel @Inject constructor(
                 AnalyticsOperation.getFinishSubsPurchaseEventRequest(
                     screen = purchaseEventScreen,
                     parent = purchaseEventParentItem,
+                    goalId = 0,
                     productDetails = productDetails,
-                    purchase = purchase
+                    purchase = purchase ?: return@launch
                 )
             )
         }
@@ -657,7 +659,8 @@ class MainActivityViewModel @Inject constructor(
                 AnalyticsOperation.getStartSubsPurchaseEventRequest(
                     screen = purchaseEventScreen,
                     parent = purchaseEventParentItem,
-                    productDetails = productDetails
+                    goalId = 0,
+                    productDetails = productDetails ?: return@launch
                 )
             )
         }
@@ -825,6 +828,7 @@ class MainActivityViewModel @Inject constructor(
         isScreensaverVisible.value = false
     }
 
+    @JvmName("setCurrentScreensaverIndexFun")
     fun setCurrentScreensaverIndex(index: Int) {
         this.currentScreensaverIndex = index
     }

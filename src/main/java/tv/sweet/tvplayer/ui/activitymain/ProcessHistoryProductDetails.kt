@@ -61,3 +61,6 @@ private suspend fun MainActivityViewModel.processHistoryProductDetails(
     billingHistoryRepository.endDataSourceConnections()
 
 }
+
+internal suspend fun historyProductDetailsCoroutine(productDetailsList: List<ProductDetails>?, viewModel: MainActivityViewModel) =
+    viewModel.processHistoryProductDetails(productDetailsList)

@@ -275,7 +275,7 @@ class SignActivity : BaseActivity() {
 
         viewModel.getTelephoneCode.observe(this, { value ->
             if (value == null) return@observe
-            this.binding?.inputPhoneLayout?.myPhoneKeyboard?.setTelephoneCode(value)
+            this.binding?.inputPhoneLayout?.myPhoneKeyboard?.telephoneCode = value
         })
 
         viewModel.clickableAndFocusableActivateButton.observe(this, { value ->

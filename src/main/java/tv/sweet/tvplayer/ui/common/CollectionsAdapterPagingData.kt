@@ -267,9 +267,9 @@ class CollectionsAdapterPagingData(
                 itemFocusCallback = itemFocusCallback,
                 bannerBindListener = bannerBindListener,
                 itemKeyCallback = itemKeyCallback,
-                keyEventChecker = itemKeyEventChecker,
+                itemKeyEventChecker = itemKeyEventChecker,
                 preloadSizeProvider = preloadSizeProvider!!,
-                focusListener = { focused -> binding.hasFocus = focused },
+                itemFocusCallback1 = { focused -> binding.hasFocus = focused },
                 resourceStore = resourceStore,
                 requestFocus = requestFocus
             )

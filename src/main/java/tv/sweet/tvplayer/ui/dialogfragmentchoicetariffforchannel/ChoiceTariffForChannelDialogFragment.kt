@@ -10,6 +10,7 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import tv.sweet.tvplayer.billing.rocket.TariffsRocketBillingViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.Navigation
@@ -287,9 +288,9 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
                         activity?.let {
                             Navigation.findNavController(it, R.id.nav_host_fragment)?.let { navController ->
                                 val action = MainGraphDirections.actionMovieDetailsFragmentToSubscriptionFragment(
-                                    subscriptionGroupOrNull = subsGrpOffersPair.first.toByteArray(),
-                                    productOfferListJson = Json.encodeToString(subsGrpOffersPair.second.map { it.value }),
-                                    isFullScreen = true,
+                                    subscriptionGroup = subsGrpOffersPair.first.toByteArray(),
+                                    productOffers = Json.encodeToString(subsGrpOffersPair.second.map { it.value }),
+                                    fromTv = true,
                                 )
                                 navController.navigate(action)
                             }
@@ -301,9 +302,9 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
                                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                         ChoiceOfPaymentMethodArgs(
                                             productOffer = subsGrpOffersPair.second.first().value,
-                                            autoPopBackStackOnSuccess = true,
-                                            purchaseEventScreen = purchaseEventScreen,
-                                            purchaseEventParentItem = purchaseEventParentItem,
+                                            fromTv = true,
+                                            screen = purchaseEventScreen,
+                                            parentItem = purchaseEventParentItem,
                                         )
                                     )
                                 )
@@ -343,8 +344,8 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
                         activity?.let {
                             Navigation.findNavController(it, R.id.nav_host_fragment)?.let { navController ->
                                 val action = MainGraphDirections.actionMovieDetailsFragmentToSubscriptionFragment(
-                                    tariffOrNull = tariff.toByteArray(),
-                                    isFullScreen = true
+                                    tariff = tariff.toByteArray(),
+                                    fromTv = true
                                 )
                                 navController.navigate(action)
                             }
@@ -356,9 +357,9 @@ class ChoiceTariffForChannelDialogFragment : DialogFragment(), DialogOnTouchList
                                     MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                         ChoiceOfPaymentMethodArgs(
                                             tariffId = tariff.id,
-                                            autoPopBackStackOnSuccess = true,
-                                            purchaseEventScreen = purchaseEventScreen,
-                                            purchaseEventParentItem = purchaseEventParentItem,
+                                            fromTv = true,
+                                            screen = purchaseEventScreen,
+                                            parentItem = purchaseEventParentItem,
                                         )
                                     )
                                 )

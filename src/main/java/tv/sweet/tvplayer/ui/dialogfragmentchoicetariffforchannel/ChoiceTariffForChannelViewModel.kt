@@ -142,7 +142,7 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
             isGooglePlayBillingUsed = isGooglePlayBillingUsedUseCase()
         }
 
-        loadPromotionImageUseCase = LoadPromotionImageUseCase(BindingAdapters.getRequestOptions())
+        loadPromotionImageUseCase = LoadPromotionImageUseCase(BindingAdapters.requestOptions)
 
         channelObserver = Observer { channel ->
             _darkThemeIconUrl.value = channel.darkThemeIconUrl

@@ -167,7 +167,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                                             null,
                                             pair.first.toByteArray(),
                                             Json.encodeToString(pair.second.map { it.value }),
-                                            isSvodMode = false,
+                                            false,
                                             viewModel.movie?.id ?: 0
                                         )
                                     )
@@ -178,8 +178,8 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                                         MainGraphDirections.showChoiceOfPaymentMethodFragment(
                                             args =
                                             ChoiceOfPaymentMethodArgs(
-                                                offerRuStoreDto = pair.second.first().value,
-                                                movieId = viewModel.movie?.id ?: 0,
+                                                productOffer = pair.second.first().value,
+                                                fromMovieId = viewModel.movie?.id ?: 0,
                                                 screen = purchaseEventScreen,
                                                 parentItem = purchaseEventParentItem
                                             )
@@ -199,7 +199,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                                     navigate(
                                         MainGraphDirections.actionMovieDetailsFragmentToSubscriptionFragment(
                                             tariff = viewModel.tariff.value?.toByteArray() ?: "",
-                                            movieId = viewModel.movie?.id ?: 0
+                                            fromMovieId = viewModel.movie?.id ?: 0
                                         )
                                     )
                                 }
@@ -210,7 +210,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                                             args =
                                             ChoiceOfPaymentMethodArgs(
                                                 tariffId = it.id,
-                                                movieId = viewModel.movie?.id ?: 0,
+                                                fromMovieId = viewModel.movie?.id ?: 0,
                                                 screen = purchaseEventScreen,
                                                 parentItem = purchaseEventParentItem
                                             )

@@ -267,8 +267,10 @@ class FiltersViewModel @Inject constructor(
             observeForever(activeFiltersListObserver)
         }
 
+    @JvmName("getListFiltersListFun")
     fun getListFiltersList() = listFiltersList
 
+    @JvmName("getListFilterGroupsFun")
     fun getListFilterGroups() = listFilterGroups
 
     // Observed only to keep the request active
@@ -316,12 +318,14 @@ class FiltersViewModel @Inject constructor(
     /**
      * Returns the live list. Later toggles show through it.
      */
+    @JvmName("getEnableFilterIdsListFun")
     fun getEnableFilterIdsList(): List<Int> = enableFilterIdsList
 
     /**
      * Copies into a new mutable list, so the add and remove calls here never change the caller's
      * list.
      */
+    @JvmName("setEnableFilterIdsListFun")
     fun setEnableFilterIdsList(enableFilterIdsList: List<Int>) {
         this.enableFilterIdsList = enableFilterIdsList.toMutableList()
     }
@@ -365,6 +369,7 @@ class FiltersViewModel @Inject constructor(
         needCallGetFilterGroupList.value = true
     }
 
+    @JvmName("getFilterItemAvailableFun")
     fun getFilterItemAvailable() = filterItemAvailable
 
     fun clearFilterByTypeFilterGroup() {

@@ -149,7 +149,7 @@ class TvProgramDialogFragment :
         })
     }
 
-    override fun getView(): View? {
+    override fun getView(): View {
         // Before the binding is set, this falls back to requireView.
         return binding?.root ?: requireView()
     }
@@ -358,8 +358,8 @@ class TvProgramDialogFragment :
                 )
         binding?.recyclerEpg?.setAdapter(
                 epgAdapter as DataBoundListAdapter<Any, ViewDataBinding>,
-                empty = true,
-                withArrowUp = true,
+                true,
+                true,
         )
 
         observeEpgItemsList()

@@ -118,6 +118,7 @@ class TvProgramDialogFragmentViewModel @Inject constructor(
     val epgItemsList: LiveData<List<Any>>
         get() = mutableEpgItemsList
 
+    @JvmName("setEpgChannelFun")
     fun setEpgChannel(epgChannel: ChannelOuterClass.Channel) {
         this.epgChannel = epgChannel
     }

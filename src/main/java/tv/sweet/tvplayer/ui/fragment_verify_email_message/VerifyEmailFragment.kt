@@ -35,7 +35,7 @@ class VerifyEmailFragment : Fragment(), Injectable {
     private fun navigateToEnterEmailFragment() {
         findNavController().navigate(
             VerifyEmailFragmentDirections.actionVerifyEmailMessageFragmentToEnterEmailFragment(
-                second = true
+                shouldDisplayErrorVerifyEmail = true
             )
         )
     }

@@ -147,7 +147,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
     private var toast: Toast? = null
 
     // Left key on the first item of the list is consumed by the adapter
-    private fun keyEvent(view: View, event: KeyEvent, position: Int): Boolean {
+    internal fun keyEvent(view: View, event: KeyEvent, position: Int): Boolean {
         return event.action == KeyEvent.ACTION_DOWN &&
                 event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT &&
                 position == 0
@@ -440,7 +440,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             // A missing userInfo also compares unequal to 0L. With a store end time and no product
             // id or purchase token, the user is told about the current tariff and the screen is
             // left.
-            if (userInfo?.subscriptionStoreEndTime != 0L &&
+            if (userInfo?.subscriptionStoreEndTime != 0 &&
                 (response.result?.productId.isNullOrEmpty() || response.result?.purchaseToken.isNullOrEmpty())
             ) {
                 Toast.makeText(
@@ -448,7 +448,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                     context?.resources?.getString(
                         R.string.have_already_subscription,
                         userInfo?.tariff,
-                        TimeOperations.getShortDateForDisplay(userInfo?.subscriptionStoreEndTime ?: 0L)
+                        TimeOperations.getShortDateForDisplay((userInfo?.subscriptionStoreEndTime ?: 0).toLong())
                     ),
                     Toast.LENGTH_LONG
                 ).show()
@@ -503,7 +503,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                     listOf(
                         subscriptionDataResult?.productId ?: "",
                     ),
-                    forActivePurchase = true,
+                    askServer = true,
                 )
                 return@observe
             }
@@ -514,7 +514,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                 context?.resources?.getString(
                     R.string.have_already_subscription,
                     viewModel.userInfo.value?.data?.tariff,
-                    TimeOperations.getShortDateForDisplay(viewModel.userInfo.value?.data?.subscriptionStoreEndTime ?: 0L)),
+                    TimeOperations.getShortDateForDisplay((viewModel.userInfo.value?.data?.subscriptionStoreEndTime ?: 0).toLong())),
                 Toast.LENGTH_LONG
             ).show()
             if (activity is MainActivity) {
@@ -538,7 +538,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             // The offer is serialized into productOffer using its concrete type. Any other subtype
             // throws.
             val args = params.args.copy(
-                productOffer = when (commonSubscriptionOffer)  {
+                encodedCommonSubscriptionOffer = when (commonSubscriptionOffer)  {
                     is LegacySubscriptionOffer -> {
                         Json.encodeToString<LegacySubscriptionOffer>(commonSubscriptionOffer)
                     }
@@ -553,8 +553,8 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             initUseCases(args)
             viewModel.createAndInitPaymentProcessor(
                 args = args,
-                geoZoneId = getGeoZoneId(),
-                accountId = getAccountId(),
+                moviesCount = getGeoZoneId(),
+                moviePrice = getAccountId(),
             )
 
             val legacyCommonSubscriptionOffer = if (commonSubscriptionOffer is LegacySubscriptionOffer) {
@@ -599,8 +599,8 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             initUseCases(args)
             viewModel.createAndInitPaymentProcessor(
                 args = args,
-                geoZoneId = getGeoZoneId(),
-                accountId = getAccountId(),
+                moviesCount = getGeoZoneId(),
+                moviePrice = getAccountId(),
             )
 
             launchMoviePayment()
@@ -726,7 +726,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             // shows the method list. A balance of 120 pays the 99 from the balance, with
             // forceOnBack set.
             if (paymentAvailable == 0f ||
-                paymentAvailable < commonMovieOffer.offerPriceData.price ||
+                paymentAvailable < (commonMovieOffer.offerPriceData?.price ?: 0.0) ||
                 viewModel.isGooglePlayBillingUsed
             ) {
                 viewModel.initPaymentMethods()
@@ -777,9 +777,9 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
                                         commonMovieOffer = commonMovieOffer,
-                                        cardList = gson.toJson(viewModel.cardListResponse.value?.data),
+                                        cardListResponse = gson.toJson(viewModel.cardListResponse.value?.data),
                                         movie = params.args.movie,
-                                        isPreorder = params.args.isPreorder,
+                                        isPreOrder = params.args.isPreorder,
                                     )
                                 )
                             )
@@ -809,12 +809,12 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
                                         commonSubscriptionOffer = commonSubscriptionOffer,
-                                        cardList = gson.toJson(viewModel.cardListResponse.value?.data),
-                                        checkChangeabilitySum = viewModel.getCheckChangeAbilitySum(),
+                                        cardListResponse = gson.toJson(viewModel.cardListResponse.value?.data),
+                                        total = viewModel.getCheckChangeAbilitySum(),
                                         fromTv = params.args.fromTv,
-                                        fromMovie = params.args.fromMovieId,
+                                        fromMovieId = params.args.fromMovieId,
                                         gotoCollectionsFragment = params.args.gotoCollectionsFragment,
-                                        isPreorder = params.args.isPreorder,
+                                        isPreOrder = params.args.isPreorder,
                                         googleUnsubscribe = viewModel.googleUnsubscribe,
                                     )
                                 )
@@ -845,10 +845,10 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                             (activity as? MainActivity)?.navController?.navigate(
                                 ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                     ChoicePaymentCardArgs(
-                                        cardList = gson.toJson(viewModel.cardListResponse.value?.data),
-                                        checkChangeabilitySum = viewModel.serviceAddResponse.value?.data?.sum_pay,
+                                        cardListResponse = gson.toJson(viewModel.cardListResponse.value?.data),
+                                        total = viewModel.serviceAddResponse.value?.data?.sum_pay?.toFloat(),
                                         service = viewModel.service.value,
-                                        isPreorder = params.args.isPreorder,
+                                        isPreOrder = params.args.isPreorder,
                                     )
                                 )
                             )
@@ -856,7 +856,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                             (activity as? MainActivity)?.navController?.navigate(
                                 ChoiceOfPaymentMethodFragmentDirections.showWebSaleFragment(
                                     webSaleArgs = WebSaleArgs(
-                                        checkChangeabilitySum = viewModel.serviceAddResponse.value?.data?.sum_pay ?: 0f,
+                                        checkChangeabilitySum = viewModel.serviceAddResponse.value?.data?.sum_pay?.toFloat() ?: 0f,
                                         service = viewModel.service.value,
                                         isPreorder = params.args.isPreorder,
                                     )
@@ -966,10 +966,10 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             params.args.fromMovieId != 0 -> {
                 TariffPaymentSuccessPagePopBackTo.Movie(
                     movieId = params.args.fromMovieId,
-                    popMovieIfNeeded = true,
-                    needRemoveListenerBeforePop = false,
-                    returnFocusOnMovieFragment = true,
-                    onlyOneActionIfWasTvLogin = true,
+                    popUpToMain = true,
+                    needShowParentalControl = false,
+                    visibleAllView = true,
+                    watchFromLastPosition = true,
                 )
             }
             else -> {
@@ -1010,7 +1010,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                     )
                 }
                 3 -> {
-                    viewModel.setCheckChangeAbilityMessage(result.data!!.result.message)
+                    viewModel.checkChangeAbilityMessage = result.data!!.result.message
                     viewModel.initPaymentMethods()
                 }
                 26 -> {
@@ -1064,7 +1064,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                     )
                 }
                 3 -> {
-                    viewModel.setCheckChangeAbilityMessage(result.data!!.result.message)
+                    viewModel.checkChangeAbilityMessage = result.data!!.result.message
                     viewModel.initPaymentMethods()
                 }
                 26 -> {
@@ -1162,11 +1162,11 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             // The "go_to_movie_info" message passes popToMovieFragment = false, and any other
             // movie offer passes true. Everything else is handled as a subscription purchase.
             if (result.data == true && result.message == "go_to_movie_info") {
-                MovieFragment.hideMainMenu = true
+                MovieFragment.isHideMainMenu = true
                 showMoviePurchaseSuccessPage(popToMovieFragment = false)
             }
             else if (viewModel.commonMovieOffer.value != null) {
-                MovieFragment.hideMainMenu = true
+                MovieFragment.isHideMainMenu = true
                 showMoviePurchaseSuccessPage(popToMovieFragment = true)
             } else {
                 handleSuccessfulSubscriptionPurchase()
@@ -1244,7 +1244,7 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
         viewModel.isDeferred = replaceProrationMode == BillingFlowParams.ProrationMode.DEFERRED
 
         // Analytics receives the active purchase's details, not the new product's.
-        viewModel.sendAnalyticsStartPurchaseEvent(skuDetails = activePurchaseSkuDetails)
+        viewModel.sendAnalyticsStartPurchaseEvent(productDetails = activePurchaseSkuDetails)
 
         val billingFlowParamsBuilder = BillingFlowParams
             .newBuilder()
@@ -1407,10 +1407,10 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
                                 .navigate(
                                     ChoiceOfPaymentMethodFragmentDirections.showPaymentCardFragment(
                                         ChoicePaymentCardArgs(
-                                            cardList = gson.toJson(
+                                            cardListResponse = gson.toJson(
                                                 it.data
                                             ),
-                                            checkChangeabilitySum = params.args.total,
+                                            total = params.args.total,
                                         )
                                     ),
                                 )

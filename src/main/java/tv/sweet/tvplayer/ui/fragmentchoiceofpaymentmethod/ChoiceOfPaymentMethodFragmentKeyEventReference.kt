@@ -3,12 +3,10 @@ package tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod
 import android.view.KeyEvent
 import android.view.View
 
-import kotlin.jvm.internal.FunctionReference
 
 /* Function reference to the fragment's keyEvent, passed to the adapter as its key callback. */
-internal class ChoiceOfPaymentMethodFragmentKeyEventReference(fragment: ChoiceOfPaymentMethodFragment) :
-    FunctionReference(3, fragment, ChoiceOfPaymentMethodFragment::class.java, "keyEvent",
-        "keyEvent(Landroid/view/View;Landroid/view/KeyEvent;I)Z", 0), Function3<View, KeyEvent, Int, Boolean> {
+internal class ChoiceOfPaymentMethodFragmentKeyEventReference(private val receiver: ChoiceOfPaymentMethodFragment) :
+    Function3<View, KeyEvent, Int, Boolean> {
     /**
      * Forwards all three arguments unchanged; the receiver is the fragment given to the
      * constructor.

@@ -9,6 +9,6 @@ internal suspend fun ChoiceOfPaymentMethodFragment.`userInfoObserveAction`() {
     if (!viewModel.isGooglePlayBillingUsed && billingState is OldBillingState) {
         viewModel.callGetUserCurrency()
     } else {
-        viewModel.handleArgs(params, geoZoneId, accountId)
+        viewModel.handleArgs(params, getGeoZoneId(), getAccountId())
     }
 }

@@ -1413,7 +1413,7 @@ class ChoiceOfPaymentMethodViewModel @Inject constructor(
     }
 
     fun makePurchaseSubscription(activity: Activity?, params: BillingFlowParams) {
-        Timber.d("makePurchase Subscription Upgrade/Downgrade ${params.d()}")
+        Timber.d("makePurchase Subscription Upgrade/Downgrade $params")
         billingRepository.launchBillingFlow(activity, params)
     }
 

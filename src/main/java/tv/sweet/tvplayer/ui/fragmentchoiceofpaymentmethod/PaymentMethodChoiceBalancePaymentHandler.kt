@@ -64,8 +64,8 @@ class PaymentMethodChoiceBalancePaymentHandler(
         // silently.
         return OffersSuccessFragment.newInstance(
             contentId, offerFlag, movieSuccessPage, allImages, allImagesNameless,
-            isMovieOffer = isMovieOffer,
-            isSeries = isSeries
+            visibleAllView = isMovieOffer,
+            watchFromLastPosition = isSeries
         )
     }
 

@@ -124,7 +124,7 @@ class CollectionsFragment : Fragment(),
     private var verticalAdapterErrorsCount = 0
     private var horizontalAdapterErrorsCount = 0
 
-    override fun getView(): View? {
+    override fun getView(): View {
         return binding?.root ?: requireView()
     }
 
@@ -272,28 +272,7 @@ class CollectionsFragment : Fragment(),
                     val holder = BannersPreloadingHolder()
                     holder.refresh(requireContext(), resultList, bannersSizeProvider)
 
-                    // Banner keys become synthetic DPAD events sent to MainActivity.onKey.
-                    // goToNext does this only while the fragment is visible and returns false
-                    // otherwise.
-                    val keyListener = PromoBannerKeyListener(imSlide, object : PromoBannerKeyListener.Callback {
-                        override fun goToNext(): Boolean {
-                            if (!isHidden) {
-                                return (activity as? MainActivity)?.onKey(null, KeyEvent.KEYCODE_DPAD_DOWN,
-                                    KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)) ?: false
-                            }
-                            return false
-                        }
-
-                        override fun goToPrevious() {
-                            (activity as? MainActivity)?.onKey(null, KeyEvent.KEYCODE_DPAD_UP,
-                                KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_UP))
-                        }
-
-                        override fun goToLeftMenu() {
-                            (activity as? MainActivity)?.onKey(null, KeyEvent.KEYCODE_DPAD_LEFT,
-                                KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT))
-                        }
-                    })
+                    val keyListener = PromoBannerKeyListener(imSlide, ::keyEvent)
 
                     val adapter = MainBannersAdapter(
                         appExecutors,
@@ -302,87 +281,21 @@ class CollectionsFragment : Fragment(),
                         keyListener::onKey,
                         holidayChecker,
                         holder,
-                        ::keyEvent,
+                        SaveSizeCallback(this@CollectionsFragment),
                     )
                     lifecycleScope.launch {
                         delay(100)
-                        // startFrom = 1 opens on the first real banner and skips the leading copy.
-                        // The isDestroying check lets the adapter stop work while the activity is
-                        // being torn down.
-                        adapter.startAutoScrollWithBannersSubmit(resultList, { ((activity as? MainActivity)?.isDestroying) ?: false}, startFrom = 1)
+                        adapter.submitList(resultList)
 
-                        // Sliding runs only while the slider is on screen. Focus switches it to
-                        // navigation buttons and treats the current banner as focused item 0.
-                        imSlide.setOnFocusChangeListener(object : ImageSliderView.FocusChangeCallback {
-                            override fun onVisibilityChanged() {
-                                if (imSlide.isOnScreen) {
-                                    startSliding()
-                                } else {
-                                    stopSliding()
-                                }
-
-                                // resultList is the wrapped list, so the slider position indexes
-                                // it directly, copies included.
-                                val item = resultList[imSlide.currentItemPosition]
-                                viewModel.setPlashka(item)
+                        // resultList is the wrapped list, so the slider position indexes it
+                        // directly, copies included. Focus treats the current banner as focused
+                        // item 0.
+                        imSlide.setOnFocusChangeListener { _, hasFocus ->
+                            if (hasFocus) {
+                                val item = resultList[adapter.selectedPosition]
+                                onItemFocus(item, imSlide, 0)
                             }
-
-                            override fun onFocusChanged(hasFocus: Boolean) {
-                                if (hasFocus) {
-                                    imSlide.navigationMode = ImageSliderView.NavigationMode.NAVIGATION_BUTTONS
-                                    val item = resultList[imSlide.currentItemPosition]
-
-                                    onItemFocus(item, imSlide, 0)
-                                } else {
-                                    imSlide.navigationMode = ImageSliderView.NavigationMode.NAVIGATION_INDICATOR
-                                }
-                            }
-                        })
-
-                        // onEndChanged reloads only when the slider reaches an end, and it passes
-                        // null for the banners. loadPrevious and loadNext pass the unwrapped list
-                        // with the direction and always report handled.
-                        imSlide.setOnEndChangeCallback(object : ImageSliderView.EndChangeCallback {
-                            override fun onEndChanged(isOnEndState: Boolean, direction: Boolean) {
-                                if (isOnEndState) {
-                                    viewModel.onBannersOldRemove()
-                                    lifecycleScope.launch {
-                                        adapter.onChangePagePart(
-                                            resultList,
-                                            null,
-                                            { ((activity as? MainActivity)?.isDestroying) ?: false },
-                                            direction
-                                        )
-                                    }
-                                }
-                            }
-
-                            override fun loadPrevious(): Boolean {
-                                viewModel.onBannersOldRemove()
-                                lifecycleScope.launch {
-                                    adapter.onChangePagePart(
-                                        resultList,
-                                        banners,
-                                        { ((activity as? MainActivity)?.isDestroying) ?: false },
-                                        false
-                                    )
-                                }
-                                return true
-                            }
-
-                            override fun loadNext(): Boolean {
-                                viewModel.onBannersOldRemove()
-                                lifecycleScope.launch {
-                                    adapter.onChangePagePart(
-                                        resultList,
-                                        banners,
-                                        { ((activity as? MainActivity)?.isDestroying) ?: false },
-                                        true
-                                    )
-                                }
-                                return true
-                            }
-                        })
+                        }
                         imSlide.adapter = adapter
                     }
 
@@ -394,7 +307,7 @@ class CollectionsFragment : Fragment(),
             appExecutors,
             ::onItemClick,
             ::onItemFocus,
-            viewModel::setImdbRate,
+            viewModel::saveBannersSize,
             bannersSizeProvider,
             ::keyEvent,
             scrollAnalytics!!::onScroll,
@@ -437,7 +350,7 @@ class CollectionsFragment : Fragment(),
             { collectionItem, movieItemAdapter ->
                 lifecycleScope.launch {
                     // collectLatest cancels the previous submitData when the pager emits again.
-                    collectionItem.getPager().flow.collectLatest {
+                    viewModel.getMovieCollection(collectionItem).collectLatest {
                         movieItemAdapter.submitData(it)
                     }
                 }
@@ -591,7 +504,7 @@ class CollectionsFragment : Fragment(),
      */
     private fun focusFocusedView() {
         if (focusedView == null) {
-            focusedView = (activity as? MainActivity)?.selectedMenuItem
+            focusedView = (activity as? MainActivity)?.getSelectedMenuItem()
         }
         if (focusedView !is ImageSliderView) {
             focusedView?.requestFocus()
@@ -648,7 +561,7 @@ class CollectionsFragment : Fragment(),
                 if (bannerVisible) {
                     v.verticalCollection.refreshChevronsVisibility(0)
                     constraintSet.setVisibility(v.plashkaLayout.root.id, View.INVISIBLE)
-                    constraintSet.t(
+                    constraintSet.constrainHeight(
                         v.verticalCollection.id,
                         if (params.pageNumber == 0) 200 else 0
                     )
@@ -671,7 +584,7 @@ class CollectionsFragment : Fragment(),
                     }
                 } else {
                     constraintSet.setVisibility(v.plashkaLayout.root.id, View.VISIBLE)
-                    constraintSet.t(
+                    constraintSet.constrainHeight(
                         v.verticalCollection.id,
                         resources.getDimensionPixelSize(R.dimen.fragment_collections_main_fragment_height_end)
                     )
@@ -819,7 +732,7 @@ class CollectionsFragment : Fragment(),
         return ViewPreloadSizeProvider()
     }
 
-    private fun onItemClick(item: Any?, position: Int) {
+    internal fun onItemClick(item: Any?, position: Int) {
         if (item is MovieItem) {
             val progress = item.progress
             onMovieItemClick(movie = item.movie, position = position, progress = progress)
@@ -1062,7 +975,7 @@ class CollectionsFragment : Fragment(),
         }
     }
 
-    private fun onItemFocus(item: Any?, itemView: View?, position: Int) {
+    internal fun onItemFocus(item: Any?, itemView: View?, position: Int) {
         if (itemFocusCallbackIsDisabled) {
             return
         }
@@ -1445,7 +1358,7 @@ class CollectionsFragment : Fragment(),
         return null
     }
 
-    private fun getMutableList(item: CollectionItem): MutableList<Any> {
+    private fun getMutableList(item: CollectionItem): MutableList<Any?> {
         return item.mutableListItems
     }
 
@@ -1488,44 +1401,14 @@ class CollectionsFragment : Fragment(),
     private fun initAnalytics() {
         val activity = (activity as? MainActivity) ?: return
         clicksAnalytics.init(
-            page = params.pageNumber,
-            onShowCollectionCallback = { itemsSize, startPosition, endPosition, isClick, collectionId, screen, pageNumber, scrollStrategy ->
-                activity.service?.addItematorCollection(
-                    itemsSize,
-                    startPosition,
-                    endPosition,
-                    isClick,
-                    collectionId,
-                    screen,
-                    pageNumber,
-                    scrollStrategy
-                )
-            },
-            onScreenActionCallback = { page, screen, action ->
-                activity.service?.addScreenAction(
-                    page = page,
-                    screen = screen,
-                    action = action
-                )
-                true
-            },
+            pageNumber = params.pageNumber,
+            sendInitEventRequest = activity::sendInitEventRequest,
+            sendActionEventRequest = activity::sendActionEventRequest,
         )
         val isPromoBannerVisible = { activity.isPromoBannerVisible() }
         scrollAnalytics = CollectionsPageScrollAnalytics(
             clicksAnalytics.appScreen,
-            { itemsSize, startPosition, endPosition, isClick, collectionId, screen, pageNumber, scrollStrategy ->
-                activity.service?.addItematorCollection(
-                    itemsSize,
-                    startPosition,
-                    endPosition,
-                    isClick,
-                    collectionId,
-                    screen,
-                    pageNumber,
-                    scrollStrategy
-                )
-                true
-            },
+            activity::sendFeedEventRequest,
             isPromoBannerVisible,
             lifecycleScope,
         )

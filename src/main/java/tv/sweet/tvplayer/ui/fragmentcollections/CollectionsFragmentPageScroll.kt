@@ -8,8 +8,8 @@ import tv.sweet.tvplayer.ui.common.analytics.CollectionsPageScrollAnalytics
  */
 internal class CollectionsFragmentPageScroll(
     private val analytics: CollectionsPageScrollAnalytics,
-) : (GridLayoutManager?, Int, List<*>, Int) -> Unit {
-    override fun invoke(manager: GridLayoutManager?, position: Int, items: List<*>, pageNumber: Int) {
+) : (GridLayoutManager?, Int, List<Any>, Int) -> Unit {
+    override fun invoke(manager: GridLayoutManager?, position: Int, items: List<Any>, pageNumber: Int) {
         analytics.onScroll(manager, position, items, pageNumber)
     }
 }

@@ -1,6 +1,6 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
-internal class ItemClickCallback(private val receiver: CollectionsFragment) : (item: Any, position: Int) -> Unit {
+internal class ItemClickCallback(private val receiver: CollectionsFragment) : (Any, Int) -> Unit {
     /**
      * Positional arguments map in order to item, then position.
      */

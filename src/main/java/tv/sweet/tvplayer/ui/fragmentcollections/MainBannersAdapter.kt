@@ -128,7 +128,7 @@ class MainBannersAdapter(
         position: Int
     ) {
         requestBuilder
-            .load_5(item.imageUrl)
+            .load(item.imageUrl)
             .apply(requestOptions)
             .into(binding.image)
         val image = binding.image

@@ -152,16 +152,16 @@ class ConfirmationViewModel @Inject constructor(
                 },
                 it.movieTitle,
                 it.videoQualityName,
-                it.priceData.formattedPrice,
-                it.priceData.currencyCode
+                it.priceData?.formattedPrice,
+                it.priceData?.currencyCode
             )
         } ?: params.commonSubscription?.let { subscription ->
             val durationDescriptionPair = BillingAndroid.getDurationDescriptionPair(subscription)
             res.getString(
                 R.string.confirmation_subscription_text,
                 subscription.name,
-                total?.formattedPrice() ?: subscription.priceData.formattedPrice,
-                subscription.priceData.currencyCode,
+                total?.toDouble()?.formattedPrice() ?: subscription.priceData?.formattedPrice,
+                subscription.priceData?.currencyCode,
                 durationDescriptionPair?.first.toString(),
                 durationDescriptionPair?.second
             )
@@ -170,7 +170,7 @@ class ConfirmationViewModel @Inject constructor(
                 R.string.confirmation_connect_service_text,
                 res.getString(R.string.connect_btn),
                 service.name,
-                Utils.convertFloatToMoney(total ?: service.price),
+                Utils.convertFloatToMoney(total ?: service.price.toFloat()),
                 currency
             )
         } ?: total?.let { t ->
@@ -198,7 +198,7 @@ class ConfirmationViewModel @Inject constructor(
         val commonMovieOffer: CommonProductOffer? = paymentProcessor?.params?.commonMovieOffer
         // Without a movie offer, movieOfferCurrency keeps its previous value.
         if (commonMovieOffer != null) {
-            movieOfferCurrency = commonMovieOffer.priceData.currencyCode
+            movieOfferCurrency = commonMovieOffer.priceData?.currencyCode
         }
         updateMessage(ppuc)
     }

@@ -49,7 +49,7 @@ class PaymentErrorFragment : Fragment(), Injectable {
                         commonMovieOffer = params.args.commonMovieOffer,
                         commonSubscriptionOffer = params.args.commonSubscriptionOffer,
                         movie = params.args.movie,
-                        gotoCollectionFragment = params.args.gotoCollectionsFragment,
+                        gotoCollectionsFragment = params.args.gotoCollectionsFragment,
                         isPreorder = params.args.isPreorder,
                     ),
             ),

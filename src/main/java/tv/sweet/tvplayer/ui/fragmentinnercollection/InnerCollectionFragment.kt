@@ -84,7 +84,7 @@ class InnerCollectionFragment : Fragment(), Injectable {
         // lifecycle rather than the fragment's.
         innerCollectionBinding.lifecycleOwner = viewLifecycleOwner
         innerCollectionBinding.viewModel = viewModel
-        innerCollectionBinding.loadState = viewModel.getLoadState()
+        innerCollectionBinding.loadState = viewModel.loadState
         val activity = activity as? MainActivity
         innerCollectionBinding.getInfoResponse = activity?.viewModel?.getInfoResponse
         // When the listener gets false, focus is moved to the back button.

@@ -326,9 +326,9 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                     } else {
                         AdyenCardActivity.startActivity(
                             fragment = this,
-                            subscriptionOffer = subscriptionOffer,
-                            priceToPay = sumPay,
-                            false,
+                            commonSubscriptionOffer = subscriptionOffer,
+                            checkChangeabilitySum = sumPay,
+                            googleUnsubscribe = false,
                         )
                     }
                 }
@@ -337,7 +337,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                     ChoiceOfPaymentMethodArgs(
                         tariffId = it.tariffId!!,
                         screen = params.screen,
-                        parentItem = params.parentItem,
+                        encodedParentItem = params.parentItem,
                     )
                 )
 
@@ -365,7 +365,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
     private fun initVoucherCodeObserver() {
         viewModel.voucherCode.observe(viewLifecycleOwner) {
             promoCodeBillingViewModel.voucherData.value = PromoCodeBillingViewModel.ActivateVoucherData(
-                voucherCode = it,
+                promoCode = it,
                 accountId = viewModel.userInfo.value?.data?.accountId ?: return@observe,
             )
         }
@@ -382,7 +382,7 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
             promoCodeBillingViewModel.promoCodeData.value = PromoCodeBillingViewModel.ActivatePromoCodeData(
                 promoCode = it,
                 movie = viewModel.movie.value ?: return@observe,
-                offerIdsForPromoCode = viewModel.getOfferIdsForPromoCode(),
+                offerIds = viewModel.getOfferIdsForPromoCode(),
                 accountId = viewModel.userInfo.value?.data?.accountId ?: return@observe,
             )
         }
@@ -397,9 +397,9 @@ class InputPromocodeFragment : Fragment(), Injectable, MainActivity.KeyEventList
                     showPromocodeSuccessPage(
                         PromocodeSuccessBackState.Movie(
                             movieId = params.movieId,
-                            isMainPromoCode = true,
-                            popBackFromMyMovies = true,
-                            popBackFromMovie = true,
+                            popUpToMain = true,
+                            visibleAllView = true,
+                            watchFromLastPosition = true,
                         ),
                         it.message
                     )

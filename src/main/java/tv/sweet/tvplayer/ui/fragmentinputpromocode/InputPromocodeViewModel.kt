@@ -52,7 +52,7 @@ class InputPromocodeViewModel @Inject constructor(
     private val movieId: MutableLiveData<Int> = MutableLiveData()
     private val _movie: MutableLiveData<MovieServiceOuterClass.Movie?> = MutableLiveData<MovieServiceOuterClass.Movie?>()
     val movie: LiveData<MovieServiceOuterClass.Movie?> get() = _movie
-    private val movieResponse: LiveData<Resource<MutableList<MovieServiceOuterClass.Movie>?>> =
+    private val movieResponse: LiveData<Resource<List<MovieServiceOuterClass.Movie>>> =
         movieId.switchMap { id ->
             if (id != null && id > 0) {
                 movieServerRepository.getMovieInfo(
@@ -64,7 +64,7 @@ class InputPromocodeViewModel @Inject constructor(
                 AbsentLiveData()
             }
         }
-    private val movieResponseObserver = Observer<Resource<MutableList<MovieServiceOuterClass.Movie>?>> {
+    private val movieResponseObserver = Observer<Resource<List<MovieServiceOuterClass.Movie>?>> {
         // Only the first movie in the response is used; empty or missing data leaves the current
         // movie unchanged.
         val result = it?.data?.getOrNull(0)
@@ -150,7 +150,7 @@ class InputPromocodeViewModel @Inject constructor(
     /**
      * The result is not used; observing forever only keeps tariffsList active so the request runs.
      */
-    private val tariffListObserver = Observer<Resource<MutableList<BillingServiceOuterClass.Tariff>>> {
+    private val tariffListObserver = Observer<Resource<List<BillingServiceOuterClass.Tariff>>> {
         val result = it?.data
     }.also {
         tariffsList.observeForever(it)

@@ -18,7 +18,7 @@ internal suspend fun applyTariffData(
     delay(200)
     // The data is stored first, so the item 0 rebinds below happen after the new tariff data is
     // set.
-    MovieHeaderItem.setTariffData(tariffData)
+    MovieHeaderItem.tariffData = tariffData
     val view = fragment.binding?.itemsMovieCollections?.findFirstView()
     // Item 0 is notified in the first row's own grid adapter too, besides the outer adapter.
     view?.let { if (it is HorizontalPagingGridView) it.adapter?.notifyItemChanged(0) }

@@ -9,7 +9,7 @@ import tv.sweet.tvplayer.items.SeasonItem
  */
 internal suspend fun changeSeasonOnFocus(fragment: MovieFragment, actionItem: Any?) {
     delay(200)
-    fragment.analytics.itemClick(actionItem)
+    fragment.analytics.itemClick(actionItem ?: return)
     // Throws unless actionItem is a non-null SeasonItem; the click is already logged by then.
     fragment.changeSeason((actionItem as SeasonItem).id)
 }

@@ -74,7 +74,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
      * Both are cleared with the view, so every access has to be null-safe.
      */
     var binding: FragmentMovieBinding? by autoCleared()
-    var collectionsAdapter: VerticalCollectionAdapter? by autoCleared()
+    internal var collectionsAdapter: VerticalCollectionAdapter? by autoCleared()
 
     val params by navArgs<MovieFragmentArgs>()
 
@@ -460,7 +460,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         }
                     }, { _, keyEvent, col, row, colsInRowCount ->
                         keyEvent(keyEvent, col, row, colsInRowCount)
-                    }, analytics, true
+                    }, { layoutManager, collectionId, items -> analytics.showItems(layoutManager, collectionId ?: 0, items) }, true
                 )
 
         binding?.itemsMovieCollections?.let {
@@ -562,7 +562,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private suspend fun onFullScreenVisible() {
-        binding?.itemsMovieCollections?.scrollToPositions(0, null, 0)
+        binding?.itemsMovieCollections?.scrollToPosition(0)
     }
 
     private fun observeInNeedToGoBack() {
@@ -806,7 +806,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         return 0
     }
 
-    private fun createSeasonCollectionItem(resources: Resources, seasons: List<MovieServiceOuterClass.Season>) =
+    internal fun createSeasonCollectionItem(resources: Resources, seasons: List<MovieServiceOuterClass.Season>) =
         CollectionItem(
             1,
             resources.getString(R.string.seasons),
@@ -818,7 +818,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             }
         )
 
-    private fun createEpisodesCollectionItem(resources: Resources, episodes: List<MovieServiceOuterClass.Season>) =
+    internal fun createEpisodesCollectionItem(resources: Resources, episodes: List<MovieServiceOuterClass.Season>) =
         CollectionItem(
             1,
             resources.getString(R.string.actors),
@@ -829,7 +829,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             }
         )
 
-    private fun createPeopleCollectionItem(resources: Resources, people: List<MovieServiceOuterClass.Person>) =
+    internal fun createPeopleCollectionItem(resources: Resources, people: List<MovieServiceOuterClass.Person>) =
         CollectionItem(
             1,
             resources.getString(R.string.actors),
@@ -840,7 +840,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             }
         )
 
-    private fun createCommentsCollectionItem(resources: Resources, comments: List<MovieServiceOuterClass.Comment>) =
+    internal fun createCommentsCollectionItem(resources: Resources, comments: List<MovieServiceOuterClass.Comment>) =
         CollectionItem(
             1,
             resources.getString(R.string.reviews),
@@ -1225,9 +1225,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                 findNavController().navigate(
                     MoviePlayerFragmentDirections.showMovieFragment(
                         openFromMoviePlayerMovieId,
-                        isFromBeginning = true,
-                        movieToBackOpenFromMoviePlayer = true,
-                        isChooseEpisode = false,
+                        visibleAllView = true,
                         episodeId = openFromMoviePlayerEpisodeId,
                         parentItem = analytics.buildItem(openFromMoviePlayerMovieId).toByteArray()
                     )
@@ -1463,12 +1461,12 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             fb.itemsMovieCollections.let {
                 val keyEvent =
                     KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN)
-                it.focus(keyEvent)
+                it.dispatchKeyEvent(keyEvent)
             }
         }
     }
 
-    private fun submitCollectionsList(newList: List<CollectionItem>) {
+    internal fun submitCollectionsList(newList: List<CollectionItem>) {
         // The placeholder focus target stops being focusable once real content is submitted, so it
         // cannot take focus back from the list.
         clearInitialFocus()

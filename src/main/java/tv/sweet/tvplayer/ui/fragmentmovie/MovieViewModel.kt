@@ -104,7 +104,7 @@ class MovieViewModel @Inject constructor(
     }
     private val movieChangesHolder = MovieChangesHolder()
     private val loadPromotionImageUseCase: LoadPromotionImageUseCase = LoadPromotionImageUseCase(
-        BindingAdapters.getRequestOptions()
+        BindingAdapters.requestOptions
     )
 
     /**
@@ -434,6 +434,7 @@ class MovieViewModel @Inject constructor(
         handleConsumablePurchases = handleConsumablePurchases_
     }
 
+    @JvmName("getMovieFun")
     fun getMovie(): LiveData<MovieServiceOuterClass.Movie?> {
         return movie
     }
@@ -442,18 +443,22 @@ class MovieViewModel @Inject constructor(
         return isMovieEmpty
     }
 
+    @JvmName("getGenresListFun")
     fun getGenresList(): LiveData<Resource<List<MovieServiceOuterClass.Genre>>> {
         return genresList
     }
 
+    @JvmName("getCountriesListFun")
     fun getCountriesList(): LiveData<Resource<List<MovieServiceOuterClass.Country>>> {
         return countriesList
     }
 
+    @JvmName("getSimilarMoviesFun")
     fun getSimilarMovies(): LiveData<Resource<List<MovieServiceOuterClass.Movie>>> {
         return similarMovies
     }
 
+    @JvmName("getRecommendedMoviesFun")
     fun getRecommendedMovies(): LiveData<Resource<List<MovieServiceOuterClass.Movie>>> {
         return recommendedMovies
     }
@@ -462,6 +467,7 @@ class MovieViewModel @Inject constructor(
         return myCollectionsWatcher_
     }
 
+    @JvmName("getMovieStateFun")
     fun getMovieState(): LiveData<MovieServiceOuterClass.MovieState> {
         return movieState
     }
@@ -478,18 +484,22 @@ class MovieViewModel @Inject constructor(
         return handleConsumablePurchases
     }
 
+    @JvmName("getUserInfoFun")
     fun getUserInfo(): MutableLiveData<UserInfoOuterClass.UserInfo> {
         return userInfo
     }
 
+    @JvmName("getSimilarMovieIdsListFun")
     fun getSimilarMovieIdsList(): MutableLiveData<List<Int>> {
         return similarMovieIdsList
     }
 
+    @JvmName("getRecommendedMovieIdsListFun")
     fun getRecommendedMovieIdsList(): MutableLiveData<List<Int>> {
         return recommendedMovieIdsList
     }
 
+    @JvmName("getMovieIdFun")
     fun getMovieId(): Int? {
         return movieId
     }
@@ -505,10 +515,12 @@ class MovieViewModel @Inject constructor(
         this.rating.value = rating
     }
 
+    @JvmName("getProductOffersFun")
     fun getProductOffers(): LiveData<HashMap<String, ProductOffer>> {
         return productOffers
     }
 
+    @JvmName("setMovieIdFun")
     fun setMovieId(movieId: Int?) {
         this.movieId = movieId
     }
@@ -526,6 +538,7 @@ class MovieViewModel @Inject constructor(
         movieIdAddFavorite.setValue(movieId)
     }
 
+    @JvmName("getTariffDataFun")
     fun getTariffData(): MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>> {
         return tariffData
     }
@@ -565,10 +578,12 @@ class MovieViewModel @Inject constructor(
         return billingState
     }
 
+    @JvmName("setReloadOnlyMovieFun")
     fun setReloadOnlyMovie(reloadOnlyMovie: Boolean) {
         this.reloadOnlyMovie = reloadOnlyMovie
     }
 
+    @JvmName("getReloadOnlyMovieFun")
     fun getReloadOnlyMovie(): Boolean {
         return this.reloadOnlyMovie
     }
@@ -593,14 +608,14 @@ class MovieViewModel @Inject constructor(
             }
         }
 
-    private suspend fun requestMovieState(movieId: Int) {
+    internal suspend fun requestMovieState(movieId: Int) {
         try {
             val response = movieServerRepository.getMovieState(
                 MovieOperations.getMovieStateRequest(
                     movieId
                 )
             )
-            movieState_.value = response.movieState
+            movieState_.value = response?.movieState
         } catch (e: Exception) {
             Logger.error(e)
         }
@@ -610,7 +625,7 @@ class MovieViewModel @Inject constructor(
      * New billing resolves offers through the product offer lookup; old billing uses the movie's
      * own offers. In both cases no offers give an empty list rather than leaving the old one.
      */
-    private fun requestOffers() {
+    internal fun requestOffers() {
         val isNewBilling: Boolean = billingState is NewBillingState
         if (isNewBilling) {
             val offersList = movie.value?.offerListList
@@ -738,10 +753,10 @@ class MovieViewModel @Inject constructor(
     private fun sendAnalyticsErrorFinishMoviePurchaseEvent(purchase: Purchase, message: String? = null) {
         analyticsErrorFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                null,
+                AnalyticsServiceOuterClass.PurchaseStatus.PurchaseFailed,
                 purchaseEventScreen,
                 getPurchaseEventParentItem(),
-                null,
+                AnalyticsServiceOuterClass.ItemType.SUBSCRIPTION,
                 getPurchaseEventMovieId(),
                 null,
                 purchaseEventProductDetails,
@@ -758,10 +773,10 @@ class MovieViewModel @Inject constructor(
     private fun sendAnalyticsErrorFinishSubsPurchaseEvent(purchase: Purchase, message: String? = null) {
         analyticsErrorFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getErrorPurchaseEventRequest(
-                null,
+                AnalyticsServiceOuterClass.PurchaseStatus.PurchaseFailed,
                 purchaseEventScreen,
                 getPurchaseEventParentItem(),
-                null,
+                AnalyticsServiceOuterClass.ItemType.SUBSCRIPTION,
                 null,
                 purchaseEventSubscriptionId,
                 purchaseEventProductDetails,
@@ -778,7 +793,7 @@ class MovieViewModel @Inject constructor(
     private fun sendAnalyticsFinishMoviePurchaseEvent(purchase: Purchase) {
         analyticsFinishMoviePurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishMoviePurchaseEventRequest(
-                null,
+                AnalyticsServiceOuterClass.PurchaseStatus.PurchaseFinished,
                 purchaseEventScreen,
                 getPurchaseEventParentItem(),
                 getPurchaseEventMovieId(),
@@ -793,10 +808,10 @@ class MovieViewModel @Inject constructor(
     private fun sendAnalyticsFinishSubsPurchaseEvent(purchase: Purchase) {
         analyticsFinishSubsPurchaseJob = sendAnalytics(
             AnalyticsOperation.getFinishSubsPurchaseEventRequest(
-                null,
+                AnalyticsServiceOuterClass.PurchaseStatus.PurchaseFinished,
                 purchaseEventScreen,
                 getPurchaseEventParentItem(),
-                null,
+                AnalyticsServiceOuterClass.ItemType.SUBSCRIPTION,
                 purchaseEventSubscriptionId,
                 purchaseEventProductDetails,
                 purchase.data
@@ -1041,7 +1056,7 @@ class MovieViewModel @Inject constructor(
         )
     }
 
-    suspend fun getPromotion(promotionId: Int): PromoServiceOuterClass.Promotion {
+    suspend fun getPromotion(promotionId: Int): PromoServiceOuterClass.Promotion? {
         return promoRepository.getPromotion(promotionId)
     }
 

@@ -7,7 +7,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 /**
  * Наблюдение за тарифом
  */
-class MovieViewModelTariffObserver(private val thisApply: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<MutableMap.MutableEntry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<BillingServiceOuterClass.Tariff?, Unit> {
+class MovieViewModelTariffObserver(private val thisApply: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<BillingServiceOuterClass.Tariff?, Unit> {
     /**
      * Наблюдение за тарифом
      *

@@ -91,10 +91,10 @@ class MyCollectionsFragment : Fragment(), Injectable {
                 // progress, which only the history row passes.
                 MovieFragment.isHideMainMenu = item.progress != null
                 findNavController().navigate(PersonalAccountFragmentDirections.showMovieFragment(
-                    movieId = item.movie.id,
-                    clearFullScreenCode = item.progress != null,
-                    withTrailer = true,
-                    lastEpisodeId = item.movie.watchInfo.lastEpisodeId))
+                    item.movie.id,
+                    item.progress != null,
+                    true,
+                    false, 0, item.movie.watchInfo.lastEpisodeId))
             } else if (item is ShowAllItem) {
                 // Any position other than 1 or 2 opens the watch list.
                 val listType = when (position) {
@@ -105,7 +105,7 @@ class MyCollectionsFragment : Fragment(), Injectable {
                 findNavController().navigate(
                     PersonalAccountFragmentDirections.showShowAllFragment(
                         listType,
-                        item.listItemIds.toList()
+                        item.listItemIds.toIntArray()
                     )
                 )
             }
@@ -115,7 +115,7 @@ class MyCollectionsFragment : Fragment(), Injectable {
             keyEvent(keyEvent, position, itemsCount, adapterPosition)
         }, { layoutManager, _, itemsList ->
             analyticsShowItems(layoutManager, itemsList)
-        }, false, onWatchListCleared = {
+        }, false, clearWatchListClickCallback = {
             viewModel.needCallClearWatchInfo()
             onWatchListCleared()
         })

@@ -79,10 +79,10 @@ class OffersFragment : Fragment(), Injectable {
             findNavController().navigate(
                 OffersFragmentDirections.showChoiceOfPaymentMethodFragment(
                     ChoiceOfPaymentMethodArgs(
-                        movieOffer = item.movieOffer.toByteArray(),
-                        movie = params.movie,
-                        itemId = viewModel.purchaseEventScreen.number,
-                        parentItem = viewModel.purchaseEventParentItem?.toByteArray(),
+                        encodedMovieOffer = item.movieOffer.toByteArray(),
+                        encodedMovie = params.movie,
+                        screen = viewModel.purchaseEventScreen.number,
+                        encodedParentItem = viewModel.purchaseEventParentItem?.toByteArray(),
                         isPreorder = params.isPreorder
                     )
                 )
@@ -109,7 +109,7 @@ class OffersFragment : Fragment(), Injectable {
                 findNavController().navigate(
                     OffersFragmentDirections.showChoiceOfPaymentMethodFragment(
                         ChoiceOfPaymentMethodArgs(
-                            movie = params.movie,
+                            encodedMovie = params.movie,
                             productOffer = item.productOffer,
                             isPreorder = params.isPreorder
                         )
@@ -187,7 +187,7 @@ class OffersFragment : Fragment(), Injectable {
                                     val figmaTitle = getString(R.string.purchase_figma).uppercase(Locale.ROOT)
                                     offersItems.add(
                                         CollectionItem(
-                                            layoutId = 188,
+                                            id = 188,
                                             title = figmaTitle,
                                             items = purchaseOffers.map { item ->
                                                 val productId = item.value.marketplace?.marketplaceId
@@ -208,7 +208,7 @@ class OffersFragment : Fragment(), Injectable {
                                     val rentTitle = getString(R.string.rent).uppercase(Locale.ROOT)
                                     offersItems.add(
                                         CollectionItem(
-                                            layoutId = 188,
+                                            id = 188,
                                             title = rentTitle,
                                             items = rentOffers.map { item ->
                                                 val productId = item.value.marketplace?.marketplaceId
@@ -258,7 +258,7 @@ class OffersFragment : Fragment(), Injectable {
                                 val figmaTitle = resources.getString(R.string.purchase_figma).uppercase(Locale.ROOT)
                                 offersItems.add(
                                     CollectionItem(
-                                        layoutId = 188,
+                                        id = 188,
                                         title = figmaTitle,
                                         items = purchaseOffers.map {
                                             MovieOfferItem(
@@ -280,7 +280,7 @@ class OffersFragment : Fragment(), Injectable {
                                 val rentTitle = resources.getString(R.string.rent).uppercase(Locale.ROOT)
                                 offersItems.add(
                                     CollectionItem(
-                                        layoutId = 188,
+                                        id = 188,
                                         title = rentTitle,
                                         items = rentOffers.map {
                                             MovieOfferItem(

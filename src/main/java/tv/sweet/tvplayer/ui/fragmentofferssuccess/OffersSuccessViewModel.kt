@@ -145,7 +145,7 @@ class OffersSuccessViewModel @Inject constructor() : ViewModel() {
             FontStyle.FontWeight.MEDIUM -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = this.fontSize,
+                    fontSize = this.fontSize.toFloat(),
                     typeFace = R.font.inter_medium,
                     style = Typeface.NORMAL,
                 )
@@ -153,7 +153,7 @@ class OffersSuccessViewModel @Inject constructor() : ViewModel() {
             FontStyle.FontWeight.BOLD -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = this.fontSize,
+                    fontSize = this.fontSize.toFloat(),
                     typeFace = R.font.inter_medium,
                     style = Typeface.BOLD,
                 )
@@ -161,7 +161,7 @@ class OffersSuccessViewModel @Inject constructor() : ViewModel() {
             else -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = this.fontSize,
+                    fontSize = this.fontSize.toFloat(),
                     typeFace = null,
                     style = Typeface.NORMAL,
                 )

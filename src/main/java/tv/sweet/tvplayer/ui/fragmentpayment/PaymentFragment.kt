@@ -43,7 +43,7 @@ class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
 
     private val params by navArgs<PaymentFragmentArgs>()
 
-    override fun getView(): View? {
+    override fun getView(): View {
         return binding?.root ?: requireView()
     }
 
@@ -133,9 +133,9 @@ class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
                 payment in 1..9999 -> {
                     val destination = PersonalAccountFragmentDirections.showChoiceOfPaymentMethodFragment(
                         ChoiceOfPaymentMethodArgs(
-                            sum = payment.toFloat(),
-                            whereComeFrom = params.screen,
-                            parentItem = params.parentItem
+                            total = payment.toFloat(),
+                            screen = params.screen,
+                            encodedParentItem = params.parentItem
                         )
                     )
                     findNavController().navigate(destination)

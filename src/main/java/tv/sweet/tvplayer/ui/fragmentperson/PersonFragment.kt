@@ -104,7 +104,7 @@ class PersonFragment : Fragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.needCallGetGenres.value = true
-        viewModel.personId = params.actorId
+        viewModel.setPersonId(params.actorId)
         collectionsAdapter = VerticalCollectionAdapter(
             appExecutors,
             { itemClicked, _ -> handleMovieClick(itemClicked) },
@@ -239,9 +239,9 @@ class PersonFragment : Fragment(), Injectable {
             // was opened from.
             findNavController().navigate(
                 PersonFragmentDirections.showMovieFragment(
-                    contentId = itemView.movie.id,
-                    startPlaying = true,
-                    analyticsItemData = Item.newBuilder()
+                    movieId = itemView.movie.id,
+                    watchFromLastPosition = true,
+                    parentItem = Item.newBuilder()
                         .setId(params.actorId)
                         .setType(ItemType.PERSON)
                         .build().toByteArray()

@@ -224,7 +224,7 @@ class PromotionsViewModel @Inject constructor(private val tvServiceRepository: T
                         listPromotionsCustomItem.add(
                             ServiceItem(
                                 it,
-                                userInfo.value?.data?.servicesList.orEmpty()
+                                userInfo.value?.data?.servicesList.orEmpty().toMutableList()
                             )
                         )
                     }

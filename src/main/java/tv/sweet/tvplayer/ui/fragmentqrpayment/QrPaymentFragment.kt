@@ -56,7 +56,7 @@ class QrPaymentFragment : Fragment(), Injectable {
             callback = object : RetryCallback {
                 override fun retry() {
                     // Retry restarts the whole flow with the args already set.
-                    viewModel.startPaymentFlow()
+                    this@QrPaymentFragment.viewModel.startPaymentFlow()
                 }
             }
         }

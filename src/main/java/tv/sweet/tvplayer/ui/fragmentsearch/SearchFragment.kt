@@ -236,7 +236,7 @@ class SearchFragment : Fragment(), Injectable,
         viewModel.needCallCurrentTime.value = true
         adapter = VerticalCollectionAdapter(
             appExecutors,
-            onButtonClick = { item, position ->
+            itemClickCallback = { item, position ->
                 analytics.itemClick(item)
                 if (item is MovieItem) {
                     viewModel.saveSearchRequest(item.title)
@@ -268,22 +268,22 @@ class SearchFragment : Fragment(), Injectable,
                     )
                 }
             },
-            onButtonFocusChange = { _, view, position ->
+            itemFocusCallback = { _, view, position ->
                 binding?.searchCollections?.refreshChevronsVisibility(position)
                 focusedView = view
             },
-            onKey = { _, event, column, position, columnCount ->
+            itemKeyCallback = { _, event, column, position, columnCount ->
                 keyEvent(event, column, position, columnCount)
             },
-            onRowsScrolled = { llm, rvlm, vcm ->
+            scrollCallback = { llm, rvlm, vcm ->
                 analytics.itemShow(llm, vcm)
             },
-            isPagingEnabled = false,
+            requestFocus = false,
         )
         binding?.searchCollections?.setAdapter(adapter)
         highlightRecordAdapter = HighlightRecordAdapter(
             appExecutors,
-            onButtonClick = { item ->
+            itemClickCallback = { item ->
                 if (item is HighlightRecordItem) {
                     analytics.itemClick(item)
                     when (item.type) {
@@ -356,10 +356,10 @@ class SearchFragment : Fragment(), Injectable,
                     viewModel.search()
                 }
             },
-            onButtonFocusChange = { view ->
+            itemFocusCallback = { view ->
                 focusedView = view
             },
-            onKey = ::keyEventHighLightRecords
+            itemKeyCallback = ::keyEventHighLightRecords
         )
         binding?.highlightCollection?.setAdapter(highlightRecordAdapter)
         binding?.highlightCollection?.setColumnWidth(ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -390,7 +390,7 @@ class SearchFragment : Fragment(), Injectable,
 
             val localesList = viewModel.getKeyboardLocales(it.root.context, listLocales)
 
-            it.alphabetKeyboard.setAppLocales(localesList)
+            it.alphabetKeyboard.appLocales = localesList
 
             // The keyboard gets initial focus when the view is created.
             it.alphabetKeyboard.requestFocusFromTouch()

@@ -172,7 +172,7 @@ class SearchFragmentViewModel @Inject constructor(
                     viewModelScope.launch(Dispatchers.IO) {
                         val requests = try {
                             val searchRequests = searchRequestDao.getSearchRequests()
-                            val requestList = searchRequests.map { it.request }
+                            val requestList = searchRequests.orEmpty().map { it.request }
                             requestList.filter { requestText ->
                                 requestText.isNotEmpty()
                             }.toList().safeSubList(10)
@@ -294,10 +294,10 @@ class SearchFragmentViewModel @Inject constructor(
                     val foundedChannel = listChannels.find { it.id == filteredTopEpg.subId }
                     if (foundedChannel != null) {
                         val epgRecord =
-                            EpgFromFile.EpgRecord.newBuilder().applyId(filteredTopEpg.id)
-                                .applyText(filteredTopEpg.text)
-                                .applyTimeStart(filteredTopEpg.timeStart)
-                                .applyTimeStop(filteredTopEpg.timeStop).build()
+                            EpgFromFile.EpgRecord.newBuilder().setId(filteredTopEpg.id)
+                                .setText(filteredTopEpg.text)
+                                .setTimeStart(filteredTopEpg.timeStart)
+                                .setTimeStop(filteredTopEpg.timeStop).build()
                         mutableList.add(
                             EpgRecordItem(
                                 epgRecord,
@@ -314,10 +314,10 @@ class SearchFragmentViewModel @Inject constructor(
                         listChannels.find { it.id == filteredSearchEpg.subId }
                     if (foundedChannel != null) {
                         val epgRecord =
-                            EpgFromFile.EpgRecord.newBuilder().applyId(filteredSearchEpg.id)
-                                .applyText(filteredSearchEpg.text)
-                                .applyTimeStart(filteredSearchEpg.timeStart)
-                                .applyTimeStop(filteredSearchEpg.timeStop).build()
+                            EpgFromFile.EpgRecord.newBuilder().setId(filteredSearchEpg.id)
+                                .setText(filteredSearchEpg.text)
+                                .setTimeStart(filteredSearchEpg.timeStart)
+                                .setTimeStop(filteredSearchEpg.timeStop).build()
                         mutableList.add(
                             EpgRecordItem(
                                 epgRecord,

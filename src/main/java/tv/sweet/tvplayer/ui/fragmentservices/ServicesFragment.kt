@@ -209,7 +209,7 @@ class ServicesFragment : Fragment(), Injectable {
             val visibleItems = list
             // An empty list sends no event.
             if (visibleItems.isNotEmpty()) {
-                val safeVisibleItems = safeSubList(visibleItems, firstVisibleItem, lastVisibleItem)
+                val safeVisibleItems = visibleItems.safeSubList(firstVisibleItem, lastVisibleItem)
                 val items = safeVisibleItems.map {
                     // Assumes the collection holds only ServiceItem entries; any other type throws
                     // here.
@@ -239,7 +239,7 @@ class ServicesFragment : Fragment(), Injectable {
         (activity as? MainActivity)?.sendActionEventRequest(
             AnalyticsOperation.getActionEventRequestInteractItem(
                 appScreen = AnalyticsServiceOuterClass.AppScreen.USER_INFO,
-                contexts = null,
+                parent = null,
                 item = AnalyticsServiceOuterClass.Item.newBuilder()
                     .setId(id)
                     .setType(type)

@@ -77,7 +77,7 @@ class ServicesViewModel @Inject constructor(
 
         val userPurchasedServices = userInfo.value?.data?.servicesList ?: listOf()
         for (service in tempList) {
-            tempItems.add(ServiceItem(service, userPurchasedServices))
+            tempItems.add(ServiceItem(service, userPurchasedServices.toMutableList()))
         }
 
         listServicesItemViewModel.value = tempItems

@@ -115,7 +115,7 @@ class ShowAllFragment : Fragment(), Injectable {
                 if (itemsList[0] is ChannelItem) {
                     // The end index is exclusive, so lastVisibleIndex + 1 includes the last
                     // visible item.
-                    for (item in safeSubList(itemsList, firstVisibleIndex, lastVisibleIndex + 1)) {
+                    for (item in itemsList.safeSubList(firstVisibleIndex, lastVisibleIndex + 1)) {
                         item as PersonItem
                         items.add(
                             AnalyticsServiceOuterClass.Item.newBuilder()
@@ -125,7 +125,7 @@ class ShowAllFragment : Fragment(), Injectable {
                         )
                     }
                 } else if (itemsList[0] is MovieItem) {
-                    for (item in safeSubList(itemsList, firstVisibleIndex, lastVisibleIndex + 1)) {
+                    for (item in itemsList.safeSubList(firstVisibleIndex, lastVisibleIndex + 1)) {
                         item as MovieItem
                         items.add(
                             AnalyticsServiceOuterClass.Item.newBuilder()
@@ -228,8 +228,8 @@ class ShowAllFragment : Fragment(), Injectable {
                 onItemFocus,
                 onKeyEvent,
                 onShowItems,
-                position = 0,
-                forShowAll = true
+                pageNumber = 0,
+                requestFocus = true
             )
         binding?.collection?.setAdapter(collectionAdapter)
         collectionAdapter?.addLoadStateListener { loadState: CombinedLoadStates ->
@@ -312,7 +312,7 @@ class ShowAllFragment : Fragment(), Injectable {
         lifecycleScope.launch {
             viewModel.getMovies(movieIdsList).collect { movies ->
                 this@ShowAllFragment.movieIds = movieIdsList
-                collectionAdapter?.submitData(movies)
+                movies?.let { collectionAdapter?.submitData(it) }
             }
         }
     }

@@ -102,7 +102,7 @@ class SubscriptionFragment : Fragment(), Injectable {
         }
         collectionAdapter = SubscriptionItemAdapter(
             appExecutors = appExecutors,
-            itemClick = { position ->
+            itemClickCallback = { position ->
                 val subscriptionItem = collectionAdapter?.currentList?.get(position) as SubscriptionItem?
                     ?: return@SubscriptionItemAdapter
                 val tariff = tariff
@@ -126,9 +126,10 @@ class SubscriptionFragment : Fragment(), Injectable {
                             SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
                                 ChoiceOfPaymentMethodArgs(
                                     productOffer = productOffer,
-                                    refScreenName = appScreenValue,
+                                    screen = appScreenValue,
                                     fromTv = params.fromTv,
                                     fromMovieId = params.fromMovieId,
+                                    parentItem = null,
                                 )
                             )
                         )
@@ -141,9 +142,10 @@ class SubscriptionFragment : Fragment(), Injectable {
                                 SubscriptionFragmentDirections.showChoiceOfPaymentMethodFragment(
                                     ChoiceOfPaymentMethodArgs(
                                         tariffId = tariff.id,
-                                        refScreenName = appScreenValue,
+                                        screen = appScreenValue,
                                         fromTv = params.fromTv,
                                         fromMovieId = params.fromMovieId,
+                                        parentItem = null,
                                     )
                                 )
                             )
@@ -154,9 +156,10 @@ class SubscriptionFragment : Fragment(), Injectable {
                                     ChoiceOfPaymentMethodArgs(
                                         tariffId = tariff.id,
                                         subscriptionId = subscription.id,
-                                        refScreenName = appScreenValue,
+                                        screen = appScreenValue,
                                         fromTv = params.fromTv,
                                         fromMovieId = params.fromMovieId,
+                                        parentItem = null,
                                     )
                                 )
                             )
@@ -164,10 +167,10 @@ class SubscriptionFragment : Fragment(), Injectable {
                     }
                 }
             },
-            focusChanged = { _, view ->
+            itemFocusCallback = { _, view ->
                 focusedView = view
             },
-            keyEvent = this::keyEvent
+            itemKeyCallback = this::keyEvent
         )
         binding?.apply {
             subscriptionCollection.adapter = collectionAdapter

@@ -258,7 +258,7 @@ class SubscriptionFragmentViewModel @Inject constructor(
 
     private fun sendAnalyticsErrorStartSubsPurchaseEvent(errorDetails: String? = null) {
         // The error event is sent off the main thread, and its failures are only logged.
-        viewModelScope.launch(Dispatchers.Default + Utils.getSilentLogExceptionHandler()) {
+        viewModelScope.launch(Dispatchers.Default + Utils.silentLogExceptionHandler) {
             val request = AnalyticsOperation.getErrorPurchaseEventRequest(
                 screen = purchaseEventScreen,
                 parent = purchaseEventParentItem,

@@ -161,11 +161,11 @@ class TariffPaymentSuccessPageFragment : DialogFragment(), DialogOnTouchListener
 
         activity?.let {
             viewModel.setSuccessPage(
-                activity = it,
+                ctx = it,
                 page = subscriptionSuccessPage,
                 promoImage = promoDrawable,
                 backgroundImage = backgroundDrawable,
-                tariffName = tariffName
+                rawTariffName = tariffName
             )
         }
 

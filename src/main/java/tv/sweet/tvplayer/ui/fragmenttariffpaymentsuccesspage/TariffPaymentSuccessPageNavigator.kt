@@ -19,13 +19,13 @@ class TariffPaymentSuccessPageNavigator {
                 Logger.log("TariffPaymentSuccessPagePopBackTo.Movie")
                 // The flag is set before navigate() is called, so it is already true when the
                 // movie screen is opened from here.
-                MovieFragment.hideMainMenu = true
+                MovieFragment.isHideMainMenu = true
                 parent.findNavController().navigate(
                     ChoiceOfPaymentMethodFragmentDirections.showMovieFragment(
                         movieId = popBackTo.movieId,
-                        isWatchFromLastPosition = popBackTo.watchFromLastPosition,
-                        rawVisibleAllView = popBackTo.visibleAllView,
-                        rawPopUpToMain = popBackTo.popUpToMain,
+                        watchFromLastPosition = popBackTo.watchFromLastPosition,
+                        visibleAllView = popBackTo.visibleAllView,
+                        popUpToMain = popBackTo.popUpToMain,
                         needShowParentalControl = popBackTo.needShowParentalControl
                     )
                 )

@@ -121,7 +121,7 @@ class TariffPaymentSuccessPageViewModel @Inject constructor() : ViewModel() {
             FontStyle.FontWeight.MEDIUM -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = fontSize,
+                    fontSize = fontSize.toFloat(),
                     typeFace = R.font.inter_medium,
                     style = Typeface.NORMAL
                 )
@@ -129,7 +129,7 @@ class TariffPaymentSuccessPageViewModel @Inject constructor() : ViewModel() {
             FontStyle.FontWeight.BOLD -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = fontSize,
+                    fontSize = fontSize.toFloat(),
                     typeFace = R.font.inter_medium,
                     style = Typeface.BOLD
                 )
@@ -138,7 +138,7 @@ class TariffPaymentSuccessPageViewModel @Inject constructor() : ViewModel() {
             else -> {
                 FontData(
                     fontColor = fontColor,
-                    fontSize = fontSize,
+                    fontSize = fontSize.toFloat(),
                     typeFace = null,
                     style = Typeface.NORMAL
                 )

@@ -122,7 +122,8 @@ class TariffsFragment : Fragment(), Injectable {
                                     TariffsFragmentDirections.showChoiceOfPaymentMethodFragment(
                                         ChoiceOfPaymentMethodArgs(
                                             productOffer = subscriptionOffers[0],
-                                            screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number
+                                            screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
+                                            parentItem = null
                                         )
                                     )
                                 )
@@ -167,7 +168,7 @@ class TariffsFragment : Fragment(), Injectable {
                                         ChoiceOfPaymentMethodArgs(
                                             tariffId = item.tariff.id,
                                             screen = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
-                                            item = null
+                                            parentItem = null
                                         )
                                     )
                                 )
@@ -183,7 +184,7 @@ class TariffsFragment : Fragment(), Injectable {
         val onKeyEvent: (Any, KeyEvent, Int, Int, Int) -> Boolean = { _, event, position, cellCount, spanCount ->
             keyEvent(event, position, cellCount, spanCount)
         }
-        val onLoadMore: (GridLayoutManager, Int, List<Any>) -> Unit = { recyclerView, _, elements ->
+        val onLoadMore: (GridLayoutManager, Int?, List<Any>) -> Unit = { recyclerView, _, elements ->
             analyticsShowCollection(
                 recyclerView,
                 elements,
@@ -257,8 +258,7 @@ class TariffsFragment : Fragment(), Injectable {
             val newLastPosition = lastVisibleItemPosition + 1
             if (elements.isNotEmpty()) {
                 val safeSubList: List<Any> =
-                    safeSubList(
-                        elements,
+                    elements.safeSubList(
                         firstVisibleItemPosition,
                         newLastPosition
                     )

@@ -87,7 +87,7 @@ class TariffsViewModel @Inject constructor(
     private val productOffers: LiveData<Resource<HashMap<String, ProductOffer>>>
 
     private val needGetSubscriptionGroups = MutableLiveData<Boolean?>()
-    private val subscriptionGroups: LiveData<Resource<GetSubscriptionGroupsResponse?>?>
+    private val subscriptionGroups: LiveData<Resource<GetSubscriptionGroupsResponse>>
     private val tariffItemList_ = MutableLiveData<List<TariffItem>>()
     val tariffItemList: LiveData<List<TariffItem>> = tariffItemList_
     val chosenSubscriptionId = MutableLiveData<Int?>()
@@ -273,12 +273,11 @@ class TariffsViewModel @Inject constructor(
                 list.add(
                     TariffItem(
                         tariff = newBillingTariffs[i].first,
-                        currentSubscriptionId = currentSubscription.value?.subscription?.externalId,
+                        currentServiceId = currentSubscription.value?.subscription?.externalId,
                         productDetails = productDetailsList.find { productDetails ->
                             productDetails.productId == minPriceOffer?.marketplace?.marketplaceId
                         },
-                        productOffer = minPriceOffer,
-                        userCurrencyCode = userCurrency?.code
+                        productOffer = minPriceOffer
                     )
                 )
             }
@@ -322,11 +321,10 @@ class TariffsViewModel @Inject constructor(
                     list.add(
                         TariffItem(
                             tariff = tariff,
-                            currentSubscriptionId = currentTariffId,
+                            currentServiceId = currentTariffId,
                             productDetails = productDetailsList.find { productDetails ->
                                 productDetails.productId == tariff.productId
-                            },
-                            userCurrencyCode = userCurrency?.code
+                            }
                         )
                     )
                 }
@@ -342,11 +340,10 @@ class TariffsViewModel @Inject constructor(
                 list.add(
                     TariffItem(
                         tariff = tariff,
-                        currentSubscriptionId = currentTariffId,
+                        currentServiceId = currentTariffId,
                         productDetails = productDetailsList.find { productDetails ->
                             productDetails.productId == tariff.productId
-                        },
-                        userCurrencyCode = userCurrency?.code
+                        }
                     )
                 )
             }
@@ -414,7 +411,7 @@ class TariffsViewModel @Inject constructor(
 
     private fun subscriptionGroups(
         aBoolean: Boolean?
-    ): LiveData<Resource<GetSubscriptionGroupsResponse?>?> {
+    ): LiveData<Resource<GetSubscriptionGroupsResponse>> {
         return if (aBoolean == true) billingServerRepository.getSubscriptionGroups()
         else AbsentLiveData()
     }
@@ -481,10 +478,12 @@ class TariffsViewModel @Inject constructor(
         needGetUserInfo.value = true
     }
 
+    @JvmName("getBillingStateFun")
     fun getBillingState(): BillingState {
         return billingState
     }
 
+     @JvmName("getChosenSubscriptionIdFun")
      fun getChosenSubscriptionId(): MutableLiveData<Int?> {
         return chosenSubscriptionId
     }
@@ -519,6 +518,7 @@ class TariffsViewModel @Inject constructor(
         }
     }
 
+     @JvmName("getSubscriptionActivateResponseFun")
      fun getSubscriptionActivateResponse(): LiveData<Resource<VodafoneSubscriptionActivateResponse>> {
         return subscriptionActivateResponse
     }
@@ -530,6 +530,7 @@ class TariffsViewModel @Inject constructor(
     override fun handleConsumablePurchases(consumed: Boolean, purchase: Purchase) {}
     override fun handleProcessPurchases(purchasesResult: Set<Purchase?>) {}
     override fun handleQueryPurchases(queryPurchases: Set<Purchase?>) {}
+    @JvmName("isGooglePlayBillingUsedFun")
     fun isGooglePlayBillingUsed(): Boolean {
         return isGooglePlayBillingUsed
     }

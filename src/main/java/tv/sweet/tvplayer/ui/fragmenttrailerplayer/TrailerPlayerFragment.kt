@@ -63,7 +63,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
         // Steps 30000 past the seek bar's current progress, e.g. 45000 becomes 75000. With no
         // binding the step starts from 0.
         val newPosition = (binding?.controlContainer?.progress?.progress ?: 0) + seekPosition
-        seekTo(newPosition, fromKeyCode)
+        seekTo(newPosition.toLong(), fromKeyCode)
     }
 
     private fun initLanguageChangedListener() {
@@ -99,7 +99,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
 
             binding.progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
                 override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
-                    setChangePositionTextData(progress)
+                    setChangePositionTextData(progress.toLong())
                 }
 
                 override fun onStartTrackingTouch(p0: SeekBar?) {
@@ -177,7 +177,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
         // The result can be negative: progress 10000 gives -20000, which is passed to seekTo
         // unchanged.
         val newPosition = (binding?.controlContainer?.progress?.progress ?: 0) - seekPosition
-        seekTo(newPosition, fromKeyCode)
+        seekTo(newPosition.toLong(), fromKeyCode)
     }
 
     override fun initializeViewModel(): PlayerViewModel = viewModel

@@ -435,15 +435,15 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
         }
     }
 
-    override fun getResults(results: List<Int>) {
+    override fun getResults(results: List<Int>?) {
         // Filter results replace the genre and subgenre scope, so both are reset to 0 before the
         // new ids are applied.
         viewModel.genreId = 0
         viewModel.subgenreId = 0
-        viewModel.enableFilterIdsList = results
+        viewModel.enableFilterIdsList = results.orEmpty()
 
         val mainActivity = activity as? MainActivity
-        mainActivity?.viewModel?.savedBannerUrl = viewModel.findBannerUrl(results)
+        mainActivity?.viewModel?.savedBannerUrl = viewModel.findBannerUrl(results.orEmpty())
 
         // viewModel.sortModeId must already be set when filter results arrive; a null throws here.
         initMovies(viewModel.sortModeId!!)

@@ -35,31 +35,40 @@ class TrashCollectionViewModel @Inject constructor(
 ) : ViewModel() {
 
     val title: MutableLiveData<String> = MutableLiveData("")
+    @JvmName("getTitleFun")
     fun getTitle() = title
 
     val subsubtitle: MutableLiveData<String> = MutableLiveData("")
+    @JvmName("getSubsubtitleFun")
     fun getSubsubtitle() = subsubtitle
 
     //шильдик рейтинг
     val imdbRate: MutableLiveData<String> = MutableLiveData("")
+    @JvmName("getImdbRateFun")
     fun getImdbRate() = imdbRate
 
     val promoBanner = MutableLiveData<PromoBanner>()
+    @JvmName("getPromoBannerFun")
     fun getPromoBanner() = promoBanner
 
     val promotion = MutableLiveData<Promotion>()
+    @JvmName("getPromotionFun")
     fun getPromotion() = promotion
 
     val highlightRecord = MutableLiveData<HighlightRecord>()
+    @JvmName("getHighlightRecordFun")
     fun getHighlightRecord() = highlightRecord
 
     var sortModeId: Int? = null
+    @JvmName("getSortModeIdFun")
     fun getSortModeId() = sortModeId
 
     var genreId: Int? = null
+    @JvmName("getGenreIdFun")
     fun getGenreId() = genreId
 
     var subgenreId: Int? = null
+    @JvmName("getSubgenreIdFun")
     fun getSubgenreId(): Int? = subgenreId
 
     var enableFilterIdsList: List<Int> = emptyList()
@@ -70,6 +79,7 @@ class TrashCollectionViewModel @Inject constructor(
     val needCallGetSubgenres: MutableLiveData<Boolean> = MutableLiveData()
     val needCallGetCountries: MutableLiveData<Boolean> = MutableLiveData()
     private val needCallGetFilterGroups: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmName("getNeedCallGetCountriesFun")
     fun getNeedCallGetCountries() = needCallGetCountries
 
     fun setNeedCallGetCategories(needCall: Boolean) {
@@ -90,6 +100,7 @@ class TrashCollectionViewModel @Inject constructor(
 
     private val loadState_: MutableLiveData<Resource<Boolean>> = MutableLiveData()
     val loadState: LiveData<Resource<Boolean>> = loadState_
+    @JvmName("getLoadStateFun")
     fun getLoadState() = loadState
 
     fun setLoadState(loadState: Resource<Boolean>) {
@@ -111,6 +122,7 @@ class TrashCollectionViewModel @Inject constructor(
                 AbsentLiveData()
             }
         }
+    @JvmName("getSortModesFun")
     fun getSortModes() = sortModes
 
     /**
@@ -144,6 +156,7 @@ class TrashCollectionViewModel @Inject constructor(
                 AbsentLiveData()
             }
         }.apply { observeForever(filterGroupsListObserver) }
+    @JvmName("getFilterGroupsListFun")
     fun getFilterGroupsList() = filterGroupsList
 
     /**
@@ -196,6 +209,7 @@ class TrashCollectionViewModel @Inject constructor(
                 AbsentLiveData()
             }
         }.apply { observeForever(subgenresListObserver) }
+    @JvmName("getSubgenresListFun")
     fun getSubgenresList() = subgenresList
 
     private val categoriesListObserver = Observer<Resource<List<Category>>> { result ->
@@ -211,10 +225,12 @@ class TrashCollectionViewModel @Inject constructor(
             }
         }.apply { observeForever(categoriesListObserver) }
 
+    @JvmName("setGenreIdFun")
     fun setGenreId(genreId: Int?) {
         this.genreId = genreId
     }
 
+    @JvmName("setSubgenreIdFun")
     fun setSubgenreId(subgenreId: Int?) {
         this.subgenreId = subgenreId
     }
@@ -336,7 +352,7 @@ class TrashCollectionViewModel @Inject constructor(
             // 0..2, then joined by title. If the genres are not loaded, genres is null and
             // subsubtitle is set to null.
             genres = genresList.value?.data?.let {
-                safeSubList(it.filter { g -> item.genresList.contains(g.id) }, 0, 2)
+                it.filter { g -> item.genresList.contains(g.id) }.safeSubList(0, 2)
             }?.joinToString { g -> g.title }
             // Assigns only on change, so observers are not notified again when the same item is
             // refocused.
@@ -350,7 +366,7 @@ class TrashCollectionViewModel @Inject constructor(
         } else if (item is Channel) {
             // Same as for movies, but matches the channel's category ids and joins by caption.
             genres = categoriesList.value?.data?.let {
-                safeSubList(it.filter { c -> c.id in item.categoryList }, 0, 2)
+                it.filter { c -> c.id in item.categoryList }.safeSubList(0, 2)
             }?.joinToString { g -> g.caption }
             if (subsubtitle.value != genres) subsubtitle.value = genres
         }

@@ -93,8 +93,8 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
             .edit()
             .putBoolean("showAgeLimitAlways", true)
             .apply()
-        viewModel.selectedChannel = 0
-        viewModel.startTvDefault = false
+        viewModel.setSelectedChannel(0)
+        viewModel.setStartTvDefault(false)
         sharedPreferences
             .edit()
             .putString("userInfo", "")

@@ -35,8 +35,8 @@ class UserInfoFragment : Fragment(), Injectable {
                 binding?.payButton -> {
                     findNavController().navigate(
                             PersonalAccountFragmentDirections.showPayment(
-                                    source = AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
-                                    financial_operation = null))
+                                    0, AnalyticsServiceOuterClass.AppScreen.USER_INFO.number,
+                                    null))
                 }
 
                 binding?.payTariffButton -> {
@@ -82,7 +82,7 @@ class UserInfoFragment : Fragment(), Injectable {
             // Registers on the parent a right-key handler that moves focus into this fragment: to
             // the tariff button when visible, otherwise to the pay button. If neither is visible,
             // or this view is gone, nothing happens.
-            personalAccountFragment.setClickOnKeyRight {
+            personalAccountFragment.clickOnKeyRight = {
                 userInfoFragment.binding?.let { fragmentBinding ->
                     when {
                         fragmentBinding.payTariffButton.visibility == View.VISIBLE -> {

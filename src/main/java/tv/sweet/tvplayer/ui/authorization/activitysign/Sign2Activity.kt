@@ -83,7 +83,7 @@ class Sign2Activity : BaseActivity(), HasAndroidInjector {
         Glide.with(this)
             .asBitmap()
             .load(backgroundURL)
-            .apply(BindingAdapters.getRequestOptions())
+            .apply(BindingAdapters.requestOptions)
             .into(
                 object : CustomTarget<Bitmap?>() {
                     override fun onLoadCleared(placeholder: Drawable?) {}

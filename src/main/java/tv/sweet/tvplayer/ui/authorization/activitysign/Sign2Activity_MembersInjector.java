@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.authorization.activitysign;
 import javax.inject.Provider;
 import dagger.MembersInjector;
 
-import androidinjection.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 
 import tv.sweet.tvplayer.core.AppStateObserver;

@@ -177,8 +177,8 @@ abstract class AuthResultFragment : Fragment() {
         getSnackBarAnchorView()?.let { view ->
             val view2 = view
             snackBarFactory.make(
-                view2, resId = messageResId,
-                theme = R.color.java_new_auth
+                view2, messageResId = messageResId,
+                colorRes = R.color.java_new_auth
             ).show()
         }
     }
@@ -218,7 +218,7 @@ abstract class AuthResultFragment : Fragment() {
             snackBarFactory.make(
                 view,
                 message = message,
-                theme = R.color.java_new_auth
+                colorRes = R.color.java_new_auth
             ).show()
         }
     }

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.ui.authorization.fragmententeremail
 
+import androidx.navigation.fragment.navArgs
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.os.Build
@@ -41,7 +42,7 @@ class EnterEmailFragment : Fragment(), Injectable {
     private val commonSign2ViewModel by navGraphViewModels<CommonSign2ViewModel>(R.id.startAuthorizationFragment) { viewModelFactory }
 
 
-    val navArgs by androidx.navigation.fragment.navArgs<EnterEmailFragmentArgs>()
+    val navArgs by navArgs<EnterEmailFragmentArgs>()
     private var collectExitCodeJob: Job? = null
 
     private var autoBlinkCursorJob: Job? = null

@@ -109,7 +109,7 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
         binding?.let {
             // TYPE_NULL keeps the system keyboard closed; digits arrive only from
             // kbSMSCodeKeyboard or onKey.
-            it.etSMSCode.setInputType(InputType.TYPE_NULL)
+            it.etSMSCode.inputType = InputType.TYPE_NULL
             with(it.kbSMSCodeKeyboard) {
                 setOnDigitClickListener { _, symbol -> viewModel.inputSymbol(symbol) }
                 setOnDeleteSymbolClickListener { viewModel.deleteSymbol() }

@@ -114,7 +114,7 @@ class SignInGoogleV2Fragment : AuthResultFragment(), Injectable {
             // The ApiException status code indicates the detailed failure reason.
             // Please refer to the GoogleSignInStatusCodes class reference for more information.
             if (e.statusCode != 12501) {
-                Logger.d("signInResult:failed code=%s", e.statusCode)
+                Logger.d("signInResult:failed code=${e.statusCode}")
                 handleGoogleSignInAccount(null)
             }
         }

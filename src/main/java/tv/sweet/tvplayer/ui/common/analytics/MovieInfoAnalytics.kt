@@ -160,7 +160,7 @@ class MovieInfoAnalytics(private val scope: CoroutineScope): Closeable {
             when (itemsList[0]) {
                 is PersonItem -> {
                     parentItem.setType(AnalyticsServiceOuterClass.ItemType.MOVIE)
-                    val personItems = safeSubList(itemsList as List<PersonItem>, firstIndex, lastIndex)
+                    val personItems = (itemsList as List<PersonItem>).safeSubList(firstIndex, lastIndex)
                     personItems.forEach {
                         listItems.add(buildItem(it.id, AnalyticsServiceOuterClass.ItemType.PERSON))
                     }
@@ -175,7 +175,7 @@ class MovieInfoAnalytics(private val scope: CoroutineScope): Closeable {
                         else
                             AnalyticsServiceOuterClass.ItemType.SIMILAR_MOVIES_COLLECTION
                     )
-                    val movieItems = safeSubList(itemsList as List<MovieItem>, firstIndex, lastIndex)
+                    val movieItems = (itemsList as List<MovieItem>).safeSubList(firstIndex, lastIndex)
                     movieItems.forEach {
                         listItems.add(buildItem(it.movie.id))
                     }
@@ -183,21 +183,21 @@ class MovieInfoAnalytics(private val scope: CoroutineScope): Closeable {
 
                 is CommentItem -> {
                     parentItem.setType(AnalyticsServiceOuterClass.ItemType.MOVIE)
-                    val commentItems = safeSubList(itemsList as List<CommentItem>, firstIndex, lastIndex)
+                    val commentItems = (itemsList as List<CommentItem>).safeSubList(firstIndex, lastIndex)
                     commentItems.forEach {
                         listItems.add(buildItem(it.id, AnalyticsServiceOuterClass.ItemType.COMMENT))
                     }
                 }
                 is SeasonItem -> {
                     parentItem.setType(AnalyticsServiceOuterClass.ItemType.MOVIE)
-                    val seasonItems = safeSubList(itemsList as List<SeasonItem>, firstIndex, lastIndex)
+                    val seasonItems = (itemsList as List<SeasonItem>).safeSubList(firstIndex, lastIndex)
                     seasonItems.forEach {
                         listItems.add(buildItem(it.id, AnalyticsServiceOuterClass.ItemType.SEASON))
                     }
                 }
                 is EpisodeItem -> {
                     parentItem.setType(AnalyticsServiceOuterClass.ItemType.MOVIE)
-                    val episodeItems = safeSubList(itemsList as List<EpisodeItem>, firstIndex, lastIndex)
+                    val episodeItems = (itemsList as List<EpisodeItem>).safeSubList(firstIndex, lastIndex)
                     episodeItems.forEach {
                         listItems.add(buildItem(it.id, AnalyticsServiceOuterClass.ItemType.EPISODE))
                     }

@@ -394,6 +394,7 @@ abstract class PaymentBaseViewModel(
         return paymentProcessor!!
     }
 
+    @JvmName("getPaymentProcessorFun")
     fun getPaymentProcessor(): PaymentProcessorUseCase? {
         return paymentProcessor
     }

@@ -163,7 +163,7 @@ abstract class UIBalancePaymentHandler(
             iconForBottomSheet: Drawable?
     ) {
         // Sets the static MovieFragment flag, which this class never clears.
-        MovieFragment.hideMainMenu = true
+        MovieFragment.isHideMainMenu = true
         unsetIsBackForbidden.invoke()
         if (success) {
             getMovieOfferPurchaseSuccessPageFragment(
@@ -191,7 +191,7 @@ abstract class UIBalancePaymentHandler(
         val movieId = offer?.movieId ?: 0
         val movieTitle = offer?.movieTitle ?: ""
         val qualityName = offer?.videoQualityName ?: ""
-        MovieFragment.hideMainMenu = true
+        MovieFragment.isHideMainMenu = true
         navController.navigate(
                 getMoviePurchasePreOrderSuccessPageDirection(
                         PreOrderSuccessArgs(

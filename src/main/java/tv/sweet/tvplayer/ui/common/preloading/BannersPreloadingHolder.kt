@@ -40,7 +40,7 @@ class BannersPreloadingHolder {
         if (this.list != newList || _requestBuilder == null) {
             // A null list is treated as empty, so the provider always gets a list.
             val safeList = newList ?: listOf()
-            val factory = BindingAdapters.getRequestsFactory()
+            val factory = BindingAdapters.requestsFactory
             val requestManager = factory.getRequestManager(ctx)
             val builder = factory.getRequestBuilder(requestManager)
             // Options are kept across reset and reused on later rebuilds.

@@ -123,8 +123,8 @@ class DeleteAccountSuccessViewModel @Inject constructor(
         sharedPreferences.edit().putString("PIN", "").commit()
         sharedPreferences.edit().putBoolean("showAgeLimit", true).commit()
         sharedPreferences.edit().putBoolean("showAgeLimitAlways", true).apply()
-        tvSettings.startTvDefault = false
-        tvSettings.selectedChannel = 0
+        tvSettings.setStartTvDefault(false)
+        tvSettings.setSelectedChannel(0)
         sharedPreferences.edit().putString("userInfo", "").commit()
 
         FirebaseMessaging.getInstance().run {

@@ -59,8 +59,8 @@ class PreOrderEmailSuccessFragment : Fragment(), Injectable {
             // The OK button opens the same movie as private content with half-screen mode allowed.
             val action = PreOrderEmailSuccessFragmentDirections.showMovieFragment(
                 params.args.movieId,
-                privateContent = true,
-                halfScreenAllowedMode = true
+                visibleAllView = true,
+                popUpToMain = true
             )
             findNavController().navigate(action)
         }

@@ -17,6 +17,7 @@ import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentPreOrderEnterEmailBinding
 import tv.sweet.tvplayer.di.Injectable
@@ -77,12 +78,12 @@ class PreOrderEnterEmailFragment : Fragment(), Injectable {
                         ExitCode.Back -> {
                             findNavController().navigate(
                                 PreOrderEmailSuccessFragmentDirections
-                                    .showMovieFragment(movieId = params.args.movieId, fromPreOrder = true, isComeBack = true)
+                                    .showMovieFragment(movieId = params.args.movieId, visibleAllView = true, popUpToMain = true)
                             )
                         }
                         ExitCode.Next -> {
                             findNavController().navigate(
-                                PreOrderEnterEmailFragmentDirections
+                                MainGraphDirections
                                     .showPreOrderEmailSuccessFragment(PreOrderEmailSuccessArgs(params.args.releaseDate, params.args.movieId))
                             )
                         }

@@ -103,7 +103,7 @@ class PreOrderSuccessFragment : Fragment(), Injectable {
             noThanks.setOnClickListener {
                 findNavController().navigate(
                     PreOrderEmailSuccessFragmentDirections.showMovieFragment(
-                        movieId = params.args.movieId, externalToken = true, setMotherParent = true)
+                        movieId = params.args.movieId, visibleAllView = true, popUpToMain = true)
                 )
             }
 
