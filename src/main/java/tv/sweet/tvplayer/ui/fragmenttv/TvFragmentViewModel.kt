@@ -65,7 +65,7 @@ class TvFragmentViewModel @Inject constructor(
     private val remoteConfig: FirebaseRemoteConfig
 ) : PlayerViewModel(application) {
 
-    enum class FavoriteState { NORMAL_STATE, SORT_STATE, REMOVE_STATE }
+    enum class FavoriteState { NORMAL_STATE, SORT_STATE, SORT_STATE_MOVE, REMOVE_STATE }
 
     val favoriteState = MutableLiveData(FavoriteState.NORMAL_STATE)
     val categoryToCategoryItem: (CategoryOuterClass.Category) -> CategoryItem = ::CategoryItem
