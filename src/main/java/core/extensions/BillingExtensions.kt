@@ -48,6 +48,11 @@ object BillingAndroid {
 
     fun getCommonSubscriptionOffer(extras: Bundle, key: String): CommonSubscriptionOffer? =
         extras.getCommonSubscriptionOffer(key)
+
+    /** The offer's period for display: whole months where it has them, else days; null when it has neither. */
+    fun getDurationDescriptionPair(offer: CommonSubscriptionOffer): Pair<Int, String>? =
+        offer.durationMonths?.takeIf { it > 0 }?.let { it to if (it == 1) "month" else "months" }
+            ?: offer.durationDays?.takeIf { it > 0 }?.let { it to if (it == 1) "day" else "days" }
 }
 
 object JsonAndroid {

@@ -36,7 +36,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
@@ -52,7 +52,7 @@ import tv.sweet.signin_service.EmailResponse
 import tv.sweet.signup_service.SetCodeRequest
 import tv.sweet.signup_service.SetCodeResponse
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class CoreApiTest {
     private class MemoryTokenStore(var access: String, var refresh: String) : TokenStore {
         override fun getAccessToken() = access

@@ -2124,6 +2124,22 @@ public final class UserInfoOuterClass {
       reportRequested_ = false;
     }
 
+    public static final int MOVIES_PROGRESSES_FIELD_NUMBER = 202;
+    private static final class MoviesProgressesDefaultEntryHolder {
+      static final com.google.protobuf.MapEntryLite<Integer, Integer> defaultEntry =
+          com.google.protobuf.MapEntryLite.newDefaultInstance(
+              com.google.protobuf.WireFormat.FieldType.INT32, 0, com.google.protobuf.WireFormat.FieldType.INT32, 0);
+    }
+    private com.google.protobuf.MapFieldLite<Integer, Integer> moviesProgresses_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    /** Saved playback position in seconds, keyed by film or episode id. */
+    public java.util.Map<Integer, Integer> getMoviesProgressesMap() {
+      return java.util.Collections.unmodifiableMap(moviesProgresses_);
+    }
+    private java.util.Map<Integer, Integer> getMutableMoviesProgressesMap() {
+      if (!moviesProgresses_.isMutable()) moviesProgresses_ = moviesProgresses_.mutableCopy();
+      return moviesProgresses_;
+    }
+
     public static UserInfo parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -3666,6 +3682,14 @@ public final class UserInfoOuterClass {
         instance.clearReportRequested();
         return this;
       }
+      public java.util.Map<Integer, Integer> getMoviesProgressesMap() {
+        return instance.getMoviesProgressesMap();
+      }
+      public Builder putMoviesProgresses(int key, int value) {
+        copyOnWrite();
+        instance.getMutableMoviesProgressesMap().put(key, value);
+        return this;
+      }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -3748,9 +3772,11 @@ public final class UserInfoOuterClass {
                   "vfSubActive_",
                   "notificationsEnabled_",
                   "reportRequested_",
+                  "moviesProgresses_",
+                  MoviesProgressesDefaultEntryHolder.defaultEntry,
           };
           String info =
-                  "\u0001>\0\u0002\u0001\u00c9>\0\u0002\u000b\u0001\u1502\0\u0002\u1501\u0001\u0003\u1501\u0002\u0004\u1508\u0003\u0005\u1508\u0004\u0006\u1508\u0005\u0007\u1507\u0006\b\u1507\u0007\t\u1004\b\n\u1008\t\u000b\u1008\n\f\u1004\u000b\r\u1004\f\u000e\u1007\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1008\u0012\u0014\u1004\u0013\u0015\u1007\u0014\u0016\u1008\u0015\u0017\u1008\u0016\u0018\u041b\u0019\u1010\u0017\u001a\u1004\u0018\u001b\u1001\u0019\u001c\u1001\u001a\u001d\u1007\u001b\u001e\u1008\u001c\u001f\u1004\u001d \u1004\u001e!\u1004\u001f\"\u1004 #\u1004!$\u1008\"%\u1004#&\u1004$'\u1008%(\u1007&)\u1004'*\u1004(+\u1502),\u041b-\u1008*.\u1008+/\u1008,0\u1008-1\u180c.2\u1008/3\u100704\u100415\u100826\u100837\u100748\u100859\u10076:\u10047d\u10078e\u10079\u00c8\u1007:\u00c9\u1007;";
+                  "\u0001?\0\u0002\u0001\u00ca?\u0001\u0002\u000b\u0001\u1502\0\u0002\u1501\u0001\u0003\u1501\u0002\u0004\u1508\u0003\u0005\u1508\u0004\u0006\u1508\u0005\u0007\u1507\u0006\b\u1507\u0007\t\u1004\b\n\u1008\t\u000b\u1008\n\f\u1004\u000b\r\u1004\f\u000e\u1007\r\u000f\u1004\u000e\u0010\u1004\u000f\u0011\u1004\u0010\u0012\u1004\u0011\u0013\u1008\u0012\u0014\u1004\u0013\u0015\u1007\u0014\u0016\u1008\u0015\u0017\u1008\u0016\u0018\u041b\u0019\u1010\u0017\u001a\u1004\u0018\u001b\u1001\u0019\u001c\u1001\u001a\u001d\u1007\u001b\u001e\u1008\u001c\u001f\u1004\u001d \u1004\u001e!\u1004\u001f\"\u1004 #\u1004!$\u1008\"%\u1004#&\u1004$'\u1008%(\u1007&)\u1004'*\u1004(+\u1502),\u041b-\u1008*.\u1008+/\u1008,0\u1008-1\u180c.2\u1008/3\u100704\u100415\u100826\u100837\u100748\u100859\u10076:\u10047d\u10078e\u10079\u00c8\u1007:\u00c9\u1007;\u00ca2";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

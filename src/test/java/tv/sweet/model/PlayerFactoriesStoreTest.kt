@@ -7,9 +7,9 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PlayerFactoriesStoreTest {
     @Test
     fun renderersFactoryIsBuiltOnceAndDataSourceFactoryCachedUnlikeTheHttpOne() {

@@ -14,10 +14,10 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class FingerprintRequestTest {
     /** Knows account "acc"; its visitor id is built from the device fingerprint sent, its requestId from the model signal. */
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {

@@ -15,7 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import tv.sweet.PlayerPlaybackTest.Companion.idleUntil
 import tv.sweet.PlayerPlaybackTest.Companion.mediaServer
@@ -24,7 +24,7 @@ import tv.sweet.model.Ad
 import tv.sweet.model.AdInsertion
 import tv.sweet.model.Media
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class LiveAdControllerTest {
     private val vastQueries = CopyOnWriteArrayList<Map<String, String>>()
 

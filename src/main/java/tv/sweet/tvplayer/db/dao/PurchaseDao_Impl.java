@@ -11,6 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -110,7 +111,7 @@ public final class PurchaseDao_Impl implements PurchaseDao {
   }
 
   public static List<Class<?>> getRequiredConverters() {
-    return Arrays.asList(PurchaseTypeConverter.class, CommonPurchaseDataTypeConverter.class);
+    return Collections.emptyList();
   }
 
   @Override

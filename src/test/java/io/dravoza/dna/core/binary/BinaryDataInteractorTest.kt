@@ -9,9 +9,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BinaryDataInteractorTest {
     private val pool = HeapChunkPool(chunkSize = 4, count = 2)
     private val store = BinaryDataStore(pool)

@@ -19,10 +19,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class ManifestRewriteTest {
     private val origin = "https://cdn.example/live/main.m3u8".toHttpUrl()
     private val proxied = "http://127.0.0.1:8090/live/main.m3u8".toHttpUrl()
