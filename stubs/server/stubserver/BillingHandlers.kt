@@ -79,11 +79,18 @@ class BillingHandlers(private val srv: StubServer) {
             pb(b.build())
         }
         srv.on("PromoService/GetPromotions") { c -> P.GetPromotionsRequest.parseFrom(c.body)
-            pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).build()) }
+            pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).apply {
+                // A signed-in user gets the promotions meant for everyone or for the user's tariff
+                c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) }.forEach { p -> addPromotions(P.Promotion.newBuilder().setId(p.id)
+                    .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
+                    .setImageUrl("${c.base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
+                        .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()) } }
+            }.build()) }
         srv.on("PromoService/FindById") { c -> P.FindByIdRequest.parseFrom(c.body); pb(P.FindByIdResponse.getDefaultInstance()) }
         srv.on("PromoService/SetPromotionInteraction") { c -> P.SetPromotionInteractionRequest.parseFrom(c.body); pb(P.SetPromotionInteractionResponse.getDefaultInstance()) }
         srv.on("PromoService/GetSlides") { c -> P.GetSlidesRequest.parseFrom(c.body)
-            pb(P.GetSlidesResponse.newBuilder().setStatus(P.GetSlidesResponse.Result.OK).setBgImageUrl("${c.base}img/slides/bg.png").build()) }
+            pb(P.GetSlidesResponse.newBuilder().setStatus(P.GetSlidesResponse.Result.OK).setBgImageUrl("${c.base}img/slides/bg.png")
+                .addAllSlides(listOf("Live TV", "Films and series", "Watch everywhere").mapIndexed { i, t -> P.Slide.newBuilder().setId(i + 1).setTitle(t).setImageUrl("${c.base}img/slides/${i + 1}.png").build() }).build()) }
 
         // BillingApiService / OldBillingService: JSON bodies with the field names of tv.sweet.tvplayer.api.* data classes.
         // movie/get_with_promo_code and voucher/use: protobuf (core BillingApiServiceClient, pbandk messages) or JSON (Retrofit data classes), by Content-Type.
@@ -127,6 +134,8 @@ class BillingHandlers(private val srv: StubServer) {
         srv.on("user/delete") { c ->
             val u = c.user
             if (u != null) { st.refresh.values.removeIf { it == u.id }; st.access.values.removeIf { it == u.id }; st.users[u.id] = u.copy(deleted = true) }
+            // The Retrofit service posts no body and reads JSON; the core client posts protobuf
+            if (!isProto(c)) return@on js(mapOf("result" to if (u == null) "RESULT_ERROR" else "RESULT_SUCCESS"), if (u == null) 401 else 200)
             pb(tv.sweet.billing_api_service.User.UserDeleteResponse.newBuilder().setResult(if (u == null) tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_ERROR else tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_SUCCESS).build())
         }
         srv.on("user/update_notifications_settings") { c ->
@@ -147,8 +156,10 @@ class BillingHandlers(private val srv: StubServer) {
         json("tariff/check_change_ability") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == c.int("tariff_id") }
             val possible = t != null && t.id != st.tariffOf(u)
+            // 0: the balance pays it (confirmation), 3: a payment is needed (sum_pay still to pay), 1: refused with the message
+            val toPay = maxOf(0, (t?.price ?: 0) - (u.balance * 100).toInt())
             js(mapOf("result" to mapOf("message" to if (t == null) "Tariff not found" else if (possible) "" else "Already on this tariff", "possible" to possible,
-                "result" to if (possible) 1 else 0, "sum_pay" to (t?.price ?: 0), "sum_pay_cur" to (t?.price ?: 0), "sum" to (t?.price ?: 0) / 100f)))
+                "result" to if (!possible) 1 else if (toPay == 0) 0 else 3, "sum_pay" to toPay, "sum_pay_cur" to toPay, "sum" to (t?.price ?: 0) / 100f)))
         }
         json("tariff/change") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == (c.int("tariff_id") ?: c.int("newTariffId")) }
@@ -191,7 +202,13 @@ class BillingHandlers(private val srv: StubServer) {
             js(if (core) mapOf("result" to paid, "card_result" to false) else mapOf("result" to (o != null), "status" to o?.get("status"), "message" to if (o == null) "Order not found" else null))
         }
         json("card/list") { _, _ -> js(mapOf("result" to emptyList<Any>())) }
-        json("iap/verify") { _, _ -> js(mapOf("result" to false, "error" to "Purchase not found", "message" to "Purchase not found")) }
+        json("iap/verify") { c, u ->
+            // The server asks the store (the Play billing stand-in) about the token, as the real one asks Google
+            val p = com.android.billingclient.api.PlayStore.purchases.firstOrNull { it.purchaseToken == c.str("purchase_token") && c.str("product_id") in it.products }
+            val movieId = c.json["bundle"]?.let { it as? kotlinx.serialization.json.JsonObject }?.get("movie_id")?.jsonPrimitive?.intOrNull ?: 0
+            if (p != null && movieId > 0) st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(movieId)
+            js(if (p != null) mapOf("result" to true) else mapOf("result" to false, "error" to "Purchase not found", "message" to "Purchase not found"))
+        }
         json("iap/get_subscription_data") { _, _ -> js(mapOf("result" to null)) }
         json("user/get_personal_uuid") { _, u -> js(mapOf("result" to true, "uuid" to "user-${u.id}")) }
         json("user/parental_control/code/check") { c, u ->
@@ -207,17 +224,19 @@ class BillingHandlers(private val srv: StubServer) {
             st.orders[id]?.let { js(mapOf("uuid" to id, "status" to it["status"])) } ?: js(mapOf("message" to "order not found"), 404)
         }
 
+        // Telephone code and national number length of the data's countries, for the phone sign-in screens.
+        fun G.Country.Builder.setDialing(code: String) = apply { mapOf("UA" to (380 to 9), "GB" to (44 to 10), "FR" to (33 to 9))[code]?.let { (t, n) -> setTelephoneCode(t).setSizeOfNsn(n) } }
         srv.on("GeoService/GetInfo") { c ->
             G.GetInfoRequest.parseFrom(c.body)
             val code = c.user?.country ?: d.countries.firstOrNull()?.code.orEmpty()
             val country = d.countries.firstOrNull { it.code == code }
             pb(G.GetInfoResponse.newBuilder().setStatus(if (country == null) G.GetInfoResponse.Result.NotFound else G.GetInfoResponse.Result.OK)
-                .setIpAddress(c.ex.remoteAddress.address.hostAddress).apply { country?.let { setCountryId(it.id).setCountry(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).build()) } }.build())
+                .setIpAddress(c.ex.remoteAddress.address.hostAddress).apply { country?.let { setCountryId(it.id).setCountry(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setDialing(it.code).setFlagUrl("${c.base}img/flag/${it.code}.png").build()) } }.build())
         }
         srv.on("GeoService/GetCountries") { c ->
             G.GetCountriesRequest.parseFrom(c.body)
             pb(G.GetCountriesResponse.newBuilder().setStatus(G.GetCountriesResponse.Result.OK)
-                .apply { d.countries.forEach { addCountries(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setFlagUrl("${c.base}img/flag/${it.code}.png").build()) } }.build())
+                .apply { d.countries.forEach { addCountries(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setFlagUrl("${c.base}img/flag/${it.code}.png").setDialing(it.code).build()) } }.build())
         }
         srv.on("AuthlessService/GetTime") { c -> Time.TimeRequest.parseFrom(c.body); pb(Time.TimeResponse.newBuilder().setTime(System.currentTimeMillis() / 1000).build()) }
         srv.on("AuthlessService/GetOptions") { c -> L.GetOptionsRequest.parseFrom(c.body)

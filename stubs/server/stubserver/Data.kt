@@ -26,6 +26,9 @@ import java.io.File
 @Serializable data class PromoD(val code: String, val movieId: Int = 0, val tariffId: Int = 0, val days: Int = 30)
 @Serializable data class OfferD(val id: Int, val title: String, val tariffId: Int = 0, val price: Int = 0)
 @Serializable data class DeviceD(val userId: Int, val uuid: String, val model: String = "")
+@Serializable data class ButtonD(val id: Int, val title: String, val action: String? = null, val contentId: Int = 0)
+@Serializable data class PromotionD(val id: Int, val type: String, val title: String = "", val headline: String = "", val description: String = "",
+    val contentId: Int = 0, val buttons: List<ButtonD> = emptyList(), val tariffs: List<Int> = emptyList())
 
 @Serializable data class StubData(
     val users: List<UserD>, val devices: List<DeviceD> = emptyList(), val categories: List<CategoryD>, val channels: List<ChannelD>,
@@ -33,6 +36,7 @@ import java.io.File
     val genres: List<NamedD> = emptyList(), val movieCategories: List<NamedD> = emptyList(), val countries: List<NamedD> = emptyList(),
     val tariffs: List<TariffD> = emptyList(), val subscriptions: List<SubscriptionD> = emptyList(), val services: List<ServiceD> = emptyList(),
     val offers: List<OfferD> = emptyList(), val promoCodes: List<PromoD> = emptyList(), val vouchers: List<PromoD> = emptyList(),
+    val promotions: List<PromotionD> = emptyList(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

@@ -118,5 +118,13 @@ class ExtraHandlers(private val srv: StubServer) {
                 else -> StubServer.js(mapOf("token" to "rc-$action-${st.next()}", "ttl" to 120))
             }
         }
+        // Device-fingerprint server: the visitor is named from the device fingerprint sent; each request gets its own id
+        srv.on("fingerprint") { c ->
+            val fp = (c.json["deviceFingerprint"] as? kotlinx.serialization.json.JsonObject)?.values?.firstNotNullOfOrNull { (it as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { p -> p.isString }?.content }
+            val id = "fp-${st.next()}"
+            if (c.json["accountId"]?.jsonPrimitive?.contentOrNull.isNullOrEmpty() || fp == null) StubServer.js(mapOf("requestId" to id, "error" to mapOf("code" to "RequestCannotBeParsed", "message" to "account and fingerprint are required")))
+            else StubServer.js(mapOf("requestId" to id, "products" to mapOf("identification" to mapOf("data" to mapOf("result" to
+                mapOf("visitorId" to "v-" + fp.take(16), "visitorFound" to true, "confidence" to mapOf("score" to 1.0)))))))
+        }
     }
 }

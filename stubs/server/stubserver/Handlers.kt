@@ -43,10 +43,13 @@ class Handlers(private val srv: StubServer) {
         }
         srv.on("v1/signin/email", emailSignin); srv.on("v2/signin/email", emailSignin)
         val emailSignup = { c: Call ->
+            val email = c.str("email").trim().lowercase(); val u = byEmail(email)
             when {
-                !c.str("email").contains('@') -> err("INVALID_EMAIL_ADDRESS", "invalid email", 400)
-                byEmail(c.str("email")) != null -> err("ACCOUNT_ALREADY_EXISTS", "account exists", 422)
+                !email.contains('@') -> err("INVALID_EMAIL_ADDRESS", "invalid email", 400)
+                u?.deleted == true -> js(mapOf("code" to "SIGNUP_IS_NOT_ALLOWED", "message" to "account is pending deletion", "email" to u.email, "phone_number" to u.phone, "signup_method" to "EMAIL"), 403)
+                u != null -> err("ACCOUNT_ALREADY_EXISTS", "account exists", 422)
                 c.str("password").length < 6 -> err("BAD_REQUEST", "password too short", 400)
+                c.path.startsWith("v2") && email !in st.verifiedEmails -> { st.verificationAsked.add(email); err("EMAIL_VERIFICATION_IS_NEEDED", "verification mail sent", 403) }
                 else -> {
                     val u = UserD(st.next(), c.str("email").trim(), "", c.str("password"))
                     st.users[u.id] = u; js(tokens(u.id), 201)
@@ -59,7 +62,9 @@ class Handlers(private val srv: StubServer) {
                 ?: err("ACCOUNT_NOT_EXISTS", "account not found", 404)
         }
         srv.on("v2/signup/email/verify/check") { c ->
-            if (byEmail(c.str("email")) != null) js(mapOf("verified" to true)) else err("EMAIL_VERIFICATION_REQUEST_NOT_FOUND", "no request", 404)
+            val email = c.str("email").trim().lowercase()
+            if (byEmail(email) != null || email in st.verificationAsked) js(mapOf("is_verified" to (byEmail(email) != null || email in st.verifiedEmails)))
+            else err("EMAIL_VERIFICATION_REQUEST_NOT_FOUND", "no request", 404)
         }
         val sendPhone = { signup: Boolean -> { c: Call ->
             val phone = c.str("phone_number"); val u = byPhone(phone)
@@ -108,14 +113,14 @@ class Handlers(private val srv: StubServer) {
         }
         val start = { c: Call ->
             S.StartRequest.parseFrom(c.body)
-            val code = (100000 + st.next() % 900000).toString(); st.authCodes["code-$code"] = null
+            val code = (100000 + st.next() % 900000).toString(); st.authCodes["code-$code"] = -1 // pending: the map takes no nulls
             pb(S.StartResponse.newBuilder().setResult(S.StartResponse.Result.OK).setAuthCode(code).setBackgroundBannerUrl(c.base + "img/banner.png").build())
         }
         srv.on("SigninService/Start", start); srv.on("SignupService/Start", start)
         val status = { c: Call ->
             val r = S.GetStatusRequest.parseFrom(c.body); val b = S.GetStatusResponse.newBuilder()
             if (!st.authCodes.containsKey("code-" + r.authCode)) b.result = S.GetStatusResponse.Result.AUTH_CODE_INVALID
-            else st.authCodes["code-" + r.authCode]?.let { uid ->
+            else st.authCodes["code-" + r.authCode]?.takeIf { it >= 0 }?.let { uid ->
                 st.issue(uid).let { (rt, at, e) -> b.setResult(S.GetStatusResponse.Result.COMPLETED).setRefreshToken(rt).setAccessToken(at).setExpiresIn(e) }
             } ?: run { b.result = S.GetStatusResponse.Result.STARTED }
             pb(b.build())
@@ -132,7 +137,7 @@ class Handlers(private val srv: StubServer) {
         }
         srv.on("SigninService/UseLoginCode") { c ->
             val r = S.UseLoginCodeRequest.parseFrom(c.body)
-            val uid = st.authCodes["code-" + r.loginCode] ?: c.user?.id ?: return@on Reply(404, "text/plain", "unknown code".toByteArray())
+            val uid = st.authCodes["code-" + r.loginCode]?.takeIf { it >= 0 } ?: c.user?.id ?: return@on Reply(404, "text/plain", "unknown code".toByteArray())
             st.authCodes["code-" + r.loginCode] = uid
             st.issue(uid).let { (rt, at, e) -> pb(S.UseLoginCodeResponse.newBuilder().setRefreshToken(rt).setAccessToken(at).setExpiresIn(e).build()) }
         }
@@ -160,7 +165,7 @@ class Handlers(private val srv: StubServer) {
         }
         srv.on("AuthenticationService/GetAvailableMethods") { c ->
             A.GetAvailableMethodsRequest.parseFrom(c.body)
-            pb(A.GetAvailableMethodsResponse.newBuilder().addMethods(A.AuthMethod.EMAIL).addMethods(A.AuthMethod.OTP).addMethods(A.AuthMethod.SIGNIN_CODE).build())
+            pb(A.GetAvailableMethodsResponse.newBuilder().addMethods(A.AuthMethod.EMAIL).addMethods(A.AuthMethod.OTP).addMethods(A.AuthMethod.SIGNIN_CODE).addProviders(A.OAuthProvider.GOOGLE).addProviders(A.OAuthProvider.FACEBOOK).build())
         }
         srv.on("SignupService/Auth") { c ->
             val r = U.AuthRequest.parseFrom(c.body); val u = byEmail(r.login) ?: byPhone(r.login)

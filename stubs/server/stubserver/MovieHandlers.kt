@@ -13,15 +13,18 @@ class MovieHandlers(private val srv: StubServer) {
     private fun bought(u: UserD?, m: MovieD) = u != null && m.id in st.purchased[u.id].orEmpty()
     private fun available(u: UserD?, m: MovieD) = (m.price == 0 && st.hasTariff(u, m.tariffs) && (u != null || m.tariffs.isEmpty())) || bought(u, m)
 
-    /** Filter ids: 1000+genre, 2000+country, 3000+category, 4000+decade. */
-    private fun matches(m: MovieD, f: Int) = when (f / 1000) {
-        1 -> f - 1000 in m.genres; 2 -> f - 2000 in m.countries; 3 -> f - 3000 in m.categories; 4 -> m.year / 10 == f - 4000; else -> false
+    /** Filter ids: 1000+genre, 2000+country, 3000+category, 4000+decade, 5001 available to the user. */
+    private fun matches(m: MovieD, f: Int, u: UserD?) = when (f / 1000) {
+        1 -> f - 1000 in m.genres; 2 -> f - 2000 in m.countries; 3 -> f - 3000 in m.categories; 4 -> m.year / 10 == f - 4000; 5 -> available(u, m); else -> false
     }
-    private fun filtered(ids: List<Int>) = d.movies.filter { m -> ids.groupBy { it / 1000 }.values.all { g -> g.any { matches(m, it) } } }.map { it.id }
+    private fun filtered(ids: List<Int>, u: UserD?) = d.movies.filter { m -> ids.groupBy { it / 1000 }.values.all { g -> g.any { matches(m, it, u) } } }.map { it.id }
 
     private fun person(p: PersonD, base: String) = M.Person.newBuilder().setId(p.id).setName(p.name).setNameOriginal(p.name).setBiography(p.biography)
         .setImageUrl("${base}img/person/${p.id}.png").setRole(M.Role.newBuilder().setId(p.role).setTitle(if (p.role == 1) "Actor" else "Director").build())
         .addAllMovies(d.movies.filter { p.id in it.people }.map { it.id }).build()
+
+    /** Owner of the film's rights: 1000 and up is sold one by one (TVOD), below that it comes with a tariff. */
+    private fun owner(m: MovieD) = if (m.price > 0) 1000 else 1
 
     private fun movieMsg(m: MovieD, c: Call, extended: Boolean): M.Movie {
         val u = c.user; val pos = u?.let { st.positions[it.id]?.get(m.id) }
@@ -30,11 +33,15 @@ class MovieHandlers(private val srv: StubServer) {
             .setHorizontalPosterUrl("${c.base}img/movie/${m.id}/h.png").setTrailerUrl("${c.base}media/trailer/${m.id}.wav")
             .addAllGenres(m.genres).addAllCountries(m.countries).addAllCategories(m.categories).addAllTariffs(m.tariffs)
             .setIsFavorite(u != null && m.id in favs(u)).setAvailable(available(u, m)).setReleased(true).setPromoPurchaseEnabled(m.price > 0)
+            .addExternalIdPairs(M.ExternalIdPair.newBuilder().setOwnerId(owner(m)).setExternalId(m.id).setPreferred(true).build())
+            .addAudioTracks(M.AudioTrack.newBuilder().setIndex(0).setLanguage("Ukrainian").setSoundScheme("5.1").setIsoCode("ukr").build())
+            .addAudioTracks(M.AudioTrack.newBuilder().setIndex(1).setLanguage("English").setSoundScheme("2.0").setIsoCode("eng").build())
+            .addSubtitles(M.Subtitle.newBuilder().setLanguage("English").setIsoCode("eng").build())
         if (extended) {
             m.people.mapNotNull { id -> d.persons.firstOrNull { it.id == id } }.forEach { b.addPeople(person(it, c.base)) }
             b.addAllSimilarMovies(d.movies.filter { o -> o.id != m.id && o.genres.any { it in m.genres } }.map { it.id })
             m.seasons.forEach { s ->
-                b.addSeasons(M.Season.newBuilder().setId(s.id).setTitle(s.title).apply {
+                b.addSeasons(M.Season.newBuilder().setId(s.id).setTitle(s.title).setOwnerId(owner(m)).apply {
                     s.episodes.forEach { e ->
                         addEpisodes(M.Episode.newBuilder().setId(e.id).setTitle(e.title).setDuration(e.duration).setPreviewUrl("${c.base}img/episode/${e.id}.png").apply {
                             u?.let { st.positions[it.id]?.get(m.id) }?.takeIf { it.first == e.id }?.let { (ep, p) -> setWatchInfo(M.WatchInfo.newBuilder().setEpisodeId(ep).setLastPos(p).build()) }
@@ -92,26 +99,40 @@ class MovieHandlers(private val srv: StubServer) {
                 d.movieCategories.forEach { addCategories(M.Category.newBuilder().setId(it.id).setTitle(it.title).build()) }
                 d.countries.forEach { addCountries(M.Country.newBuilder().setId(it.id).setTitle(it.title).setCode(it.code).build()) }
                 d.genres.forEach { addGenres(M.Genre.newBuilder().setId(it.id).setTitle(it.title).setIconUrl("${c.base}img/genre/${it.id}.png").build()) }
+                addCurrencies(M.Currency.newBuilder().setId(1).setCode("UAH").setSymbol("₴").setTitle("Hryvnia").build())
                 addRoles(M.Role.newBuilder().setId(1).setTitle("Actor").build()); addRoles(M.Role.newBuilder().setId(2).setTitle("Director").build())
                 listOf("Popular", "New", "Rating").forEachIndexed { i, t -> addSortModes(M.SortMode.newBuilder().setId(i + 1).setTitle(t).build()) }
+                // The main menu: its sections in order, the first being the home page
+                listOf("MAIN" to "Home", "TV" to "TV", "CINEMA" to "Movies", "SERIES" to "Series", "CARTOONS" to "Cartoons").forEachIndexed { i, (t, title) ->
+                    addSections(M.Section.newBuilder().setId(i + 1).setType(M.Section.Type.valueOf(t)).setTitle(title).setIconUrl("${c.base}img/section/${i + 1}.png").build())
+                }
+                // The personal account's sections and their items, as the account screens filter them
+                mapOf("PersonalData" to "BalanceInfo UserIDInfo TariffInfo StatusInfo ServicesInfo", "Promo" to "Promotions PromoCodes InviteFriend", "Tariffs" to "",
+                    "Services" to "", "ParentalControl" to "", "Settings" to "SubscriptionSettings", "Agreement" to "").entries.forEachIndexed { i, (t, items) ->
+                    addCabSections(M.CabSection.newBuilder().setId(i + 1).setType(M.CabSection.Type.valueOf(t)).setTitle(t).apply {
+                        items.split(' ').filter { it.isNotEmpty() }.forEachIndexed { j, it -> addItems(M.CabSectionItem.newBuilder().setId(j + 1).setType(M.CabSectionItem.Type.valueOf(it)).build()) }
+                    }.build())
+                }
             }.build())
         }
         srv.on("MovieService/GetFilters") { c ->
             val r = M.GetFiltersRequest.parseFrom(c.body)
             val active = r.selectedFiltersList.flatMap { g -> g.filtersList.map { it.id } }
             fun group(t: M.FilterGroup.Type, title: String, items: List<Pair<Int, String>>) =
-                M.FilterGroup.newBuilder().setType(t).setTitle(title).apply { items.forEachIndexed { i, (id, text) -> addFilters(M.Filter.newBuilder().setId(id).setText(text).setOrder(i).build()) } }.build()
+                M.FilterGroup.newBuilder().setType(t).setTitle(title).apply { items.forEachIndexed { i, (id, text) -> addFilters(M.Filter.newBuilder().setId(id).setText(text).setOrder(i)
+                    .apply { when (id / 1000) { 1 -> setGenreId(id - 1000); 2 -> setCountryId(id - 2000); 3 -> setCategoryId(id - 3000) } }.build()) } }.build()
             pb(M.GetFiltersResponse.newBuilder().setStatus(M.GetFiltersResponse.Result.OK).addAllActiveFilters(active)
                 .addFilters(group(M.FilterGroup.Type.Genre, "Genres", d.genres.map { 1000 + it.id to it.title }))
                 .addFilters(group(M.FilterGroup.Type.Country, "Countries", d.countries.map { 2000 + it.id to it.title }))
                 .addFilters(group(M.FilterGroup.Type.Category, "Categories", d.movieCategories.map { 3000 + it.id to it.title }))
                 .addFilters(group(M.FilterGroup.Type.Year, "Years", d.movies.map { it.year / 10 }.distinct().sorted().map { 4000 + it to "${it}0s" }))
+                .addFilters(group(M.FilterGroup.Type.Available, "Available to me", listOf(5001 to "Available to me")))
                 .apply { if (r.needSortModes) listOf("Popular", "New", "Rating").forEachIndexed { i, t -> addSortModes(M.SortMode.newBuilder().setId(i + 1).setTitle(t).build()) } }
                 .build())
         }
         srv.on("MovieService/GetFilteredMovies") { c ->
             val r = M.GetFilteredMoviesRequest.parseFrom(c.body)
-            var ids = filtered(r.filtersList)
+            var ids = filtered(r.filtersList, c.user)
             if (r.sortModeId == 2) ids = ids.sortedByDescending { id -> movie(id)!!.year } else if (r.sortModeId == 3) ids = ids.sortedByDescending { id -> movie(id)!!.rating }
             pb(M.GetFilteredMoviesResponse.newBuilder().setStatus(M.GetFilteredMoviesResponse.Result.OK).addAllMovies(ids).build())
         }

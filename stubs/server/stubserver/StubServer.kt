@@ -41,6 +41,9 @@ class State(val data: StubData) {
     val purchased = ConcurrentHashMap<Int, MutableSet<Int>>()
     val services = ConcurrentHashMap<Int, MutableSet<Int>>()
     val usedCodes = ConcurrentHashMap.newKeySet<String>()
+    /** E-mail sign-up (v2) waits for the link in the verification mail: addresses asked for, and those whose link was opened. */
+    val verificationAsked = ConcurrentHashMap.newKeySet<String>()
+    val verifiedEmails = ConcurrentHashMap.newKeySet<String>()
     val orders = ConcurrentHashMap<String, MutableMap<String, Any>>()
     val streams = ConcurrentHashMap<Int, Int>()
     private val ids = java.util.concurrent.atomic.AtomicInteger(1000)

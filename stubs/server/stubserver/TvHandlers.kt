@@ -131,9 +131,9 @@ class TvHandlers(private val srv: StubServer) {
             val tariff = d.tariffs.firstOrNull { it.id == st.tariffOf(u) }
             val info = I.UserInfo.newBuilder().setAccountId(u.id.toLong()).setContractId(u.id.toLong()).setLogin(u.email.ifEmpty { u.phone })
                 .setEmail(u.email).setPhoneNumber(u.phone).setFullname(u.name).setCountry(u.country).setBalance(u.balance)
-                .setTariffId(st.tariffOf(u)).setTariff(tariff?.name.orEmpty()).setParentalControlEnabled(true).setUuid("user-${u.id}")
+                .setTariffId(st.tariffOf(u)).setTariff(tariff?.name.orEmpty()).setParentalControlEnabled(st.pin(u).isNotEmpty()).setUuid("user-${u.id}")
                 .setLocale(c.ex.requestHeaders.getFirst("Accept-Language").orEmpty()).setIsVod(true)
-                .setCost(tariff?.price?.div(100f) ?: 0f).setTvPacks(tariff?.name.orEmpty()).setIsBlocked(u.deleted)
+                .setCost(tariff?.price?.div(100f) ?: 0f).setTvPacks(tariff?.name.orEmpty()).setIsBlocked(u.deleted).setCurrencyId(1)
             (u.subscriptions + st.extraTariffs[u.id].orEmpty().flatMap { t -> d.subscriptions.filter { it.tariffId == t }.map { it.id } }).distinct()
                 .mapNotNull { id -> d.subscriptions.firstOrNull { it.id == id } }.forEach {
                     info.addSubscriptions(Billing.Subscription.newBuilder().setId(it.id).setName(it.name).setPrice(it.price).setDiscountPrice(it.discountPrice)
@@ -142,6 +142,7 @@ class TvHandlers(private val srv: StubServer) {
             st.services[u.id].orEmpty().mapNotNull { id -> d.services.firstOrNull { it.id == id } }.forEach {
                 info.addServices(Billing.Service.newBuilder().setId(it.id).setName(it.name).setPrice(it.price).setDuration(it.duration).build())
             }
+            st.positions[u.id].orEmpty().forEach { (movieId, p) -> info.putMoviesProgresses(if (p.first != 0) p.first else movieId, p.second) }
             pb(I.GetUserInfoResponse.newBuilder().setStatus(I.GetUserInfoResponse.Result.OK).setInfo(info.build()).build())
         }
         srv.on("TvService/SetUserChannel") { c ->

@@ -25,25 +25,26 @@ class UiHandlers(private val srv: StubServer) {
     private fun state(id: Int, name: String, bg: RGBAColorDTO) = ButtonStateStyleDTO(id, name, bg, titleFontStyle = font)
     private val button = ButtonDTO(1, "Watch", styleDTO = ButtonStyleDTO("primary", state(1, "active", RGBAColorDTO(0, 120, 255, 1.0)),
         state(2, "focused", RGBAColorDTO(0, 160, 255, 1.0)), state(3, "inactive", RGBAColorDTO(80, 80, 80, 1.0))))
-    private fun bg(c: Call, name: String) = mapOf("1920x1080" to "${c.base}img/ui/$name.png")
+    // Keyed by the screen's aspect ratio as the app names it (lowercased DeviceInfo.AspectRatio)
+    private fun bg(c: Call, name: String) = tv.sweet.device.DeviceInfo.AspectRatio.values.mapNotNull { it.name }.associate { it.lowercase() to "${c.base}img/ui/$name.png" }
     private fun style(trial: Boolean) = SuccessPageStyleDTO(font, type = if (trial) SuccessPageStyleDTO.SuccessPageStyleType.PROMOCODE_GIFT_CONFIRM else SuccessPageStyleDTO.SuccessPageStyleType.SUCCESS_CONFIRM)
     private fun needUser(c: Call, h: () -> Reply) = if (c.user == null) Reply(401, "text/plain", ByteArray(0)) else h()
 
     fun register() {
-        srv.on("UiService/v2/ui/components/auth") { c -> ok(AuthComponentDTO.serializer(), AuthComponentDTO(AuthComponentDTO.AuthVersion.v2, bg(c, "auth"))) }
-        srv.on("UiService/v1/ui/components/*") { c ->
+        srv.on("v2/ui/components/auth") { c -> ok(AuthComponentDTO.serializer(), AuthComponentDTO(AuthComponentDTO.AuthVersion.v2, bg(c, "auth"))) }
+        srv.on("v1/ui/components/*") { c ->
             StubServer.js(mapOf("auth" to mapOf("auth_version" to "v2", "background_image" to bg(c, "auth"))))
         }
-        srv.on("UiService/v2/ui/components/user-specific/invite-friend") { c -> needUser(c) { ok(InviteFriendPageDTO.serializer(), InviteFriendPageDTO(true, bg(c, "invite"))) } }
-        srv.on("UiService/v1/ui/user-specific/*") { c -> needUser(c) {
+        srv.on("v2/ui/components/user-specific/invite-friend") { c -> needUser(c) { ok(InviteFriendPageDTO.serializer(), InviteFriendPageDTO(true, bg(c, "invite"))) } }
+        srv.on("v1/ui/user-specific/*") { c -> needUser(c) {
             ok(SubscriptionSuccessPageDTO.serializer(), SubscriptionSuccessPageDTO(true, "Thank you, ${c.user!!.name}", style = style(false), backgroundImage = bg(c, "success"), actionButton = button))
         } }
-        srv.on("UiService/v2/ui/components/user-specific/success-page-by-movie") { c -> needUser(c) {
+        srv.on("v2/ui/components/user-specific/success-page-by-movie") { c -> needUser(c) {
             val q = query(c)
             ok(MovieSuccessPageDTO.serializer(), MovieSuccessPageDTO(true, "“${q["movieName"].orEmpty()}” is yours", "Quality: ${q["videoQuality"].orEmpty()}",
                 style(false), bg(c, "movie"), actionButton = button))
         } }
-        for (kind in listOf("success-page-by-subscription-product", "success-page-by-tariff")) srv.on("UiService/v2/ui/components/user-specific/$kind/*") { c -> needUser(c) {
+        for (kind in listOf("success-page-by-subscription-product", "success-page-by-tariff")) srv.on("v2/ui/components/user-specific/$kind/*") { c -> needUser(c) {
             val id = c.path.substringAfterLast('/').toIntOrNull(); val trial = query(c)["is-trial"] == "true"
             val name = if (kind.endsWith("tariff")) srv.data.tariffs.firstOrNull { it.id == id }?.name else srv.data.offers.firstOrNull { it.id == id }?.title
             if (name == null) Reply(404, "text/plain", ByteArray(0))

@@ -60,11 +60,11 @@ public class TextViewBindingAdapter {
         }
       }
     };
-    Object old = view.getTag(android.R.id.text1);
+    Object old = view.getTag(tv.sweet.tvplayer.R.id.textWatcher);
     if (old instanceof TextWatcher) {
       view.removeTextChangedListener((TextWatcher) old);
     }
-    view.setTag(android.R.id.text1, watcher);
+    view.setTag(tv.sweet.tvplayer.R.id.textWatcher, watcher);
     view.addTextChangedListener(watcher);
   }
 

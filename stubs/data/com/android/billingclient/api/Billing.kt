@@ -229,7 +229,7 @@ class BillingClient private constructor(private val listener: PurchasesUpdatedLi
 
     fun startConnection(stateListener: BillingClientStateListener) {
         isReady = true
-        stateListener.onBillingSetupFinished(ok())
+        android.os.Handler(android.os.Looper.getMainLooper()).post { stateListener.onBillingSetupFinished(ok()) }
     }
 
     fun endConnection() {

@@ -14,12 +14,9 @@ class CustomNavHostFragment : NavHostFragment() {
     fun getID(): MutableLiveData<String> = ID
 
     override fun onCreateNavController(navController: NavController) {
-        // Added after super, so destinations declared as keep_state_fragment resolve to this
-        // navigator.
         super.onCreateNavController(navController)
-        // Create our own Navigator to handle all forms of navigation
-        val navigator = CustomNavigator(childFragmentManager, id, this)
-        // Add the Navigator to the NavController's NavigatorProvider
-        navController.navigatorProvider.addNavigator(navigator)
+        // The graph's <fragment> destinations go to navigation 2.7's FragmentNavigator; a second FragmentNavigator attached to
+        // the same manager rejects its fragments, so the class name CustomNavigator published comes from the destination here.
+        navController.addOnDestinationChangedListener { _, d, _ -> (d as? androidx.navigation.fragment.FragmentNavigator.Destination)?.let { ID.value = it.className } }
     }
 }

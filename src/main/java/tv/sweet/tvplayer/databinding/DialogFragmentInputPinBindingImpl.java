@@ -47,7 +47,7 @@ public class DialogFragmentInputPinBindingImpl extends DialogFragmentInputPinBin
   }
 
   private DialogFragmentInputPinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.ImageButton) bindings[1]
         , (android.widget.Button) bindings[2]
         , (android.widget.Button) bindings[3]
@@ -117,13 +117,28 @@ public class DialogFragmentInputPinBindingImpl extends DialogFragmentInputPinBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // editText4 two-way with viewmodel.pin
+    InputPinViewModel viewmodel = mViewmodel;
+    updateLiveDataRegistration(0, viewmodel == null ? null : viewmodel.getPin());
+    if (viewmodel != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(editText4, viewmodel.getPin().getValue());
+    if ((dirtyFlags & 1L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText4, null, null, null, () -> {
+        if (mViewmodel != null) mViewmodel.getPin().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText4));
+      });
     }
     executeBindingsOn(footerLayout);
   }

@@ -26,8 +26,13 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
+  // Two-way text of editText4 (viewmodel.oldPin) and editText5 (viewmodel.newPin); the eye button calls viewmodel.clickEyeButton
+  private tv.sweet.tvplayer.ui.fragmentchangepin.ChangePinViewModel model() {
+    return (tv.sweet.tvplayer.ui.fragmentchangepin.ChangePinViewModel) mViewmodel;
+  }
+
   private FragmentChangePinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 2
         , (android.widget.ImageView) bindings[1]
         , (android.widget.Button) bindings[2]
         , (android.widget.EditText) bindings[3]
@@ -79,13 +84,35 @@ public class FragmentChangePinBindingImpl extends FragmentChangePinBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.ui.fragmentchangepin.ChangePinViewModel viewmodel = model();
+    updateLiveDataRegistration(0, viewmodel == null ? null : viewmodel.getOldPin());
+    updateLiveDataRegistration(1, viewmodel == null ? null : viewmodel.getNewPin());
+    if (viewmodel != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(editText4, viewmodel.getOldPin().getValue());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(editText5, viewmodel.getNewPin().getValue());
+    }
+    if ((dirtyFlags & 1L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText4, null, null, null, () -> {
+        if (model() != null) model().getOldPin().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText4));
+      });
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText5, null, null, null, () -> {
+        if (model() != null) model().getNewPin().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText5));
+      });
+      showPassword.setOnClickListener(v -> { if (model() != null) model().clickEyeButton(); });
     }
   }
 }

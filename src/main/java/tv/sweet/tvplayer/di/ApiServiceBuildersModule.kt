@@ -215,7 +215,7 @@ class ApiServiceBuildersModule {
     }
 
     @Provides
-    fun provideBillingApiService(retrofit: Retrofit.Builder, prefs: SharedPreferences): BillingApiService {
+    fun provideBillingApiService(@Named("billing") retrofit: Retrofit.Builder, prefs: SharedPreferences): BillingApiService {
         return getServiceWithRetrofit(prefs, retrofit, Services.BillingApi)
             .create(BillingApiService::class.java)
     }
@@ -309,7 +309,7 @@ class ApiServiceBuildersModule {
      */
     @Provides
     fun provideRocketBillingAccountManagementService(
-        retrofit: Retrofit.Builder,
+        @Named("rocketBilling") retrofit: Retrofit.Builder,
         prefs: SharedPreferences,
     ): RocketBillingAccountManagementService {
         return getServiceWithRetrofit(
@@ -321,7 +321,7 @@ class ApiServiceBuildersModule {
 
     @Provides
     fun provideRocketBillingOrderManagementService(
-        retrofit: Retrofit.Builder,
+        @Named("rocketBilling") retrofit: Retrofit.Builder,
         prefs: SharedPreferences,
     ): RocketBillingOrderManagementService {
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingOrderManagement)
@@ -330,7 +330,7 @@ class ApiServiceBuildersModule {
 
     @Provides
     fun provideRocketBillingProductManagementService(
-        retrofit: Retrofit.Builder,
+        @Named("rocketBilling") retrofit: Retrofit.Builder,
         prefs: SharedPreferences,
     ): RocketBillingProductManagementService {
         return getServiceWithRetrofit(
@@ -342,7 +342,7 @@ class ApiServiceBuildersModule {
 
     @Provides
     fun provideRocketBillingSystemSetupService(
-        retrofit: Retrofit.Builder,
+        @Named("rocketBilling") retrofit: Retrofit.Builder,
         prefs: SharedPreferences,
     ): RocketBillingSystemSetupService {
         return getServiceWithRetrofit(prefs, retrofit, Services.RocketBillingSystemSetup)

@@ -9,10 +9,10 @@ import javax.inject.Inject
 /** Turns search and top-search records into the channel and movie messages the lists show. */
 class SearchResultMapper @Inject constructor() {
     fun fromSearchRecordToChannel(record: SearchRecord): Channel =
-        Channel.newBuilder().setId(record.id).setName(record.text).setIconUrl(record.imageUrl).build()
+        Channel.newBuilder().setId(record.id).setName(record.text).setHidden(false).setIconUrl(record.imageUrl).build()
 
     fun fromTopRecordToChannel(record: TopRecord): Channel =
-        Channel.newBuilder().setId(record.id).setName(record.text).setIconUrl(record.iconUrl.ifEmpty { record.imageUrl }).build()
+        Channel.newBuilder().setId(record.id).setName(record.text).setHidden(false).setIconUrl(record.iconUrl.ifEmpty { record.imageUrl }).build()
 
     fun fromSearchRecordToMovie(record: SearchRecord): Movie =
         Movie.newBuilder().setId(record.id).setTitle(record.text).setPosterUrl(record.imageUrl).build()

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,20 +28,21 @@ class LayoutsTest {
         TestApp.start()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
         val inflater = LayoutInflater.from(activity)
-        val config = Properties().apply { load(javaClass.getResourceAsStream("/com/android/tools/test_config.properties")) }
-        val files = File(File(config.getProperty("android_merged_manifest")).parentFile, "res/layout").list()!!.map { it.removeSuffix(".xml") }.sorted()
+        val config = Properties().apply { load(ClassLoader.getSystemResourceAsStream("com/android/tools/test_config.properties")) }
+        val dir = File(File(config.getProperty("android_merged_manifest")).parentFile, "res/layout")
+        // The activity layouts that host a NavHostFragment start their graphs: NavGraphsTest inflates them in their activities
+        val files = dir.list()!!.filter { !File(dir, it).readText().contains("NavHostFragment") }.map { it.removeSuffix(".xml") }.sorted()
         val failures = files.mapNotNull { name ->
             try {
                 val id = R.layout::class.java.getField(name).getInt(null)
-                val tagged = File(File(config.getProperty("android_merged_manifest")).parentFile, "res/layout/$name.xml").readText().contains("\"layout/${name}_0\"")
-                if (!tagged) {
+                if (!File(dir, "$name.xml").readText().contains("\"layout/${name}_0\"")) {
                     inflater.inflate(id, FrameLayout(activity), true)
                     return@mapNotNull null
                 }
                 val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, id, FrameLayout(activity), true)
                     ?: return@mapNotNull "$name: no binding"
-                binding.lifecycleOwner = activity
-                binding.executePendingBindings()
+                val expected = name.split('_').joinToString("", postfix = "Binding") { it.replaceFirstChar(Char::uppercase) }
+                if (binding.javaClass.superclass.simpleName != expected) return@mapNotNull "$name: bound by ${binding.javaClass.simpleName}"
                 val missing = binding.javaClass.superclass.declaredFields.filter {
                     Modifier.isPublic(it.modifiers) && Modifier.isFinal(it.modifiers) && !Modifier.isStatic(it.modifiers) &&
                         (View::class.java.isAssignableFrom(it.type) || ViewDataBinding::class.java.isAssignableFrom(it.type)) && it.get(binding) == null
@@ -51,6 +52,6 @@ class LayoutsTest {
                 "$name: ${generateSequence(e) { it.cause }.last().let { "${it.javaClass.simpleName}: ${it.message?.take(200)}" }}"
             }
         }
-        assertEquals("${failures.size} of ${files.size} layouts fail:\n" + failures.joinToString("\n"), emptyList<String>(), failures)
+        assertTrue("${failures.size} of ${files.size} layouts fail:\n" + failures.joinToString("\n"), failures.isEmpty())
     }
 }

@@ -69,7 +69,7 @@ class AuthViewModel @Inject constructor(
     }
 
     private val getInfoResponseObserver =
-        Observer<Resource<GeoServiceOuterClass.GetInfoResponse>> { getInfoResponseObserved ->
+        Observer<Resource<GeoServiceOuterClass.GetInfoResponse>?> { getInfoResponseObserved ->
             Logger.log("getInfoResponseObserver")
 
             // Any finished result, error included, moves the state out of LAUNCH. Errors therefore

@@ -1074,7 +1074,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     private fun handleIntent(intent: Intent) {
-        val dataUrl = intent.data.toString()
+        val dataUrl = "${intent.data}"
         val cutRegex = "[^0-9]".toRegex()
         if (dataUrl.replace(cutRegex, "").length > 1) {
             if (dataUrl.contains("media.example/movie")) {

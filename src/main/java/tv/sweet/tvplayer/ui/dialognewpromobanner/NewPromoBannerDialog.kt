@@ -58,6 +58,8 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         viewModel.promotion = promotion
+        // The film a "share the film" button names, for the QR share it opens
+        movieId = promotion?.buttonsList?.firstOrNull { it.action == PromoServiceOuterClass.Promotion.PromotionAction.REQUEST_MOVIE_REFERRAL_LINK }?.contentId ?: 0
         viewModel.image.value = drawable
         if (!hideBackground && bannerColour.isNotEmpty())
             runCatching { Color.parseColor(bannerColour) }.getOrNull()?.let(view::setBackgroundColor)

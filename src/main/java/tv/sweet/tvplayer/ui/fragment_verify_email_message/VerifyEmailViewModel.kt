@@ -36,7 +36,7 @@ class VerifyEmailViewModel @Inject constructor(private val coreAuthRepository: C
       }
 
   private val signUpByEmailResponseObserver =
-      Observer<Resource<SignupByEmailProvider.EmailSignupResult>> {
+      Observer<Resource<SignupByEmailProvider.EmailSignupResult>?> {
         when {
           // A response carrying data is handled by status, even if a throwable is also set.
           it != null && it.data != null -> {
@@ -62,7 +62,7 @@ class VerifyEmailViewModel @Inject constructor(private val coreAuthRepository: C
       }
 
   private val verifyByEmailResponseObserver =
-      Observer<Resource<VerifyEmailResult>> {
+      Observer<Resource<VerifyEmailResult>?> {
         when {
           it != null && it.data != null -> {
             when (it.status) {

@@ -713,12 +713,9 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         // The earlier build is cancelled so it cannot submit a stale list after this one.
         loadCollectionsJob?.cancel()
         loadCollectionsJob = lifecycleScope.launch(Dispatchers.Default) {
-            // A full rebuild holds only the header row. The recommended and similar rows are
-            // appended later by their observers.
-            items.add(movieHeaderCollectionItem)
-            withContext(Dispatchers.Main) {
-                submitCollectionsList(items)
-            }
+            // The header, seasons with episodes, comments and people; the recommended and similar
+            // rows are appended later by their observers.
+            addMovieCollectionItems(items, movieHeaderCollectionItem, movie, this@MovieFragment)
         }
     }
 

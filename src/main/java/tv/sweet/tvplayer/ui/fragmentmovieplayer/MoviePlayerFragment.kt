@@ -19,10 +19,13 @@ import tv.sweet.BasePlayerFragment
 import tv.sweet.PlayerViewModel
 import tv.sweet.model.Media
 import tv.sweet.tvplayer.AppExecutors
+import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.FragmentMoviePlayerBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.items.EpisodeItem
+import tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie.ContinueWatchMovieDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentwatchnext.ComingUpNextDialogFragment
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.util.autoCleared
 
@@ -75,6 +78,11 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
             val controls = binding?.controlContainer ?: return@observe
             viewLifecycleOwner.lifecycleScope.launch { applyFragmentStateAfterDelay(state, controls) }
         }
+        childFragmentManager.setFragmentResultListener("MoviePlayerDialog_result", viewLifecycleOwner) { _, result -> onDialogResult(result) }
+        viewModel.showComingUpNext.observe(viewLifecycleOwner) { show ->
+            if (show == true && childFragmentManager.findFragmentByTag(COMING_UP_NEXT) == null)
+                ComingUpNextDialogFragment.newInstance(viewModel.movie.value).show(childFragmentManager, COMING_UP_NEXT)
+        }
         if (savedInstanceState == null) viewModel.setMoviePlayerState(params.stateArgs)
         viewLifecycleOwner.lifecycleScope.launch { requestPlayPauseFocus() }
     }
@@ -98,8 +106,27 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
         viewModel.fragmentState.value = MoviePlayerViewModel.FragmentState.SHOW_RECOMMENDATIONS
     }
 
+    /** Leaving asks whether to keep the position when the server's options say so (ContinueWatchMovieDialogFragment: 1 keep, 2 dropped, 0 stay). */
     fun goBack() {
-        viewModel.saveChangedProgress()
+        val movie = viewModel.movie.value
+        if (!C.NEED_SHOW_CONTINUE_WATCH_MOVIE_DIALOG || movie == null) return leave(true)
+        if (childFragmentManager.findFragmentByTag(CONTINUE_WATCH) != null) return
+        ContinueWatchMovieDialogFragment.newInstance(movie).show(childFragmentManager, CONTINUE_WATCH)
+    }
+
+    /** Both dialogs answer under one key: the film chosen to watch next, or whether to keep the position. */
+    private fun onDialogResult(result: Bundle) {
+        if (result.containsKey(ComingUpNextDialogFragment.RESULT)) {
+            if (result.getBoolean(ComingUpNextDialogFragment.RESULT_IS_SET))
+                viewModel.setMoviePlayerState(MoviePlayerItem.Movie(result.getInt(ComingUpNextDialogFragment.RESULT), false))
+        } else when (result.getByte("ContinueWatchMovie_result")) { 1.toByte() -> leave(true); 2.toByte() -> leave(false) }
+    }
+
+    private fun leave(keepPosition: Boolean) {
+        if (keepPosition) {
+            viewModel.saveChangedProgress()
+            viewModel.setWatchInfo()
+        }
         findNavController().popBackStack()
     }
 
@@ -108,4 +135,6 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
     fun keyEventAudioItem(event: KeyEvent, position: Int, size: Int): Boolean = false
 
     fun keyEventTextItem(event: KeyEvent, position: Int, size: Int): Boolean = false
+
+    private companion object { const val CONTINUE_WATCH = "ContinueWatchMovieDialogFragment"; const val COMING_UP_NEXT = "ComingUpNextDialogFragment" }
 }

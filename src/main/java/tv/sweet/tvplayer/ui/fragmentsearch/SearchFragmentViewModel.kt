@@ -112,7 +112,7 @@ class SearchFragmentViewModel @Inject constructor(
      * Empty on purpose: it only keeps currentTime observed so the switchMap issues the time
      * request.
      */
-    private val currentTimeObserver = Observer<Resource<Long>> { }
+    private val currentTimeObserver = Observer<Resource<Long>?> { }
     /**
      * False or null swaps in AbsentLiveData and drops the time source.
      */
@@ -126,7 +126,7 @@ class SearchFragmentViewModel @Inject constructor(
         observeForever(currentTimeObserver)
     }
 
-    private val searchResponseObserver = Observer<Resource<SearchResponse>> { response ->
+    private val searchResponseObserver = Observer<Resource<SearchResponse>?> { response ->
         if (response?.data != null && !searchText.value.isNullOrEmpty()) {
             Logger.log("superSearchResponse resultList.size = ${response.data.resultList.size}")
             listMoviesForCollection = emptyList()
@@ -158,7 +158,7 @@ class SearchFragmentViewModel @Inject constructor(
     val highlightRecordItemsList: LiveData<List<Any>> = _highlightRecordItemsList
 
     private val getHighlightResponseObserver =
-        Observer<Resource<GetHighlightResponse>> { getHighlightResponse ->
+        Observer<Resource<GetHighlightResponse>?> { getHighlightResponse ->
             if (getHighlightResponse?.status != Status.LOADING) {
                 val resultList = getHighlightResponse?.data?.resultList
                 if (!resultList.isNullOrEmpty()) {
@@ -201,7 +201,7 @@ class SearchFragmentViewModel @Inject constructor(
     private val _needInitCollection = MutableLiveData<Boolean>()
     val needInitCollection: LiveData<Boolean> = _needInitCollection
 
-    private val getTopResponseObserver = Observer<Resource<GetTopResponse>> { getTopResponse ->
+    private val getTopResponseObserver = Observer<Resource<GetTopResponse>?> { getTopResponse ->
         if (getTopResponse?.data != null) {
             Logger.log("GetTopResponse resultList.size = ${getTopResponse.data.resultList.size}")
             listMoviesForCollection = emptyList()

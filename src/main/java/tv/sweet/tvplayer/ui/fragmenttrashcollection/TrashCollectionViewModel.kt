@@ -162,7 +162,7 @@ class TrashCollectionViewModel @Inject constructor(
     /**
      * Empty on purpose: it only keeps countriesList active so that getMovies can read its value.
      */
-    private val countriesListObserver = Observer<Resource<List<Country>>> { }
+    private val countriesListObserver = Observer<Resource<List<Country>>?> { }
     private val countriesList: LiveData<Resource<List<Country>>> =
         needCallGetCountries.switchMap {
             if (it == true) {
@@ -177,7 +177,7 @@ class TrashCollectionViewModel @Inject constructor(
         }
             .apply { observeForever(countriesListObserver) }
 
-    private val genresListObserver = Observer<Resource<List<Genre>>> { result ->
+    private val genresListObserver = Observer<Resource<List<Genre>>?> { result ->
         result?.data
     }
     private val genresList: LiveData<Resource<List<Genre>>> =
@@ -194,7 +194,7 @@ class TrashCollectionViewModel @Inject constructor(
         }.apply { observeForever(genresListObserver) }
     fun getGenresList() = genresList
 
-    private val subgenresListObserver = Observer<Resource<List<Subgenre>>> { result ->
+    private val subgenresListObserver = Observer<Resource<List<Subgenre>>?> { result ->
         result?.data
     }
     val subgenresList: LiveData<Resource<List<Subgenre>>> =
@@ -212,7 +212,7 @@ class TrashCollectionViewModel @Inject constructor(
     @JvmName("getSubgenresListFun")
     fun getSubgenresList() = subgenresList
 
-    private val categoriesListObserver = Observer<Resource<List<Category>>> { result ->
+    private val categoriesListObserver = Observer<Resource<List<Category>>?> { result ->
         result?.data
     }
     private val categoriesList: LiveData<Resource<List<Category>>> =

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
@@ -18,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.BasePlayerFragment
 import tv.sweet.PlayerViewModel
+import tv.sweet.tv_service.ChannelOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
@@ -34,6 +36,7 @@ import tv.sweet.tvplayer.ui.common.EpgAdapter
 import tv.sweet.tvplayer.ui.common.RetryCallback
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragment
 import tv.sweet.tvplayer.util.autoCleared
 
 /**
@@ -111,7 +114,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         binding?.channelsRecycler?.setAdapter(channelAdapter as DataBoundListAdapter<Any, ViewDataBinding>)
         epgAdapter = EpgAdapter(
             appExecutors,
-            { item: Any -> if (item is EpgItem) viewModel.clickEpgRecord(item.id) },
+            { item: Any -> if (item is EpgItem) viewModel.clickEpgRecord(item.id) else showTvProgram() },
             { _: View -> },
             ::keyEventEpgRecords
         )
@@ -169,6 +172,17 @@ class TvFragment : BasePlayerFragment(), Injectable {
         viewModel.clickChannel(channel, params.epgId)
         viewLifecycleOwner.lifecycleScope.launch { scrollToClickedChannel() }
         if (params.openFullScreen) setFullScreen(true)
+    }
+
+    /** The trailing row of the programme list: the whole guide of the focused channel; a chosen record plays from its start. */
+    private fun showTvProgram() {
+        val channelId = viewModel.focusedChannelId.value ?: return
+        TvProgramDialogFragment.newInstance(channelId, viewModel.currentEpgRecord?.id, null, object : TvProgramDialogFragment.DialogCallback {
+            override val currentPosition: Int? = null
+            override fun getResults(epgId: Int?, start: Boolean) = viewModel.clickEpgRecord(epgId ?: 0)
+            override fun setEpgChannel(channel: ChannelOuterClass.Channel) {}
+            override fun onDialogClosed(sender: DialogFragment) {}
+        }).show(childFragmentManager, TvProgramDialogFragment::class.simpleName)
     }
 
     fun isInFullScreenState(): Boolean = fullScreen

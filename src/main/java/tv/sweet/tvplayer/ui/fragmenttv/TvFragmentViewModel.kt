@@ -106,7 +106,7 @@ class TvFragmentViewModel @Inject constructor(
     val toastTv = MutableLiveData<String?>()
     var thumbnailsBitmap: Bitmap? = null
 
-    private val focusedChannelId = MutableLiveData<Int>()
+    val focusedChannelId = MutableLiveData<Int>()
     val epgCurrentChannelResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> =
         focusedChannelId.switchMap { id ->
             tvServiceRepository.getChannelListResponse(
@@ -205,8 +205,8 @@ class TvFragmentViewModel @Inject constructor(
     fun openStream(channelId: Int, epgId: Int = 0) {
         isLive = epgId == 0
         viewModelScope.launch {
-            val request = if (epgId == 0) TvServiceOperations.getOpenStreamRequest(channelId)
-            else TvServiceOperations.getOpenStreamRequest(channelId, epgId)
+            val request = if (epgId == 0) TvServiceOperations.getOpenStreamRequest(channelId, C.PIN_CODE)
+            else TvServiceOperations.getOpenStreamRequest(channelId, epgId, C.PIN_CODE)
             val stream = runCatching { tvStreamRepository.openStream(request).body() }.getOrNull() ?: return@launch
             if (stream.result != TvServiceOuterClass.OpenStreamResponse.Result.OK) return@launch
             streamId = stream.streamId

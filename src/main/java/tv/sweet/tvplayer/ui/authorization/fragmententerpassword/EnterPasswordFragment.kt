@@ -129,7 +129,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
             }
         }
 
-        viewModel.signInByEmailResponse.observe(viewLifecycleOwner) { resource: Resource<Credentials> ->
+        viewModel.signInByEmailResponse.observe(viewLifecycleOwner) { resource: Resource<Credentials>? ->
             handleAuthResult(
                 resource = resource,
                 successBlock = { signInResult -> handleSuccessResult(signInResult) },
@@ -137,7 +137,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
             )
         }
 
-        viewModel.signUpByEmailResponse.observe(viewLifecycleOwner) { resource ->
+        viewModel.signUpByEmailResponse.observe(viewLifecycleOwner) { resource: Resource<SignupByEmailProvider.EmailSignupResult>? ->
             handleAuthResult(
                 resource = resource,
                 successBlock = { result ->

@@ -26,6 +26,7 @@ import tv.sweet.tvplayer.ui.authorization.activitysign.Sign2Activity
 import tv.sweet.tvplayer.ui.authorization.common.PhoneAuthResultFragment
 import tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel.ExitCode
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Resource
 
 class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Activity.KeyEventListener {
     @Inject
@@ -272,7 +273,7 @@ class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Act
             }
         }
 
-        viewModel.signUpByPhoneResponse.observe(viewLifecycleOwner) {
+        viewModel.signUpByPhoneResponse.observe(viewLifecycleOwner) { it: Resource<Unit>? ->
             this.handleAuthResult(
                 resource = it,
                 successBlock = {

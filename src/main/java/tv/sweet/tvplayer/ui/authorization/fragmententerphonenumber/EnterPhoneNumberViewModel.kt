@@ -59,7 +59,7 @@ class EnterPhoneNumberViewModel @Inject constructor(
      * it leads the map. If codes repeat, the later country replaces the earlier one but keeps the
      * first one's position.
      */
-    private val getCountriesResponseObserver = Observer<Resource<GeoServiceOuterClass.GetCountriesResponse>> { countries ->
+    private val getCountriesResponseObserver = Observer<Resource<GeoServiceOuterClass.GetCountriesResponse>?> { countries ->
         countries?.data?.countriesList?.sortedByDescending { it.telephoneCode == initialPhoneCodeCountry }
             ?.map { Pair(it.telephoneCode, it) }?.apply {
                 _countryCodeMap.value = toMap()
@@ -96,7 +96,7 @@ class EnterPhoneNumberViewModel @Inject constructor(
     /**
      * Once a code is set, from the user or an earlier response, geo info no longer replaces it.
      */
-    private val getGeoInfoResponseObserver = Observer<Resource<GeoServiceOuterClass.GetInfoResponse>> { info ->
+    private val getGeoInfoResponseObserver = Observer<Resource<GeoServiceOuterClass.GetInfoResponse>?> { info ->
         val value: CharSequence? = _phoneCode.value
         if (value?.isNotEmpty() == true) return@Observer
         info?.data?.country?.apply {
@@ -119,7 +119,7 @@ class EnterPhoneNumberViewModel @Inject constructor(
      * Any finished result, success or error, resets the request to null, so the switchMap drops
      * back to AbsentLiveData until the next submit.
      */
-    private val signUpByPhoneResponseObserver = Observer<Resource<Unit>> {
+    private val signUpByPhoneResponseObserver = Observer<Resource<Unit>?> {
         if (it != null && it.status != Status.LOADING) {
             clearSignUpByPhoneRequest()
         }

@@ -34,6 +34,8 @@ import tv.sweet.tvplayer.ui.authorization.common.PhoneAuthResultFragment
 import tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel
 import tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel.ExitCode
 import tv.sweet.tvplayer.util.autoCleared
+import tv.sweet.tvplayer.vo.Resource
+import core.application.Credentials
 
 class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activity.KeyEventListener {
     private var collectExitCodeJob: Job? = null
@@ -149,7 +151,7 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
         }
         viewModel.verifyPhoneWithSmsResponse.observe(
             viewLifecycleOwner,
-            Observer { handleAuthResult(it, {
+            Observer<Resource<Credentials>?> { handleAuthResult(it, {
                 // Credentials are stored in the shared model before leaving for the success
                 // screen.
                 commonSign2ViewModel.updateCredentials(it)

@@ -90,7 +90,7 @@ class EnterSMSCodeViewModel @Inject constructor(
      * Null values are skipped. Once a call finishes with any status other than LOADING, the
      * request is reset to null so switchMap detaches from that repository call.
      */
-    private val verifyPhoneWithSmsResponseObserver = Observer<Resource<Credentials>> {
+    private val verifyPhoneWithSmsResponseObserver = Observer<Resource<Credentials>?> {
         if (it != null) {
             smsCodeStatus = it.status
             if (it.status != Status.LOADING) {

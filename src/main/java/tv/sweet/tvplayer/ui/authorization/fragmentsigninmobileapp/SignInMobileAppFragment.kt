@@ -19,6 +19,7 @@ import tv.sweet.tvplayer.custom.SnackBarFactory
 import tv.sweet.tvplayer.databinding.FragmentSignInMobileAppBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.ui.authorization.common.CommonSign2ViewModel
+import core.application.Credentials
 
 class SignInMobileAppFragment : Fragment(), Injectable {
 
@@ -93,7 +94,7 @@ class SignInMobileAppFragment : Fragment(), Injectable {
             }
         }
 
-        viewModel.credentials.observe(viewLifecycleOwner) {
+        viewModel.credentials.observe(viewLifecycleOwner) { it: Credentials? ->
             // Null values are ignored, so only real credentials trigger navigation.
             it?.let { credentials ->
                 // update credentials
@@ -102,7 +103,7 @@ class SignInMobileAppFragment : Fragment(), Injectable {
             }
         }
 
-        viewModel.toastError.observe(viewLifecycleOwner) {
+        viewModel.toastError.observe(viewLifecycleOwner) { it: String? ->
             it?.let { message ->
                 showToastError(message)
             }

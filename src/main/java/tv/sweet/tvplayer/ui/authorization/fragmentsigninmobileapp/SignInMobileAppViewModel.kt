@@ -56,7 +56,7 @@ class SignInMobileAppViewModel @Inject constructor(
     private var getStatusRunnable = Runnable { }
     private val bannerUrl = MutableLiveData("")
     private val startPhoneResponseObserver =
-        Observer<Resource<StartResponse>> {
+        Observer<Resource<StartResponse>?> {
             it?.apply {
                 if (status == Status.ERROR) {
                     // A failed start cancels any pending poll.
@@ -109,7 +109,7 @@ class SignInMobileAppViewModel @Inject constructor(
     private val _statusResult = MutableLiveData(GetStatusResponse.Result.STARTED)
     val statusResult: LiveData<GetStatusResponse.Result> = _statusResult
 
-    private val getStatusResponseObserver = Observer<Resource<GetStatusResponse>> {
+    private val getStatusResponseObserver = Observer<Resource<GetStatusResponse>?> {
         it?.apply {
             data?.let { getStatusResponse ->
                 _statusResult.value = getStatusResponse.result

@@ -1,0 +1,123 @@
+package tv.sweet.tvplayer.jobs.account
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.Call
+import stubserver.Reply
+import stubserver.StubServer
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.jobs.signin.SignedIn
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import java.time.Duration
+
+/** The main activity of an app signed in as anna@example.com, and the user's ways through the personal account. */
+class Account(val server: StubServer = StubServer().start()) {
+    /** The calls the server answered, as "path -> status": read from the stand-in's routes, each wrapped to note its call. */
+    val calls = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    init {
+        @Suppress("UNCHECKED_CAST")
+        val routes = StubServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as HashMap<String, (Call) -> Reply>
+        routes.replaceAll { _, h -> { c: Call -> h(c).also { calls += "${c.path} -> ${it.code}" } } }
+    }
+
+    val app = SignedIn.start(server).also { tv.sweet.tvplayer.ui.common.AccountMenuAdapter.selectedPos = 0 }
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val prefs get() = app.sharedPreferences
+
+    init { settle(3000) }
+
+    /** Runs the main thread's work, letting its timers (debounces, delays) come due as well. */
+    fun settle(millis: Long = 1500) {
+        TestApp.idle(millis / 2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        TestApp.idle(millis / 2)
+    }
+
+    fun texts(): List<String> = TestApp.visibleTexts(activity) + dialogTexts()
+
+    private fun dialogTexts(): List<String> = fragments(activity.supportFragmentManager.fragments)
+        .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }.flatMap { TestApp.texts(it) }
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    /** Every fragment now added, nested ones included. */
+    fun fragments(): List<Fragment> = fragments(activity.supportFragmentManager.fragments)
+
+    inline fun <reified T : Fragment> shown(): T? = fragments().filterIsInstance<T>().lastOrNull { it.isResumed && !it.isHidden }
+
+    /** A view of the fragment of that class now shown. */
+    inline fun <reified T : Fragment> view(id: Int): View = shown<T>()!!.requireView().findViewById(id) ?: error("no view $id in ${T::class.simpleName}")
+
+    fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    private fun roots() = listOf(activity.window.decorView) + fragments().filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    private fun find(text: String) = roots().flatMap { views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+
+    /** The text shown, scrolling the lists on the screen to it when it lies beyond their end, as the remote's arrows do. */
+    fun textView(text: String): View = find(text) ?: roots().flatMap { views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }
+        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(100); find(text) } }
+        ?: error("\"$text\" not shown in ${texts()}")
+
+    /** The row or button that holds the text: the nearest clickable view around it. */
+    fun holder(text: String): View {
+        var v: View? = textView(text)
+        while (v != null && !v.isClickable && !v.isFocusable) v = v.parent as? View
+        return v ?: error("nothing holds \"$text\"")
+    }
+
+    fun click(text: String) { holder(text).performClick(); settle() }
+
+    fun click(view: View) { view.performClick(); settle() }
+
+    /** Moves the focus onto a row, as the remote's arrows do in the account menu. */
+    fun focus(text: String) { check(holder(text).requestFocus()) { "\"$text\" takes no focus" }; settle(2500) }
+
+    /** Letters, digits and dashes typed on a keyboard, sent to the activity. */
+    fun typeText(text: String) = text.lowercase().forEach { c ->
+        val code = when (c) { in 'a'..'z' -> android.view.KeyEvent.KEYCODE_A + (c - 'a'); in '0'..'9' -> android.view.KeyEvent.KEYCODE_0 + (c - '0'); else -> android.view.KeyEvent.KEYCODE_MINUS }
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
+        settle(100)
+    }
+
+    /** Digits typed on the remote, sent to the activity or to a dialog that has the focus. */
+    fun type(digits: String, dialog: android.app.Dialog? = null) = digits.forEach {
+        val down = android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))
+        if (dialog != null) dialog.dispatchKeyEvent(down) else activity.dispatchKeyEvent(down)
+        settle(300)
+    }
+
+    fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Opens the personal account from the main menu, then a section of its menu and a row of that section. */
+    fun open(section: Int, row: Int? = null) {
+        openPersonalAccount()
+        focus(string(section))
+        row?.let { click(string(it)) }
+    }
+
+    fun openPersonalAccount() = click(activity.findViewById<View>(R.id.personalAccount))
+
+    fun string(id: Int) = activity.getString(id)
+
+    companion object {
+        /** Runs the block with the process exit that a restart of the app ends in turned into an exception; true if it was asked for. */
+        @Suppress("DEPRECATION", "removal")
+        fun exitBlocked(block: () -> Unit): Boolean {
+            var asked = false
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkPermission(perm: java.security.Permission) {}
+                override fun checkExit(status: Int) { asked = true; throw SecurityException("exit $status") }
+            })
+            try { block() } finally { System.setSecurityManager(null) }
+            return asked
+        }
+    }
+}

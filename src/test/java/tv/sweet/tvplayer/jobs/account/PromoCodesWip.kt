@@ -1,0 +1,56 @@
+package tv.sweet.tvplayer.jobs.account
+
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
+import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
+import tv.sweet.tvplayer.ui.fragmentpromocodesuccess.PromocodeSuccessFragment
+import tv.sweet.tvplayer.ui.fragmentvouchers.VouchersFragment
+
+/** Job 29: a voucher code entered in the account's promo codes section, activated, then listed. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PromoCodesWip {
+    @Test
+    fun enteredVoucherIsActivatedAndThenListed() {
+        val a = Account()
+        a.open(R.string.cabinet_promocodes)
+        println("VOUCHERS: " + a.texts())
+        a.click(a.view<VouchersFragment>(R.id.inputPromocodeButton))
+        assertNotNull(a.shown<InputPromocodeFragment>())
+        a.typeText("voucher-max-30")
+        a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
+        a.settle(2000)
+        println("AFTER: " + a.texts() + a.calls.filter { "voucher" in it })
+        assertEquals("Voucher activated", (a.view<PromocodeSuccessFragment>(R.id.title) as TextView).text.toString())
+        a.click(a.view<PromocodeSuccessFragment>(R.id.ok))
+        assertNotNull(a.shown<PersonalAccountFragment>())
+        a.focus(a.string(R.string.cabinet_settings))
+        a.focus(a.string(R.string.cabinet_promocodes))
+        println("LISTED: " + a.texts())
+        assertTrue(a.texts().any { "VOUCHER-MAX-30" in it })
+    }
+
+    @Test
+    fun emptyAndUnknownCodesAreRefusedOnTheEntryScreen() {
+        val a = Account()
+        a.open(R.string.cabinet_promocodes)
+        a.click(a.view<VouchersFragment>(R.id.inputPromocodeButton))
+        val message = a.view<InputPromocodeFragment>(R.id.messageText) as TextView
+        a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
+        assertEquals(a.string(R.string.promoEmptyField), message.text.toString())
+        a.typeText("nocode1")
+        a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
+        a.settle(2000)
+        assertEquals("Voucher not found", message.text.toString())
+        assertNotNull(a.shown<InputPromocodeFragment>())
+    }
+}

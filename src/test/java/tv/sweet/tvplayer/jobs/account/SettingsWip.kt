@@ -1,0 +1,36 @@
+package tv.sweet.tvplayer.jobs.account
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.ui.fragmentchangelanguage.ChangeLanguageFragment
+import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
+import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
+
+/** Job 24: the personal account with the user's data, its settings, and the interface language changed there. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SettingsWip {
+    @Test
+    fun personalAccountShowsTheUserAndTheChosenLanguageIsApplied() {
+        val a = Account()
+        a.openPersonalAccount()
+        assertNotNull(a.shown<UserInfoFragment>())
+        assertTrue(a.texts().containsAll(listOf("Basic", "50 Grn Dot")))
+        a.focus(a.string(R.string.cabinet_settings))
+        a.click(a.string(R.string.change_language))
+        assertNotNull(a.shown<ChangeLanguageFragment>())
+        a.click("Українська")
+        assertEquals("uk", a.prefs.getString("language_key", null))
+        assertEquals("uk", a.activity.resources.configuration.locales[0].language)
+        assertNull(a.shown<ChangeLanguageFragment>())
+        assertNotNull(a.shown<SettingsFragment>())
+    }
+}

@@ -1,0 +1,48 @@
+package tv.sweet.tvplayer.jobs.films
+
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.items.CollectionItem
+import tv.sweet.tvplayer.items.FilterGroupItem
+import tv.sweet.tvplayer.ui.dialogfragmentfilters.FiltersDialogFragment
+import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
+import tv.sweet.tvplayer.ui.fragmentinnercollection.InnerCollectionFragment
+import tv.sweet.tvplayer.ui.fragmenttrashcollection.TrashCollectionFragment
+
+/** Job 17: the home page's collections, an inner collection, and the film list narrowed by a filter. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class CollectionsTest {
+    @Test
+    fun homeCollectionsInnerCollectionAndAFilter() {
+        val f = Films()
+        val home = Screen.lists(f.screen.requireView())
+        assertEquals(listOf("Popular", "New", "For kids"), home[0].map { (it as CollectionItem).title })
+        assertEquals(listOf("The Quiet Harbour", "Summer in Odesa", "Space Cats"), f.films())
+
+        f.go(CollectionsFragmentDirections.showInnerCollection(302))
+        assertEquals(InnerCollectionFragment::class, f.screen::class)
+        assertEquals(listOf("Premiere Night", "Midnight Signal"), f.films())
+
+        // The home page's "more films" action: every film, and a row of filter groups above them
+        f.go(CollectionsFragmentDirections.showTrashCollection(genre = 61, bannerBytes = ""))
+        assertEquals(TrashCollectionFragment::class, f.screen::class)
+        assertEquals(5, f.films().size)
+        val groups = Screen.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is FilterGroupItem }
+        groups.getChildAt(0).performClick()
+        TestApp.idle(3000)
+        val filters = f.dialog<FiltersDialogFragment>().requireView()
+        Screen.click(filters, "Drama")
+        filters.findViewById<android.view.View>(tv.sweet.tvplayer.R.id.apply).performClick()
+        TestApp.idle(3000)
+        assertEquals(listOf("The Quiet Harbour", "Premiere Night"), f.films())
+    }
+}

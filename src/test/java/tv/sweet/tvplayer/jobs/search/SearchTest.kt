@@ -1,0 +1,93 @@
+package tv.sweet.tvplayer.jobs.search
+
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ResolveInfo
+import android.content.pm.ServiceInfo
+import android.os.Bundle
+import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowSpeechRecognizer
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.jobs.signin.SignedIn
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.fragmentsearch.SearchFragment
+import java.time.Duration
+
+/** Job 22: the search screen opened from the main menu, typed on its keyboard and spoken to, answered by the stub server. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SearchTest {
+    private fun buttons(v: View): List<Button> = when (v) {
+        is Button -> listOf(v)
+        is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The screen asks 500 ms after the last key; the looper's clock moves only when told. */
+    private fun settle() {
+        TestApp.idle(500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        TestApp.idle(2000)
+    }
+
+    @Test
+    fun searchesByTypedTextAndByVoice() {
+        val app = SignedIn.start()
+        // A device with a speech recognition service, the microphone allowed
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "speech.Service" } })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestApp.idle()
+        activity.binding!!.search.performClick()
+        settle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as SearchFragment
+        val root = screen.binding!!.root
+        val keyboard = screen.binding!!.alphabetKeyboard
+        fun type(s: String) = s.forEach { ch -> buttons(keyboard).first { it.text.toString() == ch.toString() }.performClick() }
+        val moviesFound = app.getString(R.string.searchMovieCollectionTitle) + " 1)"
+
+        // Empty query: what is watched now
+        assertTrue(TestApp.texts(root).containsAll(listOf(app.getString(R.string.watching_movies_now), app.getString(R.string.watching_channels_now))))
+
+        type("cat")
+        settle()
+        assertEquals("cat", screen.binding!!.searchText.text.toString())
+        assertTrue(TestApp.texts(root).containsAll(listOf(moviesFound, "Space Cats")))
+
+        // Cleared with the delete key: back to what is watched now; then a second query
+        repeat(3) { keyboard.findViewById<View>(R.id.key_delete).performClick() }
+        settle()
+        assertTrue(TestApp.texts(root).contains(app.getString(R.string.watching_movies_now)))
+        type("kids")
+        settle()
+        assertTrue(TestApp.texts(root).containsAll(listOf(app.getString(R.string.searchChannelCollectionTitle) + " 1)", "Kids Fun")))
+        assertFalse(TestApp.texts(root).contains("Space Cats"))
+
+        // Voice: the recognizer's result becomes the query
+        screen.binding!!.speech.performClick()
+        TestApp.idle(300)
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+            .triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("news")) })
+        settle()
+        assertEquals("news", screen.binding!!.searchText.text.toString())
+        assertTrue(TestApp.texts(root).containsAll(listOf("First News", "Morning News")))
+        assertFalse(TestApp.texts(root).contains("Kids Fun"))
+    }
+}

@@ -1,0 +1,79 @@
+package tv.sweet.tvplayer.jobs.signin
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel
+import tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel
+
+/**
+ * Job 8: sign in with e-mail and password, from onboarding to the main screen; the e-mail screen's "next" and the password
+ * screen's "forgot password" have no button in their bindings, so those two steps call what the button would call.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class EmailSignInTest {
+    private fun toPassword(s: Sign2Screens, email: String) {
+        s.signInWith("Email")
+        assertEquals(R.id.enterEmailFragment, s.destination)
+        s.type(R.id.kbEmail, email)
+        s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java).next()
+        s.waitFor { s.destination == R.id.enterPassword }
+    }
+
+    @Test
+    fun rightPasswordSignsInAndOpensTheMainScreen() {
+        val s = Sign2Screens()
+        toPassword(s, "anna@example.com")
+        s.type(R.id.kbPsw, "secret123")
+        s.clickProgress(R.id.bSignIn)
+        s.waitFor { s.destination == R.id.successfulSignIn }
+        s.waitFor { s.mainScreenStarted() }
+        assertEquals(s.userId("anna@example.com"), s.signedInUser())
+    }
+
+    @Test
+    fun wrongOrEmptyPasswordIsShownOnThePasswordScreen() {
+        val s = Sign2Screens()
+        toPassword(s, "anna@example.com")
+        val vm = s.ownVm(EnterPasswordViewModel::class.java)
+        s.clickProgress(R.id.bSignIn)
+        assertEquals(s.app.getString(R.string.enter_password_to_continue), vm.notificationMessage.value)
+        s.type(R.id.kbPsw, "abc")
+        s.clickProgress(R.id.bSignIn)
+        assertEquals(s.app.getString(R.string.password_must_contain), vm.notificationMessage.value)
+        s.type(R.id.kbPsw, "defgh")
+        s.clickProgress(R.id.bSignIn, 3000)
+        assertEquals(s.app.getString(R.string.password_incorrect), vm.notificationMessage.value)
+        assertEquals(R.id.enterPassword, s.destination)
+        assertTrue(s.server.state.refresh.isEmpty())
+        vm.goToForgotPassword()
+        TestApp.idle(500)
+        assertEquals(R.id.forgotPassword, s.destination)
+    }
+
+    @Test
+    fun emptyOrBadEmailStaysAndAnUnknownOneLeadsToAccountNotExists() {
+        val s = Sign2Screens()
+        s.signInWith("Email")
+        val vm = s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java)
+        vm.next(); TestApp.idle(300)
+        assertEquals(s.app.getString(R.string.enter_email_to_continue), vm.notificationMessage.value)
+        s.type(R.id.kbEmail, "nobody")
+        vm.next(); TestApp.idle(300)
+        assertEquals(s.app.getString(R.string.email_error_login), vm.notificationMessage.value)
+        assertEquals(R.id.enterEmailFragment, s.destination)
+        s.type(R.id.kbEmail, "@example.com")
+        vm.next()
+        s.waitFor { s.destination == R.id.enterPassword }
+        s.type(R.id.kbPsw, "secret123")
+        s.clickProgress(R.id.bSignIn)
+        s.waitFor { s.destination == R.id.accountNotExists }
+    }
+}

@@ -1,0 +1,37 @@
+package tv.sweet.tvplayer.jobs.signin
+
+import android.view.KeyEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.ui.authorization.fragmentonboarding.OnboardingViewModel
+
+/** Job 7: onboarding slides from the server, the start screen, and the sign-in methods the server offers. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class OnboardingTest {
+    @Test
+    fun slidesThenStartScreenThenTheOfferedSignInMethods() {
+        val s = Sign2Screens()
+        assertEquals(R.id.onboarding, s.destination)
+        assertEquals(listOf("Live TV", "Films and series", "Watch everywhere"), s.ownVm(OnboardingViewModel::class.java).listSliderItems.value!!.map { it.title })
+        s.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        s.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(R.id.onboarding, s.destination)
+        s.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(R.id.startAuthorizationFragment, s.destination)
+        s.click(R.id.bSignIn)
+        assertEquals(R.id.chooseSignInMethod, s.destination)
+        assertEquals(listOf("Email", "Google", "Phone", "Facebook", "Mobile App"), s.rows(R.id.rvSignInMethods))
+        s.click(R.id.bBack)
+        assertEquals(R.id.startAuthorizationFragment, s.destination)
+        s.click(R.id.bCreateAccount)
+        assertEquals(R.id.enterEmailFragment, s.destination)
+        assertTrue(s.nav.currentBackStackEntry!!.arguments!!.getBoolean("isRegistration"))
+    }
+}

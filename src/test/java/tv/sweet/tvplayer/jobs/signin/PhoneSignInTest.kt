@@ -1,0 +1,67 @@
+package tv.sweet.tvplayer.jobs.signin
+
+import android.view.View
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel
+import tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel
+
+/**
+ * Job 9: phone number with the country code the server's geo answer gives (or one picked from its country list), then the SMS
+ * code. The country picker has no button in the screen's binding, so the test calls what it would call.
+ */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PhoneSignInTest {
+    private fun ok(s: Sign2Screens, keyboard: Int) {
+        s.activity.findViewById<View>(keyboard).findViewById<View>(R.id.bOk).performClick()
+        TestApp.idle(1000)
+    }
+
+    @Test
+    fun phoneAndSmsCodeSignIn() {
+        val s = Sign2Screens()
+        s.signInWith("Phone")
+        assertEquals(R.id.enterPhoneNumberFragment, s.destination)
+        val phone = s.vm(R.id.enterPhoneNumberFragment, EnterPhoneNumberViewModel::class.java)
+        s.waitFor { phone.phoneCode.value?.toString() == "380" }
+        s.digits(R.id.kbPhoneKeyboard, "501112233")
+        ok(s, R.id.kbPhoneKeyboard)
+        s.waitFor { s.destination == R.id.enterSMSCode }
+        assertEquals(4321, s.server.state.pendingOtp["380501112233"])
+        val sms = s.ownVm(EnterSMSCodeViewModel::class.java)
+        s.digits(R.id.kbSMSCodeKeyboard, "1111")
+        s.waitFor { sms.notificationMessage.value == s.app.getString(R.string.sms_incorrect) }
+        repeat(4) { s.activity.findViewById<View>(R.id.kbSMSCodeKeyboard).findViewById<View>(R.id.bDel).performClick() }
+        s.digits(R.id.kbSMSCodeKeyboard, "4321")
+        s.waitFor { s.destination == R.id.successfulSignIn }
+        s.waitFor { s.mainScreenStarted() }
+        assertEquals(s.userId("anna@example.com"), s.signedInUser())
+    }
+
+    @Test
+    fun pickedCountryCodeIsUsedAndAnUnknownNumberIsRefused() {
+        val s = Sign2Screens()
+        s.signInWith("Phone")
+        val phone = s.vm(R.id.enterPhoneNumberFragment, EnterPhoneNumberViewModel::class.java)
+        s.waitFor { phone.phoneCode.value?.toString() == "380" && phone.countryCodeMap.value != null }
+        phone.goToCountryCodeSelection()
+        TestApp.idle(1000)
+        assertEquals(R.id.selectCountryCode, s.destination)
+        val dialog = s.top.requireView()
+        assertEquals(listOf("Ukraine", "+380", "United Kingdom", "+44", "France", "+33"), s.rows(R.id.rvCountryCodes, dialog))
+        s.clickRow(R.id.rvCountryCodes, "United Kingdom", root = dialog)
+        assertEquals(R.id.enterPhoneNumberFragment, s.destination)
+        assertEquals("44", phone.phoneCode.value.toString())
+        s.digits(R.id.kbPhoneKeyboard, "7700900123")
+        ok(s, R.id.kbPhoneKeyboard)
+        s.waitFor { s.destination == R.id.accountNotExists }
+        assertEquals("+447700900123", s.nav.currentBackStackEntry!!.arguments!!.getString("emailOrPhone")!!.replace(" ", ""))
+    }
+}

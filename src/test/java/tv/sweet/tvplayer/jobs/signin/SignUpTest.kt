@@ -1,0 +1,38 @@
+package tv.sweet.tvplayer.jobs.signin
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+
+/** Job 12: sign-up with e-mail, its verification mail, and the "account exists" / "account does not exist" screens. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SignUpTest {
+    @Test
+    fun newAccountIsMadeOnceTheEmailIsVerified() {
+        val s = Sign2Screens()
+        s.emailAndPassword(R.id.bCreateAccount, "new@example.com", "newpass1")
+        s.clickProgress(R.id.bSignIn)
+        s.waitFor { s.destination == R.id.verifyEmailMessageFragment }
+        assertEquals("new@example.com", s.nav.currentBackStackEntry!!.arguments!!.getString("email"))
+        s.runFor(5000)
+        assertEquals(R.id.verifyEmailMessageFragment, s.destination)
+        s.server.state.verifiedEmails.add("new@example.com")
+        s.waitFor(20) { s.destination == R.id.createProfileAnimationFragment }
+        s.waitFor { s.mainScreenStarted() }
+        assertEquals("new@example.com", s.server.state.users[s.signedInUser()]!!.email)
+    }
+
+    @Test
+    fun signingUpWithAKnownEmailShowsAccountAlreadyExists() {
+        val s = Sign2Screens()
+        s.emailAndPassword(R.id.bCreateAccount, "anna@example.com", "whatever1")
+        s.clickProgress(R.id.bSignIn)
+        s.waitFor { s.destination == R.id.accountAlreadyExists }
+        assertEquals("anna@example.com", s.nav.currentBackStackEntry!!.arguments!!.getString("email"))
+    }
+}
