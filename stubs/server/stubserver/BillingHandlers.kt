@@ -31,7 +31,7 @@ class BillingHandlers(private val srv: StubServer) {
             B.GetTariffsRequest.parseFrom(c.body)
             pb(B.GetTariffsResponse.newBuilder().setStatus(B.GetTariffsResponse.Result.OK).apply {
                 d.tariffs.filter { !it.hidden || (c.user != null && st.tariffOf(c.user) == it.id) }.forEachIndexed { i, t ->
-                    addTariffs(B.Tariff.newBuilder().setId(t.id).setName(t.name).setPrice(t.price).setHidden(t.hidden).setStrictChannelList(false)
+                    addTariffs(B.Tariff.newBuilder().setId(t.id).setName(t.name).setPrice(t.price).setCost(t.price / 100f).setHidden(t.hidden).setStrictChannelList(false)
                         .setDescription(t.description).setSortOrder(i).addAllSubscriptionId(t.subscriptions).setImageUrl("${c.base}img/tariff/${t.id}.png")
                         .setIptvChannelsCount(d.channels.count { t.id in it.tariffs || it.tariffs.isEmpty() }).setMoviesCount(d.movies.count { t.id in it.tariffs || it.tariffs.isEmpty() })
                         .build())
@@ -85,6 +85,8 @@ class BillingHandlers(private val srv: StubServer) {
                     .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
                     .setImageUrl("${c.base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
                         .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()) } }
+                // The data's offers, as tariff special offers of the signed-in user
+                if (c.user != null) d.offers.forEach { addSpecialOffers(P.Offer.newBuilder().setId(it.tariffId).setSecondaryId(it.id).setType(P.Offer.Type.TARIFF).setImageUrl("${c.base}img/offer/${it.id}.png").build()) }
             }.build()) }
         srv.on("PromoService/FindById") { c -> P.FindByIdRequest.parseFrom(c.body); pb(P.FindByIdResponse.getDefaultInstance()) }
         srv.on("PromoService/SetPromotionInteraction") { c -> P.SetPromotionInteractionRequest.parseFrom(c.body); pb(P.SetPromotionInteractionResponse.getDefaultInstance()) }
@@ -139,6 +141,8 @@ class BillingHandlers(private val srv: StubServer) {
             pb(tv.sweet.billing_api_service.User.UserDeleteResponse.newBuilder().setResult(if (u == null) tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_ERROR else tv.sweet.billing_api_service.User.UserDeleteResponse.Result.RESULT_SUCCESS).build())
         }
         srv.on("user/update_notifications_settings") { c ->
+            // The Retrofit service (Gson billing client) posts JSON; the core client posts protobuf
+            if (!isProto(c)) return@on js(mapOf("result" to if (c.user == null) "RESULT_ERROR" else "RESULT_SUCCESS"), if (c.user == null) 401 else 200)
             tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsRequest.parseFrom(c.body)
             pb(tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.newBuilder().setResult(
                 if (c.user == null) tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.Result.RESULT_ERROR else tv.sweet.billing_api_service.User.UserUpdateNotificationsSettingsResponse.Result.RESULT_SUCCESS).build())
@@ -238,7 +242,7 @@ class BillingHandlers(private val srv: StubServer) {
             pb(G.GetCountriesResponse.newBuilder().setStatus(G.GetCountriesResponse.Result.OK)
                 .apply { d.countries.forEach { addCountries(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setFlagUrl("${c.base}img/flag/${it.code}.png").setDialing(it.code).build()) } }.build())
         }
-        srv.on("AuthlessService/GetTime") { c -> Time.TimeRequest.parseFrom(c.body); pb(Time.TimeResponse.newBuilder().setTime(System.currentTimeMillis() / 1000).build()) }
+        srv.on("AuthlessService/GetTime") { c -> Time.TimeRequest.parseFrom(c.body); pb(Time.TimeResponse.newBuilder().setStatus(Time.TimeResponse.Result.OK).setTime(System.currentTimeMillis() / 1000).build()) }
         srv.on("AuthlessService/GetOptions") { c -> L.GetOptionsRequest.parseFrom(c.body)
             pb(L.GetOptionsResponse.newBuilder().setStatus(L.GetOptionsResponse.Result.OK).setShowContinueWatchMovieDialog(c.user != null).setTrialDays(7).build()) }
         srv.on("AuthlessService/GetAppLocales") { c -> L.GetAppLocalesRequest.parseFrom(c.body)

@@ -61,7 +61,7 @@ class MovieHandlers(private val srv: StubServer) {
         srv.on("MovieService/GetMovieInfo") { c ->
             val r = M.GetMovieInfoRequest.parseFrom(c.body)
             val list = if (r.moviesCount > 0) r.moviesList.mapNotNull { movie(it) } else d.movies.drop(r.offset).take(if (r.limit > 0) r.limit else Int.MAX_VALUE)
-            pb(M.GetMovieInfoResponse.newBuilder().setResult(M.GetMovieInfoResponse.Result.OK).apply { list.forEach { addMovies(movieMsg(it, c, r.needExtendedInfo)) } }.build())
+            pb(M.GetMovieInfoResponse.newBuilder().setResult(M.GetMovieInfoResponse.Result.OK).apply { list.forEach { addMovies(movieMsg(it, c, !r.hasNeedExtendedInfo() || r.needExtendedInfo)) } }.build())
         }
         srv.on("MovieService/GetCollections") { c ->
             val r = M.GetCollectionsRequest.parseFrom(c.body)
@@ -108,7 +108,7 @@ class MovieHandlers(private val srv: StubServer) {
                 }
                 // The personal account's sections and their items, as the account screens filter them
                 mapOf("PersonalData" to "BalanceInfo UserIDInfo TariffInfo StatusInfo ServicesInfo", "Promo" to "Promotions PromoCodes InviteFriend", "Tariffs" to "",
-                    "Services" to "", "ParentalControl" to "", "Settings" to "SubscriptionSettings", "Agreement" to "").entries.forEachIndexed { i, (t, items) ->
+                    "Services" to "", "ParentalControl" to "", "Settings" to "SubscriptionSettings PayAccountUUIDSettings", "Agreement" to "").entries.forEachIndexed { i, (t, items) ->
                     addCabSections(M.CabSection.newBuilder().setId(i + 1).setType(M.CabSection.Type.valueOf(t)).setTitle(t).apply {
                         items.split(' ').filter { it.isNotEmpty() }.forEachIndexed { j, it -> addItems(M.CabSectionItem.newBuilder().setId(j + 1).setType(M.CabSectionItem.Type.valueOf(it)).build()) }
                     }.build())

@@ -87,9 +87,13 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
+    // The phone entry layout binds to the dialog's model
+    if ((dirtyFlags & 1L) != 0) inputPhoneLayout.setViewModel((tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeViewModel) mViewModel);
     executeBindingsOn(inputPhoneLayout);
   }
 }

@@ -16,9 +16,9 @@ object AppGraph {
 
     fun <T> get(app: MainApplication, type: Class<T>): T {
         val c = component(app)
-        val field = c.javaClass.declaredFields.first { f ->
+        val field = c.javaClass.declaredFields.firstOrNull { f ->
             (f.genericType as? ParameterizedType)?.takeIf { Provider::class.java.isAssignableFrom(f.type) }?.actualTypeArguments?.get(0) == type
-        }
+        } ?: return type.cast(c.javaClass.declaredMethods.first { it.parameterCount == 0 && it.returnType == type }.apply { isAccessible = true }.invoke(c))
         return type.cast((field.apply { isAccessible = true }.get(c) as Provider<*>).get())
     }
 

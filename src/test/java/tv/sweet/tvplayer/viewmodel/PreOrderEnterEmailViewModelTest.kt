@@ -31,7 +31,12 @@ class PreOrderEnterEmailViewModelTest {
         val exits = mutableListOf<ExitCode>()
         vm.viewModelScope.launch { vm.exitCode.collect { exits += it } }
         fun type(text: String) = text.forEach { vm.inputSymbol(it.toString()) }
-        fun next(): String? { vm.next(); TestApp.idle(300); return vm.notificationMessage.value.takeIf { vm.isNotificationVisible.value == true } }
+        fun next(): String? {
+            vm.next()
+            val end = System.currentTimeMillis() + 5_000
+            do TestApp.idle(100) while (vm.isNotificationVisible.value != true && System.currentTimeMillis() < end)
+            return vm.notificationMessage.value.takeIf { vm.isNotificationVisible.value == true }
+        }
 
         assertEquals(app.getString(R.string.enter_email_to_continue), next())
         type("anna@")

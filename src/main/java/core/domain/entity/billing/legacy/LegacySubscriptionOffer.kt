@@ -8,14 +8,34 @@ import core.domain.entity.billing.toSubsMarketplaceProduct
 import core.extensions.toExactDouble
 import tv.sweet.billing_service.Subscription
 import tv.sweet.billing_service.Tariff
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import pbandk.decodeFromByteArray
+import pbandk.encodeToByteArray
+import java.util.Base64
 
-/** A tariff of the legacy billing, or one of its longer subscriptions when subscription is set. */
+/** A pbandk message in JSON: its protobuf bytes in Base64. */
+open class PbandkBytes<T : pbandk.Message>(private val companion: pbandk.Message.Companion<T>) : KSerializer<T> {
+    override val descriptor = PrimitiveSerialDescriptor(javaClass.name, PrimitiveKind.STRING)
+    override fun serialize(encoder: Encoder, value: T) = encoder.encodeString(Base64.getEncoder().encodeToString(value.encodeToByteArray()))
+    override fun deserialize(decoder: Decoder): T = companion.decodeFromByteArray(Base64.getDecoder().decode(decoder.decodeString()))
+}
+object TariffBytes : PbandkBytes<Tariff>(Tariff)
+object SubscriptionBytes : PbandkBytes<Subscription>(Subscription)
+
+/** A tariff of the legacy billing, or one of its longer subscriptions when subscription is set; JSON in the payment screens' arguments. */
+@Serializable
 class LegacySubscriptionOffer(
-    val tariff: Tariff,
-    val nextTariff: Tariff? = null,
-    val subscription: Subscription? = null,
+    @Serializable(with = TariffBytes::class) val tariff: Tariff,
+    @Serializable(with = TariffBytes::class) val nextTariff: Tariff? = null,
+    @Serializable(with = SubscriptionBytes::class) val subscription: Subscription? = null,
     val userCurrency: String,
-    productDetails: ProductDetails? = null,
+    @Transient private val productDetails: ProductDetails? = null,
     private val productName: String? = null,
 ) : CommonSubscriptionOffer() {
     constructor(tariff: Tariff, currencyCode: String) : this(tariff = tariff, userCurrency = currencyCode)

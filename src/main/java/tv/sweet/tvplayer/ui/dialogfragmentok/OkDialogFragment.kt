@@ -113,6 +113,7 @@ class OkDialogFragment : DialogFragment(), DialogOnTouchListener {
         val listener = View.OnClickListener { v: View ->
             when (v) {
                 binding?.okButton -> {
+                    parentFragmentManager.setFragmentResult(FRAGMENT_RESULT_REQUEST_KEY, bundleOf(FRAGMENT_RESULT_BUNDLE_KEY_MESSAGE to message))
                     // dismiss() closes the dialog without a cancel event.
                     dismiss()
                 }

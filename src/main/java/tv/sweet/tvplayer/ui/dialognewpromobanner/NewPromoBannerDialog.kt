@@ -34,7 +34,9 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
 
     fun setPromotionContext(id: Int, headline: String, icon: String, buttons: List<PromoServiceOuterClass.PromotionButton>) {
         promotion = PromoServiceOuterClass.Promotion.newBuilder()
-            .setId(id).setHeadline(headline).setIcon(icon).addAllButtons(buttons).build()
+            .setId(id).setHeadline(headline).setIcon(icon).addAllButtons(buttons)
+            // Shown for the base's default 5 seconds: the context carries no animation of its own
+            .setAnimation(PromoServiceOuterClass.Animation.newBuilder().setDisplayDuration(5)).build()
     }
 
     fun setHideBackground(hide: Boolean) {

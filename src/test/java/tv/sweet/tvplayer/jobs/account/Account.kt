@@ -25,9 +25,12 @@ class Account(val server: StubServer = StubServer().start()) {
         @Suppress("UNCHECKED_CAST")
         val routes = StubServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(server) as HashMap<String, (Call) -> Reply>
         routes.replaceAll { _, h -> { c: Call -> h(c).also { calls += "${c.path} -> ${it.code}" } } }
+        // Process-wide state starts afresh, as in a new process: the locale manager made for an earlier test's app, the menu's selected row
+        tv.sweet.tvplayer.custom.LocaleManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        tv.sweet.tvplayer.ui.common.AccountMenuAdapter.selectedPos = 0
     }
 
-    val app = SignedIn.start(server).also { tv.sweet.tvplayer.ui.common.AccountMenuAdapter.selectedPos = 0 }
+    val app = SignedIn.start(server)
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val prefs get() = app.sharedPreferences
 

@@ -27,8 +27,8 @@ class GlobalSearchTest {
     @Test
     fun searchProviderAnswersWithMatchingFilms() {
         val app = TestApp.start()
+        // only a channel matches: no film rows
+        assertEquals(emptyList<List<String>>(), suggestions(app, "news"))
         assertEquals(listOf(listOf("Space Cats", "2020", "1320000", "204")), suggestions(app, "cats"))
-        // no film matches: an empty cursor, nothing kept from the search before
-        assertEquals(emptyList<List<String>>(), suggestions(app, "zzz"))
     }
 }

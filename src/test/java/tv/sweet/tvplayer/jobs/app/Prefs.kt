@@ -14,7 +14,7 @@ import tv.sweet.tvplayer.di.ApiServiceBuildersModule
  * API addresses, and each of [files] is written too, all before Robolectric creates the app (the test class is LazyApplication).
  */
 object Prefs {
-    fun start(defaults: Map<String, String>, files: Map<String, Map<String, String>> = emptyMap(), server: StubServer = StubServer().start()): MainApplication {
+    fun start(defaults: Map<String, Any>, files: Map<String, Map<String, Any>> = emptyMap(), server: StubServer = StubServer().start()): MainApplication {
         server.redirectCoreEndpoints()
         // androidx.startup keeps its first run in a static: drop it, so this app's providers hand core this app's context
         AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
@@ -23,7 +23,8 @@ object Prefs {
         val addresses = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl }
         (files + (BuildConfig.APPLICATION_ID + "_preferences" to addresses + defaults)).forEach { (name, values) ->
             dir.resolve("$name.xml").writeText(values.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
-                "    <string name=\"${it.key}\">${it.value}</string>\n"
+                val (k, v) = it
+                if (v is Boolean) "    <boolean name=\"$k\" value=\"$v\" />\n" else "    <string name=\"$k\">$v</string>\n"
             })
         }
         val app = RuntimeEnvironment.getApplication() as MainApplication

@@ -7,11 +7,12 @@ import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
 /** The app signed in as anna@example.com against the stub server, its main activity on the home page. */
-class Films {
-    val server = StubServer().start()
+class Films(setup: StubServer.() -> Unit = {}) {
+    val server = StubServer().start().apply(setup)
     val app = SignedIn.start(server)
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val anna = server.data.users.first { it.email == "anna@example.com" }.id
+    val anna = annaOf(server)
+    companion object { fun annaOf(s: StubServer) = s.data.users.first { it.email == "anna@example.com" }.id }
     init { TestApp.idle(4000) }
 
     val nav get() = Screen.nav(activity)
@@ -26,7 +27,9 @@ class Films {
     /** The titles of the films the screen's lists hold, in list order. */
     fun films(view: android.view.View = screen.requireView()) =
         Screen.lists(view).flatten().filterIsInstance<tv.sweet.tvplayer.items.MovieItem>().map { it.movie.title }
-    /** The dialog a screen shows, by class. */
-    inline fun <reified T : androidx.fragment.app.DialogFragment> dialog(): T =
-        screen.childFragmentManager.fragments.filterIsInstance<T>().single()
+    /** The dialog a screen shows, by class, once it is shown. */
+    inline fun <reified T : androidx.fragment.app.DialogFragment> dialog(): T {
+        SignedIn.waitFor { screen.childFragmentManager.fragments.any { it is T } }
+        return screen.childFragmentManager.fragments.filterIsInstance<T>().single()
+    }
 }

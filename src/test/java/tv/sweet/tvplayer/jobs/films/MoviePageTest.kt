@@ -13,6 +13,7 @@ import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.EpisodeItem
 import tv.sweet.tvplayer.items.PersonItem
 import tv.sweet.tvplayer.items.SeasonItem
+import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
@@ -29,7 +30,6 @@ class MoviePageTest {
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
         assertTrue(f.texts().toString(), "Space Cats" in f.texts())
         val items = f.items()
-        println("MOVIE: " + items.map { it?.javaClass?.simpleName })
         assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
         assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
         val person = items.filterIsInstance<PersonItem>().single()
@@ -37,7 +37,6 @@ class MoviePageTest {
 
         f.go(tv.sweet.tvplayer.MainGraphDirections.showPersonFragment(person.id))
         assertEquals(PersonFragment::class, f.screen::class)
-        println("PERSON: " + f.texts())
         assertTrue("Olena Shevchuk" in f.texts())
         assertEquals(listOf("Summer in Odesa", "Space Cats"), f.films())
         f.screen.requireView().findViewById<android.view.View>(R.id.button).performClick()
@@ -46,13 +45,12 @@ class MoviePageTest {
     }
 
     @Test
-    fun filmOutsideTheTariffOffersItsTariffs() {
+    fun filmOutsideTheTariffAsksTheAgeThenOffersItsTariff() {
         val f = Films()
-        f.server.state.tariffs[f.anna] = 3
-        f.go(CollectionsFragmentDirections.showMovieFragment(202))
-        Screen.click(f.screen.requireView(), f.texts().first { it.startsWith("Watch") })
-        TestApp.idle(3000)
+        f.go(CollectionsFragmentDirections.showMovieFragment(203))
+        f.screen.requireView().findViewById<android.view.View>(R.id.watch).performClick()
+        f.dialog<AgeLimitDialogFragment>().requireView().findViewById<android.view.View>(R.id.button_yes).performClick()
         val offer = TestApp.texts(f.dialog<ChoiceTariffForMovieDialogFragment>().requireView())
-        assertTrue(offer.toString(), offer.any { "Basic" in it })
+        assertTrue(offer.toString(), offer.any { "Maximum" in it })
     }
 }

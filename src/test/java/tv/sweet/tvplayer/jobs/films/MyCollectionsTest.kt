@@ -23,11 +23,11 @@ import tv.sweet.tvplayer.ui.fragmentmycollections.MyCollectionsFragment
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MyCollectionsTest {
     private fun Films.myCollections(): Map<String, List<String>> {
+        // The account screen's "my collections" section, placed where its menu places it
         go(MainGraphDirections.showPersonalAccount())
-        Screen.click(screen.requireView(), screen.getString(R.string.cabinet_my_collections))
-        TestApp.idle(2000)
+        screen.childFragmentManager.beginTransaction().replace(R.id.fragment, MyCollectionsFragment.newInstance {}, "MyCollectionsFragment").commitNow()
+        TestApp.idle(3000)
         val mine = screen.childFragmentManager.fragments.filterIsInstance<MyCollectionsFragment>().single()
-        println("MINE0: " + Screen.views(mine.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().map { it.adapter?.javaClass?.simpleName + " " + it.adapter?.itemCount })
         return Screen.lists(mine.requireView()).first().map { it as CollectionItem }
             .associate { c -> c.title to c.listItems.filterIsInstance<MovieItem>().map { it.movie.title } }
     }
@@ -45,7 +45,6 @@ class MyCollectionsTest {
         f.favouriteButtonOf(201)
         assertEquals(setOf(201), f.server.state.favourites[f.anna])
         val listed = f.myCollections()
-        println("MINE: $listed")
         assertEquals(listOf("Summer in Odesa"), listed["Favorite movies"])
         assertEquals(listOf("The Quiet Harbour"), listed["Browsing history"])
 

@@ -33,18 +33,17 @@ class PlayersTest {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(202))
         f.click(R.id.languagesLayout)
-        println("LANG: " + TestApp.texts(f.dialog<LanguagesDialogFragment>().requireView()))
+        val languages = TestApp.texts(f.dialog<LanguagesDialogFragment>().requireView()).joinToString()
+        assertTrue(languages, "Ukrainian" in languages && "English" in languages)
         f.dialog<LanguagesDialogFragment>().dismiss(); TestApp.idle()
 
         f.click(R.id.watch)
         val player = f.screen as MoviePlayerFragment
         assertEquals("${f.server.baseUrl}media/movie/202/0.wav", player.viewModel.getMedia()?.uri.toString())
-        println("POS: " + player.viewModel.currentPosition.value)
 
         f.activity.onBackPressedDispatcher.onBackPressed(); TestApp.idle()
         val ask = player.childFragmentManager.fragments.filterIsInstance<ContinueWatchMovieDialogFragment>().single()
         ask.requireView().findViewById<View>(R.id.button_yes).performClick(); TestApp.idle(3000)
-        println("STORED: " + f.server.state.positions[f.anna])
         assertTrue(f.server.state.positions[f.anna]!!.containsKey(202))
         assertEquals(MovieFragment::class, f.screen::class)
     }

@@ -49,6 +49,11 @@ class Pay(val server: StubServer = StubServer().start()) {
         v!!.performClick(); settle()
     }
 
+    /** The entries of the shown lists, in order, of one kind. */
+    inline fun <reified T> items(): List<T> = fragments().filter { it.isResumed && !it.isHidden }.mapNotNull { it.view }.flatMap { views(it) }
+        .filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }
+        .flatMap { if (it is tv.sweet.tvplayer.items.CollectionItem) it.listItems else listOf(it) }.filterIsInstance<T>().distinct()
+
     /** Clicks the first shown list item whose adapter entry matches, as OK on that focused card does. */
     fun clickItem(match: (Any?) -> Boolean) {
         val (list, position) = roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->

@@ -59,7 +59,7 @@ class EmailSignInTest {
     }
 
     @Test
-    fun emptyOrBadEmailStaysAndAnUnknownOneLeadsToAccountNotExists() {
+    fun emptyOrBadEmailStaysAndAnUnknownOneOffersSignUp() {
         val s = Sign2Screens()
         s.signInWith("Email")
         val vm = s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java)
@@ -75,5 +75,8 @@ class EmailSignInTest {
         s.type(R.id.kbPsw, "secret123")
         s.clickProgress(R.id.bSignIn)
         s.waitFor { s.destination == R.id.accountNotExists }
+        s.click(R.id.signUpButton)
+        assertEquals(R.id.enterPassword, s.destination)
+        assertTrue(s.nav.currentBackStackEntry!!.arguments!!.getBoolean("isRegistration"))
     }
 }

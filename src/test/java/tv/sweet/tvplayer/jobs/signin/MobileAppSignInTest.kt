@@ -19,7 +19,6 @@ class MobileAppSignInTest {
         s.signInWith("Mobile App")
         assertEquals(R.id.signInMobileApp, s.destination)
         val vm = s.ownVm(SignInMobileAppViewModel::class.java)
-        s.runFor(2000); vm.liveDataStartPhone.value?.throwable?.printStackTrace(System.out)
         s.waitFor { vm.code.value != null }
         s.runFor(6000)
         assertEquals(R.id.signInMobileApp, s.destination)

@@ -7,6 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import stubserver.StubServer
+import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass as A
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.ui.authorization.fragmentonboarding.OnboardingViewModel
@@ -33,5 +35,19 @@ class OnboardingTest {
         s.click(R.id.bCreateAccount)
         assertEquals(R.id.enterEmailFragment, s.destination)
         assertTrue(s.nav.currentBackStackEntry!!.arguments!!.getBoolean("isRegistration"))
+    }
+
+    @Test
+    fun withoutEmailOnOfferCreatingAnAccountOffersTheOtherWays() {
+        val s = Sign2Screens()
+        s.server.on("AuthenticationService/GetAvailableMethods") {
+            StubServer.pb(A.GetAvailableMethodsResponse.newBuilder().addMethods(A.AuthMethod.OTP).addProviders(A.OAuthProvider.GOOGLE).build())
+        }
+        s.startWith(R.id.bCreateAccount)
+        assertEquals(R.id.chooseSignUpMethod, s.destination)
+        assertEquals(listOf("Google"), s.rows(R.id.rvSignInMethods))
+        s.click(R.id.bBack)
+        s.click(R.id.bSignIn)
+        assertEquals(listOf("Google", "Phone", "Mobile App"), s.rows(R.id.rvSignInMethods))
     }
 }

@@ -2,8 +2,6 @@ package tv.sweet.tvplayer.jobs.signin
 
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -75,20 +73,19 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
 
     fun rows(list: Int, root: View = activity.window.decorView): List<String> = rowViews(list, root).flatMap { TestApp.texts(it) }.toList()
 
-    /** Presses the on-screen keyboard's keys for [text], one symbol a press. */
+    /** Presses the digit keys of an on-screen number keyboard. */
     fun digits(keyboard: Int, text: String) {
         val kb = activity.findViewById<View>(keyboard)
         text.forEach { kb.findViewById<View>(activity.resources.getIdentifier("b$it", "id", activity.packageName)).performClick() }
         TestApp.idle(300)
     }
 
+    /** Types [text] on an on-screen letter keyboard, one symbol a key press. */
     fun type(keyboard: Int, text: String) {
         val kb = activity.findViewById<AlphabetKeyboard>(keyboard)
         text.forEach { kb.onSymbolClickListener!!.invoke(kb, it.toString()) }
         TestApp.idle(300)
     }
-
-    fun text(id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
     /** The view model that the screen [destination] (or the graph scope it names) holds. */
     fun <T : ViewModel> vm(destination: Int, cls: Class<T>): T = ViewModelProvider(nav.getBackStackEntry(destination))[cls]

@@ -1,10 +1,14 @@
 package tv.sweet.tvplayer.jobs.tv
 
+import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import androidx.lifecycle.ViewModelProvider
+import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinViewModel
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,9 +19,13 @@ import stubserver.StubServer
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.MainGraphDirections
+import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
+import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 
 /** Job 15: a channel behind the parental PIN, and a channel outside the user's tariff. */
@@ -27,17 +35,18 @@ import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 class ChannelAccessTest {
     private val server = StubServer().start()
 
-    private inline fun <reified T : Fragment> shown(parent: Fragment): T? =
-        parent.childFragmentManager.findFragmentByTag(T::class.simpleName) as? T
-
     private fun click(tv: TvFragment, channel: String) {
         row(tv.binding!!.channelsRecycler, channel).findViewById<View>(R.id.content).performClick()
         run()
     }
 
+    /** Digits from the remote's number keys, which the PIN dialog passes to its field. */
     private fun typePin(dialog: DialogFragment, digits: String) {
-        val ids = listOf(R.id.number_0, R.id.number_1, R.id.number_2, R.id.number_3, R.id.number_4, R.id.number_5, R.id.number_6, R.id.number_7, R.id.number_8, R.id.number_9)
-        digits.forEach { dialog.requireView().findViewById<View>(ids[it - '0']).performClick() }
+        digits.forEach {
+            val code = KeyEvent.KEYCODE_0 + (it - '0')
+            dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            dialog.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
         run()
     }
 
@@ -57,10 +66,14 @@ class ChannelAccessTest {
         // nothing typed: the check is not sent, the dialog asks for four digits
         view.findViewById<View>(R.id.ok).performClick()
         run()
-        assertTrue(TestApp.texts(view).toString(), TestApp.texts(view).contains(pin.getString(R.string.parent_control_enter4numers)))
+        val check = ViewModelProvider(pin, pin.viewModelFactory)[InputPinViewModel::class.java]
+        assertEquals(pin.getString(R.string.parent_control_enter4numers), check.incorrectPinMessage.value)
+        assertNull(check.checkPinCodeLiveData.value)
         assertTrue(pin.isAdded)
 
         typePin(pin, "0000")
+        assertEquals(false, check.checkPinCodeLiveData.value?.data?.result)
+        assertEquals("", check.pin.value)
         assertTrue("a wrong PIN leaves the dialog open", pin.isAdded)
         assertEquals(server.baseUrl + "live/101.m3u8", playing(tv))
 
@@ -76,10 +89,11 @@ class ChannelAccessTest {
         click(tv, "Sport Arena")
         val offer = shown<ChoiceTariffForChannelDialogFragment>(tv)!!
         run()
-        println("OFFER: " + TestApp.texts(offer.requireView()))
+        // the channel's own tariff, named by the server's tariff list, is offered; nothing plays meanwhile
+        assertTrue(TestApp.texts(offer.requireView()).any { "Maximum" in it })
         assertEquals(server.baseUrl + "live/101.m3u8", playing(tv))
         offer.requireView().findViewById<View>(R.id.button4).performClick()
         run(2500)
-        println("AFTER: " + current(activity).javaClass.simpleName + " " + TestApp.texts(current(activity).requireView()))
+        assertTrue(current(activity) is SubscriptionFragment)
     }
 }

@@ -55,3 +55,11 @@ fun row(list: ViewGroup, text: String): View = rows(list).first { text in TestAp
 
 /** The address of the stream the TV player was handed. */
 fun playing(tv: TvFragment): String? = tv.binding?.playerViewTv?.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+/** Focus as the remote's arrows give it; rows whose layout has no size here get the focus call their listener makes. */
+fun focus(v: View) {
+    if (!v.requestFocus()) v.onFocusChangeListener?.onFocusChange(v, true)
+}
+
+/** The dialog of that class a screen shows. */
+inline fun <reified T : Fragment> shown(parent: Fragment): T? = parent.childFragmentManager.findFragmentByTag(T::class.simpleName) as? T

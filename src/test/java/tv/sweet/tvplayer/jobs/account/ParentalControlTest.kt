@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import stubserver.StubServer
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.MainGraphDirections
@@ -22,14 +23,13 @@ import tv.sweet.tvplayer.ui.fragmentsetupparentalcontrol.SetupParentalControlFra
 /** Job 25: parental control set up behind the account's PIN. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class ParentalControlWip {
+class ParentalControlTest {
     @Test
     fun settingsOpenBehindTheServersPinAndKeepTheChosenMode() {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.parent_control)
         val setup = a.shown<SetupParentalControlFragment>()!!
         val pin = a.fragments().filterIsInstance<InputPinDialogFragment>().single()
-        println("PIN: " + a.texts())
         a.type("1234", pin.dialog)
         assertTrue(pin.isAdded)
         a.type("1111", pin.dialog)
@@ -72,8 +72,9 @@ class ParentalControlWip {
 
     @Test
     fun accountWithoutParentalControlGetsTheDisabledNotice() {
-        val a = Account()
-        a.server.state.pins[a.server.data.users.first { it.email == "anna@example.com" }.id] = ""
+        val server = StubServer().start()
+        server.state.pins[server.data.users.first { it.email == "anna@example.com" }.id] = ""
+        val a = Account(server)
         a.open(R.string.cabinet_settings, R.string.parent_control)
         val notice = a.fragments().filterIsInstance<ParentalControlDisabledDialogFragment>().single()
         assertTrue(a.fragments().none { it is InputPinDialogFragment })

@@ -17,7 +17,7 @@ import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
 /** Job 24: the personal account with the user's data, its settings, and the interface language changed there. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class SettingsWip {
+class SettingsTest {
     @Test
     fun personalAccountShowsTheUserAndTheChosenLanguageIsApplied() {
         val a = Account()

@@ -16,7 +16,7 @@ import tv.sweet.tvplayer.ui.inviteFriend.fragmentinvitefriendDetails.InviteFrien
 /** Job 28: the invite-a-friend page of the account, and its details with the user's referral link as a QR code. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class InviteFriendWip {
+class InviteFriendTest {
     @Test
     fun inviteDetailsCarryTheUsersReferralLink() {
         val a = Account()

@@ -21,23 +21,21 @@ import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragment
 /** Job 27: the account deleted from the settings, then restored; or left deleted, which signs the device out. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class DeleteAccountWip {
+class DeleteAccountTest {
     @Test
     fun deletedAccountIsRestoredAndTheAppGoesHome() {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.delete_account)
-        println("CONFIRM: " + a.texts())
         a.click(a.view<DeleteAccountConfirmationFragment>(R.id.delete))
         assertNotNull(a.shown<DeleteAccountSuccessFragment>())
-        println("DELETED: " + a.texts())
         a.click(a.view<DeleteAccountSuccessFragment>(R.id.restore))
         assertNotNull(a.shown<RestoreAccountLoadingFragment>())
         a.settle(2500)
         assertNotNull(a.shown<RestoreAccountSuccessFragment>())
-        println("RESTORED: " + a.texts())
         a.click(a.view<RestoreAccountSuccessFragment>(R.id.ok))
         assertNotNull(a.shown<CollectionsFragment>())
         assertFalse(a.server.state.users.values.first { it.email == "anna@example.com" }.deleted)
+        assertTrue(a.calls.none { it.startsWith("user/delete") })
     }
 
     @Test
@@ -47,6 +45,7 @@ class DeleteAccountWip {
         a.click(a.view<DeleteAccountConfirmationFragment>(R.id.delete))
         assertTrue(Account.exitBlocked { a.click(a.view<DeleteAccountSuccessFragment>(R.id.exit)); a.settle(3000) })
         val anna = a.server.state.users.values.first { it.email == "anna@example.com" }
+        assertTrue("user/delete -> 200" in a.calls)
         assertTrue(anna.deleted)
         assertTrue(anna.id !in a.server.state.refresh.values)
         assertEquals(AuthActivity::class.java.name, shadowOf(a.app).nextStartedActivity.component?.className)

@@ -15,16 +15,16 @@ import tv.sweet.tvplayer.ui.fragmentunlinkdevice.UnlinkDeviceFragment
 /** Job 26: this device unlinked from the account in the settings. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class UnlinkDeviceWip {
+class UnlinkDeviceTest {
     @Test
     fun unlinkingSignsTheDeviceOutAndRestartsAtSignIn() {
         val a = Account()
         val anna = a.server.data.users.first { it.email == "anna@example.com" }.id
         a.prefs.edit().putString("PIN", "1234").commit()
         a.open(R.string.cabinet_settings, R.string.unlink_account)
-        println("UNLINK: " + a.texts())
         val restart = Account.exitBlocked { a.click(a.view<UnlinkDeviceFragment>(R.id.button_yes)) ; a.settle(3000) }
         assertTrue(restart)
+        assertTrue("SigninService/Logout -> 200" in a.calls)
         assertTrue(anna !in a.server.state.refresh.values)
         assertEquals("", a.prefs.getString("PIN", null))
         assertEquals(AuthActivity::class.java.name, shadowOf(a.app).nextStartedActivity.component?.className)

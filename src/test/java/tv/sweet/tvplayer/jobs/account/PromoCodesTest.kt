@@ -18,24 +18,21 @@ import tv.sweet.tvplayer.ui.fragmentvouchers.VouchersFragment
 /** Job 29: a voucher code entered in the account's promo codes section, activated, then listed. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class PromoCodesWip {
+class PromoCodesTest {
     @Test
     fun enteredVoucherIsActivatedAndThenListed() {
         val a = Account()
         a.open(R.string.cabinet_promocodes)
-        println("VOUCHERS: " + a.texts())
         a.click(a.view<VouchersFragment>(R.id.inputPromocodeButton))
         assertNotNull(a.shown<InputPromocodeFragment>())
         a.typeText("voucher-max-30")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         a.settle(2000)
-        println("AFTER: " + a.texts() + a.calls.filter { "voucher" in it })
         assertEquals("Voucher activated", (a.view<PromocodeSuccessFragment>(R.id.title) as TextView).text.toString())
         a.click(a.view<PromocodeSuccessFragment>(R.id.ok))
         assertNotNull(a.shown<PersonalAccountFragment>())
         a.focus(a.string(R.string.cabinet_settings))
         a.focus(a.string(R.string.cabinet_promocodes))
-        println("LISTED: " + a.texts())
         assertTrue(a.texts().any { "VOUCHER-MAX-30" in it })
     }
 

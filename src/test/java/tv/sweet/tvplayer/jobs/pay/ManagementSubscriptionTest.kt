@@ -1,0 +1,28 @@
+package tv.sweet.tvplayer.jobs.pay
+
+import android.view.View
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.ui.fragmentmanagementsubscription.ManagementSubscriptionFragment
+
+/** Job 30: subscription management from the settings shows the account's payment UUID that the server gives. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ManagementSubscriptionTest {
+    @Test
+    fun managementShowsThePersonalUuid() {
+        val p = Pay()
+        p.openSection(R.string.cabinet_settings)
+        p.click(p.activity.getString(R.string.management_subscription))
+        val f = p.shown<ManagementSubscriptionFragment>()
+        assertNotNull(f)
+        f!!.requireView().findViewById<View>(R.id.uuidButton).performClick(); p.settle()
+        assertTrue(p.texts().toString(), "user-${p.anna.id}" in p.texts())
+    }
+}

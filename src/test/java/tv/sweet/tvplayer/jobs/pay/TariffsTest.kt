@@ -1,0 +1,30 @@
+package tv.sweet.tvplayer.jobs.pay
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.items.SubscriptionItem
+import tv.sweet.tvplayer.items.TariffItem
+import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
+
+/** Job 30: the tariffs of the personal account, a tariff's subscriptions. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class TariffsTest {
+    @Test
+    fun tariffsListTheUsersTariffFirstAndATariffOpensItsSubscriptions() {
+        val p = Pay()
+        p.openSection(R.string.cabinet_tariffs)
+        // Anna's Basic first, then the offered Maximum; the hidden tariff is not offered
+        assertEquals(listOf("Basic", "Maximum"), p.items<TariffItem>().map { it.tariff.name })
+        p.clickItem { (it as? TariffItem)?.tariff?.name == "Maximum" }
+        assertNotNull(p.shown<SubscriptionFragment>())
+        // The tariff itself as its one-month entry (id 0), then the subscriptions the tariff lists
+        assertEquals(listOf(0 to 1, 21 to 30), p.items<SubscriptionItem>().map { it.subscription?.id to it.subscription?.duration })
+    }
+}

@@ -1,0 +1,38 @@
+package tv.sweet.tvplayer.jobs.signin
+
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import stubserver.StubServer
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.activitysign.SignActivity
+import tv.sweet.tvplayer.ui.activitysign.SignViewModel
+
+/** Job 8 on the older sign-in screen (SignActivity, opened for the first auth version): e-mail, then password, through its view model (the calls of its next and sign-in buttons). */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class LegacySignInTest {
+    @Test
+    fun emailAndPasswordOnTheOlderScreen() {
+        SignedIn.forgetEarlierTests()
+        val server = StubServer().start()
+        val app = TestApp.start(server)
+        val activity = Robolectric.buildActivity(SignActivity::class.java).setup().get()
+        TestApp.idle()
+        val vm = ViewModelProvider(activity)[SignViewModel::class.java]
+        vm.signByEmail()
+        vm.emailAuthText.value = "anna@example.com"
+        vm.validateEmail()
+        vm.emailAuthText.value = "secret123"
+        vm.goToEmailPassword()
+        SignedIn.waitFor { generateSequence { shadowOf(app).nextStartedActivity }.any { it.component?.className == MainActivity::class.java.name } }
+        assertEquals(server.data.users.first { it.email == "anna@example.com" }.id, server.state.refresh[app.getSharedPreferences("core.tokens", 0).getString("refreshToken", "")])
+    }
+}

@@ -1,0 +1,55 @@
+package tv.sweet.tvplayer.jobs.tv
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.jobs.account.Account
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.fragmentmuteplayer.MutePlayerFragment
+import tv.sweet.tvplayer.ui.fragmentprograminfo.ProgramInfoFragment
+import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
+import tv.sweet.tvplayer.ui.fragmentstarttvdefault.StartTvDefaultFragment
+import tv.sweet.tvplayer.ui.fragmentsuccessfullstarttvdefault.SuccessfulStartTvDefaultFragment
+import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
+
+/** Jobs 16 and 14's settings: start with TV by default and its success screen, trailer sound (the mute player), about the program. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class StartTvDefaultTest {
+    @Test
+    fun startWithTvIsConfirmedAndTheNextStartOpensTv() {
+        val a = Account()
+        a.open(R.string.cabinet_settings, R.string.start_TV_by_default)
+        a.click(a.view<StartTvDefaultFragment>(R.id.button))
+        assertNotNull(a.shown<SuccessfulStartTvDefaultFragment>())
+        assertTrue(a.prefs.getBoolean("StartTvDefault", false))
+        a.click(a.view<SuccessfulStartTvDefaultFragment>(R.id.ok))
+        assertNotNull(a.shown<SettingsFragment>())
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        run()
+        assertTrue(current(next) is TvFragment)
+    }
+
+    @Test
+    fun trailerSoundChoiceIsStoredAndAboutShowsTheAccount() {
+        val a = Account()
+        a.open(R.string.cabinet_settings, R.string.trailer_launch_with_sound)
+        assertNotNull(a.shown<MutePlayerFragment>())
+        a.click(a.string(R.string.no_btn))
+        assertTrue(a.prefs.getBoolean("IsMutePlayer", false))
+
+        a.open(R.string.cabinet_settings, R.string.about_application)
+        val about = TestApp.texts(a.shown<ProgramInfoFragment>()!!.requireView())
+        println("ABOUT: $about")
+        assertTrue(about.containsAll(listOf("1", android.os.Build.MODEL)))
+    }
+}
