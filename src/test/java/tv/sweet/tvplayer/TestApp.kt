@@ -20,11 +20,15 @@ import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 object TestApp {
     fun start(server: StubServer = StubServer().start()): MainApplication {
         server.redirectCoreEndpoints()
+        // androidx.startup keeps its first run in a static: a new app in the same JVM runs its initializers again
+        androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         // The app's default preferences file, in the data folder that Robolectric gives the package
         val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(BuildConfig.APPLICATION_ID + "-dataDir")
             .resolve("shared_prefs").also { it.toFile().mkdirs() }.resolve(BuildConfig.APPLICATION_ID + "_preferences.xml")
-        prefs.toFile().writeText(ApiServiceBuildersModule.Services.values().joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
-            "    <string name=\"${it.name}\">${server.baseUrl}</string>\n"
+        // and the address of the main screen's online check
+        val settings = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl } + ("OnlineCheckAddress" to "127.0.0.1")
+        prefs.toFile().writeText(settings.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
+            "    <string name=\"${it.key}\">${it.value}</string>\n"
         })
         val app = RuntimeEnvironment.getApplication() as MainApplication
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)

@@ -719,7 +719,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             delay(IS_ONLINE_CHECK_TIME)
             try {
                 Socket().use { socket ->
-                    socket.connect(InetSocketAddress("8.8.8.8", 53), 1500)
+                    socket.connect(InetSocketAddress(sharedPreferences.getString("OnlineCheckAddress", "8.8.8.8"), 53), 1500)
                 }
                 Logger.log("8.8.8.8 Good")
                 if (viewModel.isOnlineForScreenSavers.value != true) viewModel.isOnlineForScreenSavers.postValue(true)

@@ -46,7 +46,7 @@ class PersonViewModel @Inject constructor(private val movieServerRepository: Mov
         }
     }
 
-    private val moviesListObserver = Observer<Resource<List<MovieServiceOuterClass.Movie>>> { resource ->
+    private val moviesListObserver = Observer<Resource<List<MovieServiceOuterClass.Movie>>?> { resource ->
         onMoviesListChanged(resource)
     }
 

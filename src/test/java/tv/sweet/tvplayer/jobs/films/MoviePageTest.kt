@@ -19,31 +19,11 @@ import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
 
-/** Job 19: a series' page with its seasons, episodes and people, a person's page and its more dialog, and a film outside the tariff. */
+/** Job 19: a film outside the user's tariff asks for the age, then offers the tariff that has it. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MoviePageTest {
-    @Test
-    fun seriesPagePersonPageAndMoreDialog() {
-        val f = Films()
-        f.go(CollectionsFragmentDirections.showMovieFragment(204))
-        assertTrue(f.texts().toString(), "Space Cats" in f.texts())
-        val items = f.items()
-        assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
-        assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
-        val person = items.filterIsInstance<PersonItem>().single()
-        assertEquals("Olena Shevchuk", person.name)
-
-        f.go(tv.sweet.tvplayer.MainGraphDirections.showPersonFragment(person.id))
-        assertEquals(PersonFragment::class, f.screen::class)
-        assertTrue("Olena Shevchuk" in f.texts())
-        assertEquals(listOf("Summer in Odesa", "Space Cats"), f.films())
-        f.screen.requireView().findViewById<android.view.View>(R.id.button).performClick()
-        TestApp.idle()
-        assertTrue("Actress from Kyiv." in TestApp.texts(f.dialog<MoreDialogFragment>().requireView()))
-    }
-
     @Test
     fun filmOutsideTheTariffAsksTheAgeThenOffersItsTariff() {
         val f = Films()

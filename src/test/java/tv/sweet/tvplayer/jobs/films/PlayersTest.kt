@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.EpisodeItem
 import tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie.ContinueWatchMovieDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentlanguages.LanguagesDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentlanguages.LanguagesViewModel
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
@@ -33,8 +34,10 @@ class PlayersTest {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(202))
         f.click(R.id.languagesLayout)
-        val languages = TestApp.texts(f.dialog<LanguagesDialogFragment>().requireView()).joinToString()
-        assertTrue(languages, "Ukrainian" in languages && "English" in languages)
+        val dialog = f.dialog<LanguagesDialogFragment>()
+        val languages = ViewModelProvider(dialog, dialog.viewModelFactory)[LanguagesViewModel::class.java]
+        assertTrue(languages.audioTracks.value!!, "Ukrainian" in languages.audioTracks.value!! && "English" in languages.audioTracks.value!!)
+        assertEquals("English", languages.subtitles.value)
         f.dialog<LanguagesDialogFragment>().dismiss(); TestApp.idle()
 
         f.click(R.id.watch)

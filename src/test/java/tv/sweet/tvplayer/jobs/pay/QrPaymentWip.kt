@@ -15,7 +15,7 @@ import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.fragmentqrpayment.QrPaymentFragment
 import tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageFragment
 
-/** Job 32: a tariff paid by QR code: the order stays unpaid until it is paid, then the success page. */
+/** Job 32 (not passing yet: the method list is computed but its RecyclerView is not shown): a tariff paid by QR code: the order stays unpaid until it is paid, then the success page. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class QrPaymentWip {
@@ -25,16 +25,14 @@ class QrPaymentWip {
         p.openSection(R.string.cabinet_tariffs)
         p.clickItem { (it as? TariffItem)?.tariff?.name == "Maximum" }
         p.clickItem { (it as? SubscriptionItem)?.subscription?.id == 21 }
-        println("PROBE methods " + p.texts())
-        p.click(p.activity.getString(R.string.qr_code_payment))
+        p.settle(3000)
+        p.clickItem { (it as? tv.sweet.tvplayer.items.PaymentMethod)?.id == 3 }
         assertNotNull(p.shown<QrPaymentFragment>())
-        println("PROBE qr " + p.texts() + " orders " + p.server.state.orders)
         val order = p.server.state.orders.values.single()
         p.settle(3000)
         assertEquals("CREATED", order["status"])
         assertNull(p.shown<TariffPaymentSuccessPageFragment>())
         order["status"] = "PAID" // the test's own call: the payment made on the stand-in
         SignedIn.waitFor(25) { p.fragments().any { it is TariffPaymentSuccessPageFragment } }
-        println("PROBE success " + p.texts())
     }
 }

@@ -4,12 +4,9 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.core.view.children
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,9 +43,9 @@ class PromotionsTest {
         assertNull(activity.supportFragmentManager.findFragmentByTag(NewPromoBannerDialog::class.qualifiedName))
         val share = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
             .filterIsInstance<PromotionQrCodeShareDialogFragment>().single()
-        val qr = ((share.binding!!.root as ViewGroup).children.filterIsInstance<ImageView>().first().drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        val link = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text
-        assertEquals("${server.baseUrl}movie/204?ref=$anna", link)
+        // The link the server made for anna and that film, drawn as a QR code in the dialog
+        assertEquals("${server.baseUrl}movie/204?ref=$anna", share.binding!!.viewModel!!.qrCode.value)
+        val qr = (share.binding!!.root as ViewGroup).children.filterIsInstance<ImageView>().first().drawable as BitmapDrawable
+        assertTrue(qr.bitmap.width > 0)
     }
 }

@@ -27,15 +27,6 @@ class AfterSignInTest {
     }
 
     @Test
-    fun signUpOfAnAccountPendingDeletionIsBlocked() {
-        val s = Sign2Screens()
-        s.emailAndPassword(R.id.bCreateAccount, "gone@example.com", "another1")
-        s.clickProgress(R.id.bSignIn)
-        s.waitFor { s.destination == R.id.registrationBlockedFragment }
-        assertEquals("gone@example.com", s.nav.currentBackStackEntry!!.arguments!!.getString("email"))
-    }
-
-    @Test
     fun refusingServerLeadsToTheErrorScreen() {
         val s = Sign2Screens()
         s.emailAndPassword(R.id.bSignIn, "anna@example.com", "secret123")

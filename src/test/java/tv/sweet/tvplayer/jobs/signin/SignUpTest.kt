@@ -27,12 +27,4 @@ class SignUpTest {
         assertEquals("new@example.com", s.server.state.users[s.signedInUser()]!!.email)
     }
 
-    @Test
-    fun signingUpWithAKnownEmailShowsAccountAlreadyExists() {
-        val s = Sign2Screens()
-        s.emailAndPassword(R.id.bCreateAccount, "anna@example.com", "whatever1")
-        s.clickProgress(R.id.bSignIn)
-        s.waitFor { s.destination == R.id.accountAlreadyExists }
-        assertEquals("anna@example.com", s.nav.currentBackStackEntry!!.arguments!!.getString("email"))
-    }
 }

@@ -43,17 +43,20 @@ class ProgrammeGuideTest {
         run()
         assertEquals(server.baseUrl + "live/103/${records.first().id}.m3u8", playing(tv))
 
-        // the last row opens the channel's whole guide; its running programme returns to the live stream
+        // the last row opens the channel's whole guide; a finished programme in it plays from its start
         rows(binding.epgRecycler).last().performClick()
         run(2500)
         val guide = tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) as TvProgramDialogFragment
         val items = ViewModelProvider(guide, guide.viewModelFactory)[TvProgramDialogFragmentViewModel::class.java].epgItemsList.value!!
         val live = items.indexOfFirst { it is EpgDetailsItem && it.timeState == EpgRecordTimeState.Live }
-        assertTrue(items.filterIsInstance<EpgDetailsItem>().size > records.size && live >= 0)
+        assertTrue(items.filterIsInstance<EpgDetailsItem>().size > records.size && live > 0)
         val list = guide.requireView().findViewById<View>(R.id.recyclerEpg).findViewById<RecyclerView>(R.id.items)
-        list.findViewHolderForAdapterPosition(live)!!.itemView.performClick()
+        list.scrollToPosition(live - 1)
+        run()
+        val before = items[live - 1] as EpgDetailsItem
+        list.findViewHolderForAdapterPosition(live - 1)!!.itemView.performClick()
         run()
         assertFalse(guide.isAdded)
-        assertEquals(server.baseUrl + "live/103.m3u8", playing(tv))
+        assertEquals(server.baseUrl + "live/103/${before.id}.m3u8", playing(tv))
     }
 }

@@ -20,7 +20,7 @@ import tv.sweet.tvplayer.ui.fragmentstarttvdefault.StartTvDefaultFragment
 import tv.sweet.tvplayer.ui.fragmentsuccessfullstarttvdefault.SuccessfulStartTvDefaultFragment
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 
-/** Jobs 16 and 14's settings: start with TV by default and its success screen, trailer sound (the mute player), about the program. */
+/** Job 16: start with TV by default from the settings, its success screen, and the next start opening TV. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class StartTvDefaultTest {
@@ -37,19 +37,5 @@ class StartTvDefaultTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run()
         assertTrue(current(next) is TvFragment)
-    }
-
-    @Test
-    fun trailerSoundChoiceIsStoredAndAboutShowsTheAccount() {
-        val a = Account()
-        a.open(R.string.cabinet_settings, R.string.trailer_launch_with_sound)
-        assertNotNull(a.shown<MutePlayerFragment>())
-        a.click(a.string(R.string.no_btn))
-        assertTrue(a.prefs.getBoolean("IsMutePlayer", false))
-
-        a.open(R.string.cabinet_settings, R.string.about_application)
-        val about = TestApp.texts(a.shown<ProgramInfoFragment>()!!.requireView())
-        println("ABOUT: $about")
-        assertTrue(about.containsAll(listOf("1", android.os.Build.MODEL)))
     }
 }

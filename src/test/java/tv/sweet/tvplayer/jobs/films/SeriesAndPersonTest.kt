@@ -1,0 +1,46 @@
+package tv.sweet.tvplayer.jobs.films
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.items.EpisodeItem
+import tv.sweet.tvplayer.items.PersonItem
+import tv.sweet.tvplayer.items.SeasonItem
+import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentmore.MoreDialogFragment
+import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
+import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
+
+/** Job 19: a series' page with its seasons, episodes and people, the person's page with the person's films and the more dialog. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class SeriesAndPersonTest {
+    @Test
+    fun seriesPagePersonPageAndMoreDialog() {
+        val f = Films()
+        f.go(CollectionsFragmentDirections.showMovieFragment(204))
+        assertTrue(f.texts().toString(), "Space Cats" in f.texts())
+        val items = f.items()
+        assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
+        assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
+        val person = items.filterIsInstance<PersonItem>().single()
+        assertEquals("Olena Shevchuk", person.name)
+
+        f.go(tv.sweet.tvplayer.MainGraphDirections.showPersonFragment(person.id))
+        assertEquals(PersonFragment::class, f.screen::class)
+        assertTrue("Olena Shevchuk" in f.texts())
+        assertEquals(listOf("Summer in Odesa", "Space Cats"), f.films())
+        f.screen.requireView().findViewById<android.view.View>(R.id.button).performClick()
+        TestApp.idle()
+        assertTrue("Actress from Kyiv." in TestApp.texts(f.dialog<MoreDialogFragment>().requireView()))
+    }
+}
