@@ -98,6 +98,7 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
     /** Walks from onboarding (through its slides) to the start screen, then presses [button] there. */
     fun startWith(button: Int) {
         while (destination == R.id.onboarding) key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        TestApp.idle() // the start screen asks the server for the available methods; "Create account" reads them
         click(button)
     }
 

@@ -10,10 +10,10 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.authorization.fragmentselectwatchingdevices.SelectWatchingDevicesViewModel
 
-/** Jobs 12 and 13, sign-up of a known address and of one pending deletion: in progress (the e-mail keyboard is not found after "Create account"). */
+/** Jobs 12 and 13: sign-up of a known address, and of one pending deletion, which is blocked. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class SignUpBlockedWip {
+class SignUpBlockedTest {
     @Test
     fun signUpOfAnAccountPendingDeletionIsBlocked() {
         val s = Sign2Screens()
