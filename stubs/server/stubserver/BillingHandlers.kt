@@ -24,6 +24,8 @@ class BillingHandlers(private val srv: StubServer) {
     private fun noAuth() = Reply(401, "application/json", """{"result":false,"message":"no auth"}""".toByteArray())
     private fun json(path: String, h: (Call, UserD) -> Reply) = srv.on(path) { c -> c.user?.let { h(c, it) } ?: noAuth() }
     private fun isProto(c: Call) = c.ex.requestHeaders.getFirst("Content-Type").orEmpty().contains("protobuf")
+    /** The account's subscription is billed by Google Play: the store (its stand-in) holds an auto-renewing purchase of this account. */
+    private fun playSubscribed(u: UserD) = com.android.billingclient.api.PlayStore.purchases.any { it.isAutoRenewing && it.accountIdentifiers?.obfuscatedAccountId == u.id.toString() }
     private fun grant(u: UserD, tariffId: Int) { st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(tariffId) }
 
     fun register() {
@@ -78,21 +80,24 @@ class BillingHandlers(private val srv: StubServer) {
             }
             pb(b.build())
         }
+        fun promotion(p: PromotionD, base: String) = P.Promotion.newBuilder().setId(p.id)
+            .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
+            .setImageUrl("${base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
+                .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()
         srv.on("PromoService/GetPromotions") { c -> P.GetPromotionsRequest.parseFrom(c.body)
             pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).apply {
                 // A signed-in user gets the promotions meant for everyone or for the user's tariff
-                c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) }.forEach { p -> addPromotions(P.Promotion.newBuilder().setId(p.id)
-                    .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
-                    .setImageUrl("${c.base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
-                        .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()) } }
+                c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) }.forEach { p -> addPromotions(promotion(p, c.base)) } }
                 // The data's offers, as tariff special offers of the signed-in user
                 if (c.user != null) d.offers.forEach { addSpecialOffers(P.Offer.newBuilder().setId(it.tariffId).setSecondaryId(it.id).setType(P.Offer.Type.TARIFF).setImageUrl("${c.base}img/offer/${it.id}.png").build()) }
             }.build()) }
-        srv.on("PromoService/FindById") { c -> P.FindByIdRequest.parseFrom(c.body); pb(P.FindByIdResponse.getDefaultInstance()) }
+        // The data's promotions with the ids asked for, in the order asked; unknown ids are left out
+        srv.on("PromoService/FindById") { c -> val r = P.FindByIdRequest.parseFrom(c.body)
+            pb(P.FindByIdResponse.newBuilder().addAllPromotions(r.idListList.mapNotNull { id -> d.promotions.firstOrNull { it.id == id } }.map { promotion(it, c.base) }).build()) }
         srv.on("PromoService/SetPromotionInteraction") { c -> P.SetPromotionInteractionRequest.parseFrom(c.body); pb(P.SetPromotionInteractionResponse.getDefaultInstance()) }
         srv.on("PromoService/GetSlides") { c -> P.GetSlidesRequest.parseFrom(c.body)
             pb(P.GetSlidesResponse.newBuilder().setStatus(P.GetSlidesResponse.Result.OK).setBgImageUrl("${c.base}img/slides/bg.png")
-                .addAllSlides(listOf("Live TV", "Films and series", "Watch everywhere").mapIndexed { i, t -> P.Slide.newBuilder().setId(i + 1).setTitle(t).setImageUrl("${c.base}img/slides/${i + 1}.png").build() }).build()) }
+                .addAllSlides(d.slides.mapIndexed { i, t -> P.Slide.newBuilder().setId(i + 1).setTitle(t).setImageUrl("${c.base}img/slides/${i + 1}.png").build() }).build()) }
 
         // BillingApiService / OldBillingService: JSON bodies with the field names of tv.sweet.tvplayer.api.* data classes.
         // movie/get_with_promo_code and voucher/use: protobuf (core BillingApiServiceClient, pbandk messages) or JSON (Retrofit data classes), by Content-Type.
@@ -121,6 +126,8 @@ class BillingHandlers(private val srv: StubServer) {
             val code = if (proto) tv.sweet.billing_api_service.VoucherUseRequest.decodeFromByteArray(c.body).code else c.str("code").orEmpty()
             val u = c.user ?: return@on if (proto) Reply(401, "text/plain", ByteArray(0)) else noAuth()
             val v = d.vouchers.firstOrNull { it.code.equals(code, true) } ?: d.promoCodes.firstOrNull { it.code.equals(code, true) && it.tariffId != 0 }
+            // A voucher can't change a subscription that Google Play bills: a cross-system conflict
+            if (v != null && playSubscribed(u)) return@on js(mapOf("result" to false, "status" to "CROSS_SUBSCRIPTION_CONFLICT", "message" to "The subscription is billed by Google Play"), 409)
             val error = when {
                 v == null -> "NOT_FOUND" to "Voucher not found"
                 !st.usedCodes.add("${u.id}:${v.code}") -> "ALREADY_USED" to "Voucher already used"
@@ -152,7 +159,7 @@ class BillingHandlers(private val srv: StubServer) {
             val core = c.json.containsKey("movie_id"); val m = d.movies.firstOrNull { it.id == (c.int("movie_id") ?: c.int("movieId")) }
             val have = m != null && m.id in st.purchased[u.id].orEmpty()
             val code = when { m == null || m.price == 0 -> 1; have -> 4; u.balance * 100 < m.price -> 2; else -> 0 }
-            if (code == 0) st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m!!.id)
+            if (code == 0) { st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m!!.id); st.users[u.id] = u.copy(balance = u.balance - m.price / 100f) }
             val msg = listOf("Purchased", "Film is not for sale", "Not enough money", "", "Already bought")[code]
             if (core) js(mapOf("error" to if (code == 0) null else msg, "result" to mapOf("result" to code, "to_pay" to if (code == 2) m!!.price else 0)))
             else js(mapOf("result" to (code == 0), "message" to msg))
@@ -160,6 +167,8 @@ class BillingHandlers(private val srv: StubServer) {
         json("tariff/check_change_ability") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == c.int("tariff_id") }
             val possible = t != null && t.id != st.tariffOf(u)
+            // 26: the subscription is billed by Google Play, which must cancel it first
+            if (possible && playSubscribed(u)) return@json js(mapOf("result" to mapOf("message" to "The subscription is billed by Google Play", "possible" to false, "result" to 26, "sum_pay" to 0, "sum_pay_cur" to 0, "sum" to t!!.price / 100f)))
             // 0: the balance pays it (confirmation), 3: a payment is needed (sum_pay still to pay), 1: refused with the message
             val toPay = maxOf(0, (t?.price ?: 0) - (u.balance * 100).toInt())
             js(mapOf("result" to mapOf("message" to if (t == null) "Tariff not found" else if (possible) "" else "Already on this tariff", "possible" to possible,
@@ -167,20 +176,27 @@ class BillingHandlers(private val srv: StubServer) {
         }
         json("tariff/change") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == (c.int("tariff_id") ?: c.int("newTariffId")) }
-            if (t != null) st.tariffs[u.id] = t.id
-            js(mapOf("result" to (t != null), "message" to if (t == null) "Tariff not found" else "Tariff changed"))
+            // the balance pays the tariff, as check_change_ability computed; a paid order has credited it
+            val ok = t != null && u.balance * 100 >= t.price
+            if (ok) { st.tariffs[u.id] = t!!.id; st.users[u.id] = u.copy(balance = u.balance - t.price / 100f) }
+            js(mapOf("result" to ok, "message" to if (t == null) "Tariff not found" else if (ok) "Tariff changed" else "Not enough money"))
         }
         json("tariff/add_subscription") { c, u ->
-            val ok = c.int("subscription_id")?.let { id -> d.subscriptions.any { it.id == id && it.tariffId == st.tariffOf(u) } } ?: ((c.int("addMonthCount") ?: 0) > 0)
-            js(mapOf("result" to ok, "message" to if (ok) "Subscription extended" else "Subscription does not fit the tariff"))
+            // the subscription (or the tariff's months) fits the tariff and the balance pays it
+            val tariff = d.tariffs.firstOrNull { it.id == st.tariffOf(u) }
+            val price = c.int("subscription_id")?.let { id -> d.subscriptions.firstOrNull { it.id == id && it.tariffId == tariff?.id }?.discountPrice }
+                ?: c.int("addMonthCount")?.takeIf { it > 0 && tariff != null }?.let { it * tariff!!.price }
+            val ok = price != null && u.balance * 100 >= price
+            if (ok) st.users[u.id] = u.copy(balance = u.balance - price!! / 100f)
+            js(mapOf("result" to ok, "message" to if (ok) "Subscription extended" else if (price == null) "Subscription does not fit the tariff" else "Not enough money"))
         }
         json("service/add") { c, u ->
             val s = d.services.firstOrNull { it.id == c.int("service_id") }; val mine = st.services.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }
             when {
                 s == null -> js(mapOf("result" to 1, "sum_pay" to 0, "message" to "Service not found"))
                 s.id in mine -> js(mapOf("result" to 2, "sum_pay" to 0, "message" to "Service already connected"))
-                u.balance * 100 < s.price -> js(mapOf("result" to 3, "sum_pay" to s.price, "message" to "Payment needed"))
-                else -> { mine.add(s.id); js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service added")) }
+                u.balance < s.price -> js(mapOf("result" to 3, "sum_pay" to s.price, "message" to "Payment needed"))
+                else -> { mine.add(s.id); st.users[u.id] = u.copy(balance = u.balance - s.price); js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service added")) }
             }
         }
         json("service/delete") { c, u ->
@@ -196,16 +212,24 @@ class BillingHandlers(private val srv: StubServer) {
         }
         json("payment/process") { c, u ->
             val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
-            o?.set("status", "DECLINED")
-            val msg = if (o == null) "Order not found" else "Payment declined"
-            js(if (core) mapOf("result" to false, "error_message" to msg) else mapOf("result" to false, "message" to msg, "declineReason" to if (o == null) "DECLINE_REASON_UNKNOWN" else "NOT_SUFFICIENT_FUNDS"))
+            // Declined unless the test approved the saved card (State.approvedCards); a paid order credits its sum to the balance
+            val paid = o != null && (c.int("card_id") ?: c.int("paymentMethod")) in st.approvedCards
+            o?.set("status", if (paid) "PAID" else "DECLINED")
+            if (paid) st.users[u.id] = u.copy(balance = u.balance + (o!!["price"] as Float))
+            val msg = if (o == null) "Order not found" else if (paid) "Paid" else "Payment declined"
+            js(if (core) mapOf("result" to paid, "error_message" to msg.takeIf { !paid }) else mapOf("result" to paid, "message" to msg, "declineReason" to if (o == null) "DECLINE_REASON_UNKNOWN" else "NOT_SUFFICIENT_FUNDS"))
         }
         json("payment/get_status") { c, u ->
             val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
             val paid = o?.get("status") == "PAID"
             js(if (core) mapOf("result" to paid, "card_result" to false) else mapOf("result" to (o != null), "status" to o?.get("status"), "message" to if (o == null) "Order not found" else null))
         }
-        json("card/list") { _, _ -> js(mapOf("result" to emptyList<Any>())) }
+        json("vodafone/subscription/deactivate") { c, u ->
+            val id = c.int("subscription_id"); val mine = id != null && (id == st.tariffOf(u) || id in u.subscriptions)
+            if (mine) st.autoRenewalOff.add(u.id)
+            js(mapOf("result" to mine, "message" to if (mine) "Auto renewal disabled" else "Subscription not found"))
+        }
+        json("card/list") { _, u -> js(mapOf("result" to u.cards.mapIndexed { i, card -> mapOf("card" to card, "id" to i + 1) })) }
         json("iap/verify") { c, u ->
             // The server asks the store (the Play billing stand-in) about the token, as the real one asks Google
             val p = com.android.billingclient.api.PlayStore.purchases.firstOrNull { it.purchaseToken == c.str("purchase_token") && c.str("product_id") in it.products }
@@ -229,25 +253,25 @@ class BillingHandlers(private val srv: StubServer) {
         }
 
         // Telephone code and national number length of the data's countries, for the phone sign-in screens.
-        fun G.Country.Builder.setDialing(code: String) = apply { mapOf("UA" to (380 to 9), "GB" to (44 to 10), "FR" to (33 to 9))[code]?.let { (t, n) -> setTelephoneCode(t).setSizeOfNsn(n) } }
+        fun G.Country.Builder.setDialing(country: NamedD) = apply { if (country.telephoneCode != 0) setTelephoneCode(country.telephoneCode).setSizeOfNsn(country.nsnSize) }
         srv.on("GeoService/GetInfo") { c ->
             G.GetInfoRequest.parseFrom(c.body)
             val code = c.user?.country ?: d.countries.firstOrNull()?.code.orEmpty()
             val country = d.countries.firstOrNull { it.code == code }
             pb(G.GetInfoResponse.newBuilder().setStatus(if (country == null) G.GetInfoResponse.Result.NotFound else G.GetInfoResponse.Result.OK)
-                .setIpAddress(c.ex.remoteAddress.address.hostAddress).apply { country?.let { setCountryId(it.id).setCountry(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setDialing(it.code).setFlagUrl("${c.base}img/flag/${it.code}.png").build()) } }.build())
+                .setIpAddress(c.ex.remoteAddress.address.hostAddress).apply { country?.let { setCountryId(it.id).setCountry(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setDialing(it).setFlagUrl("${c.base}img/flag/${it.code}.png").build()) } }.build())
         }
         srv.on("GeoService/GetCountries") { c ->
             G.GetCountriesRequest.parseFrom(c.body)
             pb(G.GetCountriesResponse.newBuilder().setStatus(G.GetCountriesResponse.Result.OK)
-                .apply { d.countries.forEach { addCountries(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setFlagUrl("${c.base}img/flag/${it.code}.png").setDialing(it.code).build()) } }.build())
+                .apply { d.countries.forEach { addCountries(G.Country.newBuilder().setId(it.id).setCode(it.code).setName(it.title).setFlagUrl("${c.base}img/flag/${it.code}.png").setDialing(it).build()) } }.build())
         }
         srv.on("AuthlessService/GetTime") { c -> Time.TimeRequest.parseFrom(c.body); pb(Time.TimeResponse.newBuilder().setStatus(Time.TimeResponse.Result.OK).setTime(System.currentTimeMillis() / 1000).build()) }
         srv.on("AuthlessService/GetOptions") { c -> L.GetOptionsRequest.parseFrom(c.body)
             pb(L.GetOptionsResponse.newBuilder().setStatus(L.GetOptionsResponse.Result.OK).setShowContinueWatchMovieDialog(c.user != null).setTrialDays(7).build()) }
         srv.on("AuthlessService/GetAppLocales") { c -> L.GetAppLocalesRequest.parseFrom(c.body)
             pb(L.GetAppLocalesResponse.newBuilder().setStatus(L.GetAppLocalesResponse.Result.OK).apply {
-                listOf("uk" to "Українська", "en" to "English").forEachIndexed { i, (code, t) -> addLocales(L.Locale.newBuilder().setId(i + 1).setCode(code).setTitle(t).build()) }
+                d.locales.forEachIndexed { i, l -> addLocales(L.Locale.newBuilder().setId(i + 1).setCode(l.code).setTitle(l.title).build()) }
             }.build()) }
     }
 }

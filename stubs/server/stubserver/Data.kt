@@ -7,7 +7,7 @@ import java.io.File
 
 @Serializable data class UserD(val id: Int, val email: String, val phone: String, val password: String, val name: String = "",
     val otp: Int = 1234, val tariffId: Int = 0, val pin: String = "1111", val balance: Float = 0f, val country: String = "UA",
-    val subscriptions: List<Int> = emptyList(), val deleted: Boolean = false)
+    val subscriptions: List<Int> = emptyList(), val deleted: Boolean = false, val geoZoneId: Int = 0, val cards: List<String> = emptyList())
 @Serializable data class CategoryD(val id: Int, val caption: String, val order: Int = 0)
 @Serializable data class ChannelD(val id: Int, val name: String, val number: Int, val categories: List<Int>, val tariffs: List<Int> = emptyList(),
     val shows: List<String>, val slotMinutes: Int = 60, val needPin: Boolean = false, val catchup: Boolean = true, val freeWithoutAuth: Boolean = false)
@@ -19,16 +19,23 @@ import java.io.File
     val price: Int = 0, val seasons: List<SeasonD> = emptyList())
 @Serializable data class PersonD(val id: Int, val name: String, val role: Int = 1, val biography: String = "")
 @Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"))
-@Serializable data class NamedD(val id: Int, val title: String, val code: String = "")
+/** A genre, film category or country; a country also has its telephone code and the length of its national numbers. */
+@Serializable data class NamedD(val id: Int, val title: String, val code: String = "", val telephoneCode: Int = 0, val nsnSize: Int = 0)
 @Serializable data class TariffD(val id: Int, val name: String, val price: Int, val description: String = "", val subscriptions: List<Int> = emptyList(), val hidden: Boolean = false)
 @Serializable data class SubscriptionD(val id: Int, val name: String, val price: Int, val discountPrice: Int = price, val duration: Int = 30, val tariffId: Int = 0)
-@Serializable data class ServiceD(val id: Int, val name: String, val price: Int, val duration: Int = 30)
+@Serializable data class ServiceD(val id: Int, val name: String, val price: Int, val duration: Int = 30) // price in money units, as the app reads a service's price
 @Serializable data class PromoD(val code: String, val movieId: Int = 0, val tariffId: Int = 0, val days: Int = 30)
 @Serializable data class OfferD(val id: Int, val title: String, val tariffId: Int = 0, val price: Int = 0)
 @Serializable data class DeviceD(val userId: Int, val uuid: String, val model: String = "")
 @Serializable data class ButtonD(val id: Int, val title: String, val action: String? = null, val contentId: Int = 0)
 @Serializable data class PromotionD(val id: Int, val type: String, val title: String = "", val headline: String = "", val description: String = "",
     val contentId: Int = 0, val buttons: List<ButtonD> = emptyList(), val tariffs: List<Int> = emptyList())
+@Serializable data class LocaleD(val code: String, val title: String)
+/** A main-menu section (type of M.Section.Type) or an account section (type of M.CabSection.Type, items of M.CabSectionItem.Type). */
+@Serializable data class SectionD(val type: String, val title: String = type, val items: List<String> = emptyList())
+/** A local push notification: the authless one names a film; the tariff offers use only its day and time. */
+@Serializable data class PushD(val id: String = "", val title: String = "", val movieId: Int = 0, val repeatCount: Long = 0, val repeatInterval: Long = 0,
+    val initialDelay: Long = 0, val day: Long = 0, val hour: Long = 0, val minute: Long = 0)
 
 @Serializable data class StubData(
     val users: List<UserD>, val devices: List<DeviceD> = emptyList(), val categories: List<CategoryD>, val channels: List<ChannelD>,
@@ -37,6 +44,15 @@ import java.io.File
     val tariffs: List<TariffD> = emptyList(), val subscriptions: List<SubscriptionD> = emptyList(), val services: List<ServiceD> = emptyList(),
     val offers: List<OfferD> = emptyList(), val promoCodes: List<PromoD> = emptyList(), val vouchers: List<PromoD> = emptyList(),
     val promotions: List<PromotionD> = emptyList(),
+    /** Paths of screensaver videos on this server, sent in the movie configuration; none unless a test's data names some. */
+    val screensavers: List<String> = emptyList(),
+    /** Sign-in methods (A.AuthMethod names) and OAuth providers (A.OAuthProvider names) the start screen offers. */
+    val authMethods: List<String> = emptyList(), val authProviders: List<String> = emptyList(),
+    /** Titles of the onboarding slides, the app's locales, the main menu's and the personal account's sections. */
+    val slides: List<String> = emptyList(), val locales: List<LocaleD> = emptyList(),
+    val menuSections: List<SectionD> = emptyList(), val accountSections: List<SectionD> = emptyList(),
+    /** The authless local push notification, and the time of the tariff-offer notifications. */
+    val push: PushD? = null, val offerPush: PushD = PushD(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

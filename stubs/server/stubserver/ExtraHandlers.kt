@@ -24,7 +24,6 @@ class ExtraHandlers(private val srv: StubServer) {
     private val st get() = srv.state
     private class Reset(val request: Request, var done: Boolean = false, var tries: Int = 0)
     private val resets = ConcurrentHashMap<String, Reset>()
-    val events = ConcurrentHashMap<String, Int>()
     private fun bytes(m: pbandk.Message) = Reply(200, "application/x-protobuf", m.encodeToByteArray())
 
     fun register() {
@@ -56,16 +55,18 @@ class ExtraHandlers(private val srv: StubServer) {
                 }
             }))
         }
+        // The data's push notification, about the film it names (none without one)
         srv.on("v1/push-notifications") { c ->
-            val m = srv.data.movies.firstOrNull()
-            bytes(PushNotificationResponse(id = "push-welcome", title = "New on the service", description = m?.title.orEmpty(), repeatCount = 1,
-                repeatInterval = 86400, initialDelay = 3600, actionParams = m?.id?.toString().orEmpty(), action = LocalNotificationAction.fromValue(0)))
+            val p = srv.data.push ?: return@on bytes(PushNotificationResponse())
+            val m = srv.data.movies.firstOrNull { it.id == p.movieId }
+            bytes(PushNotificationResponse(id = p.id, title = p.title, description = m?.title.orEmpty(), repeatCount = p.repeatCount,
+                repeatInterval = p.repeatInterval, initialDelay = p.initialDelay, actionParams = m?.id?.toString().orEmpty(), action = LocalNotificationAction.fromValue(0)))
         }
         srv.on("v1/authorized-push-notifications") { c ->
             val u = c.user ?: return@on Reply(401, "text/plain", ByteArray(0))
-            val t = st.tariffOf(u)
+            val t = st.tariffOf(u); val at = srv.data.offerPush
             bytes(AuthorizedPushNotificationsResponse(status = AuthorizedPushNotificationsResponse.Result.OK, notifications = srv.data.tariffs.filter { !it.hidden && it.id != t }.map {
-                Notification(id = "offer-${it.id}", tariffIds = listOf(t.toLong()), day = 1, hour = 19, minute = 0, title = it.name, description = it.description, action = NotificationAction.NA_BUY_TARIFF)
+                Notification(id = "offer-${it.id}", tariffIds = listOf(t.toLong()), day = at.day, hour = at.hour, minute = at.minute, title = it.name, description = it.description, action = NotificationAction.NA_BUY_TARIFF)
             }))
         }
         // Adyen checkout: payment methods for a known order; payments are never approved here (the stand-in answers unpaid).
@@ -85,13 +86,12 @@ class ExtraHandlers(private val srv: StubServer) {
                 else -> Reply(404, "text/plain", ByteArray(0))
             }
         }
-        // AnalyticsService: every event is parsed with its own request class, counted, and answered with its response class.
+        // AnalyticsService: every event is parsed with its own request class and answered with its response class.
         srv.on("AnalyticsService/*") { c ->
             val name = c.path.substringAfter('/')
             val outer = "tv.sweet.analytics_service.AnalyticsServiceOuterClass$"
             val req = runCatching { Class.forName(outer + name + "Request") }.getOrNull() ?: return@on Reply(404, "text/plain", ByteArray(0))
             req.getMethod("parseFrom", ByteArray::class.java).invoke(null, c.body)
-            events.merge(name, 1, Int::plus)
             Reply(200, "application/x-protobuf", (Class.forName(outer + name + "Response").getMethod("getDefaultInstance").invoke(null) as com.google.protobuf.MessageLite).toByteArray())
         }
         srv.on("DeeplinkService/GetReferralLink") { c ->

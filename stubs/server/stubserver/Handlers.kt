@@ -27,6 +27,14 @@ class Handlers(private val srv: StubServer) {
             Reply(200, "application/vnd.apple.mpegurl",
                 "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n#EXTINF:1.0,\n${c.base}media/clip.wav\n".toByteArray())
         }
+        // VAST ad server: a break holds one ad (the clip); cust_params' Ad_Count tells how many of it were shown already
+        srv.on("vast") { c ->
+            val cust = c.ex.requestURI.rawQuery.orEmpty().split('&').firstOrNull { it.startsWith("cust_params=") }
+                ?.let { java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }.orEmpty()
+            val shown = cust.split('&').firstOrNull { it.startsWith("Ad_Count=") }?.substringAfter('=')?.toIntOrNull() ?: 0
+            val ad = "<Ad id=\"1\"><InLine><Creatives><Creative><Linear><MediaFiles><MediaFile type=\"audio/wav\">${c.base}media/ad.wav</MediaFile></MediaFiles></Linear></Creative></Creatives></InLine></Ad>"
+            Reply(200, "application/xml", "<VAST version=\"3.0\">${if (shown < 1) ad else ""}</VAST>".toByteArray())
+        }
     }
 
     /** core UserAuthClient: JSON bodies, status codes its handlers check. */
@@ -165,7 +173,8 @@ class Handlers(private val srv: StubServer) {
         }
         srv.on("AuthenticationService/GetAvailableMethods") { c ->
             A.GetAvailableMethodsRequest.parseFrom(c.body)
-            pb(A.GetAvailableMethodsResponse.newBuilder().addMethods(A.AuthMethod.EMAIL).addMethods(A.AuthMethod.OTP).addMethods(A.AuthMethod.SIGNIN_CODE).addProviders(A.OAuthProvider.GOOGLE).addProviders(A.OAuthProvider.FACEBOOK).build())
+            pb(A.GetAvailableMethodsResponse.newBuilder().addAllMethods(srv.data.authMethods.map { A.AuthMethod.valueOf(it) })
+                .addAllProviders(srv.data.authProviders.map { A.OAuthProvider.valueOf(it) }).build())
         }
         srv.on("SignupService/Auth") { c ->
             val r = U.AuthRequest.parseFrom(c.body); val u = byEmail(r.login) ?: byPhone(r.login)

@@ -25,6 +25,7 @@ class MovieHandlers(private val srv: StubServer) {
 
     /** Owner of the film's rights: 1000 and up is sold one by one (TVOD), below that it comes with a tariff. */
     private fun owner(m: MovieD) = if (m.price > 0) 1000 else 1
+    private fun released(m: MovieD) = m.year <= java.time.Year.now().value
 
     private fun movieMsg(m: MovieD, c: Call, extended: Boolean): M.Movie {
         val u = c.user; val pos = u?.let { st.positions[it.id]?.get(m.id) }
@@ -32,11 +33,17 @@ class MovieHandlers(private val srv: StubServer) {
             .setAgeLimit(m.ageLimit).setRatingImdb(m.rating).setPosterUrl("${c.base}img/movie/${m.id}.png").setBannerUrl("${c.base}img/movie/${m.id}/banner.png")
             .setHorizontalPosterUrl("${c.base}img/movie/${m.id}/h.png").setTrailerUrl("${c.base}media/trailer/${m.id}.wav")
             .addAllGenres(m.genres).addAllCountries(m.countries).addAllCategories(m.categories).addAllTariffs(m.tariffs)
-            .setIsFavorite(u != null && m.id in favs(u)).setAvailable(available(u, m)).setReleased(true).setPromoPurchaseEnabled(m.price > 0)
+            .setIsFavorite(u != null && m.id in favs(u)).setAvailable(available(u, m)).setReleased(released(m)).setPromoPurchaseEnabled(m.price > 0)
             .addExternalIdPairs(M.ExternalIdPair.newBuilder().setOwnerId(owner(m)).setExternalId(m.id).setPreferred(true).build())
             .addAudioTracks(M.AudioTrack.newBuilder().setIndex(0).setLanguage("Ukrainian").setSoundScheme("5.1").setIsoCode("ukr").build())
             .addAudioTracks(M.AudioTrack.newBuilder().setIndex(1).setLanguage("English").setSoundScheme("2.0").setIsoCode("eng").build())
             .addSubtitles(M.Subtitle.newBuilder().setLanguage("English").setIsoCode("eng").build())
+        // A film sold one by one has one HD offer to buy, at its price in whole currency units
+        if (m.price > 0) b.addOffers(M.MovieOffer.newBuilder().setId(m.id).setOfferType(M.MovieOffer.OfferType.Buy).setTitle("Buy").setOfferIcon("")
+            .setVideoQuality(M.VideoQuality.newBuilder().setId(1).setTitle("HD").build()).setPeriod(M.Period.newBuilder().setId(1).build())
+            .setPrice(m.price / 100).setProductId("movie_${m.id}").setMovieOfferPrice(M.MovieOfferPrice.newBuilder().setPrice(m.price / 100f).setAmount(m.price / 100f).setCurrencyId(1).build()).build())
+        // A film of a year still to come is not released yet: its release date is the 1st of January of that year
+        if (!released(m)) b.setReleaseDate(java.time.LocalDate.of(m.year, 1, 1).atStartOfDay(java.time.ZoneOffset.UTC).toEpochSecond())
         if (extended) {
             m.people.mapNotNull { id -> d.persons.firstOrNull { it.id == id } }.forEach { b.addPeople(person(it, c.base)) }
             b.addAllSimilarMovies(d.movies.filter { o -> o.id != m.id && o.genres.any { it in m.genres } }.map { it.id })
@@ -100,17 +107,17 @@ class MovieHandlers(private val srv: StubServer) {
                 d.countries.forEach { addCountries(M.Country.newBuilder().setId(it.id).setTitle(it.title).setCode(it.code).build()) }
                 d.genres.forEach { addGenres(M.Genre.newBuilder().setId(it.id).setTitle(it.title).setIconUrl("${c.base}img/genre/${it.id}.png").build()) }
                 addCurrencies(M.Currency.newBuilder().setId(1).setCode("UAH").setSymbol("₴").setTitle("Hryvnia").build())
+                d.screensavers.forEach { addScreensaverAnimations("${c.base}$it") }
                 addRoles(M.Role.newBuilder().setId(1).setTitle("Actor").build()); addRoles(M.Role.newBuilder().setId(2).setTitle("Director").build())
                 listOf("Popular", "New", "Rating").forEachIndexed { i, t -> addSortModes(M.SortMode.newBuilder().setId(i + 1).setTitle(t).build()) }
                 // The main menu: its sections in order, the first being the home page
-                listOf("MAIN" to "Home", "TV" to "TV", "CINEMA" to "Movies", "SERIES" to "Series", "CARTOONS" to "Cartoons").forEachIndexed { i, (t, title) ->
-                    addSections(M.Section.newBuilder().setId(i + 1).setType(M.Section.Type.valueOf(t)).setTitle(title).setIconUrl("${c.base}img/section/${i + 1}.png").build())
+                d.menuSections.forEachIndexed { i, sec ->
+                    addSections(M.Section.newBuilder().setId(i + 1).setType(M.Section.Type.valueOf(sec.type)).setTitle(sec.title).setIconUrl("${c.base}img/section/${i + 1}.png").build())
                 }
                 // The personal account's sections and their items, as the account screens filter them
-                mapOf("PersonalData" to "BalanceInfo UserIDInfo TariffInfo StatusInfo ServicesInfo", "Promo" to "Promotions PromoCodes InviteFriend", "Tariffs" to "",
-                    "Services" to "", "ParentalControl" to "", "Settings" to "SubscriptionSettings PayAccountUUIDSettings", "Agreement" to "").entries.forEachIndexed { i, (t, items) ->
-                    addCabSections(M.CabSection.newBuilder().setId(i + 1).setType(M.CabSection.Type.valueOf(t)).setTitle(t).apply {
-                        items.split(' ').filter { it.isNotEmpty() }.forEachIndexed { j, it -> addItems(M.CabSectionItem.newBuilder().setId(j + 1).setType(M.CabSectionItem.Type.valueOf(it)).build()) }
+                d.accountSections.forEachIndexed { i, sec ->
+                    addCabSections(M.CabSection.newBuilder().setId(i + 1).setType(M.CabSection.Type.valueOf(sec.type)).setTitle(sec.title).apply {
+                        sec.items.forEachIndexed { j, it -> addItems(M.CabSectionItem.newBuilder().setId(j + 1).setType(M.CabSectionItem.Type.valueOf(it)).build()) }
                     }.build())
                 }
             }.build())
@@ -197,7 +204,10 @@ class MovieHandlers(private val srv: StubServer) {
         }
         srv.on("MovieService/GetMovieState") { c ->
             val r = M.GetMovieStateRequest.parseFrom(c.body)
-            pb(M.GetMovieStateResponse.newBuilder().setMovieState(M.MovieState.newBuilder().setState(if (movie(r.movieId) == null) M.MovieState.State.ComingSoon else M.MovieState.State.Unknown).build()).build())
+            val m = movie(r.movieId)
+            // A film not released yet offers to tell the user when it is
+            pb(M.GetMovieStateResponse.newBuilder().setMovieState(M.MovieState.newBuilder().setState(if (m == null || !released(m)) M.MovieState.State.ComingSoon else M.MovieState.State.Unknown)
+                .apply { if (m != null && !released(m)) setButton(M.MovieStateButton.newBuilder().setAction(M.MovieStateButton.Action.ShowNotifyWhenReleasedScreen).build()) }.build()).build())
         }
         srv.on("MovieService/NotifyMovieRelease") { c ->
             val r = M.NotifyMovieReleaseRequest.parseFrom(c.body)

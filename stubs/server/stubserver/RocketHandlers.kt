@@ -41,17 +41,15 @@ class RocketHandlers(private val srv: StubServer) {
     private val currency = Currency(1, "Hryvnia", "UAH", "₴")
     private val subType = ProductType(2, "subscription", ProductTypeEnum.SUBSCRIPTION, "Subscription")
     private val movieType = ProductType(1, "movie", ProductTypeEnum.MOVIE, "Film")
-    private val orderStatus = ConcurrentHashMap<Int, OrderStatus>()
-    private val orderOwner = ConcurrentHashMap<Int, Int>()
 
     private fun offer(o: OfferD): ProductOffer {
         val t = d.tariffs.firstOrNull { it.id == o.tariffId }
-        return ProductOffer(o.id, price = Price(o.id, decimalPrice = o.price / 100.0, currencyId = 1, currency = currency), productType = subType,
+        return ProductOffer(o.id, price = Price(o.id, decimalPrice = o.price.toDouble(), currencyId = 1, currency = currency), productType = subType,
             currency = currency, currentBasePrice = (t?.price ?: o.price) / 100.0, isFree = o.price == 0, isTrial = false, isActive = true,
             product = Product(o.id, subType, o.title, t?.description, subscriptionGroup = t?.let { SimpleSubscriptionGroup(it.id, it.name) }, validDays = 30, subscriptionId = t?.subscriptions?.firstOrNull()))
     }
     private fun newOrder(u: UserD, offers: List<OfferD>, status: OrderStatus): Reply {
-        val id = st.next(); orderStatus[id] = status; orderOwner[id] = u.id
+        val id = st.next()
         st.orders[id.toString()] = mutableMapOf("user" to u.id, "status" to status.name)
         if (status == OrderStatus.COMPLETED) offers.forEach { o -> st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o.tariffId) }
         val base = offers.sumOf { o -> d.tariffs.firstOrNull { it.id == o.tariffId }?.price ?: o.price }
@@ -116,7 +114,7 @@ class RocketHandlers(private val srv: StubServer) {
             })
             srv.on("${p}order-management/order/*") { c ->
                 val id = c.path.substringAfter("order-management/order/").substringBefore('/').toIntOrNull()
-                orderStatus[id]?.let { ok(OrderStatusResponseModel.serializer(), OrderStatusResponseModel(it)) } ?: Reply(404, "text/plain", ByteArray(0))
+                (st.orders[id.toString()]?.get("status") as? String)?.let { ok(OrderStatusResponseModel.serializer(), OrderStatusResponseModel(OrderStatus.valueOf(it))) } ?: Reply(404, "text/plain", ByteArray(0))
             }
             srv.on("${p}system-setup/frontend/config") { c -> ok(FrontendConfigResponseModel.serializer(), FrontendConfigResponseModel("${c.base}pay")) }
         }

@@ -45,6 +45,10 @@ class State(val data: StubData) {
     val verificationAsked = ConcurrentHashMap.newKeySet<String>()
     val verifiedEmails = ConcurrentHashMap.newKeySet<String>()
     val orders = ConcurrentHashMap<String, MutableMap<String, Any>>()
+    /** Saved-card ids whose payments a test has approved; every other card payment is declined. */
+    val approvedCards = ConcurrentHashMap.newKeySet<Int>()
+    /** Users who turned the auto renewal of their subscription off. */
+    val autoRenewalOff = ConcurrentHashMap.newKeySet<Int>()
     val streams = ConcurrentHashMap<Int, Int>()
     private val ids = java.util.concurrent.atomic.AtomicInteger(1000)
     fun next() = ids.getAndIncrement()
@@ -96,9 +100,6 @@ class StubServer(val data: StubData = StubData.load()) {
 
     /** Confirms a TV sign-in code (SigninService/Start) for a user, as the second screen would; GetStatus then completes. */
     fun confirmAuthCode(code: String, userId: Int): Boolean = state.authCodes.containsKey("code-$code").also { if (it) state.authCodes["code-$code"] = userId }
-
-    /** Makes every access token stale, so the next authorized call gets 401 and the app refreshes. */
-    fun expireAccessTokens() = state.access.clear()
 
     private fun handle(ex: HttpExchange) {
         val reply = try {

@@ -133,7 +133,8 @@ class TvHandlers(private val srv: StubServer) {
                 .setEmail(u.email).setPhoneNumber(u.phone).setFullname(u.name).setCountry(u.country).setBalance(u.balance)
                 .setTariffId(st.tariffOf(u)).setTariff(tariff?.name.orEmpty()).setParentalControlEnabled(st.pin(u).isNotEmpty()).setUuid("user-${u.id}")
                 .setLocale(c.ex.requestHeaders.getFirst("Accept-Language").orEmpty()).setIsVod(true)
-                .setCost(tariff?.price?.div(100f) ?: 0f).setTvPacks(tariff?.name.orEmpty()).setIsBlocked(u.deleted).setCurrencyId(1)
+                .setCost(tariff?.price?.div(100f) ?: 0f).setTvPacks(tariff?.name.orEmpty()).setIsBlocked(u.deleted).setCurrencyId(1).setGeoZoneId(u.geoZoneId)
+                .setVfSubActive(u.subscriptions.isNotEmpty() && u.id !in st.autoRenewalOff)
             (u.subscriptions + st.extraTariffs[u.id].orEmpty().flatMap { t -> d.subscriptions.filter { it.tariffId == t }.map { it.id } }).distinct()
                 .mapNotNull { id -> d.subscriptions.firstOrNull { it.id == id } }.forEach {
                     info.addSubscriptions(Billing.Subscription.newBuilder().setId(it.id).setName(it.name).setPrice(it.price).setDiscountPrice(it.discountPrice)
@@ -195,11 +196,22 @@ class TvHandlers(private val srv: StubServer) {
         srv.on("SearchService/GetTop") { c ->
             val r = Q.GetTopRequest.parseFrom(c.body); val limit = if (r.limit > 0) r.limit else 10
             val b = Q.GetTopResponse.newBuilder()
-            d.movies.sortedByDescending { it.rating }.take(limit).forEach { b.addResult(Q.TopRecord.newBuilder().setType(Q.TopRecord.ItemType.Movie).setId(it.id).setText(it.title).setImageUrl("${c.base}img/movie/${it.id}.png").build()) }
+            // What is watched now: released films only
+            d.movies.filter { it.year <= java.time.Year.now().value }.sortedByDescending { it.rating }.take(limit).forEach { b.addResult(Q.TopRecord.newBuilder().setType(Q.TopRecord.ItemType.Movie).setId(it.id).setText(it.title).setImageUrl("${c.base}img/movie/${it.id}.png").build()) }
             d.channels.sortedBy { it.number }.take(limit).forEach { b.addResult(Q.TopRecord.newBuilder().setType(Q.TopRecord.ItemType.Channel).setId(it.id).setText(it.name).setIconUrl("${c.base}img/channel/${it.id}.png").build()) }
             pb(b.build())
         }
-        srv.on("SearchService/GetHighlight") { c -> Q.GetHighlightRequest.parseFrom(c.body); pb(Q.GetHighlightResponse.getDefaultInstance()) }
+        // Highlights of the typed text: the data's films, channels and persons whose names hold it
+        srv.on("SearchService/GetHighlight") { c ->
+            val n = Q.GetHighlightRequest.parseFrom(c.body).needle.trim().lowercase(); val b = Q.GetHighlightResponse.newBuilder()
+            fun hl(t: Q.HighlightRecord.HighlightType, id: Int, text: String, img: String) = b.addResult(Q.HighlightRecord.newBuilder().setType(t).setId(id).setText(text).setImageUrl(c.base + img).build())
+            if (n.isNotEmpty()) {
+                d.movies.filter { n in it.title.lowercase() }.forEach { hl(Q.HighlightRecord.HighlightType.Movie, it.id, it.title, "img/movie/${it.id}.png") }
+                d.channels.filter { n in it.name.lowercase() }.forEach { hl(Q.HighlightRecord.HighlightType.Channel, it.id, it.name, "img/channel/${it.id}.png") }
+                d.persons.filter { n in it.name.lowercase() }.forEach { hl(Q.HighlightRecord.HighlightType.Person, it.id, it.name, "img/person/${it.id}.png") }
+            }
+            pb(b.build())
+        }
         srv.on("TvService/SuperSearch") { c ->
             val r = Q.SuperSearchRequest.parseFrom(c.body); val n = r.needle.trim().lowercase()
             val b = Q.SuperSearchResponse.newBuilder().setStatus(Q.SuperSearchResponse.Result.OK)

@@ -8,6 +8,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import java.time.Duration
 import stubserver.StubServer
 import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 
@@ -18,18 +19,25 @@ import tv.sweet.tvplayer.di.ApiServiceBuildersModule
  * stored before the app starts, as it is after the API-change screen's restart.
  */
 object TestApp {
-    fun start(server: StubServer = StubServer().start()): MainApplication {
+    /**
+     * [defaults] go into the default preferences file besides the addresses, and each of [files] is written too, as an
+     * earlier run of the app left them.
+     */
+    fun start(server: StubServer = StubServer().start(), defaults: Map<String, Any> = emptyMap(), files: Map<String, Map<String, Any>> = emptyMap()): MainApplication {
         server.redirectCoreEndpoints()
         // androidx.startup keeps its first run in a static: a new app in the same JVM runs its initializers again
         androidx.startup.AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         // The app's default preferences file, in the data folder that Robolectric gives the package
-        val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists(BuildConfig.APPLICATION_ID + "-dataDir")
-            .resolve("shared_prefs").also { it.toFile().mkdirs() }.resolve(BuildConfig.APPLICATION_ID + "_preferences.xml")
+        val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists(BuildConfig.APPLICATION_ID + "-dataDir")
+            .resolve("shared_prefs").toFile().also { it.mkdirs() }
         // and the address of the main screen's online check
         val settings = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl } + ("OnlineCheckAddress" to "127.0.0.1")
-        prefs.toFile().writeText(settings.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
-            "    <string name=\"${it.key}\">${it.value}</string>\n"
-        })
+        (files + (BuildConfig.APPLICATION_ID + "_preferences" to settings + defaults)).forEach { (name, values) ->
+            dir.resolve("$name.xml").writeText(values.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
+                val (k, v) = it
+                if (v is Boolean) "    <boolean name=\"$k\" value=\"$v\" />\n" else "    <string name=\"$k\">$v</string>\n"
+            })
+        }
         val app = RuntimeEnvironment.getApplication() as MainApplication
         shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         return app
@@ -43,6 +51,26 @@ object TestApp {
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
     }
+
+    /** Runs the main thread's work, letting its timers (debounces, delays) come due as well; with [activity], a frame's layout pass too. */
+    fun settle(millis: Long = 1500, activity: Activity? = null) {
+        idle(millis / 2)
+        activity?.let { views(it.window.decorView).forEach { v -> v.requestLayout() } } // for rows filled while their list was laid out
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+        idle(millis / 2)
+    }
+
+    /** Lets the app run for a while: the main looper's clock moves on (frames, delays) while the background calls answer. */
+    fun run(millis: Long = 1500) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    /** A view and every view under it. */
+    fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
 
     /** The texts that an activity's window shows, in layout order. */
     fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)

@@ -128,8 +128,8 @@ class LaunchSavedCardPaymentFlowUseCase {
             onProcessOrderResult?.invoke(result)
             if (result == CommonProcessOrderResult.Ok) {
                 // Polls the order status with the arguments 60 and 10_000 ms, stopping early on
-                // Completed. The poll's result is not inspected; Success follows once this call
-                // returns.
+                // Completed. A poll that never sees Completed throws, so Success follows only a
+                // completed order.
                 repeatTaskUseCase.invoke(
                     60,
                     10_000L,

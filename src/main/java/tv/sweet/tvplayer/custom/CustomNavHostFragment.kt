@@ -6,7 +6,7 @@ import androidx.navigation.fragment.NavHostFragment
 
 class CustomNavHostFragment : NavHostFragment() {
     /**
-     * Holds the className of the destination last navigated to; CustomNavigator sets it.
+     * Holds the className of the destination last navigated to; the destination listener below sets it.
      */
     @get:JvmName("idLiveData")
     val ID = MutableLiveData<String>()

@@ -86,9 +86,6 @@ class CustomNavigator(
      * Overrides the standard [CustomNavigator.popBackStack] for [androidx.navigation.NavController].
      * @return Whether has been popped from the stack.
      */
-    // Not tracking the shared fragment manager: the graph's own fragment navigator does (else its back stack looks foreign here).
-    override fun onAttach(state: androidx.navigation.NavigatorState) {}
-
     override fun popBackStack(): Boolean {
         // Nothing recorded here, so nothing is popped and false is returned.
         if (mBackStack.isEmpty()) {

@@ -47,7 +47,7 @@ public class DialogFragmentInputPinBindingImpl extends DialogFragmentInputPinBin
   }
 
   private DialogFragmentInputPinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1
+    super(bindingComponent, root, 3
         , (android.widget.ImageButton) bindings[1]
         , (android.widget.Button) bindings[2]
         , (android.widget.Button) bindings[3]
@@ -135,6 +135,11 @@ public class DialogFragmentInputPinBindingImpl extends DialogFragmentInputPinBin
     InputPinViewModel viewmodel = mViewmodel;
     updateLiveDataRegistration(0, viewmodel == null ? null : viewmodel.getPin());
     if (viewmodel != null) androidx.databinding.adapters.TextViewBindingAdapter.setText(editText4, viewmodel.getPin().getValue());
+    // incorrectPin shows viewmodel.incorrectPinMessage while viewmodel.showPinIncorrect is true
+    updateLiveDataRegistration(1, viewmodel == null ? null : viewmodel.getIncorrectPinMessage());
+    updateLiveDataRegistration(2, viewmodel == null ? null : viewmodel.getShowPinIncorrect());
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(incorrectPin, viewmodel == null ? null : viewmodel.getIncorrectPinMessage().getValue());
+    incorrectPin.setVisibility(viewmodel != null && Boolean.TRUE.equals(viewmodel.getShowPinIncorrect().getValue()) ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
     if ((dirtyFlags & 1L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editText4, null, null, null, () -> {
         if (mViewmodel != null) mViewmodel.getPin().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(editText4));

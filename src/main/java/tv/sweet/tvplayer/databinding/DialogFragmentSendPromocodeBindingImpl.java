@@ -92,8 +92,12 @@ public class DialogFragmentSendPromocodeBindingImpl extends DialogFragmentSendPr
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // The phone entry layout binds to the dialog's model
-    if ((dirtyFlags & 1L) != 0) inputPhoneLayout.setViewModel((tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeViewModel) mViewModel);
+    // The phone entry layout binds to the dialog's model, its field to the model's telephone
+    if ((dirtyFlags & 1L) != 0) {
+      tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeViewModel viewModel = (tv.sweet.tvplayer.ui.dialogfragmentsendpromocode.SendPromocodeViewModel) mViewModel;
+      inputPhoneLayout.setViewModel(viewModel);
+      inputPhoneLayout.setTelephone(viewModel != null ? viewModel.getTelephone() : null);
+    }
     executeBindingsOn(inputPhoneLayout);
   }
 }

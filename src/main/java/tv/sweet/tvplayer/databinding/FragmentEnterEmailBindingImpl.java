@@ -17,12 +17,13 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
     sViewsWithIds.put(R.id.etEmail, 1);
     sViewsWithIds.put(R.id.tvWarningMessage, 2);
     sViewsWithIds.put(R.id.vLongEmailGradient, 3);
+    sViewsWithIds.put(R.id.bNext, 6);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,6 +33,7 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
         , (android.view.View) bindings[3]
         , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]
         , (android.widget.CheckBox) bindings[5]);
+    ((View) bindings[6]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) mViewModel).next(); });
     setRootTag(root);
     invalidateAll();
   }

@@ -16,12 +16,13 @@ public class FragmentEnterPasswordBindingImpl extends FragmentEnterPasswordBindi
     sViewsWithIds.put(R.id.bBack, 3);
     sViewsWithIds.put(R.id.bSignIn, 1);
     sViewsWithIds.put(R.id.etPassword, 2);
+    sViewsWithIds.put(R.id.bForgotPassword, 5);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentEnterPasswordBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,6 +31,8 @@ public class FragmentEnterPasswordBindingImpl extends FragmentEnterPasswordBindi
         , (android.widget.EditText) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]);
+    this.bBack.setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
+    ((View) bindings[5]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.goToForgotPassword(); });
     setRootTag(root);
     invalidateAll();
   }

@@ -16,12 +16,14 @@ public class FragmentEnterPhoneNumberBindingImpl extends FragmentEnterPhoneNumbe
     sViewsWithIds.put(R.id.etPhoneCode, 2);
     sViewsWithIds.put(R.id.imPhoneImage, 3);
     sViewsWithIds.put(R.id.kbPhoneKeyboard, 4);
+    sViewsWithIds.put(R.id.bBack, 5);
+    sViewsWithIds.put(R.id.bCountryCode, 6);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentEnterPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterPhoneNumberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -30,6 +32,8 @@ public class FragmentEnterPhoneNumberBindingImpl extends FragmentEnterPhoneNumbe
         , (android.widget.EditText) bindings[2]
         , (android.widget.ImageView) bindings[3]
         , (tv.sweet.tvplayer.custom.keyboard.NumericKeyboard) bindings[4]);
+    ((View) bindings[5]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel) mViewModel).back(); });
+    ((View) bindings[6]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel) mViewModel).goToCountryCodeSelection(); });
     setRootTag(root);
     invalidateAll();
   }

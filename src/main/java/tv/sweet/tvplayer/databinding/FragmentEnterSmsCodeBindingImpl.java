@@ -14,18 +14,26 @@ public class FragmentEnterSmsCodeBindingImpl extends FragmentEnterSmsCodeBinding
   static {
     sViewsWithIds.put(R.id.etSMSCode, 1);
     sViewsWithIds.put(R.id.kbSMSCodeKeyboard, 2);
+    sViewsWithIds.put(R.id.bBack, 3);
+    sViewsWithIds.put(R.id.bChangeNumber, 4);
+    sViewsWithIds.put(R.id.bResendSms, 5);
   }
 
   private long mDirtyFlags = -1L;
+  private final View mResendSms;
 
   public FragmentEnterSmsCodeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterSmsCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (tv.sweet.tvplayer.custom.CodeInputView) bindings[1]
         , (tv.sweet.tvplayer.custom.keyboard.NumericKeyboard) bindings[2]);
+    ((View) bindings[3]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
+    ((View) bindings[4]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.changeNumber(); });
+    mResendSms = (View) bindings[5];
+    mResendSms.setOnClickListener(v -> { if (mViewModel != null) mViewModel.resendSms(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -69,7 +77,10 @@ public class FragmentEnterSmsCodeBindingImpl extends FragmentEnterSmsCodeBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
@@ -77,5 +88,8 @@ public class FragmentEnterSmsCodeBindingImpl extends FragmentEnterSmsCodeBinding
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<Boolean> resendVisible = mViewModel != null ? mViewModel.isResendSMSVisible() : null;
+    updateLiveDataRegistration(0, resendVisible);
+    mResendSms.setVisibility(resendVisible != null && Boolean.TRUE.equals(resendVisible.getValue()) ? View.VISIBLE : View.GONE);
   }
 }

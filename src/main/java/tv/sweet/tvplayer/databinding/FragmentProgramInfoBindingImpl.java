@@ -36,17 +36,24 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
 
   private long mDirtyFlags = -1L;
 
+  private final android.widget.TextView[] mboundViews = new android.widget.TextView[8];
+
   public FragmentProgramInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
 
   private FragmentProgramInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 8
         , (android.widget.ImageButton) bindings[1]
         , (tv.sweet.tvplayer.databinding.LayoutFooterBinding) bindings[2]
         , (android.widget.TextView) bindings[3]
         , (android.widget.TableLayout) bindings[4]);
     setContainedBinding(this.footerLayout);
+    // The table's rows, found by their binding tags: one value of the view model each
+    for (int i = 0; i < mboundViews.length; i++) {
+      mboundViews[i] = (android.widget.TextView) bindings[5 + i];
+      mboundViews[i].setTag(null);
+    }
     setRootTag(root);
     invalidateAll();
   }
@@ -115,13 +122,26 @@ public class FragmentProgramInfoBindingImpl extends FragmentProgramInfoBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    ProgramInfoViewModel viewmodel = mViewmodel;
+    java.util.List<LiveData<String>> values = viewmodel == null ? null : java.util.Arrays.asList(
+        viewmodel.getOSVersion(), viewmodel.getSoftwareVersion(), viewmodel.getDeviceModel(), viewmodel.getIpAddress(),
+        viewmodel.getConnectType(), viewmodel.getProvider(), viewmodel.getApplicationVersion(), viewmodel.getUserIdentifier());
+    for (int i = 0; i < mboundViews.length; i++) {
+      LiveData<String> value = values == null ? null : values.get(i);
+      updateLiveDataRegistration(i, value);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundViews[i], value == null ? null : value.getValue());
     }
     executeBindingsOn(footerLayout);
   }

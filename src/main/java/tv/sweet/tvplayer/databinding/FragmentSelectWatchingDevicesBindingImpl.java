@@ -13,17 +13,19 @@ public class FragmentSelectWatchingDevicesBindingImpl extends FragmentSelectWatc
 
   static {
     sViewsWithIds.put(R.id.rvDevices, 1);
+    sViewsWithIds.put(R.id.bContinue, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentSelectWatchingDevicesBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSelectWatchingDevicesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+    ((View) bindings[2]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmentselectwatchingdevices.SelectWatchingDevicesViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmentselectwatchingdevices.SelectWatchingDevicesViewModel) mViewModel).next(); });
     setRootTag(root);
     invalidateAll();
   }

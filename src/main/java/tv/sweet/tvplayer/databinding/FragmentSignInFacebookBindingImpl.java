@@ -12,16 +12,18 @@ public class FragmentSignInFacebookBindingImpl extends FragmentSignInFacebookBin
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.bBack, 1);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentSignInFacebookBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private FragmentSignInFacebookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    ((View) bindings[1]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
     setRootTag(root);
     invalidateAll();
   }

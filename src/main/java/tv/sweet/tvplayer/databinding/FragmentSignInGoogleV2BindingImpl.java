@@ -13,17 +13,19 @@ public class FragmentSignInGoogleV2BindingImpl extends FragmentSignInGoogleV2Bin
 
   static {
     sViewsWithIds.put(R.id.sign_in_button, 1);
+    sViewsWithIds.put(R.id.bBack, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentSignInGoogleV2BindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSignInGoogleV2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.Button) bindings[1]);
+    ((View) bindings[2]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
     setRootTag(root);
     invalidateAll();
   }

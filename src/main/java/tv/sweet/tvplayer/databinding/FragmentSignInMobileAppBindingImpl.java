@@ -12,16 +12,21 @@ public class FragmentSignInMobileAppBindingImpl extends FragmentSignInMobileAppB
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
+    sViewsWithIds.put(R.id.bBack, 1);
+    sViewsWithIds.put(R.id.tvCode, 2);
   }
 
   private long mDirtyFlags = -1L;
+  private final android.widget.TextView mTvCode;
 
   public FragmentSignInMobileAppBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentSignInMobileAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
+    this.mTvCode = (android.widget.TextView) bindings[2];
+    ((View) bindings[1]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -65,7 +70,10 @@ public class FragmentSignInMobileAppBindingImpl extends FragmentSignInMobileAppB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
@@ -73,5 +81,8 @@ public class FragmentSignInMobileAppBindingImpl extends FragmentSignInMobileAppB
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<String> code = mViewModel != null ? mViewModel.getCode() : null;
+    updateLiveDataRegistration(0, code);
+    mTvCode.setText(code != null ? code.getValue() : null);
   }
 }

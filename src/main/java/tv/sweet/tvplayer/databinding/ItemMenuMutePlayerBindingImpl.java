@@ -113,5 +113,12 @@ public class ItemMenuMutePlayerBindingImpl extends ItemMenuMutePlayerBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    // The row's label, white while focused, else the selection colour as in the language menu
+    boolean hasFocus = androidx.databinding.ViewDataBinding.safeUnbox(mHasFocus);
+    boolean setSelected = androidx.databinding.ViewDataBinding.safeUnbox(mSetSelected);
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonYes, mItem);
+    this.buttonYes.setTextColor(hasFocus ? getColorFromResource(buttonYes, R.color.white)
+        : setSelected ? (tv.sweet.tvplayer.operations.FlavorOperations.isVodafoneAppType ? getColorFromResource(buttonYes, R.color.attention) : getColorFromResource(buttonYes, R.color.aqua))
+        : getColorFromResource(buttonYes, R.color.white_70));
   }
 }

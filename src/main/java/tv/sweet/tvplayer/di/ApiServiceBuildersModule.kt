@@ -168,7 +168,7 @@ class ApiServiceBuildersModule {
     }
 
     @Provides
-    fun provideFacebookService(@Named("withoutUserAgent") retrofit: Retrofit): FacebookService {
+    fun provideFacebookService(@Named("facebook") retrofit: Retrofit): FacebookService {
         return retrofit.create(FacebookService::class.java)
     }
 
@@ -263,7 +263,9 @@ class ApiServiceBuildersModule {
 
     @Provides
     fun provideProviderService(retrofit: Retrofit.Builder): ProviderService {
+        // The provider line is JSON, which the builder's proto and scalars converters don't read
         return retrofit
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .build()
             .create(ProviderService::class.java)
     }

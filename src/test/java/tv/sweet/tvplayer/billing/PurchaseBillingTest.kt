@@ -22,7 +22,6 @@ import tv.sweet.tvplayer.db.dao.PurchaseDao
 import tv.sweet.tvplayer.repository.AppGraph
 import tv.sweet.tvplayer.repository.BillingRepository
 import tv.sweet.tvplayer.repository.settled
-import tv.sweet.tvplayer.repository.signIn
 
 /** Play billing through the app's BillingRepository and purchase model: the store stand-in sold nothing until the test pays; the server then verifies the purchase. */
 @RunWith(AppTestRunner::class)
@@ -33,8 +32,7 @@ class PurchaseBillingTest {
     @Test
     fun unpaidUntilTheTestPaysThenTheServerVerifiesThePurchase() {
         val server = StubServer().start()
-        val app = TestApp.start(server)
-        signIn(app, "anna@example.com", "secret123")
+        val app = tv.sweet.tvplayer.jobs.signin.SignedIn.start(server)
         val billing = AppGraph.get<BillingRepository>(app)
         var ready: Boolean? = null
         var owned: Set<Purchase>? = null

@@ -30,7 +30,7 @@ class LayoutsTest {
         val inflater = LayoutInflater.from(activity)
         val config = Properties().apply { load(ClassLoader.getSystemResourceAsStream("com/android/tools/test_config.properties")) }
         val dir = File(File(config.getProperty("android_merged_manifest")).parentFile, "res/layout")
-        // The activity layouts that host a NavHostFragment start their graphs: NavGraphsTest inflates them in their activities
+        // The activity layouts that host a NavHostFragment start their graphs: the job tests start them in their activities
         val files = dir.list()!!.filter { !File(dir, it).readText().contains("NavHostFragment") }.map { it.removeSuffix(".xml") }.sorted()
         val failures = files.mapNotNull { name ->
             try {

@@ -23,7 +23,7 @@ class ChannelDaoTest {
     private fun <T> LiveData<T>.read(): T {
         var value: T? = null
         observeForever { value = it }
-        while (value == null) TestApp.idle(50)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { value != null }
         return value!!
     }
 

@@ -33,7 +33,7 @@ class PreOrderEnterEmailViewModelTest {
         fun type(text: String) = text.forEach { vm.inputSymbol(it.toString()) }
         fun next(): String? {
             vm.next()
-            val end = System.currentTimeMillis() + 5_000
+            val end = System.currentTimeMillis() + 5_000 // the main clock stays: the notice hides after a delay
             do TestApp.idle(100) while (vm.isNotificationVisible.value != true && System.currentTimeMillis() < end)
             return vm.notificationMessage.value.takeIf { vm.isNotificationVisible.value == true }
         }
@@ -52,8 +52,7 @@ class PreOrderEnterEmailViewModelTest {
         type("m")
         assertEquals("anna@example.com", vm.email.value.toString())
         vm.next()
-        val end = System.currentTimeMillis() + 10_000
-        while (exits.isEmpty() && System.currentTimeMillis() < end) TestApp.idle(50)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { exits.isNotEmpty() }
         assertEquals(listOf(ExitCode.Next), exits)
     }
 }

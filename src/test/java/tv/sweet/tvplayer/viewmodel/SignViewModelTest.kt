@@ -38,8 +38,7 @@ class SignViewModelTest {
 
         vm.validateEmail()
         step("wrong-pass", vm::goToEmailPassword)
-        val end = System.currentTimeMillis() + 10_000
-        while (vm.emailWrongMessageId.value == R.string.minimum_6_characters && System.currentTimeMillis() < end) TestApp.idle(50)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { vm.emailWrongMessageId.value != R.string.minimum_6_characters }
         assertEquals(R.string.password_incorrect, vm.emailWrongMessageId.value)
     }
 }

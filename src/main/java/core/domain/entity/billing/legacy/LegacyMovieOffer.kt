@@ -9,13 +9,19 @@ import core.domain.entity.billing.videoQualityOf
 import core.extensions.toExactDouble
 import tv.sweet.movie_service.Movie
 import tv.sweet.movie_service.MovieOffer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
-/** A movie offer of the legacy billing, priced in the user's currency or by the store. */
+object MovieBytes : PbandkBytes<Movie>(Movie)
+object MovieOfferBytes : PbandkBytes<MovieOffer>(MovieOffer)
+
+/** A movie offer of the legacy billing, priced in the user's currency or by the store; JSON in the payment screens' arguments. */
+@Serializable
 class LegacyMovieOffer(
-    val movie: Movie,
-    val movieOffer: MovieOffer,
+    @Serializable(with = MovieBytes::class) val movie: Movie,
+    @Serializable(with = MovieOfferBytes::class) val movieOffer: MovieOffer,
     val userCurrency: String,
-    productDetails: ProductDetails? = null,
+    @Transient private val productDetails: ProductDetails? = null,
 ) : CommonMovieOffer() {
     override val movieId: Int get() = movie.id
     override val movieTitle: String get() = movie.title

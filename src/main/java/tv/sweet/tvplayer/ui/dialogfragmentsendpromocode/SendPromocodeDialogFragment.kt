@@ -113,8 +113,8 @@ class SendPromocodeDialogFragment : DialogFragment(), DialogOnTouchListener, Inj
             } else if (telephone.contains('+') && binding?.inputPhoneLayout?.phoneEdittext?.length() == 2) {
                 binding?.inputPhoneLayout?.phoneEdittext?.setSelection(2)
             } else {
-                // The cursor is moved to the end only once the text is longer than the code.
-                if ((binding?.inputPhoneLayout?.phoneEdittext?.length() ?: 0) > (viewModel.getTelephoneCode.value?.length ?: 0)) {
+                // The cursor is moved to the end once the text holds the code.
+                if ((binding?.inputPhoneLayout?.phoneEdittext?.length() ?: 0) >= (viewModel.getTelephoneCode.value?.length ?: 0)) {
                     binding?.inputPhoneLayout?.phoneEdittext?.setSelection(
                         binding?.inputPhoneLayout?.phoneEdittext?.length() ?: 0
                     )

@@ -60,7 +60,7 @@ class SendPromocodeViewModel @Inject constructor(
     val sendPromoCodeResponse: LiveData<Resource<PromoServiceOuterClass.SendPromoCodeResponse>> = sendRequest.switchMap { phone ->
         if (phone == null) AbsentLiveData() else promoRepository.sendPromoCode(PromoOperations.getSendPromoCodeRequest(phone))
     }
-    private val sendObserver = Observer<Resource<PromoServiceOuterClass.SendPromoCodeResponse>> { resource ->
+    private val sendObserver = Observer<Resource<PromoServiceOuterClass.SendPromoCodeResponse>?> { resource ->
         val response = resource?.data ?: return@Observer
         sendRequest.value = null
         startRetryTimer(response.retryAfter)

@@ -63,6 +63,8 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
         // The film a "share the film" button names, for the QR share it opens
         movieId = promotion?.buttonsList?.firstOrNull { it.action == PromoServiceOuterClass.Promotion.PromotionAction.REQUEST_MOVIE_REFERRAL_LINK }?.contentId ?: 0
         viewModel.image.value = drawable
+        // Made from the promotion alone (the film page's banner): its image is loaded here
+        if (drawable == null) promotion?.let { p -> (activity as? MainActivity)?.loadPromotionImage(p) { viewModel.image.postValue(it) } }
         if (!hideBackground && bannerColour.isNotEmpty())
             runCatching { Color.parseColor(bannerColour) }.getOrNull()?.let(view::setBackgroundColor)
         super.onViewCreated(view, savedInstanceState)

@@ -421,8 +421,8 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
         viewModel.userCurrency.observe(viewLifecycleOwner) { currency ->
             Logger.debug("viewModel.userCurrency.observe")
             currency ?: return@observe
-            // handleArgs runs here when the currency arrives. userInfoObserve also calls it when
-            // user info arrives with the currency already known, so it can run more than once.
+            // handleArgs runs here when the currency arrives (old billing). userInfoObserveAction
+            // calls it directly otherwise, and each user info asks again, so it can run more than once.
             viewModel.handleArgs(
                 params,
                 getGeoZoneId(),
@@ -656,17 +656,8 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
             Logger.debug("viewModel.userInfo.observe")
             resource?.data ?: return@observe
             lifecycleScope.launch {
-                // Without a currency it is requested first. The currency observer then calls
-                // handleArgs.
-                if (viewModel.userCurrency.value == null) {
-                    viewModel.callGetUserCurrency()
-                } else {
-                    viewModel.handleArgs(
-                        params,
-                        getGeoZoneId(),
-                        getAccountId(),
-                    )
-                }
+                // The saved cards, which the method list waits for, then the currency or the args.
+                userInfoObserveAction()
             }
         }
     }

@@ -193,6 +193,8 @@ class ConfirmationViewModel @Inject constructor(
         // total must be set before updateMessage, because the subscription, service and balance
         // texts read it.
         total = params.args.total
+        // The chosen card's name, which the error page of a declined card payment shows
+        cardName = params.args.cardName
         val ppuc = createPaymentProcessor()
         ppuc.init(billingState, id, typeOfBilling, params)
         val commonMovieOffer: CommonProductOffer? = paymentProcessor?.params?.commonMovieOffer

@@ -46,7 +46,7 @@ class ProgramInfoViewModel @Inject constructor(
     /**
      * A Resource without data leaves the previous IP and provider values in place.
      */
-    private val providerResponseObserver = Observer<Resource<GetProviderResponse>> {
+    private val providerResponseObserver = Observer<Resource<GetProviderResponse>?> {
         it?.data?.let {
             _ipAddress.value = it.ip
             _provider.value = it.name_ripe
@@ -108,7 +108,7 @@ class ProgramInfoViewModel @Inject constructor(
 
     private val needCallGetUserInfo = MutableLiveData<Boolean>()
 
-    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>> {
+    private val userInfoObserver = Observer<Resource<UserInfoOuterClass.UserInfo>?> {
         it?.data?.let { data ->
             _userIdentifier.value = data.accountId.toString()
             _partnerId.value = data.partnerId

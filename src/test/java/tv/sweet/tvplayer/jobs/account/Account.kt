@@ -34,14 +34,7 @@ class Account(val server: StubServer = StubServer().start()) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val prefs get() = app.sharedPreferences
 
-    init { settle(3000) }
-
-    /** Runs the main thread's work, letting its timers (debounces, delays) come due as well. */
-    fun settle(millis: Long = 1500) {
-        TestApp.idle(millis / 2)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        TestApp.idle(millis / 2)
-    }
+    init { TestApp.settle(3000) }
 
     fun texts(): List<String> = TestApp.visibleTexts(activity) + dialogTexts()
 
@@ -58,15 +51,13 @@ class Account(val server: StubServer = StubServer().start()) {
     /** A view of the fragment of that class now shown. */
     inline fun <reified T : Fragment> view(id: Int): View = shown<T>()!!.requireView().findViewById(id) ?: error("no view $id in ${T::class.simpleName}")
 
-    fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
     private fun roots() = listOf(activity.window.decorView) + fragments().filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
 
-    private fun find(text: String) = roots().flatMap { views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+    private fun find(text: String) = roots().flatMap { TestApp.views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
 
     /** The text shown, scrolling the lists on the screen to it when it lies beyond their end, as the remote's arrows do. */
-    fun textView(text: String): View = find(text) ?: roots().flatMap { views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }
-        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(100); find(text) } }
+    fun textView(text: String): View = find(text) ?: roots().flatMap { TestApp.views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }
+        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); TestApp.settle(100); find(text) } }
         ?: error("\"$text\" not shown in ${texts()}")
 
     /** The row or button that holds the text: the nearest clickable view around it. */
@@ -76,25 +67,25 @@ class Account(val server: StubServer = StubServer().start()) {
         return v ?: error("nothing holds \"$text\"")
     }
 
-    fun click(text: String) { holder(text).performClick(); settle() }
+    fun click(text: String) { holder(text).performClick(); TestApp.settle() }
 
-    fun click(view: View) { view.performClick(); settle() }
+    fun click(view: View) { view.performClick(); TestApp.settle() }
 
     /** Moves the focus onto a row, as the remote's arrows do in the account menu. */
-    fun focus(text: String) { check(holder(text).requestFocus()) { "\"$text\" takes no focus" }; settle(2500) }
+    fun focus(text: String) { check(holder(text).requestFocus()) { "\"$text\" takes no focus" }; TestApp.settle(2500) }
 
     /** Letters, digits and dashes typed on a keyboard, sent to the activity. */
     fun typeText(text: String) = text.lowercase().forEach { c ->
         val code = when (c) { in 'a'..'z' -> android.view.KeyEvent.KEYCODE_A + (c - 'a'); in '0'..'9' -> android.view.KeyEvent.KEYCODE_0 + (c - '0'); else -> android.view.KeyEvent.KEYCODE_MINUS }
         activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code))
-        settle(100)
+        TestApp.settle(100)
     }
 
     /** Digits typed on the remote, sent to the activity or to a dialog that has the focus. */
     fun type(digits: String, dialog: android.app.Dialog? = null) = digits.forEach {
         val down = android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_0 + (it - '0'))
         if (dialog != null) dialog.dispatchKeyEvent(down) else activity.dispatchKeyEvent(down)
-        settle(300)
+        TestApp.settle(300)
     }
 
     fun toast(): String? = org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString()

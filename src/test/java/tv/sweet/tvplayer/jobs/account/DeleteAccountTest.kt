@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.account
 
+import tv.sweet.tvplayer.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -30,7 +31,7 @@ class DeleteAccountTest {
         assertNotNull(a.shown<DeleteAccountSuccessFragment>())
         a.click(a.view<DeleteAccountSuccessFragment>(R.id.restore))
         assertNotNull(a.shown<RestoreAccountLoadingFragment>())
-        a.settle(2500)
+        TestApp.settle(2500)
         assertNotNull(a.shown<RestoreAccountSuccessFragment>())
         a.click(a.view<RestoreAccountSuccessFragment>(R.id.ok))
         assertNotNull(a.shown<CollectionsFragment>())
@@ -43,7 +44,7 @@ class DeleteAccountTest {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.delete_account)
         a.click(a.view<DeleteAccountConfirmationFragment>(R.id.delete))
-        assertTrue(Account.exitBlocked { a.click(a.view<DeleteAccountSuccessFragment>(R.id.exit)); a.settle(3000) })
+        assertTrue(Account.exitBlocked { a.click(a.view<DeleteAccountSuccessFragment>(R.id.exit)); TestApp.settle(3000) })
         val anna = a.server.state.users.values.first { it.email == "anna@example.com" }
         assertTrue("user/delete -> 200" in a.calls)
         assertTrue(anna.deleted)

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.account
 
+import tv.sweet.tvplayer.TestApp
 import android.widget.CheckBox
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,7 +49,7 @@ class ParentalControlTest {
         val a = Account()
         a.prefs.edit().putString("PIN", "1234").commit()
         a.activity.navController.navigate(MainGraphDirections.showChangePinFragment())
-        a.settle()
+        TestApp.settle()
         a.type("9999" + "4321")
         a.click(a.view<ChangePinFragment>(R.id.button9))
         assertEquals(a.string(R.string.check_pin), a.toast())
@@ -60,7 +61,7 @@ class ParentalControlTest {
         assertNull(a.shown<ChangePinFragment>())
 
         a.activity.navController.navigate(MainGraphDirections.showDisablePinFragment())
-        a.settle()
+        TestApp.settle()
         a.type("1234")
         a.click(a.view<DisablePinFragment>(R.id.button9))
         assertEquals(a.string(R.string.check_pin), a.toast())

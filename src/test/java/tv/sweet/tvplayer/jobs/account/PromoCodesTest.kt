@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.account
 
+import tv.sweet.tvplayer.TestApp
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -27,7 +28,7 @@ class PromoCodesTest {
         assertNotNull(a.shown<InputPromocodeFragment>())
         a.typeText("voucher-max-30")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
-        a.settle(2000)
+        TestApp.settle(2000)
         assertEquals("Voucher activated", (a.view<PromocodeSuccessFragment>(R.id.title) as TextView).text.toString())
         a.click(a.view<PromocodeSuccessFragment>(R.id.ok))
         assertNotNull(a.shown<PersonalAccountFragment>())
@@ -46,7 +47,7 @@ class PromoCodesTest {
         assertEquals(a.string(R.string.promoEmptyField), message.text.toString())
         a.typeText("nocode1")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
-        a.settle(2000)
+        TestApp.settle(2000)
         assertEquals("Voucher not found", message.text.toString())
         assertNotNull(a.shown<InputPromocodeFragment>())
     }

@@ -20,7 +20,9 @@ import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
 class SettingsTest {
     @Test
     fun personalAccountShowsTheUserAndTheChosenLanguageIsApplied() {
-        val a = Account()
+        val server = stubserver.StubServer().start()
+        server.state.users[1] = server.state.users[1]!!.copy(balance = 50f)
+        val a = Account(server)
         a.openPersonalAccount()
         assertNotNull(a.shown<UserInfoFragment>())
         assertTrue(a.texts().containsAll(listOf("Basic", "50 Grn Dot")))

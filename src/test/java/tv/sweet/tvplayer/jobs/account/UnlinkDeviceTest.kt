@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.account
 
+import tv.sweet.tvplayer.TestApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +23,7 @@ class UnlinkDeviceTest {
         val anna = a.server.data.users.first { it.email == "anna@example.com" }.id
         a.prefs.edit().putString("PIN", "1234").commit()
         a.open(R.string.cabinet_settings, R.string.unlink_account)
-        val restart = Account.exitBlocked { a.click(a.view<UnlinkDeviceFragment>(R.id.button_yes)) ; a.settle(3000) }
+        val restart = Account.exitBlocked { a.click(a.view<UnlinkDeviceFragment>(R.id.button_yes)) ; TestApp.settle(3000) }
         assertTrue(restart)
         assertTrue("SigninService/Logout -> 200" in a.calls)
         assertTrue(anna !in a.server.state.refresh.values)

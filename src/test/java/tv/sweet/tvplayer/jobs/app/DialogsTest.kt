@@ -18,8 +18,18 @@ import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.dialogfragmentconfirmsubscription.ConfirmSubscriptionDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentexit.ExitDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentok.OkDialogFragment
+import tv.sweet.tvplayer.ui.dialogfragmentscreensavers.ScreensaversDialogFragment
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.jobs.signin.SignedIn
+import stubserver.StubData
+import stubserver.StubServer
+import android.os.Looper
+import android.view.KeyEvent
+import android.widget.VideoView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** Job 6: the exit, OK and confirm dialogs, shown the way their callers show them, do what their buttons say. */
+/** Job 6: the exit, OK and confirm dialogs, shown the way their callers show them, do what their buttons say; the screensaver comes and goes. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class DialogsTest {
@@ -69,5 +79,28 @@ class DialogsTest {
         showExit()
         click(exit, R.id.close_yes)
         assertTrue(host.isFinishing)
+    }
+
+    @Test
+    fun screensaverPlaysTheConfiguredVideoAfterIdleMinutesAndAKeyHidesIt() {
+        // the server's configuration names one screensaver video; the main screen left alone for its three minutes shows it
+        val server = StubServer(StubData.load().copy(screensavers = listOf("media/screensaver/1.mp4"))).start()
+        SignedIn.start(server)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestApp.settle(3000, activity)
+        activity.findViewById<android.view.View>(R.id.personalAccount).performClick() // off the home page, whose trailer holds the screensaver back
+        TestApp.settle(1500, activity)
+        val tag = ScreensaversDialogFragment::class.qualifiedName
+        assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        TestApp.idle(300)
+        val saver = activity.supportFragmentManager.findFragmentByTag(tag) as ScreensaversDialogFragment
+        val video = saver.requireView().findViewById<VideoView>(R.id.screenSaver)
+        assertEquals(server.baseUrl + "media/screensaver/1.mp4", shadowOf(video).videoPath)
+
+        // any key on the remote hides it
+        saver.dialog!!.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        TestApp.idle(300)
+        assertNull(activity.supportFragmentManager.findFragmentByTag(tag))
     }
 }

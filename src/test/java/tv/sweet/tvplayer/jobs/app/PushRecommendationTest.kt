@@ -15,8 +15,9 @@ import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.firebaseclasses.AppLinkWorker
 import tv.sweet.tvplayer.firebaseclasses.MyFirebaseMessagingService
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
+import tv.sweet.tvplayer.custom.receiver.PackageReplacedReceiver
 
-/** Jobs 5 and 4: a recommendation push puts a film on the TV home screen; its program's link opens the app at that film. */
+/** Jobs 5 and 4: a recommendation push puts a film on the TV home screen; its program's link opens the app at that film; the app being replaced reaches its receiver. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class PushRecommendationTest {
@@ -47,5 +48,16 @@ class PushRecommendationTest {
         // a message of an unknown kind clears the recommendations
         push("object_type" to "withdrawn")
         assertEquals(emptyList<String>(), programs())
+    }
+
+    @Test
+    fun packageReplacedReachesTheManifestsReceiver() {
+        val app = TestApp.start()
+        val replaced = Intent(Intent.ACTION_MY_PACKAGE_REPLACED)
+        // the manifest registers the receiver for the action, and the broadcast runs its onReceive (which only compares the action)
+        val receivers = shadowOf(app).getReceiversForIntent(replaced)
+        assertEquals(listOf(PackageReplacedReceiver::class.java), receivers.map { it.javaClass })
+        app.sendBroadcast(replaced)
+        TestApp.idle(200)
     }
 }

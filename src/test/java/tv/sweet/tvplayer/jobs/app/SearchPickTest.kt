@@ -28,7 +28,7 @@ class SearchPickTest {
     fun searchPickOpensTheFilmForASignedInUser() {
         val server = StubServer().start()
         val (refresh, access) = server.state.issue(1)
-        val app = Prefs.start(mapOf("firstRun" to false), mapOf("core.tokens" to mapOf("refreshToken" to refresh, "accessToken" to access)), server)
+        val app = TestApp.start(server, mapOf("firstRun" to false), mapOf("core.tokens" to mapOf("refreshToken" to refresh, "accessToken" to access)))
         // the suggestion's data: xml/searchable's intent data and the film id of the provider's row
         val pick = Intent(Intent.ACTION_VIEW, Uri.parse("content://ua.example.tv.app.globalsearch/video_database_leanback/204"))
         val activity = Robolectric.buildActivity(AuthActivity::class.java, pick).setup().get()
@@ -38,8 +38,7 @@ class SearchPickTest {
         TestApp.idle()
         shadowOf(activity.findViewById<VideoView>(R.id.video_view)).onErrorListener.onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0)
         var next: Intent? = null
-        val end = System.currentTimeMillis() + 10_000
-        while (next == null && System.currentTimeMillis() < end) { TestApp.idle(100); next = shadowOf(app).nextStartedActivity }
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("movie", 204), listOf(next!!.getStringExtra("type"), next.getIntExtra("id", 0)))
     }

@@ -16,7 +16,7 @@ import tv.sweet.tvplayer.TestApp
 class TokenMigrationTest {
     @Test
     fun legacyRefreshTokenMovesToTheTokenStore() {
-        val app = Prefs.start(mapOf("refreshToken" to "ref-legacy"))
+        val app = TestApp.start(defaults = mapOf("refreshToken" to "ref-legacy"))
         TestApp.idle(300)
         assertEquals("ref-legacy", app.getSharedPreferences("core.tokens", Context.MODE_PRIVATE).getString("refreshToken", null))
         assertFalse(app.sharedPreferences.contains("refreshToken"))
@@ -24,7 +24,7 @@ class TokenMigrationTest {
 
     @Test
     fun newerTokenInTheStoreIsLeftAlone() {
-        val app = Prefs.start(mapOf("refreshToken" to "ref-legacy"), mapOf("core.tokens" to mapOf("refreshToken" to "ref-newer")))
+        val app = TestApp.start(defaults = mapOf("refreshToken" to "ref-legacy"), files = mapOf("core.tokens" to mapOf("refreshToken" to "ref-newer")))
         TestApp.idle(300)
         assertEquals("ref-newer", app.getSharedPreferences("core.tokens", Context.MODE_PRIVATE).getString("refreshToken", null))
         assertEquals("ref-legacy", app.sharedPreferences.getString("refreshToken", null))

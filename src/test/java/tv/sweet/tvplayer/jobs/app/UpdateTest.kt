@@ -32,8 +32,6 @@ class UpdateTest {
 
         Settings.Secure.putInt(app.contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS, 1)
         shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
-        val end = System.currentTimeMillis() + 10_000
-        while (!activity.isFinishing && System.currentTimeMillis() < end) TestApp.idle(100)
-        assertTrue(activity.isFinishing)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { activity.isFinishing }
     }
 }

@@ -35,8 +35,8 @@ class CollectionsTest {
         // The home page's "more films" action: every film, and a row of filter groups above them
         f.go(CollectionsFragmentDirections.showTrashCollection(genre = 61, bannerBytes = ""))
         assertEquals(TrashCollectionFragment::class, f.screen::class)
-        assertEquals(5, f.films().size)
-        val groups = Screen.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is FilterGroupItem }
+        assertEquals(f.server.data.movies.size, f.films().size)
+        val groups = TestApp.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is FilterGroupItem }
         groups.getChildAt(0).performClick()
         TestApp.idle(3000)
         val filters = f.dialog<FiltersDialogFragment>().requireView()

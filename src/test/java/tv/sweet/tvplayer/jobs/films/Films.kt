@@ -7,8 +7,10 @@ import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
 /** The app signed in as anna@example.com against the stub server, its main activity on the home page. */
-class Films(setup: StubServer.() -> Unit = {}) {
-    val server = StubServer().start().apply(setup)
+class Films(data: stubserver.StubData = stubserver.StubData.load(), setup: StubServer.() -> Unit = {}) {
+    // The account menu's selected row is process-wide: it starts afresh, as in a new process
+    init { tv.sweet.tvplayer.ui.common.AccountMenuAdapter.selectedPos = 0 }
+    val server = StubServer(data).start().apply(setup)
     val app = SignedIn.start(server)
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val anna = annaOf(server)

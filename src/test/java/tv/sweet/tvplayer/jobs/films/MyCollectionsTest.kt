@@ -23,11 +23,15 @@ import tv.sweet.tvplayer.ui.fragmentmycollections.MyCollectionsFragment
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MyCollectionsTest {
     private fun Films.myCollections(): Map<String, List<String>> {
-        // The account screen's "my collections" section, placed where its menu places it
+        // The account screen's menu: the focus moved onto its "my collections" row opens the section
         go(MainGraphDirections.showPersonalAccount())
-        screen.childFragmentManager.beginTransaction().replace(R.id.fragment, MyCollectionsFragment.newInstance {}, "MyCollectionsFragment").commitNow()
-        TestApp.idle(3000)
+        var row: View? = Screen.textView(screen.requireView(), activity.getString(R.string.cabinet_my_collections))
+        while (row != null && !row.isFocusable) row = row.parent as? View
+        check(row!!.requestFocus())
+        TestApp.settle(2500)
         val mine = screen.childFragmentManager.fragments.filterIsInstance<MyCollectionsFragment>().single()
+        // The focus moves on into the section, as the remote's right key takes it
+        TestApp.views(mine.requireView()).firstOrNull { it.isFocusable && it.isShown }?.requestFocus()
         return Screen.lists(mine.requireView()).first().map { it as CollectionItem }
             .associate { c -> c.title to c.listItems.filterIsInstance<MovieItem>().map { it.movie.title } }
     }
@@ -53,7 +57,7 @@ class MyCollectionsTest {
         assertEquals(emptyList<String>(), f.myCollections()["Favorite movies"])
 
         val mine = f.screen.childFragmentManager.fragments.filterIsInstance<MyCollectionsFragment>().single()
-        Screen.views(mine.requireView()).first { it.id == R.id.clearWatchList && it.isShown }.performClick()
+        TestApp.views(mine.requireView()).first { it.id == R.id.clearWatchList && it.isShown }.performClick()
         TestApp.idle(3000)
         assertEquals(null, f.server.state.positions[f.anna])
         assertEquals(emptyList<String>(), f.myCollections()["Browsing history"])

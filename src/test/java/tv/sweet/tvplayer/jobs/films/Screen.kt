@@ -21,9 +21,7 @@ object Screen {
     fun current(activity: FragmentActivity): Fragment =
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
-    fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
-
-    fun textView(root: View, text: String): TextView? = views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+    fun textView(root: View, text: String): TextView? = TestApp.views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 
     /** Clicks the nearest clickable view around the text shown, as the OK key does on the focused card. */
     fun click(root: View, text: String) {
@@ -34,7 +32,7 @@ object Screen {
     }
 
     /** The items each list of the screen holds (shown or scrolled off), list by list. */
-    fun lists(root: View): List<List<Any?>> = views(root).filterIsInstance<RecyclerView>().mapNotNull {
+    fun lists(root: View): List<List<Any?>> = TestApp.views(root).filterIsInstance<RecyclerView>().mapNotNull {
         when (val a = it.adapter) { is PagingDataAdapter<*, *> -> a.snapshot().items; is ListAdapter<*, *> -> a.currentList; else -> null }
     }
 }

@@ -29,6 +29,7 @@ class SeriesAndPersonTest {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
         assertTrue(f.texts().toString(), "Space Cats" in f.texts())
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { f.items().any { it is SeasonItem } } // the seasons come after the page
         val items = f.items()
         assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
         assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })

@@ -25,13 +25,15 @@ class Pay(val server: StubServer = StubServer().start()) {
 
     init { settle(3000) }
 
-    /** Runs the main thread's work, its timers (debounces, delays) included, while background calls answer. */
-    fun settle(millis: Long = 1500) {
-        TestApp.idle(millis / 2)
-        views(activity.window.decorView).forEach { it.requestLayout() } // a frame's layout pass, for rows filled while their list was laid out
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        TestApp.idle(millis / 2)
+    companion object {
+        /** A started stand-in whose data gives anna@example.com other settings (saved cards, geo zone, balance). */
+        fun server(anna: (stubserver.UserD) -> stubserver.UserD): StubServer = stubserver.StubData.load().let { d ->
+            StubServer(d.copy(users = d.users.map { if (it.email == "anna@example.com") anna(it) else it })).start()
+        }
     }
+
+    /** Runs the main thread's work, its timers (debounces, delays) included, while background calls answer. */
+    fun settle(millis: Long = 1500) = TestApp.settle(millis, activity)
 
     private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
     fun fragments() = all(activity.supportFragmentManager.fragments)
@@ -39,29 +41,32 @@ class Pay(val server: StubServer = StubServer().start()) {
 
     private fun roots() = listOf(activity.window.decorView) + fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
     fun texts(): List<String> = roots().flatMap { TestApp.texts(it) }
-    fun views(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else listOf(v)
 
     /** Clicks the nearest clickable view around a shown text, as OK on the focused item does. */
     fun click(text: String) {
-        var v: View? = roots().flatMap { views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+        var v: View? = roots().flatMap { TestApp.views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
             ?: error("\"$text\" not shown in ${texts()}")
         while (v != null && !v.isClickable) v = v.parent as? View
         v!!.performClick(); settle()
     }
 
     /** The entries of the shown lists, in order, of one kind. */
-    inline fun <reified T> items(): List<T> = fragments().filter { it.isResumed && !it.isHidden }.mapNotNull { it.view }.flatMap { views(it) }
+    inline fun <reified T> items(): List<T> = fragments().filter { it.isResumed && !it.isHidden }.mapNotNull { it.view }.flatMap { TestApp.views(it) }
         .filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }
         .flatMap { if (it is tv.sweet.tvplayer.items.CollectionItem) it.listItems else listOf(it) }.filterIsInstance<T>().distinct()
 
     /** Clicks the first shown list item whose adapter entry matches, as OK on that focused card does. */
     fun clickItem(match: (Any?) -> Boolean) {
-        val (list, position) = roots().flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
+        val (list, position) = roots().flatMap { TestApp.views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
             val entries = (rv.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList ?: return@firstNotNullOfOrNull null
             entries.indexOfFirst(match).takeIf { it >= 0 }?.let { rv to it }
         } ?: error("no such item shown")
         list.scrollToPosition(position); settle(300)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick(); settle()
+        // A row that the layout left at no size (a leanback grid of wrap_content) gets its card bound as the list binds it
+        val holder = list.findViewHolderForAdapterPosition(position) ?: list.adapter!!.let { a ->
+            @Suppress("UNCHECKED_CAST") (a as RecyclerView.Adapter<RecyclerView.ViewHolder>).createViewHolder(list, a.getItemViewType(position)).also { a.bindViewHolder(it, position) }
+        }
+        holder.itemView.performClick(); settle()
     }
 
     /** Opens the personal account from the main menu and moves the focus down its menu onto a section's row. */

@@ -8,7 +8,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
-import tv.sweet.tvplayer.ui.authorization.fragmentselectwatchingdevices.SelectWatchingDevicesViewModel
 
 /** Job 13: the device choice, registration blocked, and the error screen when the server refuses. */
 @RunWith(AppTestRunner::class)
@@ -21,8 +20,7 @@ class AfterSignInTest {
         s.nav.navigate(R.id.selectWatchingDevices)
         TestApp.idle(500)
         assertEquals(5, s.rows(R.id.rvDevices).size)
-        s.ownVm(SelectWatchingDevicesViewModel::class.java).next()
-        TestApp.idle(500)
+        s.click(R.id.bContinue, 500)
         assertEquals(R.id.successfulSignIn, s.destination)
     }
 

@@ -8,14 +8,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
-import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel
 import tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel
 
-/**
- * Job 8: sign in with e-mail and password, from onboarding to the main screen; the e-mail screen's "next" and the password
- * screen's "forgot password" have no button in their bindings, so those two steps call what the button would call.
- */
+/** Job 8: sign in with e-mail and password, from onboarding to the main screen, and the way to a forgotten password. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class EmailSignInTest {
@@ -23,7 +19,7 @@ class EmailSignInTest {
         s.signInWith("Email")
         assertEquals(R.id.enterEmailFragment, s.destination)
         s.type(R.id.kbEmail, email)
-        s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java).next()
+        s.click(R.id.bNext)
         s.waitFor { s.destination == R.id.enterPassword }
     }
 
@@ -53,9 +49,19 @@ class EmailSignInTest {
         assertEquals(s.app.getString(R.string.password_incorrect), vm.notificationMessage.value)
         assertEquals(R.id.enterPassword, s.destination)
         assertTrue(s.server.state.refresh.isEmpty())
-        vm.goToForgotPassword()
-        TestApp.idle(500)
+    }
+
+    @Test
+    fun forgotPasswordOpensFromThePasswordScreenAndBackLeavesBoth() {
+        val s = Sign2Screens()
+        toPassword(s, "anna@example.com")
+        s.click(R.id.bForgotPassword)
         assertEquals(R.id.forgotPassword, s.destination)
+        assertTrue(s.activity.findViewById<android.view.View>(R.id.qr_code_sweet).isShown)
+        s.click(R.id.back)
+        assertEquals(R.id.enterPassword, s.destination)
+        s.click(R.id.bBack)
+        assertEquals(R.id.enterEmailFragment, s.destination)
     }
 
     @Test
@@ -63,14 +69,14 @@ class EmailSignInTest {
         val s = Sign2Screens()
         s.signInWith("Email")
         val vm = s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java)
-        vm.next(); TestApp.idle(300)
+        s.click(R.id.bNext, 300)
         assertEquals(s.app.getString(R.string.enter_email_to_continue), vm.notificationMessage.value)
         s.type(R.id.kbEmail, "nobody")
-        vm.next(); TestApp.idle(300)
+        s.click(R.id.bNext, 300)
         assertEquals(s.app.getString(R.string.email_error_login), vm.notificationMessage.value)
         assertEquals(R.id.enterEmailFragment, s.destination)
         s.type(R.id.kbEmail, "@example.com")
-        vm.next()
+        s.click(R.id.bNext)
         s.waitFor { s.destination == R.id.enterPassword }
         s.type(R.id.kbPsw, "secret123")
         s.clickProgress(R.id.bSignIn)

@@ -29,6 +29,8 @@ class GoogleFacebookSignInTest {
         assertNull(vm.codeGoogle.value)
         assertEquals(R.id.signInGoogle, s.destination)
         assertNull(s.signedInUser())
+        s.click(R.id.bBack)
+        assertEquals(R.id.chooseSignInMethod, s.destination)
     }
 
     @Test
@@ -41,5 +43,7 @@ class GoogleFacebookSignInTest {
         assertEquals("", vm.connectionCode.value)
         assertEquals(R.id.signInFacebook, s.destination)
         assertNull(s.signedInUser())
+        s.click(R.id.bBack)
+        assertEquals(R.id.chooseSignInMethod, s.destination)
     }
 }

@@ -7,7 +7,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
-import tv.sweet.tvplayer.ui.authorization.fragmentsigninmobileapp.SignInMobileAppViewModel
 
 /** Job 11: the TV shows a code from the server; once the mobile app confirms it, the TV's poll signs in. */
 @RunWith(AppTestRunner::class)
@@ -18,11 +17,11 @@ class MobileAppSignInTest {
         val s = Sign2Screens()
         s.signInWith("Mobile App")
         assertEquals(R.id.signInMobileApp, s.destination)
-        val vm = s.ownVm(SignInMobileAppViewModel::class.java)
-        s.waitFor { vm.code.value != null }
+        val code = { s.activity.findViewById<android.widget.TextView>(R.id.tvCode).text.toString() }
+        s.waitFor { code().isNotEmpty() }
         s.runFor(6000)
         assertEquals(R.id.signInMobileApp, s.destination)
-        s.server.confirmAuthCode(vm.code.value!!, s.userId("petro@example.com"))
+        s.server.confirmAuthCode(code(), s.userId("petro@example.com"))
         s.waitFor { s.destination == R.id.successfulSignIn }
         s.waitFor { s.mainScreenStarted() }
         assertEquals(s.userId("petro@example.com"), s.signedInUser())

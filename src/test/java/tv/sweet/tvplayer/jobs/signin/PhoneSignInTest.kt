@@ -2,6 +2,8 @@ package tv.sweet.tvplayer.jobs.signin
 
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -14,7 +16,7 @@ import tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewM
 
 /**
  * Job 9: phone number with the country code the server's geo answer gives (or one picked from its country list), then the SMS
- * code. The country picker has no button in the screen's binding, so the test calls what it would call.
+ * code, sent again on request once its wait is over.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -38,6 +40,13 @@ class PhoneSignInTest {
         val sms = s.ownVm(EnterSMSCodeViewModel::class.java)
         s.digits(R.id.kbSMSCodeKeyboard, "1111")
         s.waitFor { sms.notificationMessage.value == s.app.getString(R.string.sms_incorrect) }
+        val resend = s.activity.findViewById<View>(R.id.bResendSms)
+        assertFalse(resend.isShown) // offered once the 60 seconds after a sent SMS are over
+        s.runFor(61000)
+        assertTrue(resend.isShown)
+        s.server.state.pendingOtp.clear()
+        resend.performClick()
+        s.waitFor { s.server.state.pendingOtp["380501112233"] == 4321 }
         repeat(4) { s.activity.findViewById<View>(R.id.kbSMSCodeKeyboard).findViewById<View>(R.id.bDel).performClick() }
         s.digits(R.id.kbSMSCodeKeyboard, "4321")
         s.waitFor { s.destination == R.id.successfulSignIn }
@@ -51,8 +60,7 @@ class PhoneSignInTest {
         s.signInWith("Phone")
         val phone = s.vm(R.id.enterPhoneNumberFragment, EnterPhoneNumberViewModel::class.java)
         s.waitFor { phone.phoneCode.value?.toString() == "380" && phone.countryCodeMap.value != null }
-        phone.goToCountryCodeSelection()
-        TestApp.idle(1000)
+        s.click(R.id.bCountryCode)
         assertEquals(R.id.selectCountryCode, s.destination)
         val dialog = s.top.requireView()
         assertEquals(listOf("Ukraine", "+380", "United Kingdom", "+44", "France", "+33"), s.rows(R.id.rvCountryCodes, dialog))

@@ -106,7 +106,7 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
     fun emailAndPassword(startButton: Int, email: String, password: String) {
         if (startButton == R.id.bSignIn) signInWith("Email") else startWith(startButton)
         type(R.id.kbEmail, email)
-        vm(R.id.enterEmailFragment, tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel::class.java).next()
+        click(R.id.bNext)
         waitFor { destination == R.id.enterPassword }
         type(R.id.kbPsw, password)
     }

@@ -8,7 +8,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 
-/** Job 12: sign-up with e-mail, its verification mail, and the "account exists" / "account does not exist" screens. */
+/** Job 12: sign-up with e-mail and its verification mail (the "account exists" and blocked answers: SignUpBlockedTest). */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class SignUpTest {

@@ -5,7 +5,6 @@ import core.api.client.http.client.BaseHttpClient
 import core.application.ApplicationController
 import core.storage.PersistentTokenStore
 import android.os.Looper
-import androidx.startup.AppInitializer
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import io.ktor.client.plugins.auth.Auth
@@ -45,11 +44,9 @@ object SignedIn {
     }
 
     /**
-     * Core state is static and outlives a test in the shared sandbox: androidx.startup would keep handing core the first
-     * test's context, the token store its preferences, the shared ktor engines their bearer tokens. Call before TestApp.start.
+     * Core state is static and outlives a test in the shared sandbox: the token store would keep its preferences, the shared ktor engines their bearer tokens. Call before TestApp.start.
      */
     fun forgetEarlierTests() {
-        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         APIConfiguration.setTokenStore(PersistentTokenStore())
         listOf(BaseHttpClient.authorizedProtoHttpEngine(), BaseHttpClient.authorizedJsonHttpEngine())
             .forEach { e -> e.httpClient.plugin(Auth).providers.filterIsInstance<BearerAuthProvider>().forEach { it.clearToken() } }

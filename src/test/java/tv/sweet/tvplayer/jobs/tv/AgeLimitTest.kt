@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.tv
 
+import tv.sweet.tvplayer.TestApp.run
 import android.view.KeyEvent
 import android.view.View
 import androidx.fragment.app.DialogFragment
@@ -21,12 +22,7 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
-import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffforchannel.ChoiceTariffForChannelDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentchoicetariffformovie.ChoiceTariffForMovieDialogFragment
-import tv.sweet.tvplayer.ui.dialogfragmentinputpin.InputPinDialogFragment
-import tv.sweet.tvplayer.ui.dialogfragmentparentalcontrolforchannel.ParentalControlForChannelDialogFragment
-import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
-import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 
 /** Job 15: the age limit dialog that an 18+ film asks before it plays. */
 @RunWith(AppTestRunner::class)
@@ -36,7 +32,7 @@ class AgeLimitTest {
     private val server = StubServer().start()
 
     @Test
-    fun ageLimitDialogDeclinedLeavesTheFilmUnwatchedAndAcceptedGoesOn() {
+    fun ageLimitDialogDeclinedLeavesTheFilmUnwatched() {
         val activity = mainScreen(server)
         activity.navController.navigate(MainGraphDirections.showMovieFragment(203)) // an 18+ film
         run(2500)
@@ -48,12 +44,6 @@ class AgeLimitTest {
         run()
         assertFalse(age.isAdded)
         assertNull(shown<ChoiceTariffForMovieDialogFragment>(movie))
-
-        movie.requireView().findViewById<View>(R.id.watch).performClick()
-        run()
-        shown<AgeLimitDialogFragment>(movie)!!.requireView().findViewById<View>(R.id.button_yes).performClick()
-        run()
-        // the film lies outside anna's tariff: once the age is confirmed, its tariff is offered
-        assertTrue(shown<ChoiceTariffForMovieDialogFragment>(movie)!!.isAdded)
+        // accepted, the film goes on to its tariff offer: MoviePageTest
     }
 }

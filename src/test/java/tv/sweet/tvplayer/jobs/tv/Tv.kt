@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.tv
 
+import tv.sweet.tvplayer.TestApp.run
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,15 +16,6 @@ import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragment
 import java.time.Duration
-
-/** Lets the app run for a while: the main looper's clock moves on (frames, delays) while the background calls answer. */
-fun run(millis: Long = 1500) {
-    val end = System.currentTimeMillis() + millis
-    do {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(20)
-    } while (System.currentTimeMillis() < end)
-}
 
 /** Signed in as anna, the main screen started; the PIN entered in an earlier test of this sandbox forgotten. */
 fun mainScreen(server: StubServer): MainActivity {

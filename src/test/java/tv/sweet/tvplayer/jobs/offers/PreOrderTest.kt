@@ -1,0 +1,42 @@
+package tv.sweet.tvplayer.jobs.offers
+
+import android.view.View
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.MainGraphDirections
+import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.jobs.account.Account
+import tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess.PreOrderEmailSuccessFragment
+import tv.sweet.tvplayer.ui.preorder.fragmentpreorderenteremail.PreOrderEnterEmailFragment
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+
+/** Job 33: a film not released yet takes the user's e-mail, the server is asked to tell of its release, and the success page gives the date. */
+@RunWith(AppTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class PreOrderTest {
+    @Test
+    fun comingFilmTakesTheEmailToTellOfItsRelease() {
+        val a = Account()
+        a.activity.navController.navigate(MainGraphDirections.showMovieFragment(206)); TestApp.settle(3000) // Winter Lights, of 2031
+        a.click(a.activity.findViewById<View>(R.id.watch))
+        // The user's own e-mail, ready to send
+        assertEquals(listOf("anna@example.com"), TestApp.texts(a.view<PreOrderEnterEmailFragment>(R.id.edEnterEmail)))
+        val inform = a.view<PreOrderEnterEmailFragment>(R.id.bSaveEmail) as TextView
+        assertEquals(a.string(R.string.inform_me_btn), inform.text.toString())
+        a.click(inform)
+        assertEquals(listOf("MovieService/NotifyMovieRelease -> 200"), a.calls.filter { "NotifyMovieRelease" in it })
+        val release = LocalDate.of(2031, 1, 1).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
+        val date = Instant.ofEpochSecond(release).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM.yy"))
+        assertEquals(a.activity.getString(R.string.success_notification_h2, date), (a.view<PreOrderEmailSuccessFragment>(R.id.subTitle) as TextView).text.toString())
+    }
+}
