@@ -506,7 +506,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             if (it?.data == null) return@observe
             val movie = viewModel.movie.value ?: return@observe
 
-            val oldItems = collectionsAdapter?.currentList?.toMutableList() ?: return@observe
+            val oldItems = collectionsAdapter?.let { submittedCollections.toMutableList() } ?: return@observe
 
             val genres = viewModel.genresList.value?.data ?: emptyList()
             val countries = viewModel.countriesList.value?.data ?: emptyList()
@@ -736,7 +736,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
             if (movies.isNullOrEmpty()) return@observe
             // The row is appended to the current list; if the adapter is gone, the data is
             // dropped.
-            val oldItems = collectionsAdapter?.currentList?.toMutableList() ?: return@observe
+            val oldItems = collectionsAdapter?.let { submittedCollections.toMutableList() } ?: return@observe
             oldItems.add(
                 CollectionItem(
                     1,
@@ -752,7 +752,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         viewModel.similarMovies.observe(viewLifecycleOwner) { resource ->
             val movies = resource?.data
             if (movies.isNullOrEmpty()) return@observe
-            val oldItems = collectionsAdapter?.currentList?.toMutableList() ?: return@observe
+            val oldItems = collectionsAdapter?.let { submittedCollections.toMutableList() } ?: return@observe
             oldItems.add(
                 CollectionItem(
                     2,
@@ -1463,10 +1463,14 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         }
     }
 
+    // The list last submitted: the adapter's currentList lags behind it until its diff is done
+    private var submittedCollections: List<CollectionItem> = emptyList()
+
     internal fun submitCollectionsList(newList: List<CollectionItem>) {
         // The placeholder focus target stops being focusable once real content is submitted, so it
         // cannot take focus back from the list.
         clearInitialFocus()
+        submittedCollections = newList
         collectionsAdapter?.submitList(newList)
     }
 
