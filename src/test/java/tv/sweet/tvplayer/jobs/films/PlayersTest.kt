@@ -55,6 +55,7 @@ class PlayersTest {
     fun episodePlayedThenTheNextOne() {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { Screen.lists(f.screen.requireView()).flatten().any { it is EpisodeItem } } // the episodes come after the page
         val launch = Screen.lists(f.screen.requireView()).flatten().filterIsInstance<EpisodeItem>().first()
         Screen.click(f.screen.requireView(), launch.title)
         val player = f.screen as MoviePlayerFragment
