@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.tv
 
+import tv.sweet.tvplayer.jobs.films.Screen.current
 import tv.sweet.tvplayer.TestApp.run
 import android.view.KeyEvent
 import android.view.View

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.tv
 
+import tv.sweet.tvplayer.jobs.films.Screen.current
 import tv.sweet.tvplayer.TestApp.run
 import android.os.Looper
 import android.view.View
@@ -33,9 +34,6 @@ fun openTv(server: StubServer): Pair<MainActivity, TvFragment> {
     run(3000)
     return activity to current(activity) as TvFragment
 }
-
-fun current(activity: MainActivity): Fragment =
-    activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment!!
 
 /** The rows a list shows, each with its texts. */
 fun rows(list: ViewGroup): List<View> {
