@@ -3,10 +3,12 @@ package tv.sweet.tvplayer.repository
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.items.MainMenuItem
 import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Хранилище данных по конфигурации приложения
  */
+@Singleton
 class ConfigurationRepository @Inject constructor() {
 
     /**

@@ -1292,7 +1292,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
         genres: List<MovieServiceOuterClass.Genre>,
         countries: List<MovieServiceOuterClass.Country>
     ) {
-        val oldItems = collectionsAdapter?.currentList?.toMutableList() ?: return
+        val oldItems = collectionsAdapter?.let { submittedCollections.toMutableList() } ?: return
         val movieHeaderCollectionItem =
             createMovieHeaderCollectionItem(movie, commonMovieOffers, movieState, genres, countries)
         // The header always sits at index 0, so the other rows keep their positions.
