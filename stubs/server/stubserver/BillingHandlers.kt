@@ -27,6 +27,8 @@ class BillingHandlers(private val srv: StubServer) {
     /** The account's subscription is billed by Google Play: the store (its stand-in) holds an auto-renewing purchase of this account. */
     private fun playSubscribed(u: UserD) = com.android.billingclient.api.PlayStore.purchases.any { it.isAutoRenewing && it.accountIdentifiers?.obfuscatedAccountId == u.id.toString() }
     private fun grant(u: UserD, tariffId: Int) { st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(tariffId) }
+    /** The balance covers the price (in cents): the price is taken from it. */
+    private fun charge(u: UserD, cents: Int) = (u.balance * 100 >= cents).also { if (it) st.users[u.id] = u.copy(balance = u.balance - cents / 100f) }
 
     fun register() {
         srv.on("BillingService/GetTariffs") { c ->
@@ -82,12 +84,12 @@ class BillingHandlers(private val srv: StubServer) {
         }
         fun promotion(p: PromotionD, base: String) = P.Promotion.newBuilder().setId(p.id)
             .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
-            .setImageUrl("${base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
+            .setTitleColour(p.titleColour).setBackgroundColour(p.backgroundColour).apply { if (p.displaySeconds > 0) setAnimation(P.Animation.newBuilder().setDisplayDuration(p.displaySeconds)) }.setImageUrl("${base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
                 .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()
-        srv.on("PromoService/GetPromotions") { c -> P.GetPromotionsRequest.parseFrom(c.body)
+        srv.on("PromoService/GetPromotions") { c -> val r = P.GetPromotionsRequest.parseFrom(c.body)
             pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).apply {
-                // A signed-in user gets the promotions meant for everyone or for the user's tariff
-                c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) }.forEach { p -> addPromotions(promotion(p, c.base)) } }
+                // A signed-in user gets the promotions meant for everyone or for the user's tariff, those of the subscription asked for (none: of no subscription)
+                c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) && it.subscriptionId == r.subscriptionId }.forEach { p -> addPromotions(promotion(p, c.base)) } }
                 // The data's offers, as tariff special offers of the signed-in user
                 if (c.user != null) d.offers.forEach { addSpecialOffers(P.Offer.newBuilder().setId(it.tariffId).setSecondaryId(it.id).setType(P.Offer.Type.TARIFF).setImageUrl("${c.base}img/offer/${it.id}.png").build()) }
             }.build()) }
@@ -158,8 +160,8 @@ class BillingHandlers(private val srv: StubServer) {
         json("movie/buy") { c, u ->
             val core = c.json.containsKey("movie_id"); val m = d.movies.firstOrNull { it.id == (c.int("movie_id") ?: c.int("movieId")) }
             val have = m != null && m.id in st.purchased[u.id].orEmpty()
-            val code = when { m == null || m.price == 0 -> 1; have -> 4; u.balance * 100 < m.price -> 2; else -> 0 }
-            if (code == 0) { st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m!!.id); st.users[u.id] = u.copy(balance = u.balance - m.price / 100f) }
+            val code = when { m == null || m.price == 0 -> 1; have -> 4; !charge(u, m.price) -> 2; else -> 0 }
+            if (code == 0) st.purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(m!!.id)
             val msg = listOf("Purchased", "Film is not for sale", "Not enough money", "", "Already bought")[code]
             if (core) js(mapOf("error" to if (code == 0) null else msg, "result" to mapOf("result" to code, "to_pay" to if (code == 2) m!!.price else 0)))
             else js(mapOf("result" to (code == 0), "message" to msg))
@@ -177,8 +179,8 @@ class BillingHandlers(private val srv: StubServer) {
         json("tariff/change") { c, u ->
             val t = d.tariffs.firstOrNull { it.id == (c.int("tariff_id") ?: c.int("newTariffId")) }
             // the balance pays the tariff, as check_change_ability computed; a paid order has credited it
-            val ok = t != null && u.balance * 100 >= t.price
-            if (ok) { st.tariffs[u.id] = t!!.id; st.users[u.id] = u.copy(balance = u.balance - t.price / 100f) }
+            val ok = t != null && charge(u, t.price)
+            if (ok) st.tariffs[u.id] = t!!.id
             js(mapOf("result" to ok, "message" to if (t == null) "Tariff not found" else if (ok) "Tariff changed" else "Not enough money"))
         }
         json("tariff/add_subscription") { c, u ->
@@ -186,8 +188,7 @@ class BillingHandlers(private val srv: StubServer) {
             val tariff = d.tariffs.firstOrNull { it.id == st.tariffOf(u) }
             val price = c.int("subscription_id")?.let { id -> d.subscriptions.firstOrNull { it.id == id && it.tariffId == tariff?.id }?.discountPrice }
                 ?: c.int("addMonthCount")?.takeIf { it > 0 && tariff != null }?.let { it * tariff!!.price }
-            val ok = price != null && u.balance * 100 >= price
-            if (ok) st.users[u.id] = u.copy(balance = u.balance - price!! / 100f)
+            val ok = price != null && charge(u, price)
             js(mapOf("result" to ok, "message" to if (ok) "Subscription extended" else if (price == null) "Subscription does not fit the tariff" else "Not enough money"))
         }
         json("service/add") { c, u ->
@@ -195,8 +196,8 @@ class BillingHandlers(private val srv: StubServer) {
             when {
                 s == null -> js(mapOf("result" to 1, "sum_pay" to 0, "message" to "Service not found"))
                 s.id in mine -> js(mapOf("result" to 2, "sum_pay" to 0, "message" to "Service already connected"))
-                u.balance < s.price -> js(mapOf("result" to 3, "sum_pay" to s.price, "message" to "Payment needed"))
-                else -> { mine.add(s.id); st.users[u.id] = u.copy(balance = u.balance - s.price); js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service added")) }
+                !charge(u, s.price * 100) -> js(mapOf("result" to 3, "sum_pay" to s.price, "message" to "Payment needed"))
+                else -> { mine.add(s.id); js(mapOf("result" to 0, "sum_pay" to 0, "message" to "Service added")) }
             }
         }
         json("service/delete") { c, u ->

@@ -11,12 +11,14 @@ import java.io.File
 @Serializable data class CategoryD(val id: Int, val caption: String, val order: Int = 0)
 @Serializable data class ChannelD(val id: Int, val name: String, val number: Int, val categories: List<Int>, val tariffs: List<Int> = emptyList(),
     val shows: List<String>, val slotMinutes: Int = 60, val needPin: Boolean = false, val catchup: Boolean = true, val freeWithoutAuth: Boolean = false)
-@Serializable data class EpisodeD(val id: Int, val title: String, val duration: Int)
+@Serializable data class EpisodeD(val id: Int, val title: String, val duration: Int, val endCredits: Int = 0)
 @Serializable data class SeasonD(val id: Int, val title: String, val episodes: List<EpisodeD>)
 @Serializable data class MovieD(val id: Int, val title: String, val description: String = "", val year: Int = 2020, val duration: Int = 5400,
     val genres: List<Int> = emptyList(), val countries: List<Int> = emptyList(), val categories: List<Int> = emptyList(),
     val people: List<Int> = emptyList(), val rating: Float = 0f, val ageLimit: Int = 0, val tariffs: List<Int> = emptyList(),
-    val price: Int = 0, val seasons: List<SeasonD> = emptyList())
+    val price: Int = 0, val seasons: List<SeasonD> = emptyList(),
+    /** Second at which the end credits start, and the films offered to watch next from there. */
+    val endCredits: Int = 0, val followingMovies: List<Int> = emptyList())
 @Serializable data class PersonD(val id: Int, val name: String, val role: Int = 1, val biography: String = "")
 @Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"))
 /** A genre, film category or country; a country also has its telephone code and the length of its national numbers. */
@@ -29,7 +31,9 @@ import java.io.File
 @Serializable data class DeviceD(val userId: Int, val uuid: String, val model: String = "")
 @Serializable data class ButtonD(val id: Int, val title: String, val action: String? = null, val contentId: Int = 0)
 @Serializable data class PromotionD(val id: Int, val type: String, val title: String = "", val headline: String = "", val description: String = "",
-    val contentId: Int = 0, val buttons: List<ButtonD> = emptyList(), val tariffs: List<Int> = emptyList())
+    val contentId: Int = 0, val buttons: List<ButtonD> = emptyList(), val tariffs: List<Int> = emptyList(),
+    /** Colours as "#RRGGBB" (a pop-up's notice needs both); the subscription whose offer it is (0: none), as GetPromotions asks; seconds it stays shown (0: no animation sent). */
+    val titleColour: String = "", val backgroundColour: String = "", val subscriptionId: Int = 0, val displaySeconds: Int = 0)
 @Serializable data class LocaleD(val code: String, val title: String)
 /** A main-menu section (type of M.Section.Type) or an account section (type of M.CabSection.Type, items of M.CabSectionItem.Type). */
 @Serializable data class SectionD(val type: String, val title: String = type, val items: List<String> = emptyList())

@@ -5,6 +5,10 @@ import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
@@ -81,4 +85,35 @@ object TestApp {
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()
     }
+
+    /** Every fragment that an activity has added, nested ones included. */
+    fun fragments(activity: FragmentActivity): List<Fragment> = fragments(activity.supportFragmentManager.fragments)
+
+    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
+
+    /** The fragment of that class now shown on an activity. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity): T? = fragments(activity).filterIsInstance<T>().lastOrNull { it.isResumed && !it.isHidden }
+
+    /** An activity's window and the windows of its dialogs. */
+    fun roots(activity: FragmentActivity): List<View> = listOf(activity.window.decorView) + fragments(activity).filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
+
+    /** The texts that an activity's window and its dialogs show. */
+    fun screenTexts(activity: FragmentActivity): List<String> = roots(activity).flatMap { texts(it) }
+
+    private fun find(activity: FragmentActivity, text: String) = roots(activity).flatMap { views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
+
+    /** The text shown, scrolling the lists on the screen to it when it lies beyond their end, as the remote's arrows do. */
+    private fun textView(activity: FragmentActivity, text: String): View = find(activity, text) ?: roots(activity).flatMap { views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }
+        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); settle(100); find(activity, text) } }
+        ?: error("\"$text\" not shown in ${screenTexts(activity)}")
+
+    /** The row or button that holds the text: the nearest clickable (or focusable) view around it. */
+    fun holder(activity: FragmentActivity, text: String): View {
+        var v: View? = textView(activity, text)
+        while (v != null && !v.isClickable && !v.isFocusable) v = v.parent as? View
+        return v ?: error("nothing holds \"$text\"")
+    }
+
+    /** Clicks the row or button that holds a shown text, as OK on the focused item does. */
+    fun click(activity: FragmentActivity, text: String) { holder(activity, text).performClick(); settle(activity = activity) }
 }

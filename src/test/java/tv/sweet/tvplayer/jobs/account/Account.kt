@@ -3,7 +3,6 @@ package tv.sweet.tvplayer.jobs.account
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -36,43 +35,13 @@ class Account(val server: StubServer = StubServer().start()) {
 
     init { TestApp.settle(3000) }
 
-    fun texts(): List<String> = TestApp.visibleTexts(activity) + dialogTexts()
-
-    private fun dialogTexts(): List<String> = fragments(activity.supportFragmentManager.fragments)
-        .filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }.flatMap { TestApp.texts(it) }
-
-    private fun fragments(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + fragments(it.childFragmentManager.fragments) }
-
-    /** Every fragment now added, nested ones included. */
-    fun fragments(): List<Fragment> = fragments(activity.supportFragmentManager.fragments)
-
-    inline fun <reified T : Fragment> shown(): T? = fragments().filterIsInstance<T>().lastOrNull { it.isResumed && !it.isHidden }
-
     /** A view of the fragment of that class now shown. */
-    inline fun <reified T : Fragment> view(id: Int): View = shown<T>()!!.requireView().findViewById(id) ?: error("no view $id in ${T::class.simpleName}")
-
-    private fun roots() = listOf(activity.window.decorView) + fragments().filterIsInstance<androidx.fragment.app.DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-
-    private fun find(text: String) = roots().flatMap { TestApp.views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
-
-    /** The text shown, scrolling the lists on the screen to it when it lies beyond their end, as the remote's arrows do. */
-    fun textView(text: String): View = find(text) ?: roots().flatMap { TestApp.views(it) }.filterIsInstance<androidx.recyclerview.widget.RecyclerView>().filter { it.isShown }
-        .firstNotNullOfOrNull { list -> (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { list.scrollToPosition(it); TestApp.settle(100); find(text) } }
-        ?: error("\"$text\" not shown in ${texts()}")
-
-    /** The row or button that holds the text: the nearest clickable view around it. */
-    fun holder(text: String): View {
-        var v: View? = textView(text)
-        while (v != null && !v.isClickable && !v.isFocusable) v = v.parent as? View
-        return v ?: error("nothing holds \"$text\"")
-    }
-
-    fun click(text: String) { holder(text).performClick(); TestApp.settle() }
+    inline fun <reified T : Fragment> view(id: Int): View = TestApp.shown<T>(activity)!!.requireView().findViewById(id) ?: error("no view $id in ${T::class.simpleName}")
 
     fun click(view: View) { view.performClick(); TestApp.settle() }
 
     /** Moves the focus onto a row, as the remote's arrows do in the account menu. */
-    fun focus(text: String) { check(holder(text).requestFocus()) { "\"$text\" takes no focus" }; TestApp.settle(2500) }
+    fun focus(text: String) { check(TestApp.holder(activity, text).requestFocus()) { "\"$text\" takes no focus" }; TestApp.settle(2500) }
 
     /** Letters, digits and dashes typed on a keyboard, sent to the activity. */
     fun typeText(text: String) = text.lowercase().forEach { c ->
@@ -94,7 +63,7 @@ class Account(val server: StubServer = StubServer().start()) {
     fun open(section: Int, row: Int? = null) {
         openPersonalAccount()
         focus(string(section))
-        row?.let { click(string(it)) }
+        row?.let { TestApp.click(activity, string(it)) }
     }
 
     fun openPersonalAccount() = click(activity.findViewById<View>(R.id.personalAccount))

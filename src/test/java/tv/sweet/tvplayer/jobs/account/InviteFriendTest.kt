@@ -8,6 +8,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.databinding.FragmentInviteFriendBinding
 import tv.sweet.tvplayer.databinding.FragmentInviteFriendDetailsBinding
 import tv.sweet.tvplayer.ui.inviteFriend.fragmentinvitefriend.InviteFriendFragment
@@ -21,10 +22,10 @@ class InviteFriendTest {
     fun inviteDetailsCarryTheUsersReferralLink() {
         val a = Account()
         a.open(R.string.cabinet_invite_friend)
-        val page = androidx.databinding.DataBindingUtil.getBinding<FragmentInviteFriendBinding>(a.shown<InviteFriendFragment>()!!.requireView())!!
+        val page = androidx.databinding.DataBindingUtil.getBinding<FragmentInviteFriendBinding>(TestApp.shown<InviteFriendFragment>(a.activity)!!.requireView())!!
         assertNotNull(page.viewmodel!!.inviteFriendPageResult.value!!.backgroundDrawable)
         a.click(a.view<InviteFriendFragment>(R.id.btnInviteFriend))
-        val details = a.shown<InviteFriendDetailsFragment>()!!
+        val details = TestApp.shown<InviteFriendDetailsFragment>(a.activity)!!
         val anna = a.server.data.users.first { it.email == "anna@example.com" }.id
         assertEquals("${a.server.baseUrl}r/$anna", details.binding!!.viewmodel!!.inviteFriendQRCodeUrl.value)
     }

@@ -29,8 +29,8 @@ class ParentalControlTest {
     fun settingsOpenBehindTheServersPinAndKeepTheChosenMode() {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.parent_control)
-        val setup = a.shown<SetupParentalControlFragment>()!!
-        val pin = a.fragments().filterIsInstance<InputPinDialogFragment>().single()
+        val setup = TestApp.shown<SetupParentalControlFragment>(a.activity)!!
+        val pin = TestApp.fragments(a.activity).filterIsInstance<InputPinDialogFragment>().single()
         a.type("1234", pin.dialog)
         assertTrue(pin.isAdded)
         a.type("1111", pin.dialog)
@@ -40,7 +40,7 @@ class ParentalControlTest {
         a.click(oneTime)
         a.click(setup.requireView().findViewById(R.id.buttonSave))
         assertTrue(a.prefs.getBoolean("checkPinOneTime", false))
-        assertNull(a.shown<SetupParentalControlFragment>())
+        assertNull(TestApp.shown<SetupParentalControlFragment>(a.activity))
     }
 
     /** The device PIN screens, which the main graph declares but no screen of this version opens: reached by the graph's own actions. */
@@ -58,7 +58,7 @@ class ParentalControlTest {
         a.click(a.view<ChangePinFragment>(R.id.button9))
         assertEquals(a.string(R.string.changed_pin_successfully), a.toast())
         assertEquals("4321", a.prefs.getString("PIN", null))
-        assertNull(a.shown<ChangePinFragment>())
+        assertNull(TestApp.shown<ChangePinFragment>(a.activity))
 
         a.activity.navController.navigate(MainGraphDirections.showDisablePinFragment())
         TestApp.settle()
@@ -77,9 +77,9 @@ class ParentalControlTest {
         server.state.pins[server.data.users.first { it.email == "anna@example.com" }.id] = ""
         val a = Account(server)
         a.open(R.string.cabinet_settings, R.string.parent_control)
-        val notice = a.fragments().filterIsInstance<ParentalControlDisabledDialogFragment>().single()
-        assertTrue(a.fragments().none { it is InputPinDialogFragment })
+        val notice = TestApp.fragments(a.activity).filterIsInstance<ParentalControlDisabledDialogFragment>().single()
+        assertTrue(TestApp.fragments(a.activity).none { it is InputPinDialogFragment })
         a.click(notice.requireView().findViewById(R.id.button_back))
-        assertNull(a.shown<SetupParentalControlFragment>())
+        assertNull(TestApp.shown<SetupParentalControlFragment>(a.activity))
     }
 }

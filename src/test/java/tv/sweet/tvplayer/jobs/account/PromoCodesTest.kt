@@ -25,16 +25,16 @@ class PromoCodesTest {
         val a = Account()
         a.open(R.string.cabinet_promocodes)
         a.click(a.view<VouchersFragment>(R.id.inputPromocodeButton))
-        assertNotNull(a.shown<InputPromocodeFragment>())
+        assertNotNull(TestApp.shown<InputPromocodeFragment>(a.activity))
         a.typeText("voucher-max-30")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         TestApp.settle(2000)
         assertEquals("Voucher activated", (a.view<PromocodeSuccessFragment>(R.id.title) as TextView).text.toString())
         a.click(a.view<PromocodeSuccessFragment>(R.id.ok))
-        assertNotNull(a.shown<PersonalAccountFragment>())
+        assertNotNull(TestApp.shown<PersonalAccountFragment>(a.activity))
         a.focus(a.string(R.string.cabinet_settings))
         a.focus(a.string(R.string.cabinet_promocodes))
-        assertTrue(a.texts().any { "VOUCHER-MAX-30" in it })
+        assertTrue(TestApp.screenTexts(a.activity).any { "VOUCHER-MAX-30" in it })
     }
 
     @Test
@@ -49,6 +49,6 @@ class PromoCodesTest {
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         TestApp.settle(2000)
         assertEquals("Voucher not found", message.text.toString())
-        assertNotNull(a.shown<InputPromocodeFragment>())
+        assertNotNull(TestApp.shown<InputPromocodeFragment>(a.activity))
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.fragmentchangelanguage.ChangeLanguageFragment
 import tv.sweet.tvplayer.ui.fragmentsettings.SettingsFragment
 import tv.sweet.tvplayer.ui.fragmentuserinfo.UserInfoFragment
@@ -24,15 +25,15 @@ class SettingsTest {
         server.state.users[1] = server.state.users[1]!!.copy(balance = 50f)
         val a = Account(server)
         a.openPersonalAccount()
-        assertNotNull(a.shown<UserInfoFragment>())
-        assertTrue(a.texts().containsAll(listOf("Basic", "50 Grn Dot")))
+        assertNotNull(TestApp.shown<UserInfoFragment>(a.activity))
+        assertTrue(TestApp.screenTexts(a.activity).containsAll(listOf("Basic", "50 Grn Dot")))
         a.focus(a.string(R.string.cabinet_settings))
-        a.click(a.string(R.string.change_language))
-        assertNotNull(a.shown<ChangeLanguageFragment>())
-        a.click("Українська")
+        TestApp.click(a.activity, a.string(R.string.change_language))
+        assertNotNull(TestApp.shown<ChangeLanguageFragment>(a.activity))
+        TestApp.click(a.activity, "Українська")
         assertEquals("uk", a.prefs.getString("language_key", null))
         assertEquals("uk", a.activity.resources.configuration.locales[0].language)
-        assertNull(a.shown<ChangeLanguageFragment>())
-        assertNotNull(a.shown<SettingsFragment>())
+        assertNull(TestApp.shown<ChangeLanguageFragment>(a.activity))
+        assertNotNull(TestApp.shown<SettingsFragment>(a.activity))
     }
 }

@@ -3,6 +3,8 @@ package tv.sweet.tvplayer.jobs.films
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
+import java.util.concurrent.ConcurrentHashMap
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,18 +16,44 @@ import stubserver.ButtonD
 import stubserver.PromotionD
 import stubserver.StubData
 import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.jobs.signin.SignedIn
+import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerDialogFragment
+import tv.sweet.tvplayer.ui.dialognewpromobanner.NewPromoBannerDialog
+import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
+import tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantshareqrcodepromotion.PromotionQrCodeShareDialogFragment
 
-/** Job 23: the server's one-button banner promotion for the user's tariff, shown at the start and closed by its button. */
+/**
+ * Job 23: the server's promotions at the start (a two-button banner whose "share" button opens the film's QR code, a
+ * one-button banner, a pop-up notice before any banner) and the film page's banner for the tariff a film needs.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class PromoBannersTest {
-    private fun withPromotion(p: PromotionD) = StubData.load().let { it.copy(promotions = it.promotions + p) }
+    private fun withPromotion(vararg p: PromotionD) = StubData.load().let { it.copy(promotions = it.promotions + p) }
 
     private fun image(root: View) = TestApp.views(root).filterIsInstance<ImageView>().mapNotNull { it.drawable as? BitmapDrawable }.first().bitmap
+
+    private fun titles(banner: NewPromoBannerDialog) = banner.binding!!.let { listOf(it.button1.text.toString(), it.button2.text.toString()) }
+
+    @Test
+    fun shareBannerAtTheStartShowsTheFilmsShareLinkAsQrCode() {
+        // The data's promotion 501 is for the hidden tariff 3, which anna is given here
+        val f = Films { state.extraTariffs.getOrPut(Films.annaOf(this)) { ConcurrentHashMap.newKeySet() }.add(3) }
+        SignedIn.waitFor { f.activity.promoBannerNewDialog?.binding != null }
+        TestApp.idle()
+        val banner = f.activity.promoBannerNewDialog!!
+        assertEquals(listOf("Share", "Not now"), titles(banner))
+        banner.binding!!.button1.performClick()
+        SignedIn.waitFor { TestApp.shown<PromotionQrCodeShareDialogFragment>(f.activity)?.binding?.viewModel?.qrCode?.value != null }
+        val qr = TestApp.shown<PromotionQrCodeShareDialogFragment>(f.activity)!!
+        // Film 204's share link, made by the server for anna
+        assertEquals("${f.server.baseUrl}movie/204?ref=${f.anna}", qr.binding!!.viewModel!!.qrCode.value)
+        assertNull(f.activity.supportFragmentManager.findFragmentByTag(NewPromoBannerDialog::class.qualifiedName))
+    }
 
     @Test
     fun oneButtonBannerAtTheStartClosedByItsButton() {
@@ -39,5 +67,29 @@ class PromoBannersTest {
         TestApp.idle()
         assertNull(f.activity.supportFragmentManager.findFragmentByTag(tag))
         assertNull(f.activity.promoBannerDialogFragment)
+    }
+
+    @Test
+    fun popUpPromotionComesBeforeTheBannersAsANotice() {
+        val f = Films(withPromotion(
+            PromotionD(502, "BANNER", headline = "Autumn films", tariffs = listOf(1), buttons = listOf(ButtonD(1, "Open"))),
+            PromotionD(504, "POPUP", title = "Autumn sale", description = "All films half price", tariffs = listOf(1), titleColour = "#FFFFFF", backgroundColour = "#202020")))
+        SignedIn.waitFor { "Autumn sale\nAll films half price" in f.texts() }
+        assertNull(f.activity.supportFragmentManager.findFragmentByTag(PromoBannerDialogFragment::class.qualifiedName))
+    }
+
+    @Test
+    fun filmOutsideTheTariffShowsThePromotionOfItsTariffUntilDeclined() {
+        val f = Films(withPromotion(PromotionD(503, "BANNER", headline = "Maximum for less", subscriptionId = 2, displaySeconds = 60,
+            buttons = listOf(ButtonD(1, "Get Maximum", "PROPOSE_TARIFF", 2), ButtonD(2, "Later")))))
+        f.go(CollectionsFragmentDirections.showMovieFragment(203))
+        f.screen.requireView().findViewById<View>(R.id.watch).performClick()
+        f.dialog<AgeLimitDialogFragment>().requireView().findViewById<View>(R.id.button_yes).performClick()
+        val banner = f.dialog<NewPromoBannerDialog>()
+        TestApp.idle()
+        assertEquals(listOf("Get Maximum", "Later"), titles(banner))
+        banner.binding!!.button2.performClick() // no action: declined, the banner closes
+        TestApp.idle()
+        assertTrue(f.screen.childFragmentManager.fragments.none { it is NewPromoBannerDialog })
     }
 }

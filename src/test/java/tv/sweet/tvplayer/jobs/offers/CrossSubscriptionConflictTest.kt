@@ -82,7 +82,7 @@ class CrossSubscriptionConflictTest {
         assertTrue(page.isFinishing)
         shadowOf(p.activity).receiveResult(intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
         p.settle()
-        assertNotNull(p.shown<PersonalAccountFragment>())
+        assertNotNull(TestApp.shown<PersonalAccountFragment>(p.activity))
         assertEquals(1, p.server.state.tariffOf(p.anna))
     }
 }

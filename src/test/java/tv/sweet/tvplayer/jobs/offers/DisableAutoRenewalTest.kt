@@ -29,21 +29,21 @@ class DisableAutoRenewalTest {
         val a = Account()
         val anna = a.server.data.users.first { it.email == "anna@example.com" }.id
         a.openPersonalAccount()
-        ViewModelProvider(a.shown<PersonalAccountFragment>()!!)[PersonalAccountViewModel::class.java].setPersonalAccountState(R.string.management_subscription)
+        ViewModelProvider(TestApp.shown<PersonalAccountFragment>(a.activity)!!)[PersonalAccountViewModel::class.java].setPersonalAccountState(R.string.management_subscription)
         TestApp.settle()
         val disable = a.view<SubscriptionSettingsFragment>(R.id.bDisableAutoRenewal)
         fun answer(id: Int) {
             a.click(disable)
-            a.click(a.fragments().filterIsInstance<DisableAutoRenewalDialogFragment>().single().requireView().findViewById<View>(id))
+            a.click(TestApp.fragments(a.activity).filterIsInstance<DisableAutoRenewalDialogFragment>().single().requireView().findViewById<View>(id))
         }
         answer(R.id.button_no)
         assertEquals(emptyList<String>(), a.calls.filter { it.startsWith("vodafone/") })
         answer(R.id.button_yes)
         assertEquals(listOf("vodafone/subscription/deactivate -> 200"), a.calls.filter { it.startsWith("vodafone/") })
         assertTrue(anna in a.server.state.autoRenewalOff)
-        assertTrue(a.texts().toString(), "Auto renewal disabled" in a.texts())
+        assertTrue(TestApp.screenTexts(a.activity).toString(), "Auto renewal disabled" in TestApp.screenTexts(a.activity))
         // Off now: the button asks no more
         a.click(disable)
-        assertTrue(a.fragments().none { it is DisableAutoRenewalDialogFragment })
+        assertTrue(TestApp.fragments(a.activity).none { it is DisableAutoRenewalDialogFragment })
     }
 }

@@ -12,6 +12,7 @@ import tv.sweet.movie_service.MovieServiceOuterClass.MovieOffer.OfferType
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.MovieOfferItem
 import tv.sweet.tvplayer.jobs.pay.Pay
 import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
@@ -31,16 +32,16 @@ class OffersTest {
         val p = Pay()
         p.activity.navController.navigate(MainGraphDirections.showMovieFragment(205)); p.settle(3000) // Premiere Night, 99 UAH
         p.activity.findViewById<View>(R.id.watch).performClick(); p.settle(3000)
-        assertNotNull(p.shown<OffersFragment>())
-        assertTrue(p.texts().toString(), p.activity.getString(R.string.choice_of_conditions, "Premiere Night") in p.texts())
+        assertNotNull(TestApp.shown<OffersFragment>(p.activity))
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.choice_of_conditions, "Premiere Night") in TestApp.screenTexts(p.activity))
         // Bought for the server's 99 (the currency's code would follow, from the configuration that the view model's repository holds)
         assertEquals(listOf(OfferType.Buy to "99"), p.items<MovieOfferItem>().map { it.movieOffer.offerType to it.priceText.substringBefore(' ') })
-        assertTrue(p.texts().toString(), p.activity.getString(R.string.purchase_figma).uppercase() in p.texts())
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.purchase_figma).uppercase() in TestApp.screenTexts(p.activity))
         // The promo code instead of paying, for this film
-        p.shown<OffersFragment>()!!.requireView().findViewById<View>(R.id.enterPromocode).apply { assertTrue(isShown) }.performClick(); p.settle()
-        assertEquals(205, p.shown<InputPromocodeFragment>()!!.requireArguments().getInt("movieId"))
+        TestApp.shown<OffersFragment>(p.activity)!!.requireView().findViewById<View>(R.id.enterPromocode).apply { assertTrue(isShown) }.performClick(); p.settle()
+        assertEquals(205, TestApp.shown<InputPromocodeFragment>(p.activity)!!.requireArguments().getInt("movieId"))
 
         p.openSection(R.string.contract_public_ferta)
-        assertNotNull(p.shown<PartnerOfferFragment>())
+        assertNotNull(TestApp.shown<PartnerOfferFragment>(p.activity))
     }
 }

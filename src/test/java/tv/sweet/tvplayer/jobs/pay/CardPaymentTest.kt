@@ -11,6 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.api.cardlist.Result
 import tv.sweet.tvplayer.items.PaymentMethod
 import tv.sweet.tvplayer.items.ServiceItem
@@ -38,9 +39,9 @@ class CardPaymentTest {
 
     /** Picks the saved card on the card list and says yes on the confirmation page. */
     private fun payWithSavedCard(p: Pay) {
-        assertNotNull(p.shown<ChoicePaymentCardFragment>())
+        assertNotNull(TestApp.shown<ChoicePaymentCardFragment>(p.activity))
         p.clickItem { (it as? Result)?.id == 1 }
-        p.shown<ConfirmationFragment>()!!.requireView().findViewById<View>(R.id.yes).performClick()
+        TestApp.shown<ConfirmationFragment>(p.activity)!!.requireView().findViewById<View>(R.id.yes).performClick()
         p.settle(3000)
     }
 
@@ -49,8 +50,8 @@ class CardPaymentTest {
         val p = Pay(Pay.server { it.copy(cards = listOf("**** 4242")) })
         chooseMaximumByCard(p)
         payWithSavedCard(p)
-        assertNotNull(p.shown<PaymentErrorFragment>())
-        assertTrue(p.texts().toString(), p.activity.getString(R.string.payment_error_not_sufficient_funds) in p.texts())
+        assertNotNull(TestApp.shown<PaymentErrorFragment>(p.activity))
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.payment_error_not_sufficient_funds) in TestApp.screenTexts(p.activity))
         assertEquals("DECLINED", p.server.state.orders.values.single()["status"])
         assertEquals(1, p.server.state.tariffs[p.anna.id] ?: p.anna.tariffId) // still Basic
     }
@@ -64,9 +65,9 @@ class CardPaymentTest {
         p.clickItem { (it as? PaymentMethod)?.id == 2 }
         p.server.state.approvedCards += 1 // the test's own call: the bank approves this card
         payWithSavedCard(p)
-        SignedIn.waitFor { p.shown<SuccessfulConfirmationFragment>() != null }
+        SignedIn.waitFor { TestApp.shown<SuccessfulConfirmationFragment>(p.activity) != null }
         p.settle()
-        assertTrue(p.texts().toString(), p.activity.getString(R.string.service_connected) in p.texts())
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.service_connected) in TestApp.screenTexts(p.activity))
         assertEquals("PAID", p.server.state.orders.values.single()["status"])
         assertEquals(setOf(32), p.server.state.services[p.anna.id])
     }
@@ -75,11 +76,11 @@ class CardPaymentTest {
     fun geoZoneOneWithoutSavedCardsOpensTheWebSalePageOnANewOrder() {
         val p = Pay(Pay.server { it.copy(geoZoneId = 1) })
         chooseMaximumByCard(p)
-        assertNotNull(p.shown<WebSaleFragment>())
+        assertNotNull(TestApp.shown<WebSaleFragment>(p.activity))
         SignedIn.waitFor { p.server.state.orders.isNotEmpty() }
         p.settle(3000)
         // The order waits for the payment made on the page; nothing is paid here
         assertEquals("CREATED", p.server.state.orders.values.single()["status"])
-        assertNull(p.fragments().firstOrNull { it is TariffPaymentSuccessPageFragment })
+        assertNull(TestApp.fragments(p.activity).firstOrNull { it is TariffPaymentSuccessPageFragment })
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.fragmentmanagementsubscription.ManagementSubscriptionFragment
 
 /** Job 30: subscription management from the settings shows the account's payment UUID that the server gives. */
@@ -19,10 +20,10 @@ class ManagementSubscriptionTest {
     fun managementShowsThePersonalUuid() {
         val p = Pay()
         p.openSection(R.string.cabinet_settings)
-        p.click(p.activity.getString(R.string.management_subscription))
-        val f = p.shown<ManagementSubscriptionFragment>()
+        TestApp.click(p.activity, p.activity.getString(R.string.management_subscription))
+        val f = TestApp.shown<ManagementSubscriptionFragment>(p.activity)
         assertNotNull(f)
         f!!.requireView().findViewById<View>(R.id.uuidButton).performClick(); p.settle()
-        assertTrue(p.texts().toString(), "user-${p.anna.id}" in p.texts())
+        assertTrue(TestApp.screenTexts(p.activity).toString(), "user-${p.anna.id}" in TestApp.screenTexts(p.activity))
     }
 }

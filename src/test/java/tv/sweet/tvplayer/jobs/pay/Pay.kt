@@ -3,9 +3,6 @@ package tv.sweet.tvplayer.jobs.pay
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -35,29 +32,14 @@ class Pay(val server: StubServer = StubServer().start()) {
     /** Runs the main thread's work, its timers (debounces, delays) included, while background calls answer. */
     fun settle(millis: Long = 1500) = TestApp.settle(millis, activity)
 
-    private fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
-    fun fragments() = all(activity.supportFragmentManager.fragments)
-    inline fun <reified T : Fragment> shown(): T? = fragments().filterIsInstance<T>().lastOrNull { it.isResumed && !it.isHidden }
-
-    private fun roots() = listOf(activity.window.decorView) + fragments().filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView }
-    fun texts(): List<String> = roots().flatMap { TestApp.texts(it) }
-
-    /** Clicks the nearest clickable view around a shown text, as OK on the focused item does. */
-    fun click(text: String) {
-        var v: View? = roots().flatMap { TestApp.views(it) }.filterIsInstance<TextView>().lastOrNull { it.isShown && it.text.toString() == text }
-            ?: error("\"$text\" not shown in ${texts()}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick(); settle()
-    }
-
     /** The entries of the shown lists, in order, of one kind. */
-    inline fun <reified T> items(): List<T> = fragments().filter { it.isResumed && !it.isHidden }.mapNotNull { it.view }.flatMap { TestApp.views(it) }
+    inline fun <reified T> items(): List<T> = TestApp.fragments(activity).filter { it.isResumed && !it.isHidden }.mapNotNull { it.view }.flatMap { TestApp.views(it) }
         .filterIsInstance<RecyclerView>().filter { it.isShown }.flatMap { (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }
         .flatMap { if (it is tv.sweet.tvplayer.items.CollectionItem) it.listItems else listOf(it) }.filterIsInstance<T>().distinct()
 
     /** Clicks the first shown list item whose adapter entry matches, as OK on that focused card does. */
     fun clickItem(match: (Any?) -> Boolean) {
-        val (list, position) = roots().flatMap { TestApp.views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
+        val (list, position) = TestApp.roots(activity).flatMap { TestApp.views(it) }.filterIsInstance<RecyclerView>().filter { it.isShown }.firstNotNullOfOrNull { rv ->
             val entries = (rv.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList ?: return@firstNotNullOfOrNull null
             entries.indexOfFirst(match).takeIf { it >= 0 }?.let { rv to it }
         } ?: error("no such item shown")

@@ -11,6 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.MovieOfferItem
 import tv.sweet.tvplayer.items.PaymentMethod
 import tv.sweet.tvplayer.items.SubscriptionItem
@@ -35,17 +36,17 @@ class QrPaymentTest {
         p.clickItem { (it as? TariffItem)?.tariff?.name == "Maximum" }
         p.clickItem { (it as? SubscriptionItem)?.subscription?.id == 21 }
         p.settle(3000)
-        assertNotNull(p.shown<ChoiceOfPaymentMethodFragment>())
+        assertNotNull(TestApp.shown<ChoiceOfPaymentMethodFragment>(p.activity))
         // Without Play billing: card and QR code, the list shown once the saved cards are known
         assertEquals(listOf(2, 3), p.items<PaymentMethod>().map { it.id })
         p.clickItem { (it as? PaymentMethod)?.id == 3 }
-        assertNotNull(p.shown<QrPaymentFragment>())
+        assertNotNull(TestApp.shown<QrPaymentFragment>(p.activity))
         val order = order(p)
         p.settle(3000)
         assertEquals("CREATED", order["status"])
-        assertNull(p.fragments().firstOrNull { it is TariffPaymentSuccessPageFragment })
+        assertNull(TestApp.fragments(p.activity).firstOrNull { it is TariffPaymentSuccessPageFragment })
         order["status"] = "PAID" // the test's own call: the payment made on the stand-in
-        SignedIn.waitFor(25) { p.fragments().any { it is TariffPaymentSuccessPageFragment } }
+        SignedIn.waitFor(25) { TestApp.fragments(p.activity).any { it is TariffPaymentSuccessPageFragment } }
     }
 
     @Test
@@ -59,7 +60,7 @@ class QrPaymentTest {
         p.settle(3000)
         // The balance does not cover the price of 99: the methods are offered
         p.clickItem { (it as? PaymentMethod)?.id == 3 }
-        val qr = p.shown<QrPaymentFragment>()!!
+        val qr = TestApp.shown<QrPaymentFragment>(p.activity)!!
         // The offer, passed to the QR screen as JSON, keeps its film and price
         val shown = tv.sweet.tvplayer.TestApp.texts(qr.requireView())
         assertEquals(shown.toString(), true, "99 UAH" in shown && shown.any { "Premiere Night" in it })
@@ -69,6 +70,6 @@ class QrPaymentTest {
         assertEquals(false, 205 in p.server.state.purchased[p.anna.id].orEmpty())
         order["status"] = "PAID"
         // The film's success page, or home where no page is given
-        SignedIn.waitFor(25) { p.fragments().any { it is OffersSuccessFragment } || p.shown<QrPaymentFragment>() == null }
+        SignedIn.waitFor(25) { TestApp.fragments(p.activity).any { it is OffersSuccessFragment } || TestApp.shown<QrPaymentFragment>(p.activity) == null }
     }
 }

@@ -9,6 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.ServiceItem
 import tv.sweet.tvplayer.ui.fragmentconnectservice.DisconnectServiceFragment
 import tv.sweet.tvplayer.ui.fragmentservices.ServicesFragment
@@ -25,10 +26,10 @@ class ServicesTest {
         p.openSection(R.string.cabinet_services)
         assertEquals(listOf("Extra screens", "Sport pack"), p.items<ServiceItem>().map { it.service.name })
         p.clickItem { (it as? ServiceItem)?.service?.name == "Extra screens" }
-        assertNotNull(p.shown<DisconnectServiceFragment>())
-        p.click(p.activity.getString(R.string.yes_btn))
+        assertNotNull(TestApp.shown<DisconnectServiceFragment>(p.activity))
+        TestApp.click(p.activity, p.activity.getString(R.string.yes_btn))
         assertEquals(emptySet<Int>(), server.state.services[1])
-        assertNull(p.shown<DisconnectServiceFragment>())
-        assertNotNull(p.shown<ServicesFragment>())
+        assertNull(TestApp.shown<DisconnectServiceFragment>(p.activity))
+        assertNotNull(TestApp.shown<ServicesFragment>(p.activity))
     }
 }

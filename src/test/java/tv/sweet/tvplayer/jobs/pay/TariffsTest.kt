@@ -8,6 +8,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.SubscriptionItem
 import tv.sweet.tvplayer.items.TariffItem
 import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
@@ -23,7 +24,7 @@ class TariffsTest {
         // Anna's Basic first, then the offered Maximum; the hidden tariff is not offered
         assertEquals(listOf("Basic", "Maximum"), p.items<TariffItem>().map { it.tariff.name })
         p.clickItem { (it as? TariffItem)?.tariff?.name == "Maximum" }
-        assertNotNull(p.shown<SubscriptionFragment>())
+        assertNotNull(TestApp.shown<SubscriptionFragment>(p.activity))
         // The tariff itself as its one-month entry (id 0), then the subscriptions the tariff lists
         assertEquals(listOf(0 to 1, 21 to 30), p.items<SubscriptionItem>().map { it.subscription?.id to it.subscription?.duration })
     }

@@ -26,7 +26,7 @@ class MutePlayerTest {
     fun trailerSoundChoiceIsStoredAndAboutShowsDeviceAndAccount() {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.trailer_launch_with_sound)
-        val mute = a.shown<MutePlayerFragment>()!!
+        val mute = TestApp.shown<MutePlayerFragment>(a.activity)!!
         // Yes (with sound) and No (muted), the stored choice (none yet: sound) selected
         val rows = mute.requireView().findViewById<RecyclerView>(R.id.mute_player_items)
         val yes = rows.findViewHolderForAdapterPosition(0)!!.itemView
@@ -35,10 +35,10 @@ class MutePlayerTest {
         assertEquals(listOf(a.string(R.string.no_btn)), TestApp.texts(no))
         a.click(no)
         assertTrue(a.prefs.getBoolean("IsMutePlayer", false))
-        assertNull(a.shown<MutePlayerFragment>())
+        assertNull(TestApp.shown<MutePlayerFragment>(a.activity))
 
         a.open(R.string.cabinet_settings, R.string.about_application)
-        val about = TestApp.texts(a.shown<ProgramInfoFragment>()!!.requireView())
+        val about = TestApp.texts(TestApp.shown<ProgramInfoFragment>(a.activity)!!.requireView())
         val anna = a.server.data.users.first { it.email == "anna@example.com" }
         assertTrue(about.toString(), about.containsAll(listOf(a.string(R.string.about_application), android.os.Build.MODEL, anna.id.toString())))
     }

@@ -31,10 +31,10 @@ class StartTvDefaultTest {
         val a = Account()
         a.open(R.string.cabinet_settings, R.string.start_TV_by_default)
         a.click(a.view<StartTvDefaultFragment>(R.id.button))
-        assertNotNull(a.shown<SuccessfulStartTvDefaultFragment>())
+        assertNotNull(TestApp.shown<SuccessfulStartTvDefaultFragment>(a.activity))
         assertTrue(a.prefs.getBoolean("StartTvDefault", false))
         a.click(a.view<SuccessfulStartTvDefaultFragment>(R.id.ok))
-        assertNotNull(a.shown<SettingsFragment>())
+        assertNotNull(TestApp.shown<SettingsFragment>(a.activity))
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         run()
