@@ -178,8 +178,15 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    if ((dirtyFlags & 1L) != 0) {
+      tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel = mViewmodel instanceof tv.sweet.tvplayer.ui.activitysign.SignViewModel ? (tv.sweet.tvplayer.ui.activitysign.SignViewModel) mViewmodel : null;
+      inputPhoneLayout.setViewmodel(viewmodel);
+      inputPhoneLayout.setTelephone(viewmodel != null ? viewmodel.getTelephone() : null);
     }
     executeBindingsOn(inputEmailLayout);
     executeBindingsOn(inputPhoneLayout);

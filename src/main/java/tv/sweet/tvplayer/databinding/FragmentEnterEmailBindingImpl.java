@@ -18,24 +18,39 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
     sViewsWithIds.put(R.id.tvWarningMessage, 2);
     sViewsWithIds.put(R.id.vLongEmailGradient, 3);
     sViewsWithIds.put(R.id.bNext, 6);
+    sViewsWithIds.put(R.id.bBack, 7);
+    sViewsWithIds.put(R.id.bTermsAndConditions, 8);
+    sViewsWithIds.put(R.id.bPrivacyPolicy, 9);
+    sViewsWithIds.put(R.id.bSignInWithGoogle, 10);
   }
 
   private long mDirtyFlags = -1L;
+  private final View mSignInWithGoogle;
 
   public FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private FragmentEnterEmailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.EditText) bindings[1]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[3]
         , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]
         , (android.widget.CheckBox) bindings[5]);
     ((View) bindings[6]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) mViewModel).next(); });
+    ((View) bindings[7]).setOnClickListener(v -> { if (vm() != null) vm().back(); });
+    ((View) bindings[8]).setOnClickListener(v -> { if (vm() != null) vm().openTermsAndConditions(); });
+    ((View) bindings[9]).setOnClickListener(v -> { if (vm() != null) vm().openPrivacyPolicy(); });
+    mSignInWithGoogle = (View) bindings[10];
+    mSignInWithGoogle.setOnClickListener(v -> { if (vm() != null) vm().signInWithGoogle(); });
+    chbAsACustomer.setOnCheckedChangeListener((b, checked) -> { if (vm() != null) vm().getCanSendOffers().setValue(checked); });
     setRootTag(root);
     invalidateAll();
+  }
+
+  private tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel vm() {
+    return mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel ? (tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) mViewModel : null;
   }
 
   @Override
@@ -79,7 +94,10 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
@@ -87,5 +105,9 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<Boolean> googleAvailable = vm() != null ? vm().getGoogleProviderIsAvailable() : null;
+    updateLiveDataRegistration(0, googleAvailable);
+    mSignInWithGoogle.setVisibility(googleAvailable != null && Boolean.TRUE.equals(googleAvailable.getValue()) ? View.VISIBLE : View.GONE);
+    if (vm() != null) chbAsACustomer.setChecked(Boolean.TRUE.equals(vm().getCanSendOffers().getValue()));
   }
 }

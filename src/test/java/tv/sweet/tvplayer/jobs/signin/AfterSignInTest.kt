@@ -17,6 +17,7 @@ class AfterSignInTest {
     fun deviceChoiceContinuesToTheSuccessScreen() {
         val s = Sign2Screens()
         s.startWith(R.id.bSignIn)
+        // navigated to: the graph's actions to this screen (from the password, SMS-code and mobile-app screens) are called by no screen
         s.nav.navigate(R.id.selectWatchingDevices)
         TestApp.idle(500)
         assertEquals(5, s.rows(R.id.rvDevices).size)

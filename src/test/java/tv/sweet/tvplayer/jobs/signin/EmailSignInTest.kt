@@ -1,9 +1,11 @@
 package tv.sweet.tvplayer.jobs.signin
 
+import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
@@ -62,6 +64,8 @@ class EmailSignInTest {
         assertEquals(R.id.enterPassword, s.destination)
         s.click(R.id.bBack)
         assertEquals(R.id.enterEmailFragment, s.destination)
+        s.click(R.id.bBack)
+        assertEquals(R.id.chooseSignInMethod, s.destination)
     }
 
     @Test
@@ -69,6 +73,14 @@ class EmailSignInTest {
         val s = Sign2Screens()
         s.signInWith("Email")
         val vm = s.vm(R.id.enterEmailFragment, EnterEmailViewModel::class.java)
+        s.click(R.id.bTermsAndConditions, 300)
+        s.click(R.id.bPrivacyPolicy, 300)
+        assertEquals(setOf("https://tvservice.example/terms_of_use", "https://tvservice.example/privacy_policy"),
+            generateSequence { shadowOf(s.app).nextStartedActivity }.filter { it.action == android.content.Intent.ACTION_VIEW }.map { Uri.decode(it.dataString) }.toSet())
+        assertTrue(s.activity.findViewById<android.view.View>(R.id.bSignInWithGoogle).isShown)
+        s.click(R.id.bSignInWithGoogle)
+        assertEquals(R.id.signInGoogle, s.destination)
+        s.click(R.id.bBack)
         s.click(R.id.bNext, 300)
         assertEquals(s.app.getString(R.string.enter_email_to_continue), vm.notificationMessage.value)
         s.type(R.id.kbEmail, "nobody")

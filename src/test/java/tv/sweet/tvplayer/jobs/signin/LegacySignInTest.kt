@@ -27,6 +27,11 @@ class LegacySignInTest {
         val activity = Robolectric.buildActivity(SignActivity::class.java).setup().get()
         TestApp.idle()
         val vm = ViewModelProvider(activity)[SignViewModel::class.java]
+        // past the slides the phone input opens with the country's code; the number typed in its field is the one the model sends
+        SignedIn.waitFor { if (vm.getSignInState.value == SignViewModel.SignInState.SHOW_SLIDES) activity.nextBanner(); vm.telephone.value == "+380" }
+        TestApp.idle()
+        activity.findViewById<android.widget.EditText>(tv.sweet.tvplayer.R.id.phoneEdittext).append("501234567")
+        assertEquals("+380501234567", vm.telephone.value)
         vm.signByEmail()
         vm.emailAuthText.value = "anna@example.com"
         vm.validateEmail()

@@ -102,10 +102,11 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
         click(button)
     }
 
-    /** From the start screen's button through the e-mail screen to the password screen, [password] typed there. */
-    fun emailAndPassword(startButton: Int, email: String, password: String) {
+    /** From the start screen's button through the e-mail screen (its offers box ticked if [offers]) to the password screen, [password] typed there. */
+    fun emailAndPassword(startButton: Int, email: String, password: String, offers: Boolean = false) {
         if (startButton == R.id.bSignIn) signInWith("Email") else startWith(startButton)
         type(R.id.kbEmail, email)
+        if (offers) click(R.id.chbAsACustomer, 100)
         click(R.id.bNext)
         waitFor { destination == R.id.enterPassword }
         type(R.id.kbPsw, password)

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.jobs.signin
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -15,7 +16,8 @@ class SignUpTest {
     @Test
     fun newAccountIsMadeOnceTheEmailIsVerified() {
         val s = Sign2Screens()
-        s.emailAndPassword(R.id.bCreateAccount, "new@example.com", "newpass1")
+        s.emailAndPassword(R.id.bCreateAccount, "new@example.com", "newpass1", offers = true)
+        assertTrue(s.nav.currentBackStackEntry!!.arguments!!.getBoolean("isNotificationsDisabled"))
         s.clickProgress(R.id.bSignIn)
         s.waitFor { s.destination == R.id.verifyEmailMessageFragment }
         assertEquals("new@example.com", s.nav.currentBackStackEntry!!.arguments!!.getString("email"))
