@@ -187,6 +187,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
       tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel = mViewmodel instanceof tv.sweet.tvplayer.ui.activitysign.SignViewModel ? (tv.sweet.tvplayer.ui.activitysign.SignViewModel) mViewmodel : null;
       inputPhoneLayout.setViewmodel(viewmodel);
       inputPhoneLayout.setTelephone(viewmodel != null ? viewmodel.getTelephone() : null);
+      inputEmailLayout.setViewmodel(viewmodel);
+      singTypeLayout.setViewmodel(viewmodel);
+      layoutSignInWithFacebook.setViewmodel(viewmodel);
     }
     executeBindingsOn(inputEmailLayout);
     executeBindingsOn(inputPhoneLayout);

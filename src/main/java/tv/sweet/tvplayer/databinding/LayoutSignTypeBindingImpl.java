@@ -50,6 +50,9 @@ public class LayoutSignTypeBindingImpl extends LayoutSignTypeBinding {
         , (android.widget.Button) bindings[6]
         , (android.widget.TextView) bindings[7]
         , (android.widget.TextView) bindings[8]);
+    signByEmail.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signByEmail(); });
+    signByFacebook.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signInWithFacebook(); });
+    signByPhone.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signByPhone(); });
     setRootTag(root);
     invalidateAll();
   }
