@@ -84,7 +84,8 @@ class BillingHandlers(private val srv: StubServer) {
         }
         fun promotion(p: PromotionD, base: String) = P.Promotion.newBuilder().setId(p.id)
             .setType(P.PromotionType.valueOf(p.type)).setTitle(p.title).setHeadline(p.headline).setDescription(p.description).setContentId(p.contentId)
-            .setTitleColour(p.titleColour).setBackgroundColour(p.backgroundColour).apply { if (p.displaySeconds > 0) setAnimation(P.Animation.newBuilder().setDisplayDuration(p.displaySeconds)) }.setImageUrl("${base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
+            .setTitleColour(p.titleColour).setBackgroundColour(p.backgroundColour).apply { if (p.displaySeconds > 0) setAnimation(P.Animation.newBuilder().setDisplayDuration(p.displaySeconds)
+                .apply { if (p.animationType.isNotEmpty()) animationType = P.Animation.AnimationType.valueOf(p.animationType) }) }.setImageUrl("${base}img/promo/${p.id}.png").addAllButtons(p.buttons.map { b -> P.PromotionButton.newBuilder().setId(b.id).setTitle(b.title)
                 .setContentId(b.contentId).apply { b.action?.let { action = P.Promotion.PromotionAction.valueOf(it) } }.build() }).build()
         srv.on("PromoService/GetPromotions") { c -> val r = P.GetPromotionsRequest.parseFrom(c.body)
             pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).apply {

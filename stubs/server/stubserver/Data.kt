@@ -18,7 +18,9 @@ import java.io.File
     val people: List<Int> = emptyList(), val rating: Float = 0f, val ageLimit: Int = 0, val tariffs: List<Int> = emptyList(),
     val price: Int = 0, val seasons: List<SeasonD> = emptyList(),
     /** Second at which the end credits start, and the films offered to watch next from there. */
-    val endCredits: Int = 0, val followingMovies: List<Int> = emptyList())
+    val endCredits: Int = 0, val followingMovies: List<Int> = emptyList(),
+    /** Promotions shown while the film plays: second of the film (0: at its end) to promotion id, sent with its link. */
+    val promotionsAt: Map<Long, Int> = emptyMap())
 @Serializable data class PersonD(val id: Int, val name: String, val role: Int = 1, val biography: String = "")
 @Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"))
 /** A genre, film category or country; a country also has its telephone code and the length of its national numbers. */
@@ -33,7 +35,9 @@ import java.io.File
 @Serializable data class PromotionD(val id: Int, val type: String, val title: String = "", val headline: String = "", val description: String = "",
     val contentId: Int = 0, val buttons: List<ButtonD> = emptyList(), val tariffs: List<Int> = emptyList(),
     /** Colours as "#RRGGBB" (a pop-up's notice needs both); the subscription whose offer it is (0: none), as GetPromotions asks; seconds it stays shown (0: no animation sent). */
-    val titleColour: String = "", val backgroundColour: String = "", val subscriptionId: Int = 0, val displaySeconds: Int = 0)
+    val titleColour: String = "", val backgroundColour: String = "", val subscriptionId: Int = 0, val displaySeconds: Int = 0,
+    /** How a player's pop-up slides in (P.Animation.AnimationType name, "": none), sent in the animation with displaySeconds. */
+    val animationType: String = "")
 @Serializable data class LocaleD(val code: String, val title: String)
 /** A main-menu section (type of M.Section.Type) or an account section (type of M.CabSection.Type, items of M.CabSectionItem.Type). */
 @Serializable data class SectionD(val type: String, val title: String = type, val items: List<String> = emptyList())

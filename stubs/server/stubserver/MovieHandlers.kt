@@ -33,6 +33,7 @@ class MovieHandlers(private val srv: StubServer) {
             .setAgeLimit(m.ageLimit).setRatingImdb(m.rating).setPosterUrl("${c.base}img/movie/${m.id}.png").setBannerUrl("${c.base}img/movie/${m.id}/banner.png")
             .setHorizontalPosterUrl("${c.base}img/movie/${m.id}/h.png").setTrailerUrl("${c.base}media/trailer/${m.id}.wav")
             .addAllGenres(m.genres).addAllCountries(m.countries).addAllCategories(m.categories).addAllTariffs(m.tariffs)
+            .setEndCredits(m.endCredits).addAllFollowingMovies(m.followingMovies)
             .setIsFavorite(u != null && m.id in favs(u)).setAvailable(available(u, m)).setReleased(released(m)).setPromoPurchaseEnabled(m.price > 0)
             .addExternalIdPairs(M.ExternalIdPair.newBuilder().setOwnerId(owner(m)).setExternalId(m.id).setPreferred(true).build())
             .addAudioTracks(M.AudioTrack.newBuilder().setIndex(0).setLanguage("Ukrainian").setSoundScheme("5.1").setIsoCode("ukr").build())
@@ -50,7 +51,7 @@ class MovieHandlers(private val srv: StubServer) {
             m.seasons.forEach { s ->
                 b.addSeasons(M.Season.newBuilder().setId(s.id).setTitle(s.title).setOwnerId(owner(m)).apply {
                     s.episodes.forEach { e ->
-                        addEpisodes(M.Episode.newBuilder().setId(e.id).setTitle(e.title).setDuration(e.duration).setPreviewUrl("${c.base}img/episode/${e.id}.png").apply {
+                        addEpisodes(M.Episode.newBuilder().setId(e.id).setTitle(e.title).setDuration(e.duration).setEndCredits(e.endCredits).setPreviewUrl("${c.base}img/episode/${e.id}.png").apply {
                             u?.let { st.positions[it.id]?.get(m.id) }?.takeIf { it.first == e.id }?.let { (ep, p) -> setWatchInfo(M.WatchInfo.newBuilder().setEpisodeId(ep).setLastPos(p).build()) }
                         }.build())
                     }
@@ -98,6 +99,7 @@ class MovieHandlers(private val srv: StubServer) {
                 else -> M.GetLinkResponse.Result.OK
             }
             if (b.status == M.GetLinkResponse.Result.OK) b.setUrl("${c.base}media/movie/${m!!.id}/${r.episodeId}.wav").setLinkType(M.LinkType.HLS)
+                .putAllPromoDisplayTime(m.promotionsAt)
             pb(b.build())
         }
         srv.on("MovieService/GetConfiguration") { c ->

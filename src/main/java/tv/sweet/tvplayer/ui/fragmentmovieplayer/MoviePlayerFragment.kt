@@ -83,6 +83,7 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
             if (show == true && childFragmentManager.findFragmentByTag(COMING_UP_NEXT) == null)
                 ComingUpNextDialogFragment.newInstance(viewModel.movie.value).show(childFragmentManager, COMING_UP_NEXT)
         }
+        observePromotionPopUps()
         if (savedInstanceState == null) viewModel.setMoviePlayerState(params.stateArgs)
         viewLifecycleOwner.lifecycleScope.launch { requestPlayPauseFocus() }
     }

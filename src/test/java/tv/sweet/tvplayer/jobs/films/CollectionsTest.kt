@@ -2,21 +2,24 @@ package tv.sweet.tvplayer.jobs.films
 
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.FilterGroupItem
+import tv.sweet.tvplayer.items.MovieItem
 import tv.sweet.tvplayer.ui.dialogfragmentfilters.FiltersDialogFragment
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentinnercollection.InnerCollectionFragment
 import tv.sweet.tvplayer.ui.fragmenttrashcollection.TrashCollectionFragment
 
-/** Job 17: the home page's collections, an inner collection, and the film list narrowed by a filter. */
+/** Job 17: the home page's collections, an inner collection, the film list narrowed by a filter, and show-all's rows of cards. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -26,7 +29,7 @@ class CollectionsTest {
         val f = Films()
         val home = Screen.lists(f.screen.requireView())
         assertEquals(listOf("Popular", "New", "For kids"), home[0].map { (it as CollectionItem).title })
-        assertEquals(listOf("The Quiet Harbour", "Summer in Odesa", "Space Cats"), f.films())
+        assertEquals(listOf("The Quiet Harbour", "Summer in Odesa", "Space Cats", "Premiere Night", "Midnight Signal", "Space Cats"), f.films())
 
         f.go(CollectionsFragmentDirections.showInnerCollection(302))
         assertEquals(InnerCollectionFragment::class, f.screen::class)
@@ -44,5 +47,11 @@ class CollectionsTest {
         filters.findViewById<android.view.View>(tv.sweet.tvplayer.R.id.apply).performClick()
         TestApp.idle(3000)
         assertEquals(listOf("The Quiet Harbour", "Premiere Night"), f.films())
+
+        // Show-all: the films in rows of cards side by side
+        f.go(MainGraphDirections.showShowAllFragment("PURCHASED", f.server.data.movies.map { it.id }.toIntArray()))
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { f.films().isNotEmpty() }; TestApp.run(500)
+        val row = TestApp.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is MovieItem }
+        assertTrue(row.childCount > 1 && row.getChildAt(1).right <= row.width)
     }
 }

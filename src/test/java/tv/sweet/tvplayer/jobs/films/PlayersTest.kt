@@ -2,6 +2,7 @@ package tv.sweet.tvplayer.jobs.films
 
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,16 +14,18 @@ import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.items.EpisodeItem
+import tv.sweet.tvplayer.items.MovieNextItem
 import tv.sweet.tvplayer.ui.dialogfragmentcontinuewatchmovie.ContinueWatchMovieDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentlanguages.LanguagesDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentlanguages.LanguagesViewModel
+import tv.sweet.tvplayer.ui.dialogfragmentwatchnext.ComingUpNextDialogFragment
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
 import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerFragment
 import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel
 
-/** Jobs 20 and 21: the film player (stream, languages, position kept and offered, next episode) and the trailer player. */
+/** Jobs 20 and 21: the film player (stream, languages, position kept and offered, next episode, the film offered at the end credits) and the trailer player. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -62,6 +65,23 @@ class PlayersTest {
         assertEquals("${f.server.baseUrl}media/movie/204/20411.wav", player.viewModel.getMedia()?.uri.toString())
         player.viewModel.next(); TestApp.idle(3000)
         assertEquals("${f.server.baseUrl}media/movie/204/20412.wav", player.viewModel.getMedia()?.uri.toString())
+    }
+
+    @Test
+    fun endCreditsOfferTheFollowingFilmAndItPlays() {
+        val f = Films()
+        val film = f.server.data.movies.first { it.id == 202 }
+        f.go(CollectionsFragmentDirections.showMovieFragment(film.id))
+        f.click(R.id.watch)
+        val player = f.screen as MoviePlayerFragment
+        player.viewModel.seekTo(film.endCredits * 1000L, false); TestApp.idle(3000) // playback reaches the end credits
+        val next = player.childFragmentManager.fragments.filterIsInstance<ComingUpNextDialogFragment>().single()
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { Screen.lists(next.requireView()).flatten().any { it is MovieNextItem } }
+        val row = TestApp.views(next.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is MovieNextItem }
+        assertEquals(film.followingMovies, Screen.lists(row).single().map { (it as MovieNextItem).movie.id })
+        TestApp.run(1000) // a frame lays the offered card out
+        row.getChildAt(0).performClick(); TestApp.idle(3000)
+        assertEquals("${f.server.baseUrl}media/movie/${film.followingMovies[0]}/0.wav", player.viewModel.getMedia()?.uri.toString())
     }
 
     @Test

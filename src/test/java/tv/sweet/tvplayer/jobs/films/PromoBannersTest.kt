@@ -23,11 +23,14 @@ import tv.sweet.tvplayer.ui.dialogfragmentagelimit.AgeLimitDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerDialogFragment
 import tv.sweet.tvplayer.ui.dialognewpromobanner.NewPromoBannerDialog
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
+import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
+import tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantpromotionpopupbottom.PromotionBottomPopUpDialogFragment
 import tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantshareqrcodepromotion.PromotionQrCodeShareDialogFragment
 
 /**
  * Job 23: the server's promotions at the start (a two-button banner whose "share" button opens the film's QR code, a
- * one-button banner, a pop-up notice before any banner) and the film page's banner for the tariff a film needs.
+ * one-button banner, a pop-up notice before any banner), the film page's banner for the tariff a film needs and the
+ * pop-up a film's link asks for at a second of playback.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -91,5 +94,23 @@ class PromoBannersTest {
         banner.binding!!.button2.performClick() // no action: declined, the banner closes
         TestApp.idle()
         assertTrue(f.screen.childFragmentManager.fragments.none { it is NewPromoBannerDialog })
+    }
+
+    @Test
+    fun filmReachesThePromotionsSecondAndItsBottomPopUpShowsUntilClosed() {
+        // Tariff 3, which anna lacks: the promotion is not handed out at the start, only named by film 202's link at second 30
+        val data = withPromotion(PromotionD(505, "POPUP", tariffs = listOf(3), buttons = listOf(ButtonD(1, "Watch the sequel")), displaySeconds = 60, animationType = "SLIDE_FROM_BOTTOM"))
+        val f = Films(data.copy(movies = data.movies.map { if (it.id == 202) it.copy(promotionsAt = mapOf(30L to 505)) else it }))
+        f.go(CollectionsFragmentDirections.showMovieFragment(202))
+        f.screen.requireView().findViewById<View>(R.id.watch).performClick(); TestApp.idle(3000)
+        val player = f.screen as MoviePlayerFragment
+        SignedIn.waitFor { player.viewModel.promotionsWithTimeMap?.isNotEmpty() == true }
+        player.viewModel.seekTo(30_000L, false); TestApp.idle(4000) // playback reaches second 30, the controls hide
+        val popUp = f.dialog<PromotionBottomPopUpDialogFragment>()
+        assertEquals("Watch the sequel", popUp.binding!!.button1.text.toString())
+        assertTrue(player.viewModel.isVisiblePromoPopUp.value!!)
+        popUp.binding!!.button1.performClick(); TestApp.idle() // a button with no action declines: the pop-up closes
+        assertTrue(player.childFragmentManager.fragments.none { it is PromotionBottomPopUpDialogFragment })
+        assertEquals(false, player.viewModel.isVisiblePromoPopUp.value)
     }
 }
