@@ -38,7 +38,7 @@ public class FragmentEnterEmailBindingImpl extends FragmentEnterEmailBinding {
         , (android.view.View) bindings[3]
         , (tv.sweet.tvplayer.custom.keyboard.AlphabetKeyboard) bindings[4]
         , (android.widget.CheckBox) bindings[5]);
-    ((View) bindings[6]).setOnClickListener(v -> { if (mViewModel instanceof tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) ((tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel) mViewModel).next(); });
+    ((View) bindings[6]).setOnClickListener(v -> { if (vm() != null) vm().next(); });
     ((View) bindings[7]).setOnClickListener(v -> { if (vm() != null) vm().back(); });
     ((View) bindings[8]).setOnClickListener(v -> { if (vm() != null) vm().openTermsAndConditions(); });
     ((View) bindings[9]).setOnClickListener(v -> { if (vm() != null) vm().openPrivacyPolicy(); });

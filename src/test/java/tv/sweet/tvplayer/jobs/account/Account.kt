@@ -1,11 +1,8 @@
 package tv.sweet.tvplayer.jobs.account
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import stubserver.Call
 import stubserver.Reply
 import stubserver.StubServer
@@ -13,7 +10,6 @@ import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
-import java.time.Duration
 
 /** The main activity of an app signed in as anna@example.com, and the user's ways through the personal account. */
 class Account(val server: StubServer = StubServer().start()) {

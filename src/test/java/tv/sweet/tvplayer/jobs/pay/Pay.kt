@@ -1,18 +1,14 @@
 package tv.sweet.tvplayer.jobs.pay
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.common.AccountMenuAdapter
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
-import java.time.Duration
 
 /** The main activity of the app signed in as anna@example.com, and the user's ways to the tariff and payment screens. */
 class Pay(val server: StubServer = StubServer().start()) {
