@@ -46,8 +46,8 @@ class PromoBannersTest {
     fun shareBannerAtTheStartShowsTheFilmsShareLinkAsQrCode() {
         // The data's promotion 501 is for the hidden tariff 3, which anna is given here
         val f = Films { state.extraTariffs.getOrPut(Films.annaOf(this)) { ConcurrentHashMap.newKeySet() }.add(3) }
-        SignedIn.waitFor { f.activity.promoBannerNewDialog?.binding != null }
-        TestApp.idle()
+        // The banner closes itself 5 real seconds after it shows: it is read and clicked as soon as its titles are bound
+        SignedIn.waitFor { f.activity.promoBannerNewDialog?.binding?.button2?.text?.isNotEmpty() == true }
         val banner = f.activity.promoBannerNewDialog!!
         assertEquals(listOf("Share", "Not now"), titles(banner))
         banner.binding!!.button1.performClick()
@@ -55,6 +55,8 @@ class PromoBannersTest {
         val qr = TestApp.shown<PromotionQrCodeShareDialogFragment>(f.activity)!!
         // Film 204's share link, made by the server for anna
         assertEquals("${f.server.baseUrl}movie/204?ref=${f.anna}", qr.binding!!.viewModel!!.qrCode.value)
+        SignedIn.waitFor { runCatching { image(qr.requireView()) }.isSuccess } // then drawn as a QR code
+        assertTrue(image(qr.requireView()).width > 0)
         assertNull(f.activity.supportFragmentManager.findFragmentByTag(NewPromoBannerDialog::class.qualifiedName))
     }
 
