@@ -7,10 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
+import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.promo_service.PromoServiceOuterClass
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.DialogNewPromobannerBinding
@@ -31,6 +34,7 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
     private var drawable: Drawable? = null
     private var bannerColour: String = ""
     private var hideBackground = false
+    private var accepted = false
 
     fun setPromotionContext(id: Int, headline: String, icon: String, buttons: List<PromoServiceOuterClass.PromotionButton>) {
         promotion = PromoServiceOuterClass.Promotion.newBuilder()
@@ -71,12 +75,17 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
         binding?.button1?.let { initFirstActionButton(it); it.setOnClickListener { viewModel.action1() } }
         binding?.button2?.let { initSecondActionButton(it); it.setOnClickListener { viewModel.action2() } }
         viewModel.userActionRequest.observe(viewLifecycleOwner) { request ->
-            request?.let { (activity as? MainActivity)?.sendActionEventRequest(it) }
+            request?.let {
+                accepted = accepted || it.action == AnalyticsServiceOuterClass.Actions.ACCEPT
+                (activity as? MainActivity)?.sendActionEventRequest(it)
+            }
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        // The film page shows its views again when the banner closes with none of its actions taken
+        setFragmentResult("NEW_PROMOTION_FRAGMENT_RESULT_KEY", bundleOf("NEW_PROMOTION_FRAGMENT_CLOSE_WITHOUT_ACTION_KEY" to !accepted))
         (activity as? DialogClosedListener)?.onDialogClosed(this)
     }
 

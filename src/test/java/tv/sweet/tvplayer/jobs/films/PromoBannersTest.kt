@@ -93,9 +93,11 @@ class PromoBannersTest {
         val banner = f.dialog<NewPromoBannerDialog>()
         TestApp.idle()
         assertEquals(listOf("Get Maximum", "Later"), titles(banner))
+        assertEquals(false, f.activity.viewModel.menuVisible.value) // hidden by the film's age check
         banner.binding!!.button2.performClick() // no action: declined, the banner closes
         TestApp.idle()
         assertTrue(f.screen.childFragmentManager.fragments.none { it is NewPromoBannerDialog })
+        assertEquals(true, f.activity.viewModel.menuVisible.value) // and the film page shows its views again
     }
 
     @Test
