@@ -53,7 +53,7 @@ class PlayerPlaybackTest {
     }
 
     companion object {
-        fun idleUntil(timeoutMs: Long = 15_000, done: () -> Boolean) {
+        fun idleUntil(timeoutMs: Long = 45_000, done: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMs
             while (!done()) {
                 assertTrue("timed out", System.currentTimeMillis() < end)

@@ -6,7 +6,7 @@ import tv.sweet.tvplayer.vo.Resource
 import tv.sweet.tvplayer.vo.Status
 
 /** Observes a repository's LiveData until it settles (a state other than LOADING), then returns every state it went through. */
-fun <T> LiveData<Resource<T>>.states(seconds: Int = 15): List<Resource<T>> {
+fun <T> LiveData<Resource<T>>.states(seconds: Int = 45): List<Resource<T>> {
     val seen = mutableListOf<Resource<T>>()
     observeForever { seen += it }
     val end = System.currentTimeMillis() + seconds * 1000

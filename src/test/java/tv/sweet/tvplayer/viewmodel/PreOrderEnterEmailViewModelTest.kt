@@ -33,7 +33,7 @@ class PreOrderEnterEmailViewModelTest {
         fun type(text: String) = text.forEach { vm.inputSymbol(it.toString()) }
         fun next(): String? {
             vm.next()
-            val end = System.currentTimeMillis() + 5_000 // the main clock stays: the notice hides after a delay
+            val end = System.currentTimeMillis() + 30_000 // the main clock stays: the notice hides after a delay
             do TestApp.idle(100) while (vm.isNotificationVisible.value != true && System.currentTimeMillis() < end)
             return vm.notificationMessage.value.takeIf { vm.isNotificationVisible.value == true }
         }

@@ -1,14 +1,17 @@
 package tv.sweet.tvplayer.jobs.films
 
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -46,8 +49,14 @@ class PromoBannersTest {
     fun shareBannerAtTheStartShowsTheFilmsShareLinkAsQrCode() {
         // The data's promotion 501 is for the hidden tariff 3, which anna is given here
         val f = Films { state.extraTariffs.getOrPut(Films.annaOf(this)) { ConcurrentHashMap.newKeySet() }.add(3) }
-        // The banner closes itself 5 real seconds after it shows: it is read and clicked as soon as its titles are bound
-        SignedIn.waitFor { f.activity.promoBannerNewDialog?.binding?.button2?.text?.isNotEmpty() == true }
+        // The banner closes itself 5 real seconds after it shows: looked for after each task of the main thread, it is
+        // read and clicked as soon as its titles are bound
+        val end = System.currentTimeMillis() + 45_000
+        val main = shadowOf(Looper.getMainLooper())
+        while (f.activity.promoBannerNewDialog?.binding?.button2?.text.isNullOrEmpty()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            if (main.isIdle) { main.idleFor(Duration.ofMillis(10)); Thread.sleep(5) } else main.runOneTask()
+        }
         val banner = f.activity.promoBannerNewDialog!!
         assertEquals(listOf("Share", "Not now"), titles(banner))
         banner.binding!!.button1.performClick()

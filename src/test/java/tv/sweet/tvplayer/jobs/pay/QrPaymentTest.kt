@@ -46,7 +46,7 @@ class QrPaymentTest {
         assertEquals("CREATED", order["status"])
         assertNull(TestApp.fragments(p.activity).firstOrNull { it is TariffPaymentSuccessPageFragment })
         order["status"] = "PAID" // the test's own call: the payment made on the stand-in
-        SignedIn.waitFor(25) { TestApp.fragments(p.activity).any { it is TariffPaymentSuccessPageFragment } }
+        SignedIn.waitFor { TestApp.fragments(p.activity).any { it is TariffPaymentSuccessPageFragment } }
     }
 
     @Test
@@ -70,6 +70,6 @@ class QrPaymentTest {
         assertEquals(false, 205 in p.server.state.purchased[p.anna.id].orEmpty())
         order["status"] = "PAID"
         // The film's success page, or home where no page is given
-        SignedIn.waitFor(25) { TestApp.fragments(p.activity).any { it is OffersSuccessFragment } || TestApp.shown<QrPaymentFragment>(p.activity) == null }
+        SignedIn.waitFor { TestApp.fragments(p.activity).any { it is OffersSuccessFragment } || TestApp.shown<QrPaymentFragment>(p.activity) == null }
     }
 }

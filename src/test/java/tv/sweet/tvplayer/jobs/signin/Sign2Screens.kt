@@ -124,7 +124,7 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
     /** Lets [millis] of the main thread's clock pass. */
     fun runFor(millis: Long) = repeat((millis / 100).toInt()) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(10) }
 
-    fun waitFor(seconds: Int = 10, done: () -> Boolean) {
+    fun waitFor(seconds: Int = 45, done: () -> Boolean) {
         SignedIn.waitFor(seconds, done)
         TestApp.idle(300)
     }

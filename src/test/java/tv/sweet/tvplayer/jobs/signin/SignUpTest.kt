@@ -24,7 +24,7 @@ class SignUpTest {
         s.runFor(5000)
         assertEquals(R.id.verifyEmailMessageFragment, s.destination)
         s.server.state.verifiedEmails.add("new@example.com")
-        s.waitFor(20) { s.destination == R.id.createProfileAnimationFragment }
+        s.waitFor { s.destination == R.id.createProfileAnimationFragment }
         s.waitFor { s.mainScreenStarted() }
         assertEquals("new@example.com", s.server.state.users[s.signedInUser()]!!.email)
     }

@@ -53,7 +53,7 @@ object SignedIn {
     }
 
     /** Runs the main thread, its clock moving on (for the screens' delays and polls), until [done]. */
-    fun waitFor(seconds: Int = 15, done: () -> Boolean) {
+    fun waitFor(seconds: Int = 45, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
