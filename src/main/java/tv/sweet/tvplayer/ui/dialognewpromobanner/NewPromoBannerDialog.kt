@@ -13,7 +13,6 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
-import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.promo_service.PromoServiceOuterClass
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.DialogNewPromobannerBinding
@@ -34,7 +33,6 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
     private var drawable: Drawable? = null
     private var bannerColour: String = ""
     private var hideBackground = false
-    private var accepted = false
 
     fun setPromotionContext(id: Int, headline: String, icon: String, buttons: List<PromoServiceOuterClass.PromotionButton>) {
         promotion = PromoServiceOuterClass.Promotion.newBuilder()
@@ -75,16 +73,15 @@ class NewPromoBannerDialog : BasePromotionPopUpDialogFragment(), Injectable {
         binding?.button1?.let { initFirstActionButton(it); it.setOnClickListener { viewModel.action1() } }
         binding?.button2?.let { initSecondActionButton(it); it.setOnClickListener { viewModel.action2() } }
         viewModel.userActionRequest.observe(viewLifecycleOwner) { request ->
-            request?.let {
-                accepted = accepted || it.action == AnalyticsServiceOuterClass.Actions.ACCEPT
-                (activity as? MainActivity)?.sendActionEventRequest(it)
-            }
+            request?.let { (activity as? MainActivity)?.sendActionEventRequest(it) }
         }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // The film page shows its views again when the banner closes with none of its actions taken
+        // The film page shows its views again when the banner closes with none of its actions taken (a button with
+        // an action is the one thing the base counts as accepted)
+        val accepted = viewModel.action.value?.first?.hasAction() == true
         setFragmentResult("NEW_PROMOTION_FRAGMENT_RESULT_KEY", bundleOf("NEW_PROMOTION_FRAGMENT_CLOSE_WITHOUT_ACTION_KEY" to !accepted))
         (activity as? DialogClosedListener)?.onDialogClosed(this)
     }
