@@ -11,7 +11,8 @@ import java.io.File
 @Serializable data class CategoryD(val id: Int, val caption: String, val order: Int = 0)
 @Serializable data class ChannelD(val id: Int, val name: String, val number: Int, val categories: List<Int>, val tariffs: List<Int> = emptyList(),
     val shows: List<String>, val slotMinutes: Int = 60, val needPin: Boolean = false, val catchup: Boolean = true, val freeWithoutAuth: Boolean = false)
-@Serializable data class EpisodeD(val id: Int, val title: String, val duration: Int, val endCredits: Int = 0)
+/** Seconds: the episode's length, where its end credits start and where its intro starts and ends. */
+@Serializable data class EpisodeD(val id: Int, val title: String, val duration: Int, val endCredits: Int = 0, val introStart: Int = 0, val introEnd: Int = 0)
 @Serializable data class SeasonD(val id: Int, val title: String, val episodes: List<EpisodeD>)
 @Serializable data class MovieD(val id: Int, val title: String, val description: String = "", val year: Int = 2020, val duration: Int = 5400,
     val genres: List<Int> = emptyList(), val countries: List<Int> = emptyList(), val categories: List<Int> = emptyList(),

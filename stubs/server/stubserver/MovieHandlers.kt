@@ -51,7 +51,8 @@ class MovieHandlers(private val srv: StubServer) {
             m.seasons.forEach { s ->
                 b.addSeasons(M.Season.newBuilder().setId(s.id).setTitle(s.title).setOwnerId(owner(m)).apply {
                     s.episodes.forEach { e ->
-                        addEpisodes(M.Episode.newBuilder().setId(e.id).setTitle(e.title).setDuration(e.duration).setEndCredits(e.endCredits).setPreviewUrl("${c.base}img/episode/${e.id}.png").apply {
+                        addEpisodes(M.Episode.newBuilder().setId(e.id).setTitle(e.title).setDuration(e.duration).setEndCredits(e.endCredits)
+                            .setStartLoadingScreen(e.introStart).setEndLoadingScreen(e.introEnd).setPreviewUrl("${c.base}img/episode/${e.id}.png").apply {
                             u?.let { st.positions[it.id]?.get(m.id) }?.takeIf { it.first == e.id }?.let { (ep, p) -> setWatchInfo(M.WatchInfo.newBuilder().setEpisodeId(ep).setLastPos(p).build()) }
                         }.build())
                     }
@@ -98,9 +99,15 @@ class MovieHandlers(private val srv: StubServer) {
                 !available(u, m) -> if (m.price > 0) M.GetLinkResponse.Result.NotPurchased else M.GetLinkResponse.Result.UnavailableInSubscription
                 else -> M.GetLinkResponse.Result.OK
             }
-            if (b.status == M.GetLinkResponse.Result.OK) b.setUrl("${c.base}media/movie/${m!!.id}/${r.episodeId}.wav").setLinkType(M.LinkType.HLS)
+            if (b.status == M.GetLinkResponse.Result.OK) b.setUrl("${c.base}media/movie/${m!!.id}/${r.episodeId}.mkv").setLinkType(M.LinkType.HLS)
                 .putAllPromoDisplayTime(m.promotionsAt)
             pb(b.build())
+        }
+        // A link's stream (media/movie/<film>/<episode or 0>.mkv) lasts as long as the film or episode does
+        srv.on("media/movie/*") { c ->
+            val (id, ep) = c.path.removeSuffix(".mkv").split('/').takeLast(2).map { it.toIntOrNull() ?: 0 }
+            val m = movie(id) ?: return@on Reply(404, "text/plain", ByteArray(0))
+            Reply(200, "video/x-matroska", srv.film(m.seasons.flatMap { it.episodes }.firstOrNull { it.id == ep }?.duration ?: m.duration))
         }
         srv.on("MovieService/GetConfiguration") { c ->
             M.GetConfigurationRequest.parseFrom(c.body)

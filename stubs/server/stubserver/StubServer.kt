@@ -71,6 +71,8 @@ class StubServer(val data: StubData = StubData.load()) {
     private val routes = HashMap<String, (Call) -> Reply>()
     val png: ByteArray = makePng()
     val clip: ByteArray = makeWav()
+    /** A film's stream of [seconds]: the clip's tone in a Matroska file with the audio tracks and subtitles the films declare. */
+    fun film(seconds: Int): ByteArray = makeMkv(clip.copyOfRange(44, clip.size), seconds)
 
     init { Handlers(this).register() }
 
@@ -169,6 +171,30 @@ class StubServer(val data: StubData = StubData.load()) {
                 .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
             for (i in 0 until n) b.putShort((Math.sin(2 * Math.PI * 440 * i / 8000) * 8000).toInt().toShort())
             return b.array()
+        }
+
+        /**
+         * Matroska (EBML) that says it lasts [seconds] and holds [pcm] twice, as two 8 kHz mono 16-bit tracks in 100 ms blocks
+         * (Ukrainian, the default, and English), an English UTF-8 subtitle track with no lines, and cues to seek.
+         */
+        private fun makeMkv(pcm: ByteArray, seconds: Int): ByteArray {
+            fun id(v: Long) = ByteBuffer.allocate(8).putLong(v).array().dropWhile { it == 0.toByte() }.toByteArray()
+            fun el(i: Long, vararg body: ByteArray) = body.fold(ByteArrayOutputStream()) { o, b -> o.apply { write(b) } }.toByteArray()
+                .let { b -> id(i) + byteArrayOf(1) + ByteBuffer.allocate(8).putLong(b.size.toLong()).array().copyOfRange(1, 8) + b }
+            fun uint(i: Long, v: Long, bytes: Int = 4) = el(i, ByteBuffer.allocate(8).putLong(v).array().copyOfRange(8 - bytes, 8))
+            fun dbl(i: Long, v: Double) = el(i, ByteBuffer.allocate(8).putDouble(v).array())
+            fun str(i: Long, v: String) = el(i, v.toByteArray())
+            fun audio(n: Long, lang: String) = el(0xAE, uint(0xD7, n), uint(0x73C5, n), uint(0x83, 2), str(0x86, "A_PCM/INT/LIT"), str(0x22B59C, lang), uint(0x88, if (n == 1L) 1 else 0),
+                el(0xE1, dbl(0xB5, 8000.0), uint(0x9F, 1), uint(0x6264, 16)))
+            val info = el(0x1549A966, uint(0x2AD7B1, 1_000_000), dbl(0x4489, seconds * 1000.0))
+            val tracks = el(0x1654AE6B, audio(1, "ukr"), audio(2, "eng"), el(0xAE, uint(0xD7, 3), uint(0x73C5, 3), uint(0x83, 0x11), str(0x86, "S_TEXT/UTF8"), str(0x22B59C, "eng"), uint(0x88, 0)))
+            val blocks = (pcm.indices step 1600).flatMap { at -> listOf(1, 2).map { t ->
+                el(0xA3, byteArrayOf((0x80 or t).toByte()) + ByteBuffer.allocate(2).putShort((at / 16).toShort()).array() + byteArrayOf(0x80.toByte()) + pcm.copyOfRange(at, minOf(at + 1600, pcm.size)))
+            } }
+            val cluster = el(0x1F43B675, uint(0xE7, 0), *blocks.toTypedArray())
+            fun cues(at: Long) = el(0x1C53BB6B, el(0xBB, uint(0xB3, 0), el(0xB7, uint(0xF7, 1), uint(0xF1, at, 8))))
+            val clusterAt = (info.size + tracks.size + cues(0).size).toLong()
+            return el(0x1A45DFA3, str(0x4282, "matroska"), uint(0x4287, 2), uint(0x4285, 2)) + el(0x18538067, info, tracks, cues(clusterAt), cluster)
         }
 
         @JvmStatic fun main(args: Array<String>) {

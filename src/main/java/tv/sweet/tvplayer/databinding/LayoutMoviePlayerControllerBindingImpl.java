@@ -16,12 +16,24 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
     sViewsWithIds.put(R.id.progress, 3);
     sIncludes.setIncludes(0, new String[] {"layout_recommendations"}, new int[] {1}, new int[] {R.layout.layout_recommendations});
     sViewsWithIds.put(R.id.playPause, 2);
+    sViewsWithIds.put(R.id.episodeNumber, 5);
+    sViewsWithIds.put(R.id.buttonPrevious, 6);
+    sViewsWithIds.put(R.id.buttonNext, 7);
+    sViewsWithIds.put(R.id.skipIntro, 8);
+    sViewsWithIds.put(R.id.watchCredits, 9);
+    sViewsWithIds.put(R.id.buttonSeries, 10);
+    sViewsWithIds.put(R.id.buttonAudiosTexts, 11);
+    sViewsWithIds.put(R.id.buttonVideos, 12);
+    sViewsWithIds.put(R.id.audiosList, 13);
+    sViewsWithIds.put(R.id.textsList, 14);
+    sViewsWithIds.put(R.id.videosList, 15);
+    sViewsWithIds.put(R.id.episodesCollection, 16);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutMoviePlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
   }
 
   private LayoutMoviePlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,7 +41,19 @@ public class LayoutMoviePlayerControllerBindingImpl extends LayoutMoviePlayerCon
         , (tv.sweet.tvplayer.databinding.LayoutRecommendationsBinding) bindings[1]
         , (android.view.View) bindings[2]
         , (com.github.rubensousa.previewseekbar.PreviewSeekBar) bindings[3]
-        , (android.widget.TextView) bindings[4]);
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.Button) bindings[6]
+        , (android.widget.Button) bindings[7]
+        , (android.widget.Button) bindings[8]
+        , (android.widget.Button) bindings[9]
+        , (android.widget.Button) bindings[10]
+        , (android.widget.Button) bindings[11]
+        , (android.widget.Button) bindings[12]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[13]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[14]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[15]
+        , (tv.sweet.tvplayer.custom.VerticalCollection) bindings[16]);
     setContainedBinding(this.bottomContainer);
     setRootTag(root);
     invalidateAll();

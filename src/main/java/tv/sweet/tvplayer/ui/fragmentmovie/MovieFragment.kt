@@ -451,11 +451,12 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                         if (item is SeasonItem) {
                             // Cancelling the previous job means that, when focus moves quickly
                             // across seasons, only the last season's lookup writes
-                            // focusedEpisodeId.
+                            // focusedEpisodeId and shows its episodes.
                             setFocusedEpisodeIdJob?.cancel()
                             setFocusedEpisodeIdJob =
                                 lifecycleScope.launch {
                                     item.focusedEpisodeId = getSeasonFocusedEpisodeId(item.season)
+                                    changeSeasonOnFocus(this@MovieFragment, item)
                                 }
                         }
                     }, { _, keyEvent, col, row, colsInRowCount ->

@@ -73,7 +73,7 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
             resource?.data?.takeIf { it.isNotEmpty() }?.let { playLink(it, "", false, "") }
         }
         viewModel.goBack.observe(viewLifecycleOwner) { goBack() }
-        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { goBack() }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { if (viewModel.isVisibleLists) closeLists() else goBack() }
         viewModel.fragmentState.observe(viewLifecycleOwner) { state ->
             val controls = binding?.controlContainer ?: return@observe
             viewLifecycleOwner.lifecycleScope.launch { applyFragmentStateAfterDelay(state, controls) }
@@ -84,6 +84,7 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
                 ComingUpNextDialogFragment.newInstance(viewModel.movie.value).show(childFragmentManager, COMING_UP_NEXT)
         }
         observePromotionPopUps()
+        bindControls(params.stateArgs)
         if (savedInstanceState == null) viewModel.setMoviePlayerState(params.stateArgs)
         viewLifecycleOwner.lifecycleScope.launch { requestPlayPauseFocus() }
     }
@@ -100,7 +101,26 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
     }
 
     fun observeIsVisibleVideosFocusItem() {
-        if (viewModel.isVisibleVideos.value == true) binding?.controlContainer?.playPause?.requestFocus()
+        val videos = binding?.controlContainer?.videosList ?: return
+        if (viewModel.isVisibleVideos.value == true) videos.getChildAt((videos.adapter as? VideoAdapter)?.selectedPos ?: 0)?.requestFocus()
+    }
+
+    /** Back on an open list closes the lists and gives play/pause the focus again. */
+    private fun closeLists() {
+        viewModel.setVisibleVideos(false)
+        viewModel.setVisibleAudiosTexts(false)
+        viewModel.setVisibleSeries(false)
+        binding?.controlContainer?.playPause?.requestFocus()
+    }
+
+    /** Up from the first row or down from the last stays in the list; from the audio list down goes on to the subtitles and back up (Back closes them all, above). */
+    private fun keyEventListItem(event: KeyEvent, position: Int, size: Int, below: android.view.View?, above: android.view.View?): Boolean {
+        if (event.action != KeyEvent.ACTION_DOWN) return false
+        return when (event.keyCode) {
+            KeyEvent.KEYCODE_DPAD_UP -> position == 0 && (above?.requestFocus() ?: true)
+            KeyEvent.KEYCODE_DPAD_DOWN -> position == size - 1 && (below?.requestFocus() ?: true)
+            else -> false
+        }
     }
 
     fun showRecommendations() {
@@ -131,11 +151,13 @@ class MoviePlayerFragment : BasePlayerFragment(), Injectable {
         findNavController().popBackStack()
     }
 
-    fun keyEventVideoItem(event: KeyEvent, position: Int, size: Int): Boolean = false
+    fun keyEventVideoItem(event: KeyEvent, position: Int, size: Int): Boolean = keyEventListItem(event, position, size, null, null)
 
-    fun keyEventAudioItem(event: KeyEvent, position: Int, size: Int): Boolean = false
+    fun keyEventAudioItem(event: KeyEvent, position: Int, size: Int): Boolean =
+        keyEventListItem(event, position, size, binding?.controlContainer?.textsList?.getChildAt(0), null)
 
-    fun keyEventTextItem(event: KeyEvent, position: Int, size: Int): Boolean = false
+    fun keyEventTextItem(event: KeyEvent, position: Int, size: Int): Boolean =
+        keyEventListItem(event, position, size, null, binding?.controlContainer?.audiosList?.let { it.getChildAt(it.childCount - 1) })
 
     private companion object { const val CONTINUE_WATCH = "ContinueWatchMovieDialogFragment"; const val COMING_UP_NEXT = "ComingUpNextDialogFragment" }
 }

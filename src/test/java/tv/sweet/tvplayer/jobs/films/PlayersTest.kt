@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.films
 
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -7,6 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -24,8 +26,9 @@ import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
 import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerFragment
 import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel
+import java.time.Duration
 
-/** Jobs 20 and 21: the film player (stream, languages, position kept and offered, next episode, the film offered at the end credits) and the trailer player. */
+/** Jobs 20 and 21: the film player (stream, its audio and subtitle tracks, languages, position kept and offered, a series' episodes, skip intro, next episode at the credits, the film offered at the end credits) and the trailer player. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -45,8 +48,19 @@ class PlayersTest {
 
         f.click(R.id.watch)
         val player = f.screen as MoviePlayerFragment
-        assertEquals("${f.server.baseUrl}media/movie/202/0.wav", player.viewModel.getMedia()?.uri.toString())
+        assertEquals("${f.server.baseUrl}media/movie/202/0.mkv", player.viewModel.getMedia()?.uri.toString())
+        // the stream's tracks are listed; choosing English audio and subtitles selects them in the player
+        val exo = player.binding!!.playerViewMovie.player!!
+        fun selected() = exo.currentTracks.groups.filter { it.isSelected }.map { "${it.type}:${it.getTrackFormat(0).language}" }
+        assertEquals(listOf("1:uk"), selected())
+        val controls = player.binding!!.controlContainer
+        controls.buttonAudiosTexts.performClick(); TestApp.run(1000)
+        assertEquals(listOf("Ukrainian", "English"), player.viewModel.audiosList.value!!.map { it.title })
+        Screen.click(controls.audiosList, "English")
+        Screen.click(controls.textsList, "English")
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { selected() == listOf("1:en", "3:en") }
 
+        f.activity.onBackPressedDispatcher.onBackPressed(); TestApp.idle() // Back closes the lists, then leaves
         f.activity.onBackPressedDispatcher.onBackPressed(); TestApp.idle()
         val ask = player.childFragmentManager.fragments.filterIsInstance<ContinueWatchMovieDialogFragment>().single()
         ask.requireView().findViewById<View>(R.id.button_yes).performClick(); TestApp.idle(3000)
@@ -55,16 +69,24 @@ class PlayersTest {
     }
 
     @Test
-    fun episodePlayedThenTheNextOne() {
+    fun episodePlayedItsIntroSkippedAndAtItsCreditsTheNextOne() {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { Screen.lists(f.screen.requireView()).flatten().any { it is EpisodeItem } } // the episodes come after the page
         val launch = Screen.lists(f.screen.requireView()).flatten().filterIsInstance<EpisodeItem>().first()
         Screen.click(f.screen.requireView(), launch.title)
         val player = f.screen as MoviePlayerFragment
-        assertEquals("${f.server.baseUrl}media/movie/204/20411.wav", player.viewModel.getMedia()?.uri.toString())
-        player.viewModel.next(); TestApp.idle(3000)
-        assertEquals("${f.server.baseUrl}media/movie/204/20412.wav", player.viewModel.getMedia()?.uri.toString())
+        assertEquals("${f.server.baseUrl}media/movie/204/20411.mkv", player.viewModel.getMedia()?.uri.toString())
+        val controls = player.binding!!.controlContainer
+        assertEquals(listOf("Launch", "Moon Base", "Mars"), f.items(controls.episodesCollection).filterIsInstance<EpisodeItem>().map { it.title })
+        player.viewModel.seekTo(10_000, false) // in the intro: skipping it goes to its end, 90 s
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { controls.skipIntro.isShown }
+        controls.skipIntro.performClick(); TestApp.idle()
+        assertEquals(90_000, player.viewModel.currentPosition.value)
+        player.viewModel.seekTo(1260_000, false); TestApp.idle() // playback reaches the end credits: the next episode comes after a countdown
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { controls.watchCredits.isShown }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); TestApp.idle(3000)
+        assertEquals("${f.server.baseUrl}media/movie/204/20412.mkv", player.viewModel.getMedia()?.uri.toString())
     }
 
     @Test
@@ -81,7 +103,7 @@ class PlayersTest {
         assertEquals(film.followingMovies, Screen.lists(row).single().map { (it as MovieNextItem).movie.id })
         TestApp.run(1000) // a frame lays the offered card out
         row.getChildAt(0).performClick(); TestApp.idle(3000)
-        assertEquals("${f.server.baseUrl}media/movie/${film.followingMovies[0]}/0.wav", player.viewModel.getMedia()?.uri.toString())
+        assertEquals("${f.server.baseUrl}media/movie/${film.followingMovies[0]}/0.mkv", player.viewModel.getMedia()?.uri.toString())
     }
 
     @Test
