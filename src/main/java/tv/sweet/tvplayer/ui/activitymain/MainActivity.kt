@@ -1149,7 +1149,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             if (type == "movie") {
                 val direction =
                         MainGraphDirections.showMovieFragment(
-                            movieId = intent.getIntExtra("", -1),
+                            movieId = intent.getIntExtra("id", -1),
                             popUpToMain = true
                         )
                 navController.navigate(direction)
@@ -1157,7 +1157,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
                 val direction =
                         MainGraphDirections.showTv(
-                            channelId = intent.getIntExtra("", -1)
+                            channelId = intent.getIntExtra("id", -1)
                         )
                 navController.navigate(direction)
             }

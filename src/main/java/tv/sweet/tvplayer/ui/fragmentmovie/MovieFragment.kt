@@ -818,7 +818,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     internal fun createEpisodesCollectionItem(resources: Resources, episodes: List<MovieServiceOuterClass.Season>) =
         CollectionItem(
             1,
-            resources.getString(R.string.actors),
+            resources.getString(R.string.episodes),
             episodes[0].episodesList.map {
                 EpisodeItem(
                     it

@@ -60,6 +60,12 @@ class ManifestRewriteTest {
     }
 
     @Test
+    fun playlistEndingInAnAbsoluteUrlWithoutANewLineIsRewritten() {
+        val rewritten = MainManifestProcessor(AbsoluteUrlLineProcessor(), IgnoreLineProcessor()).processManifest("#EXTM3U\n#EXTINF:4,\nhttps://cdn2.example/seg1.ts")
+        assertEquals("#EXTM3U\n#EXTINF:4,\n/seg1.ts?dnaOrigin=https%3A%2F%2Fcdn2.example", rewritten.trimEnd())
+    }
+
+    @Test
     fun dashAddressesPointAtTheProxyAndLiveDelayIsReplacedByTheConfiguredLatency() {
         val live = """<MPD type="dynamic" suggestedPresentationDelay="PT10S"><Period><AdaptationSet>""" +
             """<SegmentTemplate initialization="https://cdn2.example/d/init.mp4?k=v" media="https://cdn2.example/d/${'$'}Number${'$'}.m4s"/>""" +

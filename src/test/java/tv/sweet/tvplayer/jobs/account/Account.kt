@@ -67,15 +67,23 @@ class Account(val server: StubServer = StubServer().start()) {
     fun string(id: Int) = activity.getString(id)
 
     companion object {
-        /** Runs the block with the process exit that a restart of the app ends in turned into an exception; true if it was asked for. */
+        /**
+         * Runs the block with the process exit that a restart of the app ends in turned into an exception; true if it was asked for.
+         * Any other exception that the main thread leaves uncaught (a crash on Android) is thrown.
+         */
         @Suppress("DEPRECATION", "removal")
         fun exitBlocked(block: () -> Unit): Boolean {
             var asked = false
+            var crash: Throwable? = null
+            val thread = Thread.currentThread()
+            val handler = thread.uncaughtExceptionHandler
+            thread.setUncaughtExceptionHandler { _, e -> if (e !is SecurityException) crash = crash ?: e }
             System.setSecurityManager(object : SecurityManager() {
                 override fun checkPermission(perm: java.security.Permission) {}
                 override fun checkExit(status: Int) { asked = true; throw SecurityException("exit $status") }
             })
-            try { block() } finally { System.setSecurityManager(null) }
+            try { block() } finally { System.setSecurityManager(null); thread.uncaughtExceptionHandler = handler }
+            crash?.let { throw it }
             return asked
         }
     }

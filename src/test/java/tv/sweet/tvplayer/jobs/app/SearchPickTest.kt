@@ -19,8 +19,9 @@ import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activityauth.AuthViewModel
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
+import tv.sweet.tvplayer.ui.fragmentmovie.MovieFragment
 
-/** Job 4: a film picked in the system's global search starts the app, which, for a signed-in user, opens the main screen at that film. */
+/** Job 4: a film picked in the system's global search starts the app, which, for a signed-in user, opens the main screen at that film's page. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class SearchPickTest {
@@ -41,5 +42,9 @@ class SearchPickTest {
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { shadowOf(app).nextStartedActivity?.also { next = it } != null }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         assertEquals(listOf("movie", 204), listOf(next!!.getStringExtra("type"), next.getIntExtra("id", 0)))
+        // the main screen opens the film's page after its start
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { TestApp.shown<MovieFragment>(main) != null }
+        assertEquals(204, TestApp.shown<MovieFragment>(main)!!.params.movieId)
     }
 }

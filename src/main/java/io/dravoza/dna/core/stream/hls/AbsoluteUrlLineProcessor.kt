@@ -15,7 +15,8 @@ internal class AbsoluteUrlLineProcessor : LineProcessor {
     }
 
     /**
-     * index is the first character of the URL. Returns the index just past the line's '\n'.
+     * index is the first character of the URL. Returns the index just past the line's '\n', or the
+     * end of the text when the line has none.
      */
     override fun processLine(manifestStringBuilder: StringBuilder, manifest: String, index: Int) : Int {
         var manifestIterator = index
@@ -74,7 +75,7 @@ internal class AbsoluteUrlLineProcessor : LineProcessor {
         }
         manifestStringBuilder.append(newLineSuffix)
 
-        return manifestIterator+1
+        return minOf(manifestIterator+1, manifest.length)
     }
 
 }
