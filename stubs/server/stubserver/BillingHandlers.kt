@@ -209,22 +209,38 @@ class BillingHandlers(private val srv: StubServer) {
             val core = c.json.containsKey("payment_goal"); val price = c.str("price")?.toFloatOrNull()
             if (price == null || price <= 0) return@json js(if (core) mapOf("error" to "Wrong price") else mapOf("result" to null, "message" to "Wrong price"))
             val id = st.next()
-            st.orders[id.toString()] = mutableMapOf("user" to u.id, "price" to price, "status" to "CREATED", "tariff" to (c.int("tariff_id") ?: c.int("tariffId") ?: 0))
+            // What the order is for: core's body names it by its ids; the Retrofit body names the film, tariff or service by itemId
+            val item = c.int("itemId")
+            val what = mapOf("movie" to (c.int("movie_id") ?: item?.takeIf { i -> d.movies.any { it.id == i } }),
+                "tariff" to (c.int("tariff_id") ?: c.int("tariffId") ?: item?.takeIf { i -> d.tariffs.any { it.id == i } }),
+                "subscription" to c.int("subscription_id"), "service" to (c.int("service_id") ?: item?.takeIf { i -> d.services.any { it.id == i } }))
+            st.orders[id.toString()] = mutableMapOf<String, Any>("user" to u.id, "price" to price, "status" to "CREATED").apply { what.forEach { (k, v) -> if (v != null) put(k, v) } }
             js(if (core) mapOf("result" to mapOf("payment" to "card", "key" to "stub", "url" to "${c.base}pay/$id", "data" to "", "order" to id, "sign" to "", "payment_url" to "${c.base}pay/$id"), "qr_code_url" to "${c.base}pay/$id") else mapOf("result" to mapOf("order" to id), "message" to null))
         }
         json("payment/process") { c, u ->
             val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
-            // Declined unless the test approved the saved card (State.approvedCards); a paid order credits its sum to the balance
+            // Declined unless the test approved the saved card (State.approvedCards); a paid order gives what it was for
             val paid = o != null && (c.int("card_id") ?: c.int("paymentMethod")) in st.approvedCards
             o?.set("status", if (paid) "PAID" else "DECLINED")
-            if (paid) st.users[u.id] = u.copy(balance = u.balance + (o!!["price"] as Float))
+            if (paid) st.fulfil(o!!)
             val msg = if (o == null) "Order not found" else if (paid) "Paid" else "Payment declined"
             js(if (core) mapOf("result" to paid, "error_message" to msg.takeIf { !paid }) else mapOf("result" to paid, "message" to msg, "declineReason" to if (o == null) "DECLINE_REASON_UNKNOWN" else "NOT_SUFFICIENT_FUNDS"))
         }
         json("payment/get_status") { c, u ->
             val core = c.json.containsKey("order_id"); val o = st.orders[(c.int("order_id") ?: c.int("paymentId")).toString()]?.takeIf { it["user"] == u.id }
+            o?.let { st.fulfil(it) }
             val paid = o?.get("status") == "PAID"
             js(if (core) mapOf("result" to paid, "card_result" to false) else mapOf("result" to (o != null), "status" to o?.get("status"), "message" to if (o == null) "Order not found" else null))
+        }
+        // An order's web-sale page (the form address that payment/create answers): its item and sum, and a form whose submission,
+        // the run's own call, pays the order
+        srv.on("pay/*") { c ->
+            val id = c.path.removePrefix("pay/"); val o = st.orders[id] ?: return@on Reply(404, "text/html", "<html><body>Order not found</body></html>".toByteArray())
+            if (c.ex.requestMethod == "POST" && o["status"] == "CREATED") { o["status"] = "PAID"; st.fulfil(o) }
+            val item = o["movie"]?.let { m -> d.movies.firstOrNull { it.id == m }?.title } ?: d.subscriptions.firstOrNull { it.id == o["subscription"] }?.name
+                ?: o["tariff"]?.let { t -> d.tariffs.firstOrNull { it.id == t }?.name } ?: o["service"]?.let { s -> d.services.firstOrNull { it.id == s }?.name }
+            Reply(200, "text/html; charset=utf-8", ("<html><body><h1>${item.orEmpty()}</h1><p>${o["price"]} UAH</p>" +
+                (if (o["status"] == "PAID") "<p>Paid</p>" else "<form method=\"post\" action=\"${c.base}pay/$id\"><button type=\"submit\">Pay</button></form>") + "</body></html>").toByteArray())
         }
         json("vodafone/subscription/deactivate") { c, u ->
             val id = c.int("subscription_id"); val mine = id != null && (id == st.tariffOf(u) || id in u.subscriptions)

@@ -7,7 +7,9 @@ import java.io.File
 
 @Serializable data class UserD(val id: Int, val email: String, val phone: String, val password: String, val name: String = "",
     val otp: Int = 1234, val tariffId: Int = 0, val pin: String = "1111", val balance: Float = 0f, val country: String = "UA",
-    val subscriptions: List<Int> = emptyList(), val deleted: Boolean = false, val geoZoneId: Int = 0, val cards: List<String> = emptyList())
+    val subscriptions: List<Int> = emptyList(), val deleted: Boolean = false, val geoZoneId: Int = 0, val cards: List<String> = emptyList(),
+    /** The partner (provider) whose customer the user is; 0: none. */
+    val partnerId: Int = 0)
 @Serializable data class CategoryD(val id: Int, val caption: String, val order: Int = 0)
 @Serializable data class ChannelD(val id: Int, val name: String, val number: Int, val categories: List<Int>, val tariffs: List<Int> = emptyList(),
     val shows: List<String>, val slotMinutes: Int = 60, val needPin: Boolean = false, val catchup: Boolean = true, val freeWithoutAuth: Boolean = false)
@@ -22,7 +24,8 @@ import java.io.File
     /** Promotions shown while the film plays: second of the film (0: at its end) to promotion id, sent with its link. */
     val promotionsAt: Map<Long, Int> = emptyMap())
 @Serializable data class PersonD(val id: Int, val name: String, val role: Int = 1, val biography: String = "")
-@Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"))
+/** A collection of films, or of the collections it names (then sent as a collection of collections). */
+@Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"), val collections: List<Int> = emptyList())
 /** A genre, film category or country; a country also has its telephone code and the length of its national numbers. */
 @Serializable data class NamedD(val id: Int, val title: String, val code: String = "", val telephoneCode: Int = 0, val nsnSize: Int = 0)
 @Serializable data class TariffD(val id: Int, val name: String, val price: Int, val description: String = "", val subscriptions: List<Int> = emptyList(), val hidden: Boolean = false)

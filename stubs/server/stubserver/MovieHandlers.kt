@@ -75,10 +75,11 @@ class MovieHandlers(private val srv: StubServer) {
             val r = M.GetCollectionsRequest.parseFrom(c.body)
             val page = (if (r.hasType()) r.type else M.GetCollectionsRequest.Type.HOME).name
             pb(M.GetCollectionsResponse.newBuilder().setResult(M.GetCollectionsResponse.Result.OK).apply {
-                d.collections.filter { page in it.pages }.forEach {
-                    addCollection(M.Collection.newBuilder().setId(it.id).setTitle(it.title).setType(M.Collection.Type.Movie).addAllIdList(it.movies)
-                        .setSlug(it.title.lowercase().replace(' ', '-')).setImageUrl("${c.base}img/collection/${it.id}.png").build())
-                }
+                fun msg(col: CollectionD): M.Collection = M.Collection.newBuilder().setId(col.id).setTitle(col.title).setType(M.Collection.Type.Movie).addAllIdList(col.movies)
+                    .setSlug(col.title.lowercase().replace(' ', '-')).setImageUrl("${c.base}img/collection/${col.id}.png")
+                    // A collection of collections: the inner ones go in its collection list, each opened by its id
+                    .apply { if (col.collections.isNotEmpty()) setType(M.Collection.Type.Collection).addAllCollectionList(col.collections.mapNotNull { id -> d.collections.firstOrNull { it.id == id } }.map { msg(it) }) }.build()
+                d.collections.filter { page in it.pages }.forEach { addCollection(msg(it)) }
             }.build())
         }
         srv.on("MovieService/GetCollectionMovies") { c ->
@@ -207,9 +208,10 @@ class MovieHandlers(private val srv: StubServer) {
         srv.on("MovieService/GetMovieState") { c ->
             val r = M.GetMovieStateRequest.parseFrom(c.body)
             val m = movie(r.movieId)
-            // A film not released yet offers to tell the user when it is
+            // A film not released yet and sold one by one offers its pre-order until the user has it (a paid order); else it offers to tell the user of its release
+            val action = if (m != null && m.price > 0 && !bought(c.user, m)) M.MovieStateButton.Action.ShowPreOrderOffers else M.MovieStateButton.Action.ShowNotifyWhenReleasedScreen
             pb(M.GetMovieStateResponse.newBuilder().setMovieState(M.MovieState.newBuilder().setState(if (m == null || !released(m)) M.MovieState.State.ComingSoon else M.MovieState.State.Unknown)
-                .apply { if (m != null && !released(m)) setButton(M.MovieStateButton.newBuilder().setAction(M.MovieStateButton.Action.ShowNotifyWhenReleasedScreen).build()) }.build()).build())
+                .apply { if (m != null && !released(m)) setButton(M.MovieStateButton.newBuilder().setAction(action).build()) }.build()).build())
         }
         srv.on("MovieService/NotifyMovieRelease") { c ->
             val r = M.NotifyMovieReleaseRequest.parseFrom(c.body)

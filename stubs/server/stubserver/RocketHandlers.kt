@@ -50,7 +50,9 @@ class RocketHandlers(private val srv: StubServer) {
     }
     private fun newOrder(u: UserD, offers: List<OfferD>, status: OrderStatus): Reply {
         val id = st.next()
-        st.orders[id.toString()] = mutableMapOf("user" to u.id, "status" to status.name)
+        // A promo order is completed at once, its tariffs added; one completed later gives its tariff then (State.fulfil)
+        st.orders[id.toString()] = mutableMapOf<String, Any>("user" to u.id, "status" to status.name).apply {
+            offers.firstOrNull()?.let { put("tariff", it.tariffId) }; if (status == OrderStatus.COMPLETED) put("given", true) }
         if (status == OrderStatus.COMPLETED) offers.forEach { o -> st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o.tariffId) }
         val base = offers.sumOf { o -> d.tariffs.firstOrNull { it.id == o.tariffId }?.price ?: o.price }
         return ok(DetailedOrderResponseModel.serializer(), DetailedOrderResponseModel(id, base, if (status == OrderStatus.COMPLETED) 0 else offers.sumOf { it.price }))
@@ -114,6 +116,7 @@ class RocketHandlers(private val srv: StubServer) {
             })
             srv.on("${p}order-management/order/*") { c ->
                 val id = c.path.substringAfter("order-management/order/").substringBefore('/').toIntOrNull()
+                st.orders[id.toString()]?.let { st.fulfil(it) }
                 (st.orders[id.toString()]?.get("status") as? String)?.let { ok(OrderStatusResponseModel.serializer(), OrderStatusResponseModel(OrderStatus.valueOf(it))) } ?: Reply(404, "text/plain", ByteArray(0))
             }
             srv.on("${p}system-setup/frontend/config") { c -> ok(FrontendConfigResponseModel.serializer(), FrontendConfigResponseModel("${c.base}pay")) }

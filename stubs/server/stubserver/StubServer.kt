@@ -37,6 +37,8 @@ class State(val data: StubData) {
     val lastChannels = ConcurrentHashMap<Int, MutableList<Int>>()
     val pins = ConcurrentHashMap<Int, String>()
     val tariffs = ConcurrentHashMap<Int, Int>()
+    /** End (epoch seconds) of the tariff that a paid order gave the user. */
+    val tariffEnds = ConcurrentHashMap<Int, Long>()
     val extraTariffs = ConcurrentHashMap<Int, MutableSet<Int>>()
     val purchased = ConcurrentHashMap<Int, MutableSet<Int>>()
     val services = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -61,6 +63,26 @@ class State(val data: StubData) {
     fun tariffOf(u: UserD) = tariffs[u.id] ?: u.tariffId
     fun hasTariff(u: UserD?, list: List<Int>) = list.isEmpty() || (u != null && (tariffOf(u) in list || extraTariffs[u.id].orEmpty().any { it in list }))
     fun pin(u: UserD) = pins[u.id] ?: u.pin
+
+    /**
+     * A paid (or completed) order gives its user, once, what it was for: a film is bought; a tariff or a subscription becomes the
+     * user's tariff until its end date (30 days or the subscription's days, after the end of the same tariff still running); a
+     * service's sum is put on the balance, from which the app's service/add then connects the service.
+     */
+    fun fulfil(o: MutableMap<String, Any>): Unit = synchronized(o) {
+        if (o["status"] != "PAID" && o["status"] != "COMPLETED" || o.put("given", true) != null) return
+        val u = users[o["user"] as Int] ?: return
+        val sub = data.subscriptions.firstOrNull { it.id == o["subscription"] }; val tariff = sub?.tariffId ?: o["tariff"] as? Int
+        val now = System.currentTimeMillis() / 1000
+        when {
+            o["movie"] != null -> purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o["movie"] as Int)
+            tariff != null -> {
+                val from = tariffEnds[u.id]?.takeIf { tariffOf(u) == tariff && it > now } ?: now
+                tariffs[u.id] = tariff; tariffEnds[u.id] = from + (sub?.duration ?: 30) * 86400L
+            }
+            o["service"] != null -> users[u.id] = u.copy(balance = u.balance + (o["price"] as Float))
+        }
+    }
 }
 
 class StubServer(val data: StubData = StubData.load()) {

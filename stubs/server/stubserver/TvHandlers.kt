@@ -134,7 +134,8 @@ class TvHandlers(private val srv: StubServer) {
                 .setTariffId(st.tariffOf(u)).setTariff(tariff?.name.orEmpty()).setParentalControlEnabled(st.pin(u).isNotEmpty()).setUuid("user-${u.id}")
                 .setLocale(c.ex.requestHeaders.getFirst("Accept-Language").orEmpty()).setIsVod(true)
                 .setCost(tariff?.price?.div(100f) ?: 0f).setTvPacks(tariff?.name.orEmpty()).setIsBlocked(u.deleted).setCurrencyId(1).setGeoZoneId(u.geoZoneId)
-                .setVfSubActive(u.subscriptions.isNotEmpty() && u.id !in st.autoRenewalOff)
+                .setVfSubActive(u.subscriptions.isNotEmpty() && u.id !in st.autoRenewalOff).setPartnerId(u.partnerId)
+            st.tariffEnds[u.id]?.let { info.setTariffPaidFor(it.toInt()) }
             (u.subscriptions + st.extraTariffs[u.id].orEmpty().flatMap { t -> d.subscriptions.filter { it.tariffId == t }.map { it.id } }).distinct()
                 .mapNotNull { id -> d.subscriptions.firstOrNull { it.id == id } }.forEach {
                     info.addSubscriptions(Billing.Subscription.newBuilder().setId(it.id).setName(it.name).setPrice(it.price).setDiscountPrice(it.discountPrice)

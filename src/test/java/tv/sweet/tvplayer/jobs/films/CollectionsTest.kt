@@ -28,12 +28,16 @@ class CollectionsTest {
     fun homeCollectionsInnerCollectionAndAFilter() {
         val f = Films()
         val home = Screen.lists(f.screen.requireView())
-        assertEquals(listOf("Popular", "New", "For kids"), home[0].map { (it as CollectionItem).title })
+        assertEquals(listOf("Popular", "New", "For kids", "Selections"), home[0].map { (it as CollectionItem).title })
         assertEquals(listOf("The Quiet Harbour", "Summer in Odesa", "Space Cats", "Premiere Night", "Midnight Signal", "Space Cats"), f.films())
 
-        f.go(CollectionsFragmentDirections.showInnerCollection(302))
+        // A collection of collections: its row holds the inner collections' cards, and OK on one opens that collection's films
+        val rows = TestApp.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull() == home[0] }
+        rows.scrollToPosition(3); TestApp.settle(1000, f.activity)
+        val cards = TestApp.views(rows).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.any { c -> (c as? CollectionItem)?.title == "Drama night" } == true }
+        cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); TestApp.idle(3000)
         assertEquals(InnerCollectionFragment::class, f.screen::class)
-        assertEquals(listOf("Premiere Night", "Midnight Signal"), f.films())
+        assertEquals(listOf("The Quiet Harbour", "Premiere Night"), f.films())
 
         // The home page's "more films" action: every film, and a row of filter groups above them
         f.go(CollectionsFragmentDirections.showTrashCollection(genre = 61, bannerBytes = ""))

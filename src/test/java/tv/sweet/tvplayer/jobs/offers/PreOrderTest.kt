@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.jobs.offers
 import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -12,15 +13,21 @@ import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.jobs.account.Account
+import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
+import tv.sweet.tvplayer.ui.fragmentoffers.OffersFragment
 import tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess.PreOrderEmailSuccessFragment
 import tv.sweet.tvplayer.ui.preorder.fragmentpreorderenteremail.PreOrderEnterEmailFragment
+import tv.sweet.tvplayer.ui.preorder.fragmentpreordersuccess.PreOrderSuccessFragment
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 
-/** Job 33: a film not released yet takes the user's e-mail, the server is asked to tell of its release, and the success page gives the date. */
+/**
+ * Job 33: a film not released yet takes the user's e-mail, the server is asked to tell of its release, and the success page gives the date;
+ * one on sale is pre-ordered, after which its page offers the notice of its release.
+ */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class PreOrderTest {
@@ -38,5 +45,21 @@ class PreOrderTest {
         val release = LocalDate.of(2031, 1, 1).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
         val date = Instant.ofEpochSecond(release).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("dd.MM.yy"))
         assertEquals(a.activity.getString(R.string.success_notification_h2, date), (a.view<PreOrderEmailSuccessFragment>(R.id.subTitle) as TextView).text.toString())
+    }
+
+    @Test
+    fun aComingFilmOnSaleIsPreOrderedWithAPromoCodeThenOffersTheReleaseNotice() {
+        val a = Account()
+        a.activity.navController.navigate(MainGraphDirections.showMovieFragment(207)); TestApp.settle(3000) // Northern Comet, of 2031, sold before its release
+        a.click(a.activity.findViewById<View>(R.id.watch))
+        // Its pre-order offers, and a promo code in their stead
+        a.click(a.view<OffersFragment>(R.id.enterPromocode))
+        a.typeText("anyfilm")
+        a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code)); TestApp.settle(2000)
+        assertNotNull(TestApp.shown<PreOrderSuccessFragment>(a.activity))
+        // The film is the user's now: its page no longer offers the pre-order but the notice of its release
+        a.activity.navController.navigate(MainGraphDirections.showMovieFragment(207)); TestApp.settle(3000)
+        a.click(a.activity.findViewById<View>(R.id.watch))
+        assertNotNull(TestApp.shown<PreOrderEnterEmailFragment>(a.activity))
     }
 }

@@ -80,7 +80,14 @@ class CardPaymentTest {
         SignedIn.waitFor { p.server.state.orders.isNotEmpty() }
         p.settle(3000)
         // The order waits for the payment made on the page; nothing is paid here
-        assertEquals("CREATED", p.server.state.orders.values.single()["status"])
+        val order = p.server.state.orders.values.single()
+        assertEquals("CREATED", order["status"])
         assertNull(TestApp.fragments(p.activity).firstOrNull { it is TariffPaymentSuccessPageFragment })
+        // The page shows the order's item and sum; the run submits its form, as the user would, and the paid order opens the success page
+        val page = org.robolectric.Shadows.shadowOf(TestApp.shown<WebSaleFragment>(p.activity)!!.requireView().findViewById<android.webkit.WebView>(R.id.webView)).lastLoadDataWithBaseURL.data
+        assertTrue(page, "Maximum" in page && "${order["price"]} UAH" in page)
+        (java.net.URL(Regex("action=\"([^\"]+)\"").find(page)!!.groupValues[1]).openConnection() as java.net.HttpURLConnection).apply { requestMethod = "POST" }.responseCode
+        SignedIn.waitFor { TestApp.fragments(p.activity).any { it is TariffPaymentSuccessPageFragment } }
+        assertEquals(2, p.server.state.tariffs[p.anna.id])
     }
 }

@@ -3,6 +3,8 @@ package tv.sweet.tvplayer.jobs.pay
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.view.View
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -18,7 +20,9 @@ import tv.sweet.tvplayer.items.SubscriptionItem
 import tv.sweet.tvplayer.items.TariffItem
 import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.fragmentchoiceofpaymentmethod.ChoiceOfPaymentMethodFragment
+import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
 import tv.sweet.tvplayer.ui.fragmentofferssuccess.OffersSuccessFragment
+import tv.sweet.tvplayer.operations.TimeOperations
 import tv.sweet.tvplayer.ui.fragmentqrpayment.QrPaymentFragment
 import tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageFragment
 
@@ -47,6 +51,13 @@ class QrPaymentTest {
         assertNull(TestApp.fragments(p.activity).firstOrNull { it is TariffPaymentSuccessPageFragment })
         order["status"] = "PAID" // the test's own call: the payment made on the stand-in
         SignedIn.waitFor { TestApp.fragments(p.activity).any { it is TariffPaymentSuccessPageFragment } }
+        // What the order paid for: Maximum is the user's tariff to its end date, on the account page and first in the tariff list
+        TestApp.fragments(p.activity).filterIsInstance<TariffPaymentSuccessPageFragment>().single().requireView().findViewById<View>(R.id.bSuccess).performClick(); p.settle()
+        p.activity.findViewById<View>(R.id.personalAccount).performClick(); p.settle(3000)
+        val end = TimeOperations.getShortDateForDisplay(p.server.state.tariffEnds[p.anna.id]!!)
+        assertTrue(TestApp.screenTexts(p.activity).toString(), "Maximum" in TestApp.screenTexts(p.activity) && TestApp.screenTexts(p.activity).any { end in it })
+        p.openSection(R.string.cabinet_tariffs)
+        assertEquals("Maximum", p.items<TariffItem>().first().tariff.name)
     }
 
     @Test
@@ -71,5 +82,9 @@ class QrPaymentTest {
         order["status"] = "PAID"
         // The film's success page, or home where no page is given
         SignedIn.waitFor { TestApp.fragments(p.activity).any { it is OffersSuccessFragment } || TestApp.shown<QrPaymentFragment>(p.activity) == null }
+        // The film is the user's now: its page plays it
+        p.activity.navController.navigate(MainGraphDirections.showMovieFragment(205)); p.settle(3000)
+        p.activity.findViewById<View>(R.id.watch).performClick(); p.settle(3000)
+        assertNotNull(TestApp.shown<MoviePlayerFragment>(p.activity))
     }
 }

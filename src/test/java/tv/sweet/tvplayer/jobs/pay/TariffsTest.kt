@@ -2,6 +2,8 @@ package tv.sweet.tvplayer.jobs.pay
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -13,7 +15,7 @@ import tv.sweet.tvplayer.items.SubscriptionItem
 import tv.sweet.tvplayer.items.TariffItem
 import tv.sweet.tvplayer.ui.fragmentsubscription.SubscriptionFragment
 
-/** Job 30: the tariffs of the personal account, a tariff's subscriptions. */
+/** Job 30: the tariffs of the personal account, a tariff's subscriptions; a partner's user is sent to the provider. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class TariffsTest {
@@ -27,5 +29,15 @@ class TariffsTest {
         assertNotNull(TestApp.shown<SubscriptionFragment>(p.activity))
         // The tariff itself as its one-month entry (id 0), then the subscriptions the tariff lists
         assertEquals(listOf(0 to 1, 21 to 30), p.items<SubscriptionItem>().map { it.subscription?.id to it.subscription?.duration })
+    }
+
+    @Test
+    fun aPartnersUserIsToldToCallTheProviderInsteadOfATariffsSubscriptions() {
+        val p = Pay(Pay.server { it.copy(partnerId = 218) })
+        p.openSection(R.string.cabinet_tariffs)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { p.items<TariffItem>().isNotEmpty() }
+        p.clickItem { (it as? TariffItem)?.tariff?.name == "Maximum" }
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.content_not_available_call_to_isp) in TestApp.screenTexts(p.activity))
+        assertNull(TestApp.shown<SubscriptionFragment>(p.activity))
     }
 }
