@@ -12,6 +12,8 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
 /** The main activity of the app signed in as anna@example.com, and the user's ways to the tariff and payment screens. */
 class Pay(val server: StubServer = StubServer().start()) {
+    // The account menu's selected row is process-wide: it starts afresh, as in a new process
+    init { AccountMenuAdapter.selectedPos = 0 }
     val app = SignedIn.start(server)
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val anna get() = server.data.users.first { it.email == "anna@example.com" }
