@@ -14,18 +14,24 @@ public class FragmentSignInMobileAppBindingImpl extends FragmentSignInMobileAppB
   static {
     sViewsWithIds.put(R.id.bBack, 1);
     sViewsWithIds.put(R.id.tvCode, 2);
+    sViewsWithIds.put(R.id.ivBanner, 3);
+    sViewsWithIds.put(R.id.tvCodeInvalid, 4);
   }
 
   private long mDirtyFlags = -1L;
   private final android.widget.TextView mTvCode;
+  private final android.widget.ImageView mBanner;
+  private final View mCodeInvalid;
 
   public FragmentSignInMobileAppBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private FragmentSignInMobileAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1);
+    super(bindingComponent, root, 3);
     this.mTvCode = (android.widget.TextView) bindings[2];
+    this.mBanner = (android.widget.ImageView) bindings[3];
+    this.mCodeInvalid = (View) bindings[4];
     ((View) bindings[1]).setOnClickListener(v -> { if (mViewModel != null) mViewModel.back(); });
     setRootTag(root);
     invalidateAll();
@@ -70,19 +76,32 @@ public class FragmentSignInMobileAppBindingImpl extends FragmentSignInMobileAppB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Field i marks bit 2 << i: the banner is loaded again only when the start's answer changes, not at each poll
     synchronized (this) {
-      mDirtyFlags |= 2L;
+      mDirtyFlags |= 2L << localFieldId;
     }
     return true;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     androidx.lifecycle.LiveData<String> code = mViewModel != null ? mViewModel.getCode() : null;
     updateLiveDataRegistration(0, code);
     mTvCode.setText(code != null ? code.getValue() : null);
+    androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signin_service.SigninServiceOuterClass.StartResponse>> start = mViewModel != null ? mViewModel.getLiveDataStartPhone() : null;
+    updateLiveDataRegistration(1, start);
+    tv.sweet.signin_service.SigninServiceOuterClass.StartResponse started = start != null && start.getValue() != null ? start.getValue().getData() : null;
+    if ((dirtyFlags & 0x5L) != 0 && started != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.loadBanner(mBanner, started.getBackgroundBannerUrl());
+    }
+    // A code the server no longer knows is not polled any more: the screen says so
+    androidx.lifecycle.LiveData<tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result> status = mViewModel != null ? mViewModel.getStatusResult() : null;
+    updateLiveDataRegistration(2, status);
+    mCodeInvalid.setVisibility(status != null && status.getValue() == tv.sweet.signin_service.SigninServiceOuterClass.GetStatusResponse.Result.AUTH_CODE_INVALID ? View.VISIBLE : View.GONE);
   }
 }

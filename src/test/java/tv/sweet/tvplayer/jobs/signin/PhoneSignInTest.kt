@@ -1,6 +1,8 @@
 package tv.sweet.tvplayer.jobs.signin
 
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -12,7 +14,6 @@ import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.authorization.fragmententerphonenumber.EnterPhoneNumberViewModel
-import tv.sweet.tvplayer.ui.authorization.fragmententersmscode.EnterSMSCodeViewModel
 
 /**
  * Job 9: phone number with the country code the server's geo answer gives (or one picked from its country list), then the SMS
@@ -26,6 +27,9 @@ class PhoneSignInTest {
         TestApp.idle(1000)
     }
 
+    /** The text of a view of the screen, if it is shown. */
+    private fun shown(s: Sign2Screens, id: Int) = s.activity.findViewById<TextView>(id).takeIf { it.isShown }?.text?.toString()
+
     @Test
     fun phoneAndSmsCodeSignIn() {
         val s = Sign2Screens()
@@ -33,17 +37,26 @@ class PhoneSignInTest {
         assertEquals(R.id.enterPhoneNumberFragment, s.destination)
         val phone = s.vm(R.id.enterPhoneNumberFragment, EnterPhoneNumberViewModel::class.java)
         s.waitFor { phone.phoneCode.value?.toString() == "380" }
+        s.waitFor { s.activity.findViewById<ImageView>(R.id.imPhoneImage).drawable != null } // the flag of the geo answer's country
+        s.activity.findViewById<View>(R.id.kbPhoneKeyboard).findViewById<View>(R.id.bDel).performClick() // an empty number: the code loses a digit
+        TestApp.idle(300)
+        assertEquals(s.app.getString(R.string.sign_in_via_phone_number_is_available_in), shown(s, R.id.tvMessage)) // no country has code 38
+        s.activity.findViewById<View>(R.id.etPhoneCode).requestFocus()
+        s.digits(R.id.kbPhoneKeyboard, "0")
+        assertEquals(null, shown(s, R.id.tvMessage))
         s.digits(R.id.kbPhoneKeyboard, "501112233")
         ok(s, R.id.kbPhoneKeyboard)
         s.waitFor { s.destination == R.id.enterSMSCode }
         assertEquals(4321, s.server.state.pendingOtp["380501112233"])
-        val sms = s.ownVm(EnterSMSCodeViewModel::class.java)
+        assertEquals("${s.app.getString(R.string.enter_code_sent_to_you_at)} +380501112233", shown(s, R.id.tvTitle))
         s.digits(R.id.kbSMSCodeKeyboard, "1111")
-        s.waitFor { sms.notificationMessage.value == s.app.getString(R.string.sms_incorrect) }
+        s.waitFor { shown(s, R.id.tvMessage) == s.app.getString(R.string.sms_incorrect) }
         val resend = s.activity.findViewById<View>(R.id.bResendSms)
         assertFalse(resend.isShown) // offered once the 60 seconds after a sent SMS are over
+        assertTrue(shown(s, R.id.tvTimer)!!.startsWith(s.app.getString(R.string.resend_through)))
         s.runFor(61000)
         assertTrue(resend.isShown)
+        assertEquals(null, shown(s, R.id.tvTimer))
         s.server.state.pendingOtp.clear()
         resend.performClick()
         s.waitFor { s.server.state.pendingOtp["380501112233"] == 4321 }
