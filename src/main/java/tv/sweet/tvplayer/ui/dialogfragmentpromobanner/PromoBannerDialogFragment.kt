@@ -16,6 +16,7 @@ import tv.sweet.promo_service.PromoServiceOuterClass
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.databinding.DialogFragmentPromoBannerBinding
 import tv.sweet.tvplayer.di.Injectable
+import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.dialognewpromobanner.DialogClosedListener
 import tv.sweet.tvplayer.util.autoCleared
 
@@ -69,6 +70,12 @@ class PromoBannerDialogFragment : DialogFragment(), Injectable {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The button words come from the banner's data, which the main screen holds among its promotions: the words the
+        // banner names for its action and cancel buttons, or the title of its one button
+        (activity as? MainActivity)?.viewModel?.promotionsList?.value?.firstOrNull { it.id == promotion.id }?.let { banner ->
+            promotion.setActionBtnTitle(banner.actionBtnTitle.ifEmpty { banner.buttonsList.firstOrNull()?.title.orEmpty() })
+                .setCancelBtnTitle(banner.cancelBtnTitle)
+        }
         viewModel.promotion.value = promotion.build()
         viewModel.image.value = drawable
         if (!hideBackground) runCatching { Color.parseColor(promotion.bannerColour) }.getOrNull()?.let(view::setBackgroundColor)

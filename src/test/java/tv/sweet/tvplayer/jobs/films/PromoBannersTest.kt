@@ -77,6 +77,8 @@ class PromoBannersTest {
         TestApp.idle()
         val banner = f.activity.supportFragmentManager.findFragmentByTag(tag) as PromoBannerDialogFragment
         assertTrue(image(banner.requireView()).width > 0) // the server's image of promotion 502
+        assertEquals("Open", banner.binding!!.actionButton.text.toString()) // its one button's word
+        assertEquals(View.GONE, banner.binding!!.cancelButton.visibility) // and no second button
         banner.binding!!.actionButton.performClick()
         TestApp.idle()
         assertNull(f.activity.supportFragmentManager.findFragmentByTag(tag))
