@@ -61,6 +61,8 @@ import java.io.File
     val menuSections: List<SectionD> = emptyList(), val accountSections: List<SectionD> = emptyList(),
     /** The authless local push notification, and the time of the tariff-offer notifications. */
     val push: PushD? = null, val offerPush: PushD = PushD(),
+    /** What the stand-ins of the fixed hosts answer (HostHandlers). */
+    val hosts: HostsD = HostsD(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }

@@ -72,7 +72,10 @@ class StubServer(val data: StubData = StubData.load()) {
     val png: ByteArray = makePng()
     val clip: ByteArray = makeWav()
 
-    init { Handlers(this).register() }
+    /** The fixed hosts' stand-ins (version and update files, provider line, Google's and Facebook's device sign-in). */
+    val hosts = HostHandlers(this)
+
+    init { Handlers(this).register(); hosts.register() }
 
     fun on(path: String, h: (Call) -> Reply) { routes[path.trim('/')] = h }
 
@@ -100,6 +103,9 @@ class StubServer(val data: StubData = StubData.load()) {
 
     /** Confirms a TV sign-in code (SigninService/Start) for a user, as the second screen would; GetStatus then completes. */
     fun confirmAuthCode(code: String, userId: Int): Boolean = state.authCodes.containsKey("code-$code").also { if (it) state.authCodes["code-$code"] = userId }
+
+    /** Confirms the device code that the Google or Facebook sign-in screen shows, for a user, as the user would on a phone. */
+    fun confirmDeviceCode(code: String, userId: Int): Boolean = hosts.confirm(code, userId)
 
     private fun handle(ex: HttpExchange) {
         val reply = try {

@@ -18,7 +18,8 @@ import tv.sweet.tvplayer.di.ApiServiceBuildersModule
 
 /**
  * The README's start, shared by the start and the job tests: the backend stand-in on this machine, the app's
- * API-address setting (an address under each service name, as the API-change screen stores it) pointed at it,
+ * API-address setting (an address under each service name, as the API-change screen stores it) and the addresses of
+ * the fixed hosts (each under a name of its own) pointed at it,
  * then MainApplication made by Robolectric. Test classes carry @LazyApplication(LazyLoad.ON), so the setting is
  * stored before the app starts, as it is after the API-change screen's restart.
  */
@@ -34,8 +35,11 @@ object TestApp {
         // The app's default preferences file, in the data folder that Robolectric gives the package
         val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists(BuildConfig.APPLICATION_ID + "-dataDir")
             .resolve("shared_prefs").toFile().also { it.mkdirs() }
-        // and the address of the main screen's online check
-        val settings = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl } + ("OnlineCheckAddress" to "127.0.0.1")
+        // and the address of the main screen's online check, and those of the fixed hosts (version file and Google, Facebook,
+        // the update file, the provider line, the first run's language)
+        val settings = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl } + ("OnlineCheckAddress" to "127.0.0.1") +
+            mapOf("WithoutUserAgentAddress" to server.baseUrl, "FacebookAddress" to server.baseUrl + "facebook/", "UpdateAddress" to server.baseUrl + "updates/partner_tv.apk",
+                "ProviderAddress" to server.baseUrl + "provider.json?", "LocaleAddress" to server.baseUrl)
         (files + (BuildConfig.APPLICATION_ID + "_preferences" to settings + defaults)).forEach { (name, values) ->
             dir.resolve("$name.xml").writeText(values.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
                 val (k, v) = it

@@ -98,7 +98,7 @@ class LocaleManager private constructor(context: Context) {
                                     .build()
 
                                 val retrofit = Retrofit.Builder()
-                                    .baseUrl("https://api.player.example/")
+                                    .baseUrl(prefs.getString("LocaleAddress", "https://api.player.example/")!!)
                                     .addConverterFactory(ProtobufConverterFactory.create())
                                     .client(okHttpClient)
                                     .build()

@@ -308,11 +308,13 @@ class AppModule {
     @Provides
     @Named("withoutUserAgent")
     fun provideRetrofitGoogle(gsonConverterFactory: GsonConverterFactory,
-                              callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
+                              callAdapterFactory: LiveDataCallAdapterFactory,
+                              prefs: SharedPreferences): Retrofit {
         // This instance has no client of its own either, so requests use Retrofit's default
-        // OkHttpClient without the app's headers.
+        // OkHttpClient without the app's headers. An address stored under its own name replaces
+        // the given one, as the API addresses are replaced.
         return Retrofit.Builder()
-            .baseUrl("https://oauth2.googleapis.com/")
+            .baseUrl(prefs.getString("WithoutUserAgentAddress", "https://oauth2.googleapis.com/")!!)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .build()
@@ -321,9 +323,10 @@ class AppModule {
     @Provides
     @Named("facebook")
     fun provideRetrofitFacebook(gsonConverterFactory: GsonConverterFactory,
-                                callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
+                                callAdapterFactory: LiveDataCallAdapterFactory,
+                                prefs: SharedPreferences): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://graph.facebook.com/v6.0/")
+            .baseUrl(prefs.getString("FacebookAddress", "https://graph.facebook.com/v6.0/")!!)
             .addConverterFactory(gsonConverterFactory)
             .addCallAdapterFactory(callAdapterFactory)
             .build()

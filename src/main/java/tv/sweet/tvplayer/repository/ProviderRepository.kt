@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.repository
 
+import android.content.SharedPreferences
 import androidx.lifecycle.LiveData
 import core.utils.Logger
 import tv.sweet.tvplayer.AppExecutors
@@ -9,7 +10,7 @@ import tv.sweet.tvplayer.api.provider.GetProviderResponse
 import tv.sweet.tvplayer.vo.Resource
 import javax.inject.Inject
 
-class ProviderRepository @Inject constructor(private val providerService: ProviderService, private val appExecutors: AppExecutors) {
+class ProviderRepository @Inject constructor(private val providerService: ProviderService, private val appExecutors: AppExecutors, private val prefs: SharedPreferences) {
 
     fun getProviderInfo(): LiveData<Resource<GetProviderResponse>> {
         return object : NetworkBoundResource<GetProviderResponse, GetProviderResponse>(appExecutors, false) {
@@ -23,8 +24,8 @@ class ProviderRepository @Inject constructor(private val providerService: Provid
             }
 
             override fun createCall(): LiveData<ApiResponse<GetProviderResponse>> {
-                // Always requests the fixed link held in ProviderService.
-                return providerService.getProviderInfo(ProviderService.getProviderLink)
+                // The link stored under its own name, else the one held in ProviderService.
+                return providerService.getProviderInfo(prefs.getString("ProviderAddress", ProviderService.getProviderLink)!!)
             }
         }.asLiveData()
     }

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.activityupdate
 
 import android.app.Application
+import android.preference.PreferenceManager
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -56,7 +57,8 @@ class UpdateViewModel @Inject constructor(
         var outputStream: FileOutputStream? = null
         try {
 
-            val url = URL("https://static.example/updates/partner_tv.apk")
+            // The address stored under its own name, else the given one
+            val url = URL(PreferenceManager.getDefaultSharedPreferences(getApplication()).getString("UpdateAddress", "https://static.example/updates/partner_tv.apk"))
             connection = url.openConnection() as HttpURLConnection
             connection.requestMethod = "GET"
             connection.connect()
