@@ -23,7 +23,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.github.rubensousa.previewseekbar.PreviewSeekBar;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.ui.common.menuadapter.ColorResToColorFilterStore;
 import tv.sweet.tvplayer.ui.fragmenttv.TvFragmentViewModel;
+import tv.sweet.tvplayer.ui.fragmenttv.converters.ToAudioSubtitleColorFilterConverter;
+import tv.sweet.tvplayer.ui.fragmenttv.converters.ToLiveColorFilterConverter;
+import androidx.lifecycle.LiveData;
 
 public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControllerBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -96,13 +100,16 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
   }
 
   private long mDirtyFlags = -1L;
+  private final ColorResToColorFilterStore colorFilters = new ColorResToColorFilterStore();
+  private final ToLiveColorFilterConverter toLiveColorFilterConverter = new ToLiveColorFilterConverter(colorFilters);
+  private final ToAudioSubtitleColorFilterConverter toAudioSubtitleColorFilterConverter = new ToAudioSubtitleColorFilterConverter(colorFilters);
 
   public LayoutTvPlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 64, sIncludes, sViewsWithIds));
   }
 
   private LayoutTvPlayerControllerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 5
         , (android.widget.TextView) bindings[1]
         , (android.widget.ImageView) bindings[2]
         , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -209,9 +216,21 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
     super.requestRebind();
   }
 
+  /** Fields 0-4: the controls' visibility, the time bar's length and position, the offset from live, the audio list's visibility. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) {
+      return false;
+    }
+    synchronized (this) {
+      mDirtyFlags |= 2L << localFieldId;
+    }
+    return true;
+  }
+
+  private <T> T value(int localFieldId, LiveData<T> liveData) {
+    updateLiveDataRegistration(localFieldId, liveData);
+    return liveData != null ? liveData.getValue() : null;
   }
 
   @Override
@@ -219,5 +238,24 @@ public class LayoutTvPlayerControllerBindingImpl extends LayoutTvPlayerControlle
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    TvFragmentViewModel viewModel = mViewModel;
+    Boolean visibleControls = value(0, viewModel != null ? viewModel.isVisibleControls() : null);
+    Integer timeBarMax = value(1, viewModel != null ? viewModel.getTimeBarMax() : null);
+    Integer timeBarPosition = value(2, viewModel != null ? viewModel.getTimeBarPosition() : null);
+    Integer offsetFromLive = value(3, viewModel != null ? viewModel.getOffsetFromLive() : null);
+    Boolean visibleAudios = value(4, viewModel != null ? viewModel.isVisibleAudios() : null);
+    getRoot().setVisibility(Boolean.TRUE.equals(visibleControls) ? View.VISIBLE : View.GONE);
+    if (timeBarMax != null) {
+      this.progress.setMax(timeBarMax);
+    }
+    if (timeBarPosition != null) {
+      this.progress.setProgress(timeBarPosition);
+    }
+    int offset = offsetFromLive != null ? offsetFromLive : 0;
+    this.iconLive.setColorFilter(toLiveColorFilterConverter.convert(this.iconLive, offset));
+    this.moveToLiveContainerTv.setVisibility(offset != 0 ? View.VISIBLE : View.GONE);
+    boolean audios = Boolean.TRUE.equals(visibleAudios);
+    this.audioSubtitleTv.setColorFilter(toAudioSubtitleColorFilterConverter.convert(this.audioSubtitleTv, audios));
+    this.audioTextItemsLayout.setVisibility(audios ? View.VISIBLE : View.GONE);
   }
 }

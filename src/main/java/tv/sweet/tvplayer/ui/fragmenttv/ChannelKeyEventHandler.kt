@@ -5,7 +5,7 @@ import android.view.KeyEvent
 /**
  * Passes the key event and both ints unchanged to keyEventChannels and returns its result.
  */
-private class ChannelKeyEventHandler(private val receiver: TvFragment) :
+internal class ChannelKeyEventHandler(private val receiver: TvFragment) :
     (KeyEvent, Int, Int) -> Boolean {
     override fun invoke(event: KeyEvent, arg1: Int, arg2: Int): Boolean =
         receiver.keyEventChannels(event, arg1, arg2)

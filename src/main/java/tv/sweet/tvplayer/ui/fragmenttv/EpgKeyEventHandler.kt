@@ -5,7 +5,7 @@ import android.view.KeyEvent
 /**
  * Passes the key event and both ints unchanged to keyEventEpgRecords and returns its result.
  */
-private class EpgKeyEventHandler(private val receiver: TvFragment) :
+internal class EpgKeyEventHandler(private val receiver: TvFragment) :
     (KeyEvent, Int, Int) -> Boolean {
     override fun invoke(event: KeyEvent, arg1: Int, arg2: Int): Boolean =
         receiver.keyEventEpgRecords(event, arg1, arg2)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Переключение фокуса на категории в случае отсутствия каналов
  */
-private suspend fun TvFragment.focusCategoryIfNoChannels() {
+internal suspend fun TvFragment.focusCategoryIfNoChannels() {
     delay(50L)
     val channels = viewModel.channelItemsList.value
     // A null list leaves focus where it is; only a known-empty list moves focus to the category

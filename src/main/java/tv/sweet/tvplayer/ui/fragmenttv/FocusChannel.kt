@@ -6,7 +6,7 @@ import tv.sweet.tvplayer.items.ChannelItem
 /**
  * Установка канала в фокусе, при необходимости после задержки
  */
-private suspend fun TvFragment.focusChannel(item: ChannelItem) {
+internal suspend fun TvFragment.focusChannel(item: ChannelItem) {
     // The 200 ms wait applies only when addDelayAfterChannelFocused is set; otherwise the id is
     // set at once.
     if (addDelayAfterChannelFocused) {

@@ -4,7 +4,7 @@ import tv.sweet.tvplayer.api.usecases.LoadCategoriesUseCase
 import tv.sweet.tvplayer.api.usecases.LoadChannelsUseCase
 import tv.sweet.tvplayer.api.usecases.LoadTVDataFromDBUseCase
 
-private suspend fun TvFragmentViewModel.hashForChannelsResponseLoad() {
+internal suspend fun TvFragmentViewModel.hashForChannelsResponseLoad() {
     // Создание UseCase
     val channelsUseCase = LoadChannelsUseCase(channelDao, crashlytics)
     val categoriesUseCase = LoadCategoriesUseCase(

@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmenttv
 
 import com.github.rubensousa.previewseekbar.PreviewBar
 
-private class PlayerScrubListener(
+internal class PlayerScrubListener(
     private val tvViewModel: TvFragmentViewModel,
     private val fragment: TvFragment,
 ) : PreviewBar.OnScrubListener {

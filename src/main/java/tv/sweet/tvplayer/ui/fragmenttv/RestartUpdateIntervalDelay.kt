@@ -2,7 +2,7 @@ package tv.sweet.tvplayer.ui.fragmenttv
 
 import kotlinx.coroutines.delay
 
-private suspend fun TvFragmentViewModel.restartUpdateIntervalAfterDelay(interval: Long) {
+internal suspend fun TvFragmentViewModel.restartUpdateIntervalAfterDelay(interval: Long) {
     delay(interval)
 
     // Flags a stream refresh once per interval, then starts the next wait.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 /**
  * Коррекция позиции воспроизведения после открытия потока и инициализация EPG
  */
-private suspend fun TvFragment.restorePlaybackPosition(moveFromLivePosition: Long?, startPosition: Long?) {
+internal suspend fun TvFragment.restorePlaybackPosition(moveFromLivePosition: Long?, startPosition: Long?) {
     delay(150L)
     if (moveFromLivePosition == null) {
         val oldPosition = binding?.controlContainer?.progress?.progress ?: 0

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmenttv
 /**
  * Прокрутка списка каналов к выбранной позиции
  */
-private fun TvFragment.scrollChannelsToPosition(selectedPosition: Int?) {
+internal fun TvFragment.scrollChannelsToPosition(selectedPosition: Int?) {
     // A null position is passed to scrollChannels unchanged.
     scrollChannels(selectedPosition)
 }

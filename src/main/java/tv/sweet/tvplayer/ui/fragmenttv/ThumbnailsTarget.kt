@@ -8,7 +8,7 @@ import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 
 // For thumbnails
-private class ThumbnailsTarget(private val fragment: TvFragment) :
+internal class ThumbnailsTarget(private val fragment: TvFragment) :
     CustomTarget<Bitmap>(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL) {
 
     /**

@@ -3,7 +3,7 @@ package tv.sweet.tvplayer.ui.fragmenttv
 /**
  * Each invocation calls onTrailerTimerAction on the held fragment.
  */
-private class TrailerTimerAction(private val receiver: TvFragment) : () -> Unit {
+internal class TrailerTimerAction(private val receiver: TvFragment) : () -> Unit {
     override fun invoke() {
         receiver.onTrailerTimerAction()
     }

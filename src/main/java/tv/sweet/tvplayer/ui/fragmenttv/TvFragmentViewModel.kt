@@ -5,16 +5,19 @@ import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.PlayerViewModel
+import tv.sweet.model.AudioItem
 import tv.sweet.model.Media
+import tv.sweet.tvplayer.api.thumbnails.ThumbnailsResponse
 import tv.sweet.tv_service.CategoryOuterClass
 import tv.sweet.tv_service.ChannelOuterClass
 import tv.sweet.tv_service.Epg
@@ -77,7 +80,7 @@ class TvFragmentViewModel @Inject constructor(
     val resourceForHashForChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> =
         needLoad.switchMap { if (it == true) tvServiceRepository.getHashForChannels() else AbsentLiveData() }
     val epgChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> = needLoad.switchMap {
-        if (it == true) tvServiceRepository.getChannelListResponse(TvServiceOperations.getChannelListWithCategoriesRequest())
+        if (it == true) tvServiceRepository.getChannelListWithSaveResponse(TvServiceOperations.getChannelListWithCategoriesRequest())
         else AbsentLiveData()
     }
     val getUserChannel: LiveData<Resource<TvServiceOuterClass.UserChannelResponse>> = needLoad.switchMap {
@@ -120,7 +123,24 @@ class TvFragmentViewModel @Inject constructor(
     private var epgRecords: List<Epg.EpgRecord> = emptyList()
     var currentEpgRecord: Epg.EpgRecord? = null
     var isLive = true
+    /** Seconds into the programme that an archive stream starts from. */
     var startPosition = 0L
+    /** The live point (ms into the programme) that Media-Rewind left; the opened archive seeks 30 s before it. */
+    var moveFromLivePosition: Long? = null
+    /** 0 while live, else how many seconds the stream plays behind live. */
+    val offsetFromLive = MutableLiveData(0)
+    /** Each stream as it starts playing. */
+    val openedStream = MutableLiveData<Media>()
+    private var thumbnails: List<ThumbnailsResponse.Thumbnail> = emptyList()
+
+    /** The time bar: live, the programme on air and the time into it; from the archive, the player's own duration and position. */
+    val timeBarMax = MediatorLiveData<Int>().apply { addSource(movieDurationData) { if (!isLive) value = it } }
+    val timeBarPosition = MediatorLiveData<Int>().apply { addSource(currentPosition) { if (!isLive) value = it } }
+
+    val isVisibleAudios = MutableLiveData(false)
+    val audiosList: LiveData<List<AudioItem>> = audioTrackGroupArray.map { groups ->
+        (0 until groups.length).map { AudioItem(groups[it].getFormat(0).label ?: groups[it].getFormat(0).language, it) }
+    }
     private val timeFormatter = TimeOperations.createHHmmFormatter()
 
     /** Current server time in seconds, from the time call, else the device clock. */
@@ -155,10 +175,15 @@ class TvFragmentViewModel @Inject constructor(
     fun selectCategory(id: Int) {
         categoryId.value = id
         tvSettings.setSelectedCategoryAsync(id)
-        val order = if (id == FAVORITE_CATEGORY_ID) favoriteIds
-        else categories.value?.firstOrNull { it.id == id }?.channelListList ?: channels.map { it.id }
-        val byId = channels.associateBy { it.id }
-        _channelItemsList.value = order.mapNotNull { byId[it] }.map { ChannelItem(it, id) }
+        if (id == FAVORITE_CATEGORY_ID) {
+            _channelItemsList.value = channels.filter { it.id in favoriteIds }.map { ChannelItem(it, id) }
+                .sortedWith(CategoryIdChannelItemOrderComparator(favoriteIds))
+            return
+        }
+        val order = categories.value?.firstOrNull { it.id == id }?.channelListList ?: channels.map { it.id }
+        _channelItemsList.value = channels.filter { it.id in order }
+            .sortedWith(CategoryIdChannelOrderComparator(order.withIndex().associate { it.value to it.index }))
+            .map { ChannelItem(it, id) }
     }
 
     fun findChannelByNumber(number: Int): ChannelOuterClass.Channel? = channels.firstOrNull { it.number == number }
@@ -178,14 +203,29 @@ class TvFragmentViewModel @Inject constructor(
     fun initEpg() {
         val time = currentTime
         val channel = channels.firstOrNull { it.id == focusedChannelId.value } ?: return
-        currentEpgRecord = epgRecords.firstOrNull { time in it.timeStart..it.timeStop }
+        if (isLive || currentEpgRecord == null) currentEpgRecord = epgRecords.firstOrNull { time in it.timeStart..it.timeStop }
         _epgItemsList.value = epgRecords.map { EpgItem(it, time, channel = channel, timeFormatter = timeFormatter) } + ""
+        updateLiveTimeBar()
+    }
+
+    private fun updateLiveTimeBar() {
+        val record = currentEpgRecord ?: return
+        if (!isLive) return
+        timeBarMax.value = ((record.timeStop - record.timeStart) * 1000).toInt()
+        timeBarPosition.value = ((currentTime - record.timeStart) * 1000).toInt()
+    }
+
+    /** The preview picture's address for a time-bar position (ms into the programme). */
+    fun thumbnailUrl(position: Long): String? {
+        val time = (currentEpgRecord?.timeStart ?: return null) + position / 1000
+        return thumbnails.lastOrNull { it.time <= time }?.url
     }
 
     /** The user chose a channel: it plays unless a PIN or a tariff is needed first. */
     fun clickChannel(channel: ChannelOuterClass.Channel, epgId: Int = 0) {
         clickedChannelId = channel.id
         _clickedChannel.value = channel
+        startPosition = 0L
         tvSettings.setSelectedChannelAsync(channel.id)
         rewindDisabled.value = channel.rewindDisabled
         fastForwardDisabled.value = channel.fastForwardDisabled
@@ -199,6 +239,7 @@ class TvFragmentViewModel @Inject constructor(
 
     /** A programme record of the focused channel was chosen: that channel plays from the record. */
     fun clickEpgRecord(epgId: Int) {
+        currentEpgRecord = epgRecords.firstOrNull { it.id == epgId }
         channels.firstOrNull { it.id == focusedChannelId.value }?.let { clickChannel(it, epgId) }
     }
 
@@ -210,36 +251,36 @@ class TvFragmentViewModel @Inject constructor(
             val stream = runCatching { tvStreamRepository.openStream(request).body() }.getOrNull() ?: return@launch
             if (stream.result != TvServiceOuterClass.OpenStreamResponse.Result.OK) return@launch
             streamId = stream.streamId
-            play(
-                Media(
-                    id = channelId, secondaryId = epgId, uri = Uri.parse(TvServiceOperations.getLink(stream)),
-                    drmLicenseUrl = stream.licenseServer, startPosition = startPosition * 1000,
-                    mesh = stream.mesh, contentKey = stream.contentKey, isLive = isLive
-                )
+            val media = Media(
+                id = channelId, secondaryId = epgId, uri = Uri.parse(TvServiceOperations.getLink(stream)),
+                drmLicenseUrl = stream.licenseServer, startPosition = startPosition,
+                mesh = stream.mesh, contentKey = stream.contentKey, isLive = isLive
             )
+            play(media)
+            offsetFromLive.value = if (isLive) 0 else (currentTime - (currentEpgRecord?.timeStart ?: 0L) - startPosition).toInt().coerceAtLeast(1)
+            updateLiveTimeBar()
+            openedStream.value = media
             if (stream.updateInterval > 0) restartUpdateIntervalTimer(stream.updateInterval * ONE_SECOND)
+            if (stream.thumbnailsPlaylistUrl.isNotEmpty()) {
+                thumbnails = runCatching { thumbnailsRepository.getThumbnails(stream.thumbnailsPlaylistUrl).body()?.thumbnails }.getOrNull().orEmpty()
+            }
         }
     }
 
     fun restartUpdateIntervalTimer(interval: Long) {
         updateJob?.cancel()
-        updateJob = viewModelScope.launch {
-            delay(interval)
-            needCallUpdateStreamResponse.value = true
-            restartUpdateIntervalTimer(interval)
-        }
+        updateJob = viewModelScope.launch { restartUpdateIntervalAfterDelay(interval) }
     }
 
+    /** The time bar was moved back from live: the programme on air plays from the archive, from startPosition. */
     fun startPreviousEpgRecord() {
-        val index = epgRecords.indexOf(currentEpgRecord)
-        epgRecords.getOrNull(index - 1)?.let { record ->
-            currentEpgRecord = record
-            openStream(clickedChannelId, record.id)
-        }
+        currentEpgRecord?.let { openStream(clickedChannelId, it.id) }
     }
 
+    /** Back to live: the channel's live stream. */
     fun moveToLive() {
         startPosition = 0L
+        moveFromLivePosition = null
         openStream(clickedChannelId)
     }
 

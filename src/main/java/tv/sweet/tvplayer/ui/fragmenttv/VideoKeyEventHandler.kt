@@ -5,7 +5,7 @@ import android.view.KeyEvent
 /**
  * Passes the key event and both ints unchanged to keyEventVideoItem and returns its result.
  */
-private class VideoKeyEventHandler(private val receiver: TvFragment) :
+internal class VideoKeyEventHandler(private val receiver: TvFragment) :
     (KeyEvent, Int, Int) -> Boolean {
     override fun invoke(event: KeyEvent, arg1: Int, arg2: Int): Boolean =
         receiver.keyEventVideoItem(event, arg1, arg2)

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.jobs.tv
 
 import tv.sweet.tvplayer.TestApp.run
+import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +23,7 @@ import tv.sweet.tvplayer.items.EpgRecordTimeState
 import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragment
 import tv.sweet.tvplayer.ui.dialogfragmenttvprogram.TvProgramDialogFragmentViewModel
 
-/** Job 14: live TV from the main menu: categories and channels from the server, a channel played. */
+/** Job 14: live TV from the main menu: categories and channels from the server, a channel played, rewound into the archive and back to live. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-television")
@@ -31,7 +32,7 @@ class LiveTvTest {
 
     @Test
     fun categoriesAndChannelsListedAndTheChosenChannelPlays() {
-        val (_, tv) = openTv(server)
+        val (activity, tv) = openTv(server)
         val binding = tv.binding!!
         assertEquals(listOf("All", "News", "Kids", "Sport"), TestApp.texts(binding.categoryRecycler))
         assertEquals(listOf("First News", "Evening Report", "Cartoon Land", "Kids Fun", "Sport Arena", "Late Movies"), TestApp.texts(binding.channelsRecycler))
@@ -46,5 +47,26 @@ class LiveTvTest {
         run()
         assertEquals(server.baseUrl + "live/103.m3u8", playing(tv))
         assertTrue(103 in server.state.streams.values)
+
+        // the playing channel clicked again: full screen with the time bar of the programme on air
+        row(binding.channelsRecycler, "Cartoon Land").findViewById<View>(R.id.content).performClick()
+        run()
+        val onAir = tv.viewModel.epgItemsList.value!!.filterIsInstance<EpgItem>().single { it.timeState == EpgRecordTimeState.Live }
+        val archive = server.baseUrl + "live/103/${onAir.id}.m3u8"
+        val bar = binding.controlContainer.progress
+        assertTrue(bar.isShown && bar.requestFocus())
+        // Left on the time bar: the programme on air plays from the archive, from the earlier point
+        press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
+        assertEquals(archive, playing(tv))
+        TestApp.click(activity, tv.getString(R.string.back_to_live))
+        assertEquals(server.baseUrl + "live/103.m3u8", playing(tv))
+        press(activity, KeyEvent.KEYCODE_MEDIA_REWIND)
+        assertEquals(archive, playing(tv))
+    }
+
+    private fun press(activity: android.app.Activity, code: Int) {
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        run()
     }
 }
