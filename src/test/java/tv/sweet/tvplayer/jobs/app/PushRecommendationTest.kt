@@ -26,6 +26,7 @@ class PushRecommendationTest {
         val app = TestApp.start()
         val home = Robolectric.setupContentProvider(HomeScreenProvider::class.java, "android.media.tv")
         val service = Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+        service.onNewToken("token") // a new token subscribes the app to its topic (offline, the subscription waits)
         fun push(vararg data: Pair<String, String>) =
             service.onMessageReceived(RemoteMessage.Builder("app@fcm.example").setData(mapOf("type" to "recommendation", *data)).build())
         fun programs() = home.tables["preview_program"].orEmpty().values.map { it.getAsString("title") }
