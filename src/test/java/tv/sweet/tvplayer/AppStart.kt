@@ -20,7 +20,9 @@ import tv.sweet.tvplayer.ui.authorization.activitysign.Sign2Activity
 class AppStart {
     @Test
     fun launcherActivityShowsItsFirstScreen() {
-        val app = TestApp.start()
+        // The start asks the stand-in for the first run's language too
+        val server = stubserver.StubServer().start()
+        val app = TestApp.start(server, mapOf("LocaleAddress" to server.baseUrl))
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
         val video = activity.findViewById<VideoView>(R.id.video_view)
         // The version file, then the geo info: the splash video plays once both have come

@@ -36,10 +36,11 @@ object TestApp {
         val dir = RuntimeEnvironment.getTempDirectory().createIfNotExists(BuildConfig.APPLICATION_ID + "-dataDir")
             .resolve("shared_prefs").toFile().also { it.mkdirs() }
         // and the address of the main screen's online check, and those of the fixed hosts (version file and Google, Facebook,
-        // the update file, the provider line, the first run's language)
+        // the update file, the provider line); the first run's language (LocaleAddress) only where [defaults] name it, since
+        // the stand-in's country turns the app to Ukrainian
         val settings = ApiServiceBuildersModule.Services.values().associate { it.name to server.baseUrl } + ("OnlineCheckAddress" to "127.0.0.1") +
             mapOf("WithoutUserAgentAddress" to server.baseUrl, "FacebookAddress" to server.baseUrl + "facebook/", "UpdateAddress" to server.baseUrl + "updates/partner_tv.apk",
-                "ProviderAddress" to server.baseUrl + "provider.json?", "LocaleAddress" to server.baseUrl)
+                "ProviderAddress" to server.baseUrl + "provider.json?")
         (files + (BuildConfig.APPLICATION_ID + "_preferences" to settings + defaults)).forEach { (name, values) ->
             dir.resolve("$name.xml").writeText(values.entries.joinToString("", "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n", "</map>\n") {
                 val (k, v) = it
