@@ -325,8 +325,8 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                 val versionResponse = booleanStatusResponse.data
                 if (versionResponse != null) {
                     val appVersion = DeviceOperations.getVersion(this)
-                    // A result of 1 against minimum_required forces the update dialog. Every other
-                    // outcome, including the check against current, requests info and countries.
+                    // A result of 1 against minimum_required forces the update dialog, against current
+                    // it offers the update; every other outcome requests info and countries.
                     if (viewModel.compareVersionNames(
                             appVersion,
                             versionResponse.minimum_required
@@ -339,8 +339,8 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                             versionResponse.current
                         ) == 1
                     ) {
-                        Logger.debug("viewModel.requestInfoAndCountries()")
-                        viewModel.requestInfoAndCountries()
+                        Logger.debug("showSoftUpdateDialog()")
+                        showSoftUpdateDialog()
                     } else {
                         Logger.debug("viewModel.requestInfoAndCountries()")
                         viewModel.requestInfoAndCountries()

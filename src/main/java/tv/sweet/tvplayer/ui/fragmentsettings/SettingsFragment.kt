@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentsettings
 import android.app.AlertDialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.ContextThemeWrapper
 import android.view.KeyEvent
@@ -23,7 +24,6 @@ import tv.sweet.analytics_service.AnalyticsServiceOuterClass
 import tv.sweet.movie_service.MovieServiceOuterClass
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.R
-import tv.sweet.tvplayer.ui.activityupdate.UpdateActivity
 import tv.sweet.tvplayer.databinding.FragmentSettingsBinding
 import tv.sweet.tvplayer.di.Injectable
 import tv.sweet.tvplayer.operations.AnalyticsOperation
@@ -251,15 +251,18 @@ class SettingsFragment : Fragment(), Injectable {
 
     private fun onUpdateBtnClick() {
         try {
-            // The update screen downloads this build's file and hands it to the installer
-            startActivity(Intent(requireContext(), UpdateActivity::class.java))
+            val browserIntent = Intent(
+                Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=com.example.player")
+            )
+            startActivity(browserIntent)
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(
                 context,
                 R.string.google_services_error, Toast.LENGTH_LONG
             ).show()
         }
-        // The activity finishes whether or not the update screen opened, including after the error toast.
+        // The activity finishes whether or not the store opened, including after the error toast.
         activity?.finish()
     }
 }

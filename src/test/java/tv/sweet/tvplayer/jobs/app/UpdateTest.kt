@@ -20,15 +20,14 @@ import stubserver.StubServer
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
-import tv.sweet.tvplayer.jobs.account.Account
 import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.activityupdate.UpdateActivity
 
 /**
- * Job 3: the stand-in's version file names a version above the app's (2.1.0). Settings' update check offers the update;
- * its screen first sends the user to allow installs from unknown sources, then downloads the update file and hands it
- * to the installer. A minimum version above the app's stops the start with the force-update dialog.
+ * Job 3: the stand-in's version file names a version above the app's (2.1.0). The start offers the update; its screen
+ * first sends the user to allow installs from unknown sources, then downloads the update file and hands it to the installer.
+ * A minimum version above the app's stops the start with the force-update dialog.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -36,26 +35,26 @@ class UpdateTest {
     private fun server(current: String, minimum: String) = StubServer(StubData.load().let { it.copy(hosts = it.hosts.copy(currentVersion = current, minimumVersion = minimum)) }).start()
 
     @Test
-    fun settingsUpdateCheckOffersTheUpdateWhoseScreenDownloadsAndInstallsIt() {
+    fun theStartOffersTheUpdateWhoseScreenDownloadsAndInstallsIt() {
         val server = server("2.2.0", "2.0.0")
-        val a = Account(server)
-        a.open(R.string.cabinet_settings, R.string.check_update)
+        val app = TestApp.start(server)
+        Robolectric.buildActivity(AuthActivity::class.java).setup()
         SignedIn.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         (ShadowAlertDialog.getLatestAlertDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         TestApp.idle()
-        val next = generateSequence { shadowOf(a.app).nextStartedActivity }.first { it.component?.className == UpdateActivity::class.java.name }
+        val next = generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == UpdateActivity::class.java.name }
 
         val activity = Robolectric.buildActivity(UpdateActivity::class.java, next).setup().get()
         val asked = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Settings.ACTION_SECURITY_SETTINGS, asked.intent.action)
         assertFalse(activity.isFinishing)
-        Settings.Secure.putInt(a.app.contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS, 1)
+        Settings.Secure.putInt(app.contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS, 1)
         shadowOf(activity).receiveResult(asked.intent, android.app.Activity.RESULT_OK, null)
 
         var install: Intent? = null
         SignedIn.waitFor { install = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }; install != null }
         assertEquals("application/vnd.android.package-archive", install!!.type)
-        assertEquals(server.data.hosts.updateSize.toLong(), java.io.File(a.app.cacheDir, "partner_tv.apk").length())
+        assertEquals(server.data.hosts.updateSize.toLong(), java.io.File(app.cacheDir, "partner_tv.apk").length())
         assertFalse(activity.isFinishing)
     }
 
