@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -110,6 +111,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel.channelIdOpenedFullScreen = if (params.openFullScreen) params.channelId else 0
         setPlayerView(binding?.playerViewTv, true)
+        binding?.playerViewTv?.useController = false
         initAdapters()
         initControls()
         observe()
@@ -328,6 +330,13 @@ class TvFragment : BasePlayerFragment(), Injectable {
     private fun setFullScreen(value: Boolean) {
         fullScreen = value
         binding?.tvConstraint?.visibility = if (value) View.GONE else View.VISIBLE
+        listOfNotNull(binding?.playerViewTv, binding?.adPlayerContainerView).forEach { player ->
+            player.layoutParams = (player.layoutParams as FrameLayout.LayoutParams).apply {
+                width = if (value) ViewGroup.LayoutParams.MATCH_PARENT else resources.getDimensionPixelSize(R.dimen.tv_small_player_width)
+                height = if (value) ViewGroup.LayoutParams.MATCH_PARENT else resources.getDimensionPixelSize(R.dimen.tv_small_player_height)
+                topMargin = if (value) 0 else resources.getDimensionPixelSize(R.dimen.tv_small_player_top)
+            }
+        }
         (activity as? MainActivity)?.setVisibleMenu(!value)
         if (value) {
             viewModel.setFocusedChannelId(viewModel.clickedChannelId)
