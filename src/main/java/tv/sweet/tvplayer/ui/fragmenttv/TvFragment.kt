@@ -351,8 +351,8 @@ class TvFragment : BasePlayerFragment(), Injectable {
     }
 
     /**
-     * Back closes an open list, else leaves full screen; Media-Rewind rewinds; in full screen a key shows the hidden
-     * controls; digits pick a channel by its number two seconds after the last one.
+     * Back closes an open list, else leaves full screen; Media-Rewind rewinds; in full screen the arrows and OK show the
+     * hidden controls; digits pick a channel by its number two seconds after the last one.
      */
     private fun onActivityKey(event: KeyEvent): Boolean {
         if (event.action != KeyEvent.ACTION_DOWN) return false
@@ -364,7 +364,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
             KeyEvent.KEYCODE_MEDIA_REWIND -> return true.also { rewind() }
             KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> return true.also { forward() }
         }
-        if (fullScreen && event.keyCode !in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
+        if (fullScreen && (event.keyCode in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             viewModel.onKeyEvent()
             if (viewModel.isVisibleControls.value == true) return false
             viewModel.setVisibleControls(true)
