@@ -5,6 +5,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -110,6 +111,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         viewModel.channelIdOpenedFullScreen = if (params.openFullScreen) params.channelId else 0
         setPlayerView(binding?.playerViewTv, true)
+        binding?.playerViewTv?.useController = false
         initAdapters()
         initControls()
         observe()
@@ -328,6 +330,13 @@ class TvFragment : BasePlayerFragment(), Injectable {
     private fun setFullScreen(value: Boolean) {
         fullScreen = value
         binding?.tvConstraint?.visibility = if (value) View.GONE else View.VISIBLE
+        listOfNotNull(binding?.playerViewTv, binding?.adPlayerContainerView).forEach { player ->
+            player.layoutParams = (player.layoutParams as FrameLayout.LayoutParams).apply {
+                width = if (value) ViewGroup.LayoutParams.MATCH_PARENT else resources.getDimensionPixelSize(R.dimen.tv_small_player_width)
+                height = if (value) ViewGroup.LayoutParams.MATCH_PARENT else resources.getDimensionPixelSize(R.dimen.tv_small_player_height)
+                topMargin = if (value) 0 else resources.getDimensionPixelSize(R.dimen.tv_small_player_top)
+            }
+        }
         (activity as? MainActivity)?.setVisibleMenu(!value)
         if (value) {
             viewModel.setFocusedChannelId(viewModel.clickedChannelId)
@@ -342,8 +351,8 @@ class TvFragment : BasePlayerFragment(), Injectable {
     }
 
     /**
-     * Back closes an open list, else leaves full screen; Media-Rewind rewinds; in full screen a key shows the hidden
-     * controls; digits pick a channel by its number two seconds after the last one.
+     * Back closes an open list, else leaves full screen; Media-Rewind rewinds; in full screen the arrows and OK show the
+     * hidden controls; digits pick a channel by its number two seconds after the last one.
      */
     private fun onActivityKey(event: KeyEvent): Boolean {
         if (event.action != KeyEvent.ACTION_DOWN) return false
@@ -355,7 +364,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
             KeyEvent.KEYCODE_MEDIA_REWIND -> return true.also { rewind() }
             KeyEvent.KEYCODE_MEDIA_FAST_FORWARD -> return true.also { forward() }
         }
-        if (fullScreen && event.keyCode !in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
+        if (fullScreen && (event.keyCode in KeyEvent.KEYCODE_DPAD_UP..KeyEvent.KEYCODE_DPAD_CENTER || event.keyCode == KeyEvent.KEYCODE_ENTER)) {
             viewModel.onKeyEvent()
             if (viewModel.isVisibleControls.value == true) return false
             viewModel.setVisibleControls(true)
