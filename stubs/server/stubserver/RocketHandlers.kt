@@ -52,7 +52,7 @@ class RocketHandlers(private val srv: StubServer) {
         val id = st.next()
         // A promo order is completed at once, its tariffs added; one completed later gives its tariff then (State.fulfil)
         st.orders[id.toString()] = mutableMapOf<String, Any>("user" to u.id, "status" to status.name).apply {
-            offers.firstOrNull()?.let { put("tariff", it.tariffId) }; if (status == OrderStatus.COMPLETED) put("given", true) }
+            offers.firstOrNull { it.tariffId != 0 }?.let { put("tariff", it.tariffId) }; if (status == OrderStatus.COMPLETED) put("given", true) }
         if (status == OrderStatus.COMPLETED) offers.forEach { o -> st.extraTariffs.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o.tariffId) }
         val base = offers.sumOf { o -> d.tariffs.firstOrNull { it.id == o.tariffId }?.price ?: o.price }
         return ok(DetailedOrderResponseModel.serializer(), DetailedOrderResponseModel(id, base, if (status == OrderStatus.COMPLETED) 0 else offers.sumOf { it.price }))
