@@ -37,6 +37,8 @@ class State(val data: StubData) {
     val lastChannels = ConcurrentHashMap<Int, MutableList<Int>>()
     val pins = ConcurrentHashMap<Int, String>()
     val tariffs = ConcurrentHashMap<Int, Int>()
+    /** End (epoch seconds) of the tariff that a paid order gave the user. */
+    val tariffEnds = ConcurrentHashMap<Int, Long>()
     val extraTariffs = ConcurrentHashMap<Int, MutableSet<Int>>()
     val purchased = ConcurrentHashMap<Int, MutableSet<Int>>()
     val services = ConcurrentHashMap<Int, MutableSet<Int>>()
@@ -61,6 +63,26 @@ class State(val data: StubData) {
     fun tariffOf(u: UserD) = tariffs[u.id] ?: u.tariffId
     fun hasTariff(u: UserD?, list: List<Int>) = list.isEmpty() || (u != null && (tariffOf(u) in list || extraTariffs[u.id].orEmpty().any { it in list }))
     fun pin(u: UserD) = pins[u.id] ?: u.pin
+
+    /**
+     * A paid (or completed) order gives its user, once, what it was for: a film is bought; a tariff or a subscription becomes the
+     * user's tariff until its end date (30 days or the subscription's days, after the end of the same tariff still running); a
+     * service's sum is put on the balance, from which the app's service/add then connects the service.
+     */
+    fun fulfil(o: MutableMap<String, Any>): Unit = synchronized(o) {
+        if (o["status"] != "PAID" && o["status"] != "COMPLETED" || o.put("given", true) != null) return
+        val u = users[o["user"] as Int] ?: return
+        val sub = data.subscriptions.firstOrNull { it.id == o["subscription"] }; val tariff = sub?.tariffId ?: o["tariff"] as? Int
+        val now = System.currentTimeMillis() / 1000
+        when {
+            o["movie"] != null -> purchased.getOrPut(u.id) { ConcurrentHashMap.newKeySet() }.add(o["movie"] as Int)
+            tariff != null -> {
+                val from = tariffEnds[u.id]?.takeIf { tariffOf(u) == tariff && it > now } ?: now
+                tariffs[u.id] = tariff; tariffEnds[u.id] = from + (sub?.duration ?: 30) * 86400L
+            }
+            o["service"] != null -> users[u.id] = u.copy(balance = u.balance + (o["price"] as Float))
+        }
+    }
 }
 
 class StubServer(val data: StubData = StubData.load()) {
@@ -74,7 +96,10 @@ class StubServer(val data: StubData = StubData.load()) {
     /** A film's stream of [seconds]: the clip's tone in a Matroska file with the audio tracks and subtitles the films declare. */
     fun film(seconds: Int): ByteArray = makeMkv(clip.copyOfRange(44, clip.size), seconds)
 
-    init { Handlers(this).register() }
+    /** The fixed hosts' stand-ins (version and update files, provider line, Google's and Facebook's device sign-in). */
+    val hosts = HostHandlers(this)
+
+    init { Handlers(this).register(); hosts.register() }
 
     fun on(path: String, h: (Call) -> Reply) { routes[path.trim('/')] = h }
 
@@ -102,6 +127,9 @@ class StubServer(val data: StubData = StubData.load()) {
 
     /** Confirms a TV sign-in code (SigninService/Start) for a user, as the second screen would; GetStatus then completes. */
     fun confirmAuthCode(code: String, userId: Int): Boolean = state.authCodes.containsKey("code-$code").also { if (it) state.authCodes["code-$code"] = userId }
+
+    /** Confirms the device code that the Google or Facebook sign-in screen shows, for a user, as the user would on a phone. */
+    fun confirmDeviceCode(code: String, userId: Int): Boolean = hosts.confirm(code, userId)
 
     private fun handle(ex: HttpExchange) {
         val reply = try {
