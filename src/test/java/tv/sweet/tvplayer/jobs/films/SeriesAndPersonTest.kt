@@ -33,6 +33,16 @@ class SeriesAndPersonTest {
         val items = f.items()
         assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
         assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
+        // Focus on Season 2, with the remote (out of touch mode): its episodes take the row
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
+        val row = TestApp.views(f.screen.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+            .map { it to (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }.first { (_, list) -> list.any { it is SeasonItem } }
+        val at = row.second.indexOfFirst { (it as? SeasonItem)?.season?.title == "Season 2" }
+        row.first.scrollToPosition(at)
+        TestApp.idle()
+        val season2 = row.first.findViewHolderForAdapterPosition(at)!!.itemView
+        TestApp.views(season2).first { it.isFocusable }.requestFocus()
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { f.items().filterIsInstance<EpisodeItem>().map { it.title } == listOf("Mars") }
         val person = items.filterIsInstance<PersonItem>().single()
         assertEquals("Olena Shevchuk", person.name)
 
