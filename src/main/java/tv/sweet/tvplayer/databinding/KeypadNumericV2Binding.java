@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.ImageButton;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -36,14 +35,14 @@ public final class KeypadNumericV2Binding {
 
   public final Button b9;
 
-  public final ImageButton bDel;
+  public final Button bDel;
 
   public final Button bOk;
 
   private KeypadNumericV2Binding(View rootView, Button b0, Button b1,
       Button b2, Button b3, Button b4, Button b5,
       Button b6, Button b7, Button b8, Button b9,
-      ImageButton bDel, Button bOk) {
+      Button bDel, Button bOk) {
     this.rootView = rootView;
     this.b0 = b0;
     this.b1 = b1;
@@ -144,7 +143,7 @@ public final class KeypadNumericV2Binding {
       }
 
       id = R.id.bDel;
-      ImageButton bDel = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      Button bDel = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bDel == null) {
         break missingId;
       }

@@ -5,7 +5,6 @@ import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.View
 import android.widget.Button
-import android.widget.ImageButton
 import android.widget.TableLayout
 import tv.sweet.tvplayer.R
 
@@ -59,8 +58,8 @@ class NumericKeyboard @JvmOverloads constructor(
         findViewById<Button>(R.id.b0).setOnClickListener { view: View ->
             digitClickListener?.invoke(this, (view as Button).text)
         }
-        // Delete has no text, so its listener gets only the keyboard.
-        findViewById<ImageButton>(R.id.bDel).setOnClickListener {
+        // Delete sends no text, so its listener gets only the keyboard.
+        findViewById<Button>(R.id.bDel).setOnClickListener {
             deleteSymbolListener?.invoke(this)
         }
         findViewById<Button>(R.id.bOk).setOnClickListener { okButtonListener?.invoke(this) }
