@@ -35,14 +35,21 @@ class SeriesAndPersonTest {
         assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
         // Focus on Season 2, with the remote (out of touch mode): its episodes take the row
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        val row = TestApp.views(f.screen.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-            .map { it to (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }.first { (_, list) -> list.any { it is SeasonItem } }
-        val at = row.second.indexOfFirst { (it as? SeasonItem)?.season?.title == "Season 2" }
-        row.first.scrollToPosition(at)
-        TestApp.idle()
-        val season2 = row.first.findViewHolderForAdapterPosition(at)!!.itemView
-        TestApp.views(season2).first { it.isFocusable }.requestFocus()
-        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { f.items().filterIsInstance<EpisodeItem>().map { it.title } == listOf("Mars") }
+        fun focusSeason(title: String) {
+            val row = TestApp.views(f.screen.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
+                .map { it to (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }.first { (_, list) -> list.any { it is SeasonItem } }
+            val at = row.second.indexOfFirst { (it as? SeasonItem)?.season?.title == title }
+            row.first.scrollToPosition(at)
+            TestApp.idle()
+            TestApp.views(row.first.findViewHolderForAdapterPosition(at)!!.itemView).first { it.isFocusable }.requestFocus()
+        }
+        focusSeason("Season 2")
+        // A late answer (offers, tariffs) may rebuild the rows after the focus on a slow machine: then focus moves off and back, as a user would
+        var polls = 0
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor {
+            (f.items().filterIsInstance<EpisodeItem>().map { it.title } == listOf("Mars"))
+                .also { if (!it && ++polls % 50 == 0) { focusSeason("Season 1"); focusSeason("Season 2") } }
+        }
         val person = items.filterIsInstance<PersonItem>().single()
         assertEquals("Olena Shevchuk", person.name)
 
