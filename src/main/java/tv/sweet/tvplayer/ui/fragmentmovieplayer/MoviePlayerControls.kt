@@ -27,7 +27,7 @@ private fun TrackGroupArray.titles() =
 /**
  * The controls beside play/pause: the stream's audio, subtitle and video tracks (choosing one selects it in the player),
  * a series' seasons and episodes with previous/next, skip intro, watch credits (else the next episode starts after a
- * countdown), the films to watch next, and the link's seek thumbnails.
+ * countdown), the next episode at the video's end, the films to watch next, and the link's seek thumbnails.
  */
 internal fun MoviePlayerFragment.bindControls(params: MoviePlayerItem) {
     val controls = binding?.controlContainer ?: return
@@ -133,6 +133,11 @@ internal fun MoviePlayerFragment.bindControls(params: MoviePlayerItem) {
         else viewModel.stopMoveToRecommendationTimer()
     }
     viewModel.timerFinished.observe(owner) { if (it == true) ShuffleNextOrGoBackAction(params, this).invoke() }
+    // the video's end: a series' next episode, else the shuffled collection's next film, else back
+    viewModel.isCompletedData.observe(owner) { ended ->
+        if (ended != true) return@observe
+        if (viewModel.isSerial.value == true && viewModel.isVisibleNext.value == true) viewModel.next() else ShuffleNextOrGoBackAction(params, this).invoke()
+    }
     // the link's seek thumbnails
     viewModel.getLinkResponse.observe(owner) { loadThumbnails(it?.data, ObserveGetLinkResponseTarget(this)) }
     viewModel.getLinkResponseForAmedia.observe(owner) { loadThumbnails(it?.data, ObserveGetLinkResponseAmediaTarget(this)) }

@@ -28,7 +28,7 @@ import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerFragment
 import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel
 import java.time.Duration
 
-/** Jobs 20 and 21: the film player (stream, its audio and subtitle tracks, languages, position kept and offered, a series' episodes, skip intro, next episode at the credits, the film offered at the end credits) and the trailer player. */
+/** Jobs 20 and 21: the film player (stream, its audio and subtitle tracks, languages, position kept and offered, a series' episodes, skip intro, next episode at the credits and at the video's end, the film offered at the end credits) and the trailer player. */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -69,7 +69,7 @@ class PlayersTest {
     }
 
     @Test
-    fun episodePlayedItsIntroSkippedAndAtItsCreditsTheNextOne() {
+    fun episodePlayedItsIntroSkippedAndAtItsCreditsAndItsEndTheNextOne() {
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { Screen.lists(f.screen.requireView()).flatten().any { it is EpisodeItem } } // the episodes come after the page
@@ -87,6 +87,8 @@ class PlayersTest {
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { controls.watchCredits.isShown }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11)); TestApp.idle(3000)
         assertEquals("${f.server.baseUrl}media/movie/204/20412.mkv", player.viewModel.getMedia()?.uri.toString())
+        player.viewModel.seekTo(1319_000, false) // its last second plays to the video's end: the next season's episode follows
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { player.viewModel.getMedia()?.uri.toString() == "${f.server.baseUrl}media/movie/204/20421.mkv" }
     }
 
     @Test
