@@ -31,6 +31,9 @@ import tv.sweet.tvplayer.ui.fragmentsuccessfullconfirmation.SuccessfulConfirmati
 import tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageFragment
 import tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPageNavigator
 import tv.sweet.tvplayer.ui.fragmenttariffpaymentsuccesspage.TariffPaymentSuccessPagePopBackTo
+import tv.sweet.tvplayer.ui.preorder.common.PreOrderEnterEmailInitialState
+import tv.sweet.tvplayer.ui.preorder.common.PreOrderSuccessPurchaseByState
+import tv.sweet.tvplayer.ui.preorder.fragmentpreordersuccess.PreOrderSuccessArgs
 import tv.sweet.tvplayer.util.autoCleared
 
 /** Card payment in the payment web form of the order made from argument "args". */
@@ -99,10 +102,18 @@ class WebSaleFragment : Fragment(), Injectable {
         }
     }
 
-    /** A film or a tariff shows its success page; anything else the confirmation page. */
+    /** A pre-ordered film shows the pre-order success page, a film or a tariff its success page; anything else the confirmation page. */
     private fun onPaid() {
         val args = args
         when {
+            args.isPreorder && args.commonMovieOffer != null -> findNavController().navigate(
+                MainGraphDirections.showPreOrderSuccessFragment(
+                    PreOrderSuccessArgs(
+                        args.commonMovieOffer?.movieId ?: 0, args.commonMovieOffer?.movieTitle, viewModel.userInfo.value?.data?.email, args.movie?.releaseDate,
+                        PreOrderEnterEmailInitialState.PURCHASE_PRE_ORDER, PreOrderSuccessPurchaseByState.Money(args.commonMovieOffer?.videoQualityName)
+                    )
+                )
+            )
             args.commonMovieOffer != null -> viewModel.requestMovieSuccessPage()
             args.commonSubscriptionOffer != null -> viewModel.requestTariffSuccessPage()
             else -> findNavController().navigate(

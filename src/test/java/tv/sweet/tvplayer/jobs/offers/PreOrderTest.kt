@@ -12,7 +12,12 @@ import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.api.cardlist.Result
+import tv.sweet.tvplayer.items.MovieOfferItem
+import tv.sweet.tvplayer.items.PaymentMethod
 import tv.sweet.tvplayer.jobs.account.Account
+import tv.sweet.tvplayer.jobs.pay.Pay
+import tv.sweet.tvplayer.jobs.signin.SignedIn
 import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
 import tv.sweet.tvplayer.ui.fragmentoffers.OffersFragment
 import tv.sweet.tvplayer.ui.preorder.fragmentpreorderemailsuccess.PreOrderEmailSuccessFragment
@@ -26,7 +31,7 @@ import java.time.format.DateTimeFormatter
 
 /**
  * Job 33: a film not released yet takes the user's e-mail, the server is asked to tell of its release, and the success page gives the date;
- * one on sale is pre-ordered, after which its page offers the notice of its release.
+ * one on sale is pre-ordered (with a promo code, or paid by card), after which its page offers the notice of its release.
  */
 @RunWith(AppTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -61,5 +66,17 @@ class PreOrderTest {
         a.activity.navController.navigate(MainGraphDirections.showMovieFragment(207)); TestApp.settle(3000)
         a.click(a.activity.findViewById<View>(R.id.watch))
         assertNotNull(TestApp.shown<PreOrderEnterEmailFragment>(a.activity))
+    }
+
+    @Test
+    fun aComingFilmPaidWithAnApprovedSavedCardEndsOnThePreOrderSuccess() {
+        val p = Pay(Pay.server { it.copy(cards = listOf("**** 4242")) })
+        p.activity.navController.navigate(MainGraphDirections.showMovieFragment(207)); p.settle(3000)
+        p.activity.findViewById<View>(R.id.watch).performClick(); p.settle(3000)
+        p.clickItem { it is MovieOfferItem }; p.settle(3000)
+        p.clickItem { (it as? PaymentMethod)?.id == 2 }
+        p.server.state.approvedCards += 1 // the test's own call: the bank approves this card
+        p.clickItem { (it as? Result)?.id == 1 }
+        SignedIn.waitFor { TestApp.shown<PreOrderSuccessFragment>(p.activity) != null }
     }
 }

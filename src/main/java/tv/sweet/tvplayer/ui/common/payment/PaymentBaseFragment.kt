@@ -21,6 +21,7 @@ abstract class PaymentBaseFragment : Fragment(), MainActivity.KeyEventListener {
 
     private var balancePaymentHandler: UIBalancePaymentHandler? = null
     private var gotoCollectionsFragment = false
+    private var isPreOrder = false
 
     abstract fun getPaymentErrorFragmentDirection(args: PaymentErrorArgs): NavDirections
 
@@ -35,12 +36,18 @@ abstract class PaymentBaseFragment : Fragment(), MainActivity.KeyEventListener {
             is ConfirmationFragmentArgs -> args.args.gotoCollectionsFragment
             else -> false
         }
+        isPreOrder = (args as? ChoiceOfPaymentMethodArgs)?.isPreorder ?: (args as? ChoicePaymentCardFragmentArgs)?.args?.isPreOrder ?: false
         handler.backToCollectionsFragment = gotoCollectionsFragment
         handler.unsetIsBackForbidden = { viewModelInstance.unsetIsBackForbidden() }
         balancePaymentHandler = handler
     }
 
-    fun showMovieSuccessPage() = viewModelInstance.showMovieSuccessPage()
+    /** A paid pre-order ends on the pre-order success page, any other film on its success page. */
+    fun showMovieSuccessPage() {
+        val params = viewModelInstance.getPaymentProcessor()?.getParams()
+        if (isPreOrder) balancePaymentHandler?.showMoviePreOrderOfferSuccessPage(params?.movie, params?.commonMovieOffer)
+        else viewModelInstance.showMovieSuccessPage()
+    }
 
     fun processChangeTariffResult() = viewModelInstance.showTariffSuccessPage()
 
