@@ -155,7 +155,7 @@ class Handlers(private val srv: StubServer) {
             if (uid != null) st.access.values.removeIf { it == uid }
             pb(S.LogoutResponse.newBuilder().setResult(if (uid == null) S.LogoutResponse.Result.INVALID_REFRESH_TOKEN else S.LogoutResponse.Result.OK).build())
         }
-        for (p in listOf("Google", "Facebook", "Apple")) srv.on("SigninService/$p") { Reply(403, "text/plain", "external sign-in is not available here".toByteArray()) }
+        srv.on("SigninService/Apple") { Reply(403, "text/plain", "external sign-in is not available here".toByteArray()) }
         srv.on("AuthenticationService/Token") { c ->
             val r = A.TokenRequest.parseFrom(c.body); val uid = st.refresh[r.refreshToken]
             val b = A.TokenResponse.newBuilder().setResult(A.TokenResponse.Result.ERROR)

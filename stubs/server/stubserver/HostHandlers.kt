@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import stubserver.StubServer.Companion.js
+import stubserver.StubServer.Companion.pb
+import tv.sweet.signin_service.SigninServiceOuterClass as S
 import java.util.concurrent.ConcurrentHashMap
 
 /** The data's "hosts": the version file's versions, the update file's size, the provider's name, the device codes' poll interval and life (s). */
@@ -77,6 +79,13 @@ class HostHandlers(private val srv: StubServer) {
             user(c.str("id_token"))?.takeIf { c.str("id_token").startsWith("gid-") }?.let { js(st.issue(it.id).let { (r, a, e) -> mapOf("refresh_token" to r, "access_token" to a, "expires_in" to e) }) }
                 ?: js(mapOf("code" to "ACCOUNT_NOT_EXISTS", "message" to "account not found"), 404)
         }
+        // The older sign-in screen's backend call (SigninService) with Google's refresh and id tokens
+        srv.on("SigninService/Google") { c ->
+            val r = S.GoogleRequest.parseFrom(c.body); val u = user(r.idToken)?.takeIf { r.idToken.startsWith("gid-") }
+            val b = S.GoogleResponse.newBuilder().setResult(if (u?.deleted == true) S.GoogleResponse.Result.ACCOUNT_IS_DELETED else S.GoogleResponse.Result.ERROR)
+            u?.takeIf { !it.deleted }?.let { st.issue(it.id).let { (rt, at, e) -> b.setResult(S.GoogleResponse.Result.OK).setRefreshToken(rt).setAccessToken(at).setExpiresIn(e) } }
+            pb(b.build())
+        }
     }
 
     private fun facebook() {
@@ -101,6 +110,13 @@ class HostHandlers(private val srv: StubServer) {
         srv.on("v1/signin/facebook") { c ->
             user(c.str("access_token"))?.takeIf { c.str("access_token").startsWith("fat-") }?.let { js(st.issue(it.id).let { (r, a, e) -> mapOf("refresh_token" to r, "access_token" to a, "expires_in" to e) }) }
                 ?: js(mapOf("code" to "ACCOUNT_NOT_EXISTS", "message" to "account not found"), 404)
+        }
+        // The older sign-in screen's backend call (SigninService) with Facebook's access token
+        srv.on("SigninService/Facebook") { c ->
+            val r = S.FacebookRequest.parseFrom(c.body); val u = user(r.accessToken)?.takeIf { r.accessToken.startsWith("fat-") }
+            val b = S.FacebookResponse.newBuilder().setResult(if (u?.deleted == true) S.FacebookResponse.Result.ACCOUNT_IS_DELETED else S.FacebookResponse.Result.ERROR)
+            u?.takeIf { !it.deleted }?.let { st.issue(it.id).let { (rt, at, e) -> b.setResult(S.FacebookResponse.Result.OK).setRefreshToken(rt).setAccessToken(at).setExpiresIn(e) } }
+            pb(b.build())
         }
     }
 }

@@ -190,6 +190,8 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
       inputEmailLayout.setViewmodel(viewmodel);
       singTypeLayout.setViewmodel(viewmodel);
       layoutSignInWithFacebook.setViewmodel(viewmodel);
+      layoutSignInWithGoogle.setViewmodel(viewmodel);
+      layoutLogInWithSmartphone.setViewmodel(viewmodel);
     }
     executeBindingsOn(inputEmailLayout);
     executeBindingsOn(inputPhoneLayout);

@@ -9,10 +9,19 @@ import tv.sweet.tvplayer.R;
 
 public abstract class LayoutLogInWithSmartphoneBinding extends ViewDataBinding {
   public final android.widget.Button logInWithSmartphoneBack;
+  public final android.widget.TextView logInWithSmartphoneCode;
+  protected tv.sweet.tvplayer.ui.activitysign.SignViewModel mViewmodel;
 
-  protected LayoutLogInWithSmartphoneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button logInWithSmartphoneBack) {
+  protected LayoutLogInWithSmartphoneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button logInWithSmartphoneBack, android.widget.TextView logInWithSmartphoneCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.logInWithSmartphoneBack = logInWithSmartphoneBack;
+    this.logInWithSmartphoneCode = logInWithSmartphoneCode;
+  }
+
+  public abstract void setViewmodel(tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel);
+
+  public tv.sweet.tvplayer.ui.activitysign.SignViewModel getViewmodel() {
+    return mViewmodel;
   }
 
   public static LayoutLogInWithSmartphoneBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

@@ -13,17 +13,20 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
 
   static {
     sViewsWithIds.put(R.id.logInWithSmartphoneBack, 1);
+    sViewsWithIds.put(R.id.logInWithSmartphoneCode, 2);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutLogInWithSmartphoneBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private LayoutLogInWithSmartphoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.Button) bindings[1]);
+    super(bindingComponent, root, 1
+        , (android.widget.Button) bindings[1]
+        , (android.widget.TextView) bindings[2]);
+    logInWithSmartphoneBack.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.showSignInTypes(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -48,12 +51,30 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (80 == variableId) {
+      setViewmodel((tv.sweet.tvplayer.ui.activitysign.SignViewModel) variable);
+      return true;
+    }
     return false;
   }
 
   @Override
+  public void setViewmodel(tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel) {
+    this.mViewmodel = viewmodel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(80);
+    super.requestRebind();
+  }
+
+  /** The sign-in start's answer rebinds the code to confirm in the mobile app. */
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -61,5 +82,9 @@ public class LayoutLogInWithSmartphoneBindingImpl extends LayoutLogInWithSmartph
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.signin_service.SigninServiceOuterClass.StartResponse>> start = mViewmodel != null ? mViewmodel.getStartResponse() : null;
+    updateLiveDataRegistration(0, start);
+    tv.sweet.signin_service.SigninServiceOuterClass.StartResponse data = start != null && start.getValue() != null ? start.getValue().getData() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(logInWithSmartphoneCode, data == null ? null : data.getAuthCode());
   }
 }

@@ -44,7 +44,7 @@ public class LayoutSignInWithFacebookBindingImpl extends LayoutSignInWithFaceboo
   }
 
   private LayoutSignInWithFacebookBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 1
         , (android.widget.Button) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -55,6 +55,7 @@ public class LayoutSignInWithFacebookBindingImpl extends LayoutSignInWithFaceboo
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
         , (android.widget.TextView) bindings[9]
         , (android.widget.TextView) bindings[10]);
+    backButton.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.showSignInTypes(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -98,9 +99,13 @@ public class LayoutSignInWithFacebookBindingImpl extends LayoutSignInWithFaceboo
     super.requestRebind();
   }
 
+  /** The device login's answer rebinds the code, the page and its QR code. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -108,5 +113,11 @@ public class LayoutSignInWithFacebookBindingImpl extends LayoutSignInWithFaceboo
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tvplayer.api.facebook.LoginResponse>> login = mViewmodel != null ? mViewmodel.getFacebookDeviceLogin() : null;
+    updateLiveDataRegistration(0, login);
+    tv.sweet.tvplayer.api.facebook.LoginResponse data = login != null && login.getValue() != null ? login.getValue().getData() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(codeFacebook, data == null ? null : codeFacebook.getResources().getString(R.string.sign_in_device_code, data.getUser_code()));
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(openPageFacebook, data == null ? null : openPageFacebook.getResources().getString(R.string.sign_in_device_link, data.getVerification_uri()));
+    tv.sweet.tvplayer.binding.BindingAdapters.loadQRCode(qrCodeFacebook, data == null ? null : data.getVerification_uri() + "?user_code=" + data.getUser_code());
   }
 }

@@ -9,10 +9,23 @@ import tv.sweet.tvplayer.R;
 
 public abstract class LayoutSignInWithGoogleBinding extends ViewDataBinding {
   public final android.widget.Button backButton;
+  public final android.widget.TextView linkGoogle;
+  public final android.widget.TextView codeGoogle;
+  public final android.widget.ImageView qrCodeGoogle;
+  protected tv.sweet.tvplayer.ui.activitysign.SignViewModel mViewmodel;
 
-  protected LayoutSignInWithGoogleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton) {
+  protected LayoutSignInWithGoogleBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button backButton, android.widget.TextView linkGoogle, android.widget.TextView codeGoogle, android.widget.ImageView qrCodeGoogle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backButton = backButton;
+    this.linkGoogle = linkGoogle;
+    this.codeGoogle = codeGoogle;
+    this.qrCodeGoogle = qrCodeGoogle;
+  }
+
+  public abstract void setViewmodel(tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel);
+
+  public tv.sweet.tvplayer.ui.activitysign.SignViewModel getViewmodel() {
+    return mViewmodel;
   }
 
   public static LayoutSignInWithGoogleBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

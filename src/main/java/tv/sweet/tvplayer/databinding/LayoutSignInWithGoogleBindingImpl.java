@@ -13,17 +13,24 @@ public class LayoutSignInWithGoogleBindingImpl extends LayoutSignInWithGoogleBin
 
   static {
     sViewsWithIds.put(R.id.backButton, 1);
+    sViewsWithIds.put(R.id.linkGoogle, 2);
+    sViewsWithIds.put(R.id.codeGoogle, 3);
+    sViewsWithIds.put(R.id.qrCodeGoogle, 4);
   }
 
   private long mDirtyFlags = -1L;
 
   public LayoutSignInWithGoogleBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private LayoutSignInWithGoogleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (android.widget.Button) bindings[1]);
+    super(bindingComponent, root, 1
+        , (android.widget.Button) bindings[1]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ImageView) bindings[4]);
+    backButton.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.showSignInTypes(); });
     setRootTag(root);
     invalidateAll();
   }
@@ -48,12 +55,30 @@ public class LayoutSignInWithGoogleBindingImpl extends LayoutSignInWithGoogleBin
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (80 == variableId) {
+      setViewmodel((tv.sweet.tvplayer.ui.activitysign.SignViewModel) variable);
+      return true;
+    }
     return false;
   }
 
   @Override
+  public void setViewmodel(tv.sweet.tvplayer.ui.activitysign.SignViewModel viewmodel) {
+    this.mViewmodel = viewmodel;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    notifyPropertyChanged(80);
+    super.requestRebind();
+  }
+
+  /** Google's device code rebinds the code, the link and its QR code. */
+  @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 1L;
+    }
+    return true;
   }
 
   @Override
@@ -61,5 +86,11 @@ public class LayoutSignInWithGoogleBindingImpl extends LayoutSignInWithGoogleBin
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    androidx.lifecycle.LiveData<tv.sweet.tvplayer.vo.Resource<tv.sweet.tvplayer.api.google.CodeResponse>> code = mViewmodel != null ? mViewmodel.getGoogleDeviceCode() : null;
+    updateLiveDataRegistration(0, code);
+    tv.sweet.tvplayer.api.google.CodeResponse data = code != null && code.getValue() != null ? code.getValue().getData() : null;
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(linkGoogle, data == null ? null : linkGoogle.getResources().getString(R.string.sign_in_device_link, data.getVerification_url()));
+    androidx.databinding.adapters.TextViewBindingAdapter.setText(codeGoogle, data == null ? null : codeGoogle.getResources().getString(R.string.sign_in_device_code, data.getUser_code()));
+    tv.sweet.tvplayer.binding.BindingAdapters.loadQRCode(qrCodeGoogle, data == null ? null : data.getVerification_url());
   }
 }

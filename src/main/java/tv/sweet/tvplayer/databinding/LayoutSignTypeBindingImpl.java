@@ -53,6 +53,7 @@ public class LayoutSignTypeBindingImpl extends LayoutSignTypeBinding {
     signByEmail.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signByEmail(); });
     signByFacebook.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signInWithFacebook(); });
     signByPhone.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.signByPhone(); });
+    signByAnotherWay.setOnClickListener(v -> { if (mViewmodel != null) mViewmodel.goToLogInWithSmartphone(); });
     setRootTag(root);
     invalidateAll();
   }

@@ -346,6 +346,8 @@ class SignActivity : BaseActivity() {
         if (!FlavorOperations.isVodafoneAppType) {
             binding.back.setOnClickListener(onClickListener)
         }
+        // Change number returns from the SMS code to the phone number.
+        binding.inputSmsCodeLayout.changeNumber.setOnClickListener { viewModel.signByPhone() }
 
         // Filters come from colorFilterStore, which onPause clears; they are rebuilt on the next
         // focus change.

@@ -30,6 +30,10 @@ import tv.sweet.signin_service.SigninServiceOuterClass
 import tv.sweet.tv_service.UserInfoOuterClass
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.api.AuthlessService
+import tv.sweet.tvplayer.api.facebook.LoginResponse
+import tv.sweet.tvplayer.api.facebook.LoginStatusResponse
+import tv.sweet.tvplayer.api.google.CodeResponse
+import tv.sweet.tvplayer.api.google.TokenResponse
 import tv.sweet.tvplayer.custom.LocaleManager
 import tv.sweet.tvplayer.items.LanguageItem
 import tv.sweet.tvplayer.items.ProviderAuthorizationItem
@@ -398,6 +402,63 @@ class SignViewModel @Inject constructor(
         signInState.value = SignInState.LOG_IN_WITH_SOCIAL
     }
 
+    /** The back buttons of the Google, Facebook and smartphone panels: the choice of sign-in type, no more polling. */
+    fun showSignInTypes() {
+        visibleSignInWithGoogle.value = false
+        visibleSignInWithFacebook.value = false
+        handler.removeCallbacksAndMessages(null)
+        signInState.value = SignInState.SELECT_SIGN_IN_TYPE
+    }
+
+    /** Asks again after the interval that the device code came with, while its panel is shown. */
+    private fun pollDeviceCode(intervalSeconds: Int, visible: LiveData<Boolean>, request: () -> Unit) {
+        handler.postDelayed({ if (visible.value == true) request() }, intervalSeconds * 1000L)
+    }
+
+    /** Google's device code for the panel: the code to type and the link (and its QR code) to open on a phone. */
+    val googleDeviceCode: LiveData<Resource<CodeResponse>> = visibleSignInWithGoogle.switchMap {
+        if (it == true) googleRepository.code() else AbsentLiveData()
+    }
+    private val googleDeviceCodeRequest = MutableLiveData<String?>()
+    private val googleTokenResponse: LiveData<Resource<TokenResponse>> = googleDeviceCodeRequest.switchMap {
+        if (it == null) AbsentLiveData() else googleRepository.token(it)
+    }
+    private val googleDeviceCodeObserver = Observer<Resource<CodeResponse>?> { res ->
+        val data = res?.data ?: return@Observer
+        pollDeviceCode(data.interval, visibleSignInWithGoogle) { googleDeviceCodeRequest.value = data.device_code }
+    }
+    /** Until the user confirms the code on a phone Google answers no token, and the panel asks again. */
+    private val googleTokenObserver = Observer<Resource<TokenResponse>?> { res ->
+        if (res == null || res.status == Status.LOADING) return@Observer
+        val token = res.data
+        if (token != null && token.id_token.isNotEmpty()) googleTokens.value = token
+        else googleDeviceCode.value?.data?.let { code ->
+            pollDeviceCode(code.interval, visibleSignInWithGoogle) { googleDeviceCodeRequest.value = code.device_code }
+        }
+    }
+
+    /** Facebook's device login for the panel: the code to type and the page (and its QR code) to open on a phone. */
+    val facebookDeviceLogin: LiveData<Resource<LoginResponse>> = visibleSignInWithFacebook.switchMap {
+        if (it == true) facebookRepository.login() else AbsentLiveData()
+    }
+    private val facebookLoginStatusRequest = MutableLiveData<String?>()
+    private val facebookLoginStatus: LiveData<Resource<LoginStatusResponse>> = facebookLoginStatusRequest.switchMap {
+        if (it == null) AbsentLiveData() else facebookRepository.loginStatus(it)
+    }
+    private val facebookDeviceLoginObserver = Observer<Resource<LoginResponse>?> { res ->
+        val data = res?.data ?: return@Observer
+        pollDeviceCode(data.interval, visibleSignInWithFacebook) { facebookLoginStatusRequest.value = data.code }
+    }
+    /** Until the user confirms the code on a phone Facebook answers no access token, and the panel asks again. */
+    private val facebookLoginStatusObserver = Observer<Resource<LoginStatusResponse>?> { res ->
+        if (res == null || res.status == Status.LOADING) return@Observer
+        val accessToken = res.data?.access_token
+        if (!accessToken.isNullOrEmpty()) signInWithFacebookToken(accessToken)
+        else facebookDeviceLogin.value?.data?.let { login ->
+            pollDeviceCode(login.interval, visibleSignInWithFacebook) { facebookLoginStatusRequest.value = login.code }
+        }
+    }
+
     private val googleAccount = MutableLiveData<GoogleSignInAccount?>()
     /** The account of the regular Google Sign-In; setting it signs in with its tokens. */
     var accountForGoogleSignIn: GoogleSignInAccount?
@@ -410,8 +471,15 @@ class SignViewModel @Inject constructor(
     }
 
     private val googleCode = MutableLiveData<String?>()
-    val googleResponse: LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> = googleCode.switchMap {
-        if (it == null) AbsentLiveData() else signingServerRepository.google(it, device.value ?: DeviceOperations.getDeviceInfo(app))
+    /** The tokens of Google's QR sign-in, once the user confirmed its code on a phone. */
+    private val googleTokens = MutableLiveData<TokenResponse?>()
+    val googleResponse: LiveData<Resource<SigninServiceOuterClass.GoogleResponse>> = MediatorLiveData<Resource<SigninServiceOuterClass.GoogleResponse>>().apply {
+        addSource(googleCode.switchMap {
+            if (it == null) AbsentLiveData() else signingServerRepository.google(it, device.value ?: DeviceOperations.getDeviceInfo(app))
+        }) { value = it }
+        addSource(googleTokens.switchMap {
+            if (it == null) AbsentLiveData() else signingServerRepository.google(it.refresh_token, it.id_token, device.value ?: DeviceOperations.getDeviceInfo(app))
+        }) { value = it }
     }
 
     /** The code of Google's QR sign-in, once the user confirmed it on a phone. */
@@ -470,6 +538,10 @@ class SignViewModel @Inject constructor(
         startResponse.observeForever(startObserver)
         statusResponse.observeForever(statusObserver)
         userInfo.observeForever(userInfoObserver)
+        googleDeviceCode.observeForever(googleDeviceCodeObserver)
+        googleTokenResponse.observeForever(googleTokenObserver)
+        facebookDeviceLogin.observeForever(facebookDeviceLoginObserver)
+        facebookLoginStatus.observeForever(facebookLoginStatusObserver)
     }
 
     @Suppress("DEPRECATION")
@@ -497,6 +569,10 @@ class SignViewModel @Inject constructor(
         startResponse.removeObserver(startObserver)
         statusResponse.removeObserver(statusObserver)
         userInfo.removeObserver(userInfoObserver)
+        googleDeviceCode.removeObserver(googleDeviceCodeObserver)
+        googleTokenResponse.removeObserver(googleTokenObserver)
+        facebookDeviceLogin.removeObserver(facebookDeviceLoginObserver)
+        facebookLoginStatus.removeObserver(facebookLoginStatusObserver)
         super.onCleared()
     }
 }
