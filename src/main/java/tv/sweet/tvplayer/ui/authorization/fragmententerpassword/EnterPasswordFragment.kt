@@ -116,6 +116,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
         }
 
         binding?.bSignIn?.onProgressButtonClick { viewModel.signIn() }
+        binding?.bSignIn?.setText(getString(R.string.b_continue))
 
         collectExitCodeJob = lifecycleScope.launch {
             viewModel.exitCode.collect { value ->
