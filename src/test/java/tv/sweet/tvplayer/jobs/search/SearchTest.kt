@@ -69,15 +69,15 @@ class SearchTest {
         type("cat")
         settle()
         assertEquals("cat", screen.binding!!.searchText.text.toString())
-        assertTrue(TestApp.texts(root).containsAll(listOf(moviesFound, "Space Cats")))
+        SignedIn.waitFor { TestApp.texts(root).containsAll(listOf(moviesFound, "Space Cats")) } // the answer comes over the network, later on a busy machine
 
         // Cleared with the delete key: back to what is watched now; then a second query
         repeat(3) { keyboard.findViewById<View>(R.id.key_delete).performClick() }
         settle()
-        assertTrue(TestApp.texts(root).contains(app.getString(R.string.watching_movies_now)))
+        SignedIn.waitFor { TestApp.texts(root).contains(app.getString(R.string.watching_movies_now)) }
         type("kids")
         settle()
-        assertTrue(TestApp.texts(root).containsAll(listOf(app.getString(R.string.searchChannelCollectionTitle) + " 1)", "Kids Fun")))
+        SignedIn.waitFor { TestApp.texts(root).containsAll(listOf(app.getString(R.string.searchChannelCollectionTitle) + " 1)", "Kids Fun")) }
         assertFalse(TestApp.texts(root).contains("Space Cats"))
 
         // Voice: the recognizer's result becomes the query
@@ -87,7 +87,7 @@ class SearchTest {
             .triggerOnResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("news")) })
         settle()
         assertEquals("news", screen.binding!!.searchText.text.toString())
-        assertTrue(TestApp.texts(root).containsAll(listOf("First News", "Morning News")))
+        SignedIn.waitFor { TestApp.texts(root).containsAll(listOf("First News", "Morning News")) }
         assertFalse(TestApp.texts(root).contains("Kids Fun"))
     }
 }
