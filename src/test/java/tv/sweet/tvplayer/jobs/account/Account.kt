@@ -68,7 +68,7 @@ class Account(val server: StubServer = StubServer().start()) {
 
     companion object {
         /**
-         * Runs the block with the process exit that a restart of the app ends in turned into an exception; true if it was asked for.
+         * Runs the block, then the main thread until the exit is asked for (30 s at most), with the process exit that a restart of the app ends in turned into an exception; true if it was asked for.
          * Any other exception that the main thread leaves uncaught (a crash on Android) is thrown.
          */
         @Suppress("DEPRECATION", "removal")
@@ -82,7 +82,8 @@ class Account(val server: StubServer = StubServer().start()) {
                 override fun checkPermission(perm: java.security.Permission) {}
                 override fun checkExit(status: Int) { asked = true; throw SecurityException("exit $status") }
             })
-            try { block() } finally { System.setSecurityManager(null); thread.uncaughtExceptionHandler = handler }
+            // the exit comes after the server's answer, later on a busy machine
+            try { block(); val end = System.currentTimeMillis() + 30_000; while (!asked && System.currentTimeMillis() < end) TestApp.settle(200) } finally { System.setSecurityManager(null); thread.uncaughtExceptionHandler = handler }
             crash?.let { throw it }
             return asked
         }
