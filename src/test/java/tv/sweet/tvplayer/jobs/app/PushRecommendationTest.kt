@@ -11,6 +11,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
+import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.firebaseclasses.AppLinkWorker
 import tv.sweet.tvplayer.firebaseclasses.MyFirebaseMessagingService
@@ -37,7 +38,7 @@ class PushRecommendationTest {
         assertEquals(emptyList<String>(), programs())
         push(*film, "content_data" to """{"en":{"title":"Space Cats","description":"Cats explore the galaxy."}}""")
         assertEquals(listOf("Space Cats"), programs())
-        assertEquals(listOf("Recommended Header"), home.tables["channel"]!!.values.map { it.getAsString("display_name") })
+        assertEquals(listOf(app.getString(R.string.recommendedHeader)), home.tables["channel"]!!.values.map { it.getAsString("display_name") })
 
         // choosing the program on the home screen: its link goes through AppLinkWorker to the app's start, with the film
         val link = Uri.parse(home.tables["preview_program"]!!.values.single().getAsString("intent_uri"))
