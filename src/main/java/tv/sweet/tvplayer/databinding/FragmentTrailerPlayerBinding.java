@@ -10,25 +10,17 @@ import tv.sweet.tvplayer.R;
 public abstract class FragmentTrailerPlayerBinding extends ViewDataBinding {
   public final com.google.android.exoplayer2.ui.StyledPlayerView playerViewTrailer;
   public final tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding controlContainer;
-  public final android.widget.ImageView forwardTrailer;
-  public final android.widget.ImageView playPauseTrailer;
-  public final android.widget.ProgressBar progress;
-  public final android.widget.ImageView rewindTrailer;
-  protected Object mViewModel;
+  protected tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel mViewModel;
 
-  protected FragmentTrailerPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding controlContainer, android.widget.ImageView forwardTrailer, android.widget.ImageView playPauseTrailer, android.widget.ProgressBar progress, android.widget.ImageView rewindTrailer, com.google.android.exoplayer2.ui.StyledPlayerView playerViewTrailer) {
+  protected FragmentTrailerPlayerBinding(Object _bindingComponent, View _root, int _localFieldCount, tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding controlContainer, com.google.android.exoplayer2.ui.StyledPlayerView playerViewTrailer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerViewTrailer = playerViewTrailer;
     this.controlContainer = controlContainer;
-    this.forwardTrailer = forwardTrailer;
-    this.playPauseTrailer = playPauseTrailer;
-    this.progress = progress;
-    this.rewindTrailer = rewindTrailer;
   }
 
-  public abstract void setViewModel(Object viewModel);
+  public abstract void setViewModel(tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel viewModel);
 
-  public Object getViewModel() {
+  public tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -8,32 +8,24 @@ import androidx.lifecycle.LifecycleOwner;
 import tv.sweet.tvplayer.R;
 
 public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBinding {
-  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
+  private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.player_view_trailer, 6);
+    sViewsWithIds.put(R.id.player_view_trailer, 2);
     sIncludes.setIncludes(0, new String[] {"layout_trailer_player_controller"}, new int[] {1}, new int[] {R.layout.layout_trailer_player_controller});
-    sViewsWithIds.put(R.id.forward_trailer, 2);
-    sViewsWithIds.put(R.id.play_pause_trailer, 3);
-    sViewsWithIds.put(R.id.progress, 4);
-    sViewsWithIds.put(R.id.rewind_trailer, 5);
   }
 
   private long mDirtyFlags = -1L;
 
   public FragmentTrailerPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentTrailerPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (tv.sweet.tvplayer.databinding.LayoutTrailerPlayerControllerBinding) bindings[1]
-        , (android.widget.ImageView) bindings[2]
-        , (android.widget.ImageView) bindings[3]
-        , (android.widget.ProgressBar) bindings[4]
-        , (android.widget.ImageView) bindings[5]
-        , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[6]);
+        , (com.google.android.exoplayer2.ui.StyledPlayerView) bindings[2]);
     setContainedBinding(this.controlContainer);
     setRootTag(root);
     invalidateAll();
@@ -64,7 +56,7 @@ public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBindi
   @Override
   public boolean setVariable(int variableId, Object variable) {
     if (79 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel) variable);
     }
     else {
       return false;
@@ -73,7 +65,7 @@ public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBindi
   }
 
   @Override
-  public void setViewModel(Object viewModel) {
+  public void setViewModel(tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 1L;
@@ -95,8 +87,14 @@ public class FragmentTrailerPlayerBindingImpl extends FragmentTrailerPlayerBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    // As the film player's binding does: the controller binds the view model's state (controls shown, play/pause, duration, speed)
+    if ((dirtyFlags & 1L) != 0) {
+      controlContainer.setViewModel(mViewModel);
     }
     executeBindingsOn(controlContainer);
   }

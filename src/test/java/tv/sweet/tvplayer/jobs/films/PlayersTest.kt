@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -116,5 +117,9 @@ class PlayersTest {
         val trailer = f.activity.supportFragmentManager.fragments.filterIsInstance<TrailerPlayerFragment>().single()
         val media = ViewModelProvider(trailer, trailer.viewModelFactory)[TrailerPlayerViewModel::class.java].getMedia()
         assertEquals("${f.server.baseUrl}media/trailer/202.wav", media?.uri.toString())
+        // it plays in the page's header: its controls (shown by its view model in full screen only) hide, none of their words is shown
+        assertFalse(trailer.binding!!.controlContainer.bottomController.isShown)
+        val words = listOf(R.string.rewind_30_left, R.string.size, R.string.play, R.string.pause, R.string.rewind_30_right, R.string.ratio, R.string.speed).map { f.activity.getString(it) }
+        assertEquals(emptyList<String>(), f.texts().filter { it in words })
     }
 }
