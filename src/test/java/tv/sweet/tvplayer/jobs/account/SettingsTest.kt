@@ -26,7 +26,7 @@ class SettingsTest {
         val a = Account(server)
         a.openPersonalAccount()
         assertNotNull(TestApp.shown<UserInfoFragment>(a.activity))
-        assertTrue(TestApp.screenTexts(a.activity).containsAll(listOf("Basic", "50 Grn Dot")))
+        assertTrue(TestApp.screenTexts(a.activity).containsAll(listOf("Basic", "50 " + a.string(R.string.grnDot))))
         a.focus(a.string(R.string.cabinet_settings))
         TestApp.click(a.activity, a.string(R.string.change_language))
         assertNotNull(TestApp.shown<ChangeLanguageFragment>(a.activity))
