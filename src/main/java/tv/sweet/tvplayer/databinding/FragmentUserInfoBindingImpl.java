@@ -789,7 +789,7 @@ public class FragmentUserInfoBindingImpl extends FragmentUserInfoBinding  {
                     }
                     String subscriptionEndDate = TimeOperations.getShortDateForDisplay(viewmodelUserInfoDataSubscriptionEndTime);
                     int statusTextId = viewmodelUserInfoDataIsBlocked ? R.string.statusBlocked : R.string.statusActive;
-                    personalDataInfoText = getRoot().getContext().getString(R.string.parsonal_data_info, Integer.valueOf(statusTextId), Integer.valueOf(viewmodelSubscriptionValueDuration), viewmodelSubscriptionMonths, subscriptionEndDate);
+                    personalDataInfoText = getRoot().getContext().getString(R.string.parsonal_data_info, getRoot().getContext().getString(statusTextId), Integer.valueOf(viewmodelSubscriptionValueDuration), viewmodelSubscriptionMonths, subscriptionEndDate);
                 }
                 // The e-mail is read only for the no-phone branch. With a phone number it stays
                 // null.
