@@ -30,6 +30,7 @@ open class BaseGridView(context: Context, attrs: AttributeSet?, orientation: Int
     private val gridLayoutManager = GridLayoutManager(context, 1, orientation)
     private var columnWidth = 0
     private var pendingSelection = NO_POSITION
+    private var focusPosition = NO_POSITION
     var focusStrategyChanged = false
         private set
 
@@ -37,6 +38,21 @@ open class BaseGridView(context: Context, attrs: AttributeSet?, orientation: Int
         layoutManager = gridLayoutManager
         isFocusable = true
         descendantFocusability = FOCUS_AFTER_DESCENDANTS
+        // As leanback's grids: a changed item is rebound in its own view, not swapped for a new one, so the focus it holds stays
+        (itemAnimator as? androidx.recyclerview.widget.SimpleItemAnimator)?.supportsChangeAnimations = false
+    }
+
+    // As leanback's grids: focus coming in from outside lands on the selected (last focused) item, not on the nearest one
+    override fun addFocusables(views: ArrayList<View>, direction: Int, focusableMode: Int) {
+        val count = views.size
+        if (!hasFocus() && descendantFocusability != FOCUS_BLOCK_DESCENDANTS)
+            findViewHolderForAdapterPosition(focusPosition.takeIf { it != NO_POSITION } ?: selectedPosition)?.itemView?.addFocusables(views, direction, focusableMode)
+        if (views.size == count) super.addFocusables(views, direction, focusableMode)
+    }
+
+    override fun requestChildFocus(child: View?, focused: View?) {
+        super.requestChildFocus(child, focused)
+        child?.let { getChildAdapterPosition(it) }?.takeIf { it != NO_POSITION }?.let { focusPosition = it }
     }
 
     var numColumns: Int
@@ -56,6 +72,7 @@ open class BaseGridView(context: Context, attrs: AttributeSet?, orientation: Int
             ?: pendingSelection.takeIf { it != NO_POSITION } ?: 0
         set(value) {
             pendingSelection = value
+            focusPosition = value
             scrollToPosition(value)
             post { findViewHolderForAdapterPosition(value)?.itemView?.requestFocus() }
         }

@@ -1,5 +1,6 @@
 package tv.sweet.tvplayer.jobs.films
 
+import android.view.KeyEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ import tv.sweet.tvplayer.ui.fragmentperson.PersonFragment
 class SeriesAndPersonTest {
     @Test
     fun seriesPagePersonPageAndMoreDialog() {
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false) // a TV: no touch screen
         val f = Films()
         f.go(CollectionsFragmentDirections.showMovieFragment(204))
         assertTrue(f.texts().toString(), "Space Cats" in f.texts())
@@ -33,23 +35,27 @@ class SeriesAndPersonTest {
         val items = f.items()
         assertEquals(listOf("Season 1", "Season 2"), items.filterIsInstance<SeasonItem>().map { it.season.title })
         assertEquals(listOf("Launch", "Moon Base"), items.filterIsInstance<EpisodeItem>().map { it.title })
-        // Focus on Season 2, with the remote (out of touch mode): its episodes take the row
-        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
-        fun focusSeason(title: String) {
-            val row = TestApp.views(f.screen.requireView()).filterIsInstance<androidx.recyclerview.widget.RecyclerView>()
-                .map { it to (it.adapter as? androidx.recyclerview.widget.ListAdapter<*, *>)?.currentList.orEmpty() }.first { (_, list) -> list.any { it is SeasonItem } }
-            val at = row.second.indexOfFirst { (it as? SeasonItem)?.season?.title == title }
-            row.first.scrollToPosition(at)
-            TestApp.idle()
-            TestApp.views(row.first.findViewHolderForAdapterPosition(at)!!.itemView).first { it.isFocusable }.requestFocus()
+        // With the remote, out of touch mode (a TV's window, holding the focus): from Watch, DOWN reaches the seasons and RIGHT
+        // Season 2, whose episodes then take the row; the focus stays on a view all the way
+        val window = f.activity.window.decorView
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowViewRootImpl>(window.viewRootImpl).callWindowFocusChanged(true)
+        fun focused() = TestApp.texts(window.findFocus() ?: error("no view has the focus"))
+        fun press(code: Int) { // as the remote's key comes in: the window's key handling, then its focus search
+            val t = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) window.viewRootImpl.dispatchKeyFromIme(KeyEvent(t, t, action, code, 0))
+            TestApp.idle(300)
         }
-        focusSeason("Season 2")
-        // A late answer (offers, tariffs) may rebuild the rows after the focus on a slow machine: then focus moves off and back, as a user would
-        var polls = 0
+        assertTrue(f.screen.requireView().findViewById<android.view.View>(R.id.watch).requestFocus())
+        press(KeyEvent.KEYCODE_DPAD_DOWN)
+        assertEquals(listOf("Season 1"), focused())
+        press(KeyEvent.KEYCODE_DPAD_RIGHT)
+        assertEquals(listOf("Season 2"), focused())
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor {
-            (f.items().filterIsInstance<EpisodeItem>().map { it.title } == listOf("Mars"))
-                .also { if (!it && ++polls % 50 == 0) { focusSeason("Season 1"); focusSeason("Season 2") } }
+            assertEquals(listOf("Season 2"), focused())
+            f.items().filterIsInstance<EpisodeItem>().map { it.title } == listOf("Mars")
         }
+        TestApp.idle(1000)
+        assertEquals(listOf("Season 2"), focused())
         val person = items.filterIsInstance<PersonItem>().single()
         assertEquals("Olena Shevchuk", person.name)
 
