@@ -39,7 +39,7 @@ class TvHandlers(private val srv: StubServer) {
 
     private fun channel(c: ChannelD, base: String, u: UserD?, epgs: List<Slot>) = ChannelOuterClass.Channel.newBuilder()
         .setId(c.id).setName(c.name).setNumber(c.number).setHidden(false).setSlug(c.name.lowercase().replace(' ', '-'))
-        .setIconUrl("${base}img/channel/${c.id}.png").setBannerUrl("${base}img/channel/${c.id}/banner.png")
+        .setIconUrl("${base}img/channel/${c.id}.png").setIconV2Url("${base}img/channel/${c.id}.png").setBannerUrl("${base}img/channel/${c.id}/banner.png")
         .setAvailable(st.hasTariff(u, c.tariffs) || (u == null && c.freeWithoutAuth)).setAvailableWithoutAuth(c.freeWithoutAuth)
         .setCatchup(c.catchup).setCatchupDuration(if (c.catchup) 7 * 86400 else 0).setNeedPin(c.needPin)
         .apply { c.categories.forEach { addCategory(it) }; c.tariffs.forEach { addTariffs(it) }; epgs.forEach { addEpg(epg(it, base, u)) } }

@@ -120,5 +120,20 @@ public class ItemEpgBindingImpl extends ItemEpgBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    EpgItem item = mItem;
+    if (item != null) {
+      // the start time and name in the converter's colour, the live or record mark, the progress of the one on air
+      boolean record = item.getTimeState() == tv.sweet.tvplayer.items.EpgRecordTimeState.Record;
+      this.time.setText(item.getTime());
+      this.name.setText(item.getText());
+      if (mToColor != null) {
+        int color = mToColor.convert(this.name, item);
+        this.time.setTextColor(color);
+        this.name.setTextColor(color);
+      }
+      tv.sweet.tvplayer.binding.BindingAdapters.setTimeState(this.live, item.getTimeState(), item.getSelected(), record, record);
+      tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.progress, item.getProgress() != null);
+      if (item.getProgress() != null) this.progress.setProgress(item.getProgress());
+    }
   }
 }

@@ -38,6 +38,10 @@ class LiveTvTest {
         assertEquals(listOf("First News", "Evening Report", "Cartoon Land", "Kids Fun", "Sport Arena", "Late Movies"), TestApp.texts(binding.channelsRecycler))
         // the first channel starts at once
         assertEquals(server.baseUrl + "live/101.m3u8", playing(tv))
+        // the rows stand a line high, several in the list with their names drawn; the guide of the focused channel beside them
+        assertTrue(rows(binding.channelsRecycler).count { it.findViewById<View>(R.id.nameOfChannel).width > 0 && it.bottom <= (it.parent as View).height } > 2)
+        val guide = tv.viewModel.epgItemsList.value!!.filterIsInstance<EpgItem>().map { it.text }
+        assertTrue(guide.isNotEmpty() && TestApp.texts(binding.epgRecycler).containsAll(guide))
 
         focus(row(binding.categoryRecycler, "Kids"))
         run()
