@@ -11,6 +11,8 @@ import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -37,6 +39,14 @@ class SearchTest {
         is Button -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { buttons(v.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** The picture beside a text [name] in one item: a found channel's logo. */
+    private fun logoBeside(v: View, name: String): ImageView? {
+        if (v !is ViewGroup) return null
+        val children = (0 until v.childCount).map { v.getChildAt(it) }
+        if (children.any { (it as? TextView)?.text?.toString() == name }) children.filterIsInstance<ImageView>().firstOrNull()?.let { return it }
+        return children.firstNotNullOfOrNull { logoBeside(it, name) }
     }
 
     /** The screen asks 500 ms after the last key; the looper's clock moves only when told. */
@@ -79,6 +89,7 @@ class SearchTest {
         settle()
         SignedIn.waitFor { TestApp.texts(root).containsAll(listOf(app.getString(R.string.searchChannelCollectionTitle) + " 1)", "Kids Fun")) }
         assertFalse(TestApp.texts(root).contains("Space Cats"))
+        SignedIn.waitFor { logoBeside(screen.binding!!.searchCollections, "Kids Fun")?.drawable != null } // the found channel's logo is loaded
 
         // Voice: the recognizer's result becomes the query
         screen.binding!!.speech.performClick()
