@@ -117,5 +117,15 @@ public class ItemEpgDetailsBindingImpl extends ItemEpgDetailsBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    EpgDetailsItem item = mItem;
+    if (item != null) {
+      // the day, time and name, the live or archive mark (selected on the chosen row), the progress of the one on air
+      this.itemEpgDetailsDate.setText(item.getDate());
+      this.itemEpgDetailsTime.setText(item.getTime());
+      this.itemEpgDetailsText.setText(item.getText());
+      tv.sweet.tvplayer.binding.BindingAdapters.setTimeStateForDetails(this.itemEpgDetailsLive, item, Boolean.TRUE.equals(mSetSelected));
+      tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.itemEpgDetailsProgress, item.getProgress() != null);
+      if (item.getProgress() != null) this.itemEpgDetailsProgress.setProgress(item.getProgress());
+    }
   }
 }

@@ -55,6 +55,7 @@ class ProgrammeGuideTest {
         list.scrollToPosition(live - 1)
         run()
         val before = items[live - 1] as EpgDetailsItem
+        assertTrue(TestApp.texts(list.findViewHolderForAdapterPosition(live - 1)!!.itemView).containsAll(listOf(before.time, before.text)))
         list.findViewHolderForAdapterPosition(live - 1)!!.itemView.performClick()
         run()
         assertFalse(guide.isAdded)
