@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.jobs.signin
 
 import android.view.KeyEvent
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +30,7 @@ class OnboardingTest {
         assertEquals(R.id.startAuthorizationFragment, s.destination)
         s.click(R.id.bSignIn)
         assertEquals(R.id.chooseSignInMethod, s.destination)
+        assertEquals(5, s.activity.findViewById<RecyclerView>(R.id.rvSignInMethods).childCount) // the methods stand one under another, none fills the list
         assertEquals(listOf("Email", "Google", "Phone", "Facebook", "Mobile App"), s.rows(R.id.rvSignInMethods))
         s.click(R.id.bBack)
         assertEquals(R.id.startAuthorizationFragment, s.destination)

@@ -56,7 +56,7 @@ class Sign2Screens(val server: StubServer = StubServer().start()) {
     /** The user whose refresh token the app's core token store holds. */
     fun signedInUser(): Int? = server.state.refresh[app.getSharedPreferences("core.tokens", 0).getString("refreshToken", "")]
 
-    /** The rows of a list, scrolled into view one by one (a row is as tall as the list). */
+    /** The rows of a list, scrolled into view one by one. */
     private fun rowViews(list: Int, root: View): Sequence<View> {
         val rv = root.findViewById<RecyclerView>(list)
         return (0 until rv.adapter!!.itemCount).asSequence().map { pos ->
