@@ -14,14 +14,26 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   static {
   }
 
+  private final android.widget.LinearLayout mboundView0;
+  private final android.widget.ImageView mboundPreview;
+  private final android.widget.ProgressBar mboundProgress;
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemEpisodeBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemEpisodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundPreview = (android.widget.ImageView) bindings[1];
+    this.mboundPreview.setTag(null);
+    this.mboundProgress = (android.widget.ProgressBar) bindings[2];
+    this.mboundProgress.setTag(null);
+    this.mboundTitle = (android.widget.TextView) bindings[3];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -83,6 +95,15 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.binding.BindingAdapters.setSelected(this.mboundView0, mIsSetSelected);
+    tv.sweet.tvplayer.items.EpisodeItem item = mItem;
+    if (item != null) {
+      // the preview, the watched part (none hides the bar) and the title
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForHorizontalItemCollection(this.mboundPreview, item.getPreviewUrl());
+      this.mboundProgress.setVisibility(item.getProgress() > 0 ? View.VISIBLE : View.GONE);
+      this.mboundProgress.setProgress(item.getProgress());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTitle, item.getTitle());
     }
   }
 }

@@ -30,10 +30,11 @@ public class ItemMovieNextBindingImpl extends ItemMovieNextBinding {
     sViewsWithIds.put(R.id.posterIv, 3);
   }
 
+  private final android.widget.TextView mboundTitle;
   private long mDirtyFlags = -1L;
 
   public ItemMovieNextBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemMovieNextBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,6 +42,8 @@ public class ItemMovieNextBindingImpl extends ItemMovieNextBinding {
         , (android.widget.LinearLayout) bindings[1]
         , (android.widget.TextView) bindings[2]
         , (android.widget.ImageView) bindings[3]);
+    this.mboundTitle = (android.widget.TextView) bindings[4];
+    this.mboundTitle.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,6 +96,12 @@ public class ItemMovieNextBindingImpl extends ItemMovieNextBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    MovieNextItem item = mItem;
+    if (item != null) {
+      // the film's banner and its title
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForHorizontalItemCollection(this.posterIv, item.getBannerUrl());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTitle, item.getTitle());
     }
   }
 }

@@ -105,6 +105,7 @@ class PlayersTest {
         val row = TestApp.views(next.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is MovieNextItem }
         assertEquals(film.followingMovies, Screen.lists(row).single().map { (it as MovieNextItem).movie.id })
         TestApp.run(1000) // a frame lays the offered card out
+        assertTrue(TestApp.texts(row).contains((Screen.lists(row).single()[0] as MovieNextItem).title)) // the card shows its film's title
         row.getChildAt(0).performClick(); TestApp.idle(3000)
         assertEquals("${f.server.baseUrl}media/movie/${film.followingMovies[0]}/0.mkv", player.viewModel.getMedia()?.uri.toString())
     }
