@@ -4,8 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.binding.BindingAdapters;
 
 public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -14,18 +16,30 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundQuality;
+  private final android.widget.TextView mboundPrice;
+  private final android.widget.TextView mboundOriginalPrice;
+  private final android.widget.TextView mboundDiscountPercentage;
   private long mDirtyFlags = -1L;
 
   public ItemMovieOfferBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    // Slots: 0 the root, 1 the quality's mark, 2 the price, 3 the price before the discount, 4 the discount's percentage.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemMovieOfferBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundQuality = (android.widget.ImageView) bindings[1];
+    this.mboundQuality.setTag(null);
+    this.mboundPrice = (android.widget.TextView) bindings[2];
+    this.mboundPrice.setTag(null);
+    this.mboundOriginalPrice = (android.widget.TextView) bindings[3];
+    this.mboundOriginalPrice.setTag(null);
+    this.mboundDiscountPercentage = (android.widget.TextView) bindings[4];
+    this.mboundDiscountPercentage.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
-
   @Override
   public void invalidateAll() {
     synchronized (this) {
@@ -72,6 +86,21 @@ public class ItemMovieOfferBindingImpl extends ItemMovieOfferBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.items.MovieOfferItem item = mItem;
+    if (item != null) {
+      // The price before the discount, struck through, and the discount's percentage only for a discounted offer;
+      // no percentage beside the special price of one.
+      boolean discounted = item.isDiscountAvailable();
+      BindingAdapters.setImageResource(this.mboundQuality, item.getQualityImageId());
+      BindingAdapters.visibleGone(this.mboundQuality, item.getQualityImageId() != null);
+      TextViewBindingAdapter.setText(this.mboundPrice, item.getPriceText());
+      TextViewBindingAdapter.setText(this.mboundOriginalPrice, item.getOriginalPriceText());
+      BindingAdapters.setUnderline(this.mboundOriginalPrice, true);
+      BindingAdapters.visibleGone(this.mboundOriginalPrice, discounted);
+      TextViewBindingAdapter.setText(this.mboundDiscountPercentage, item.getDiscountPercentageText());
+      BindingAdapters.visibleGone(this.mboundDiscountPercentage,
+          discounted && item.isDiscountPercentageAvailable() && !item.isSpecialDiscountOffer());
     }
   }
 }

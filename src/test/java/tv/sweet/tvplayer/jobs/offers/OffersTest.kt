@@ -36,6 +36,7 @@ class OffersTest {
         assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.choice_of_conditions, "Premiere Night") in TestApp.screenTexts(p.activity))
         // Bought for the server's 99 (the currency's code would follow, from the configuration that the view model's repository holds)
         assertEquals(listOf(OfferType.Buy to "99"), p.items<MovieOfferItem>().map { it.movieOffer.offerType to it.priceText.substringBefore(' ') })
+        assertTrue(TestApp.screenTexts(p.activity).toString(), p.items<MovieOfferItem>().single().priceText in TestApp.screenTexts(p.activity)) // its card shows the price
         assertTrue(TestApp.screenTexts(p.activity).toString(), p.activity.getString(R.string.purchase_figma).uppercase() in TestApp.screenTexts(p.activity))
         // The promo code instead of paying, for this film
         TestApp.shown<OffersFragment>(p.activity)!!.requireView().findViewById<View>(R.id.enterPromocode).apply { assertTrue(isShown) }.performClick(); p.settle()
