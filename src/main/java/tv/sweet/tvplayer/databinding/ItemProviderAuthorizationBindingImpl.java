@@ -15,15 +15,21 @@ public class ItemProviderAuthorizationBindingImpl extends ItemProviderAuthorizat
     sViewsWithIds.put(R.id.card_view, 1);
   }
 
+  private final android.widget.TextView mboundTitle;
+  private final android.widget.TextView mboundButton;
   private long mDirtyFlags = -1L;
 
   public ItemProviderAuthorizationBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ItemProviderAuthorizationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]);
+    this.mboundTitle = (android.widget.TextView) bindings[2];
+    this.mboundTitle.setTag(null);
+    this.mboundButton = (android.widget.TextView) bindings[3];
+    this.mboundButton.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -89,6 +95,17 @@ public class ItemProviderAuthorizationBindingImpl extends ItemProviderAuthorizat
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.items.ProviderAuthorizationItem item = (tv.sweet.tvplayer.items.ProviderAuthorizationItem) mItem;
+    if (item != null) {
+      // the way's background, its title and its button's text in the button's colour
+      this.cardView.setBackgroundResource(item.getBackgroundIdResource());
+      this.mboundTitle.setText(item.getTitleIdResource());
+      this.mboundButton.setText(item.getTextButtonIdResource());
+      if (mToColor != null) {
+        Integer color = ((tv.sweet.tvplayer.ui.common.ToColorConverter) mToColor).convert(this.mboundButton, item.getTextButtonColorIdResource());
+        if (color != null) this.mboundButton.setTextColor(color);
+      }
     }
   }
 }

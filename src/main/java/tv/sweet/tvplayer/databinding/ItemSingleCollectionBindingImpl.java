@@ -14,14 +14,17 @@ public class ItemSingleCollectionBindingImpl extends ItemSingleCollectionBinding
   static {
   }
 
+  private final android.widget.ImageView mboundPoster;
   private long mDirtyFlags = -1L;
 
   public ItemSingleCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSingleCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundPoster = (android.widget.ImageView) bindings[1];
+    this.mboundPoster.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,6 +75,10 @@ public class ItemSingleCollectionBindingImpl extends ItemSingleCollectionBinding
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.items.SingleCollectionItem item = mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForHorizontalItemCollection(this.mboundPoster, item.getPosterUrl());
     }
   }
 }

@@ -14,14 +14,17 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundPoster;
   private long mDirtyFlags = -1L;
 
   public ItemSubgenreBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemSubgenreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundPoster = (android.widget.ImageView) bindings[1];
+    this.mboundPoster.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,6 +75,10 @@ public class ItemSubgenreBindingImpl extends ItemSubgenreBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.movie_service.MovieServiceOuterClass.Subgenre item = (tv.sweet.movie_service.MovieServiceOuterClass.Subgenre) mItem;
+    if (item != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForChannels(this.mboundPoster, item.getIconV2Url());
     }
   }
 }
