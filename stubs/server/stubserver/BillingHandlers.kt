@@ -37,6 +37,7 @@ class BillingHandlers(private val srv: StubServer) {
                 d.tariffs.filter { !it.hidden || (c.user != null && st.tariffOf(c.user) == it.id) }.forEachIndexed { i, t ->
                     addTariffs(B.Tariff.newBuilder().setId(t.id).setName(t.name).setPrice(t.price).setCost(t.price / 100f).setHidden(t.hidden).setStrictChannelList(false)
                         .setDescription(t.description).setSortOrder(i).addAllSubscriptionId(t.subscriptions).setImageUrl("${c.base}img/tariff/${t.id}.png")
+                        .addAllPromoTags(t.promoTags.map { B.PromoTag.newBuilder().setId(it.id).setTitle(it.title).setIconUrl("${c.base}img/tag/${it.id}.png").build() })
                         .setIptvChannelsCount(d.channels.count { t.id in it.tariffs || it.tariffs.isEmpty() }).setMoviesCount(d.movies.count { t.id in it.tariffs || it.tariffs.isEmpty() })
                         .build())
                 }
@@ -91,8 +92,8 @@ class BillingHandlers(private val srv: StubServer) {
             pb(P.GetPromotionsResponse.newBuilder().setStatus(if (c.user == null) P.GetPromotionsResponse.Result.NoAuth else P.GetPromotionsResponse.Result.OK).apply {
                 // A signed-in user gets the promotions meant for everyone or for the user's tariff, those of the subscription asked for (none: of no subscription)
                 c.user?.let { u -> d.promotions.filter { st.hasTariff(u, it.tariffs) && it.subscriptionId == r.subscriptionId }.forEach { p -> addPromotions(promotion(p, c.base)) } }
-                // The data's offers, as tariff special offers of the signed-in user
-                if (c.user != null) d.offers.forEach { addSpecialOffers(P.Offer.newBuilder().setId(it.tariffId).setSecondaryId(it.id).setType(P.Offer.Type.TARIFF).setImageUrl("${c.base}img/offer/${it.id}.png").build()) }
+                // The data's offers, as special offers of the signed-in user: of the subscription that an offer names, else of its tariff
+                if (c.user != null) d.offers.forEach { addSpecialOffers(P.Offer.newBuilder().apply { if (it.subscriptionId != 0) setId(it.subscriptionId).setType(P.Offer.Type.SUBSCRIPTION) else setId(it.tariffId).setType(P.Offer.Type.TARIFF) }.setSecondaryId(it.id).setImageUrl("${c.base}img/offer/${it.id}.png").build()) }
             }.build()) }
         // The data's promotions with the ids asked for, in the order asked; unknown ids are left out
         srv.on("PromoService/FindById") { c -> val r = P.FindByIdRequest.parseFrom(c.body)

@@ -29,11 +29,14 @@ import java.io.File
 @Serializable data class CollectionD(val id: Int, val title: String, val movies: List<Int>, val pages: List<String> = listOf("HOME"), val collections: List<Int> = emptyList())
 /** A genre, film category or country; a country also has its telephone code and the length of its national numbers. */
 @Serializable data class NamedD(val id: Int, val title: String, val code: String = "", val telephoneCode: Int = 0, val nsnSize: Int = 0)
-@Serializable data class TariffD(val id: Int, val name: String, val price: Int, val description: String = "", val subscriptions: List<Int> = emptyList(), val hidden: Boolean = false)
+@Serializable data class TariffD(val id: Int, val name: String, val price: Int, val description: String = "", val subscriptions: List<Int> = emptyList(), val hidden: Boolean = false,
+    val promoTags: List<PromoTagD> = emptyList())
+@Serializable data class PromoTagD(val id: Int, val title: String)
 @Serializable data class SubscriptionD(val id: Int, val name: String, val price: Int, val discountPrice: Int = price, val duration: Int = 30, val tariffId: Int = 0)
 @Serializable data class ServiceD(val id: Int, val name: String, val price: Int, val duration: Int = 30) // price in money units, as the app reads a service's price
 @Serializable data class PromoD(val code: String, val movieId: Int = 0, val tariffId: Int = 0, val days: Int = 30)
-@Serializable data class OfferD(val id: Int, val title: String, val tariffId: Int = 0, val price: Int = 0)
+/** An offer of a tariff, or of one of its subscriptions (subscriptionId, 0: none). */
+@Serializable data class OfferD(val id: Int, val title: String, val tariffId: Int = 0, val price: Int = 0, val subscriptionId: Int = 0)
 @Serializable data class DeviceD(val userId: Int, val uuid: String, val model: String = "")
 @Serializable data class ButtonD(val id: Int, val title: String, val action: String? = null, val contentId: Int = 0)
 @Serializable data class PromotionD(val id: Int, val type: String, val title: String = "", val headline: String = "", val description: String = "",

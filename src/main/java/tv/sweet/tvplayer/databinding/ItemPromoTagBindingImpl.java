@@ -14,14 +14,20 @@ public class ItemPromoTagBindingImpl extends ItemPromoTagBinding {
   static {
   }
 
+  private final android.widget.ImageView mboundView1;
+  private final android.widget.TextView mboundView2;
   private long mDirtyFlags = -1L;
 
   public ItemPromoTagBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemPromoTagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (android.widget.ImageView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,6 +78,11 @@ public class ItemPromoTagBindingImpl extends ItemPromoTagBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.billing_service.BillingServiceOuterClass.PromoTag promoTag = (tv.sweet.billing_service.BillingServiceOuterClass.PromoTag) mPromoTag;
+    if (promoTag != null) {
+      tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForChannels(this.mboundView1, promoTag.getIconUrl());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, promoTag.getTitle());
     }
   }
 }

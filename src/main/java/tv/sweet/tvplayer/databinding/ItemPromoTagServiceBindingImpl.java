@@ -14,14 +14,17 @@ public class ItemPromoTagServiceBindingImpl extends ItemPromoTagServiceBinding {
   static {
   }
 
+  private final android.widget.TextView mboundView1;
   private long mDirtyFlags = -1L;
 
   public ItemPromoTagServiceBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private ItemPromoTagServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -72,6 +75,10 @@ public class ItemPromoTagServiceBindingImpl extends ItemPromoTagServiceBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.billing_service.BillingServiceOuterClass.PromoTag promoTag = (tv.sweet.billing_service.BillingServiceOuterClass.PromoTag) mPromoTag;
+    if (promoTag != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, promoTag.getTitle());
     }
   }
 }

@@ -12,18 +12,27 @@ public class ItemSubscriptionCollectionBindingImpl extends ItemSubscriptionColle
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(R.id.promo_tags, 1);
+    sViewsWithIds.put(R.id.promo_tags, 4);
   }
 
+  private final android.widget.TextView mboundView1;
+  private final android.widget.TextView mboundView2;
+  private final android.widget.TextView mboundView3;
   private long mDirtyFlags = -1L;
 
   public ItemSubscriptionCollectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemSubscriptionCollectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
-        , (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        , (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -74,6 +83,12 @@ public class ItemSubscriptionCollectionBindingImpl extends ItemSubscriptionColle
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    tv.sweet.tvplayer.items.SubscriptionCollectionItem item = mItem;
+    if (item != null) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, item.getTitle());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, item.getPrice());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, item.getDiscountPrice());
     }
   }
 }
