@@ -101,7 +101,7 @@ public class ItemEpisodeBindingImpl extends ItemEpisodeBinding {
     if (item != null) {
       // the preview, the watched part (none hides the bar) and the title
       tv.sweet.tvplayer.binding.BindingAdapters.setLoadUrlForHorizontalItemCollection(this.mboundPreview, item.getPreviewUrl());
-      this.mboundProgress.setVisibility(item.getProgress() > 0 ? View.VISIBLE : View.GONE);
+      tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.mboundProgress, item.getProgress() > 0);
       this.mboundProgress.setProgress(item.getProgress());
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundTitle, item.getTitle());
     }

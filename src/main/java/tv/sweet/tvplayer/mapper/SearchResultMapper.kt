@@ -12,7 +12,9 @@ class SearchResultMapper @Inject constructor() {
         Channel.newBuilder().setId(record.id).setName(record.text).setHidden(false).setIconUrl(record.imageUrl).setIconV2Url(record.imageUrl).build()
 
     fun fromTopRecordToChannel(record: TopRecord): Channel =
-        Channel.newBuilder().setId(record.id).setName(record.text).setHidden(false).setIconUrl(record.iconUrl.ifEmpty { record.imageUrl }).setIconV2Url(record.iconUrl.ifEmpty { record.imageUrl }).build()
+        record.iconUrl.ifEmpty { record.imageUrl }.let { icon ->
+            Channel.newBuilder().setId(record.id).setName(record.text).setHidden(false).setIconUrl(icon).setIconV2Url(icon).build()
+        }
 
     fun fromSearchRecordToMovie(record: SearchRecord): Movie =
         Movie.newBuilder().setId(record.id).setTitle(record.text).setPosterUrl(record.imageUrl).build()
