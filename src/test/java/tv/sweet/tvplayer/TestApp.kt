@@ -54,6 +54,7 @@ object TestApp {
 
     /** Runs what the main thread has queued, waiting for the app's background calls to post their results. */
     fun idle(millis: Long = 1500) {
+        if (System.getProperty("shots") != null) Shots.shot()
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
@@ -80,6 +81,12 @@ object TestApp {
 
     /** A view and every view under it. */
     fun views(view: View): List<View> = if (view is ViewGroup) listOf(view) + (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+
+    /** Whether a shown view lies wholly inside its window, where a TV shows it. */
+    fun insideWindow(view: View): Boolean {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        return view.isShown && at[0] >= 0 && at[1] >= 0 && at[0] + view.width <= view.rootView.width && at[1] + view.height <= view.rootView.height
+    }
 
     /** The texts that an activity's window shows, in layout order. */
     fun visibleTexts(activity: Activity): List<String> = texts(activity.window.decorView)
