@@ -79,6 +79,7 @@ class PromoBannersTest {
         assertTrue(image(banner.requireView()).width > 0) // the server's image of promotion 502
         assertEquals("Open", banner.binding!!.actionButton.text.toString()) // its one button's word
         assertEquals(View.GONE, banner.binding!!.cancelButton.visibility) // and no second button
+        assertTrue(TestApp.insideWindow(banner.binding!!.actionButton)) // below the image, within the TV's window
         banner.binding!!.actionButton.performClick()
         TestApp.idle()
         assertNull(f.activity.supportFragmentManager.findFragmentByTag(tag))
