@@ -58,6 +58,7 @@ class ApiChangeTest {
         activity.supportFragmentManager.beginTransaction()
             .replace(R.id.container, ApiChangeFragment(), ApiChangeFragment::class.java.simpleName).commitNow()
         TestApp.settle(400, activity)
+        assertTrue(TestApp.insideWindow(activity.findViewById(R.id.dialog_api_configuration_change_button))) // Apply, beside the list, within the TV's window
         val list = activity.findViewById<RecyclerView>(R.id.dialog_api_configuration_change_recycler)
         fun row(service: Services): View {
             list.scrollToPosition(service.ordinal)
