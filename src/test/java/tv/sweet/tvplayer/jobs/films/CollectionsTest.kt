@@ -48,6 +48,7 @@ class CollectionsTest {
         TestApp.idle(3000)
         val filters = f.dialog<FiltersDialogFragment>().requireView()
         Screen.click(filters, "Drama")
+        assertTrue(TestApp.insideWindow(filters.findViewById(tv.sweet.tvplayer.R.id.apply))) // under the filter list, within the TV's window
         filters.findViewById<android.view.View>(tv.sweet.tvplayer.R.id.apply).performClick()
         TestApp.idle(3000)
         assertEquals(listOf("The Quiet Harbour", "Premiere Night"), f.films())
