@@ -70,6 +70,7 @@ class SearchTest {
         val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as SearchFragment
         val root = screen.binding!!.root
         val keyboard = screen.binding!!.alphabetKeyboard
+        assertTrue(TestApp.insideWindow(keyboard)) // the keyboard that takes the focus lies on the TV's screen
         fun type(s: String) = s.forEach { ch -> buttons(keyboard).first { it.text.toString() == ch.toString() }.performClick() }
         val moviesFound = app.getString(R.string.searchMovieCollectionTitle) + " 1)"
 
