@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
@@ -45,6 +46,7 @@ class PreOrderTest {
         assertEquals(listOf("anna@example.com"), TestApp.texts(a.view<PreOrderEnterEmailFragment>(R.id.edEnterEmail)))
         val inform = a.view<PreOrderEnterEmailFragment>(R.id.bSaveEmail) as TextView
         assertEquals(a.string(R.string.inform_me_btn), inform.text.toString())
+        assertTrue(TestApp.insideWindow(inform))
         a.click(inform)
         assertEquals(listOf("MovieService/NotifyMovieRelease -> 200"), a.calls.filter { "NotifyMovieRelease" in it })
         val release = LocalDate.of(2031, 1, 1).atStartOfDay(ZoneOffset.UTC).toEpochSecond()
