@@ -26,6 +26,7 @@ class PromoCodesTest {
         a.open(R.string.cabinet_promocodes)
         a.click(a.view<VouchersFragment>(R.id.inputPromocodeButton))
         assertNotNull(TestApp.shown<InputPromocodeFragment>(a.activity))
+        assertTrue(TestApp.insideWindow(a.view<InputPromocodeFragment>(R.id.keyOk))) // the letter keyboard's OK lies on the TV's screen
         a.typeText("voucher-max-30")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         TestApp.settle(2000)
