@@ -57,6 +57,8 @@ class PlayersTest {
         val controls = player.binding!!.controlContainer
         controls.buttonAudiosTexts.performClick(); TestApp.run(1000)
         assertEquals(listOf("Ukrainian", "English"), player.viewModel.audiosList.value!!.map { it.title })
+        // the button and the lists it opened stand inside the TV's window, so the viewer can reach them
+        assertTrue(TestApp.insideWindow(controls.buttonAudiosTexts) && TestApp.insideWindow(controls.audiosList) && TestApp.insideWindow(controls.textsList))
         Screen.click(controls.audiosList, "English")
         Screen.click(controls.textsList, "English")
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { selected() == listOf("1:en", "3:en") }
