@@ -59,6 +59,8 @@ class LiveTvTest {
         val archive = server.baseUrl + "live/103/${onAir.id}.m3u8"
         val bar = binding.controlContainer.progress
         assertTrue(bar.isShown && bar.requestFocus())
+        // the rows of buttons under the bar stand inside the TV's window
+        assertTrue(TestApp.insideWindow(binding.controlContainer.buttonLayout))
         // Left on the time bar: the programme on air plays from the archive, from the earlier point
         press(activity, KeyEvent.KEYCODE_DPAD_LEFT)
         assertEquals(archive, playing(tv))
