@@ -29,6 +29,7 @@ class CollectionsTest {
         val f = Films()
         val home = Screen.lists(f.screen.requireView())
         assertEquals(listOf("Popular", "New", "For kids", "Selections"), home[0].map { (it as CollectionItem).title })
+        assertTrue(TestApp.views(f.screen.requireView()).none { it.id == tv.sweet.tvplayer.R.id.clearWatchList && it.isShown })
         assertEquals(listOf("The Quiet Harbour", "Summer in Odesa", "Space Cats", "Premiere Night", "Midnight Signal", "Space Cats"), f.films())
 
         // A collection of collections: its row holds the inner collections' cards, and OK on one opens that collection's films
@@ -37,6 +38,7 @@ class CollectionsTest {
         val cards = TestApp.views(rows).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.any { c -> (c as? CollectionItem)?.title == "Drama night" } == true }
         cards.findViewHolderForAdapterPosition(0)!!.itemView.performClick(); TestApp.idle(3000)
         assertEquals(InnerCollectionFragment::class, f.screen::class)
+        assertTrue(TestApp.insideWindow(TestApp.views(f.screen.requireView()).first { it.id == tv.sweet.tvplayer.R.id.card_view }))
         assertEquals(listOf("The Quiet Harbour", "Premiere Night"), f.films())
 
         // The home page's "more films" action: every film, and a row of filter groups above them

@@ -57,7 +57,10 @@ class MyCollectionsTest {
         assertEquals(emptyList<String>(), f.myCollections()["Favorite movies"])
 
         val mine = f.screen.childFragmentManager.fragments.filterIsInstance<MyCollectionsFragment>().single()
-        TestApp.views(mine.requireView()).first { it.id == R.id.clearWatchList && it.isShown }.performClick()
+        // Only the browsing history's row offers "Clear", on the screen
+        val clear = TestApp.views(mine.requireView()).single { it.id == R.id.clearWatchList && it.isShown }
+        assertTrue("Browsing history" in TestApp.texts(clear.parent as View) && TestApp.insideWindow(clear))
+        clear.performClick()
         TestApp.idle(3000)
         assertEquals(null, f.server.state.positions[f.anna])
         assertEquals(emptyList<String>(), f.myCollections()["Browsing history"])
