@@ -63,6 +63,7 @@ class SeriesAndPersonTest {
         assertEquals(PersonFragment::class, f.screen::class)
         assertTrue("Olena Shevchuk" in f.texts())
         assertEquals(listOf("Summer in Odesa", "Space Cats"), f.films())
+        assertTrue(TestApp.views(f.screen.requireView()).none { it.id == R.id.moveMovies && it.isShown }) // no "More movies" on a person's page
         f.screen.requireView().findViewById<android.view.View>(R.id.button).performClick()
         TestApp.idle()
         assertTrue("Actress from Kyiv." in TestApp.texts(f.dialog<MoreDialogFragment>().requireView()))
