@@ -62,6 +62,7 @@ class ParentalControlTest {
 
         a.activity.navController.navigate(MainGraphDirections.showDisablePinFragment())
         TestApp.settle()
+        assertTrue("the keypad's last row lies inside the window", TestApp.insideWindow(a.view<DisablePinFragment>(R.id.number_0)))
         a.type("1234")
         a.click(a.view<DisablePinFragment>(R.id.button9))
         assertEquals(a.string(R.string.check_pin), a.toast())
