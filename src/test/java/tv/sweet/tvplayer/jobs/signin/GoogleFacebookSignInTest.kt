@@ -38,6 +38,7 @@ class GoogleFacebookSignInTest {
         assertNull(s.signedInUser())
         assertTrue(s.server.confirmDeviceCode(code(s).toString(), s.userId("petro@example.com")))
         s.waitFor { s.destination == R.id.successfulSignInSocNet }
+        assertTrue("the success screen's Next lies inside the window", TestApp.insideWindow(s.top.requireView().findViewById(continueButton)))
         s.click(continueButton)
         s.waitFor { s.mainScreenStarted() }
         assertEquals(s.userId("petro@example.com"), s.signedInUser())
