@@ -5,7 +5,9 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.ui.activitysign.SignViewModel;
 
 public class ActivitySignBindingImpl extends ActivitySignBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(17);
@@ -27,7 +29,7 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
   }
 
   private ActivitySignBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
+    super(bindingComponent, root, 3
         , (android.widget.ImageView) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         , (android.view.View) bindings[3]
@@ -171,9 +173,14 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     inputCodeLayout.setLifecycleOwner(lifecycleOwner);
   }
 
+  /** The sign-in state (slot 0) or the Facebook (1) and Google (2) panel flags changed: the shown panel is bound again. */
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    if (fieldId != 0) return false;
+    synchronized (this) {
+      mDirtyFlags |= 2L;
+    }
+    return true;
   }
 
   @Override
@@ -193,6 +200,31 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
       layoutSignInWithGoogle.setViewmodel(viewmodel);
       layoutLogInWithSmartphone.setViewmodel(viewmodel);
     }
+    // Each sign-in state shows its own panel, as SignActivity's key handling pairs them; LOG_IN_WITH_SOCIAL shows the
+    // Facebook or the Google panel that the view model's flags name. The panels are shown before the included
+    // bindings run, so the e-mail keyboard can take the focus its binding asks for.
+    SignViewModel viewmodel = mViewmodel instanceof SignViewModel ? (SignViewModel) mViewmodel : null;
+    LiveData<SignViewModel.SignInState> signInState = viewmodel != null ? viewmodel.getGetSignInState() : null;
+    LiveData<Boolean> visibleFacebook = viewmodel != null ? viewmodel.getVisibleSignInWithFacebook() : null;
+    LiveData<Boolean> visibleGoogle = viewmodel != null ? viewmodel.getVisibleSignInWithGoogle() : null;
+    updateLiveDataRegistration(0, signInState);
+    updateLiveDataRegistration(1, visibleFacebook);
+    updateLiveDataRegistration(2, visibleGoogle);
+    SignViewModel.SignInState state = signInState != null ? signInState.getValue() : null;
+    boolean social = state == SignViewModel.SignInState.LOG_IN_WITH_SOCIAL;
+    imageSlider.setVisibility(shownIf(state == SignViewModel.SignInState.SHOW_SLIDES));
+    singTypeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.SELECT_SIGN_IN_TYPE));
+    inputEmailLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_EMAIL
+        || state == SignViewModel.SignInState.INPUT_EMAIL_PASSWORD
+        || state == SignViewModel.SignInState.FORGET_EMAIL_PASSWORD));
+    inputPhoneLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_PHONE));
+    inputSmsCodeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_SMS_CODE));
+    inputCodeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_CODE));
+    inputPasswordProviderLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_PASSWORD_PROVIDER));
+    layoutLogInWithSmartphone.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE));
+    signInWithProviderLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.LOG_IN_WITH_PROVIDER));
+    layoutSignInWithFacebook.getRoot().setVisibility(shownIf(social && visibleFacebook != null && Boolean.TRUE.equals(visibleFacebook.getValue())));
+    layoutSignInWithGoogle.getRoot().setVisibility(shownIf(social && visibleGoogle != null && Boolean.TRUE.equals(visibleGoogle.getValue())));
     executeBindingsOn(inputEmailLayout);
     executeBindingsOn(inputPhoneLayout);
     executeBindingsOn(layoutLogInWithSmartphone);
@@ -204,5 +236,9 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     executeBindingsOn(inputPasswordProviderLayout);
     executeBindingsOn(inputSmsCodeLayout);
     executeBindingsOn(inputCodeLayout);
+  }
+
+  private static int shownIf(boolean shown) {
+    return shown ? View.VISIBLE : View.GONE;
   }
 }

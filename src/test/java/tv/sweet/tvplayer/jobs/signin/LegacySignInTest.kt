@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,9 @@ class LegacySignInTest {
         fun type(text: String) { activity.findViewById<EditText>(R.id.emailEdittext).setText(text); TestApp.idle() }
         click(R.id.back)
         assertEquals(SignViewModel.SignInState.SELECT_SIGN_IN_TYPE, vm.getSignInState.value)
+        // the choice shows its own panel: the four ways inside the window, and no more the e-mail keyboard
+        listOf(R.id.signByEmail, R.id.signByFacebook, R.id.signByGoogle, R.id.signByPhone).forEach { assertTrue(activity.resources.getResourceEntryName(it), TestApp.insideWindow(activity.findViewById(it))) }
+        assertFalse("the e-mail keyboard is hidden", activity.findViewById<View>(R.id.myEmailAuthKeyboard).isShown)
         click(R.id.signByEmail)
         type("anna@example.com")
         click(R.id.nextButton)
