@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import tv.sweet.tvplayer.R;
+import tv.sweet.tvplayer.binding.BindingAdapters;
 import tv.sweet.tvplayer.ui.activitysign.SignViewModel;
 
 public class ActivitySignBindingImpl extends ActivitySignBinding {
@@ -212,19 +213,19 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     updateLiveDataRegistration(2, visibleGoogle);
     SignViewModel.SignInState state = signInState != null ? signInState.getValue() : null;
     boolean social = state == SignViewModel.SignInState.LOG_IN_WITH_SOCIAL;
-    imageSlider.setVisibility(shownIf(state == SignViewModel.SignInState.SHOW_SLIDES));
-    singTypeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.SELECT_SIGN_IN_TYPE));
-    inputEmailLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_EMAIL
+    BindingAdapters.visibleGone(imageSlider, state == SignViewModel.SignInState.SHOW_SLIDES);
+    BindingAdapters.visibleGone(singTypeLayout.getRoot(), state == SignViewModel.SignInState.SELECT_SIGN_IN_TYPE);
+    BindingAdapters.visibleGone(inputEmailLayout.getRoot(), state == SignViewModel.SignInState.INPUT_EMAIL
         || state == SignViewModel.SignInState.INPUT_EMAIL_PASSWORD
-        || state == SignViewModel.SignInState.FORGET_EMAIL_PASSWORD));
-    inputPhoneLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_PHONE));
-    inputSmsCodeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_SMS_CODE));
-    inputCodeLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_CODE));
-    inputPasswordProviderLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.INPUT_PASSWORD_PROVIDER));
-    layoutLogInWithSmartphone.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE));
-    signInWithProviderLayout.getRoot().setVisibility(shownIf(state == SignViewModel.SignInState.LOG_IN_WITH_PROVIDER));
-    layoutSignInWithFacebook.getRoot().setVisibility(shownIf(social && visibleFacebook != null && Boolean.TRUE.equals(visibleFacebook.getValue())));
-    layoutSignInWithGoogle.getRoot().setVisibility(shownIf(social && visibleGoogle != null && Boolean.TRUE.equals(visibleGoogle.getValue())));
+        || state == SignViewModel.SignInState.FORGET_EMAIL_PASSWORD);
+    BindingAdapters.visibleGone(inputPhoneLayout.getRoot(), state == SignViewModel.SignInState.INPUT_PHONE);
+    BindingAdapters.visibleGone(inputSmsCodeLayout.getRoot(), state == SignViewModel.SignInState.INPUT_SMS_CODE);
+    BindingAdapters.visibleGone(inputCodeLayout.getRoot(), state == SignViewModel.SignInState.INPUT_CODE);
+    BindingAdapters.visibleGone(inputPasswordProviderLayout.getRoot(), state == SignViewModel.SignInState.INPUT_PASSWORD_PROVIDER);
+    BindingAdapters.visibleGone(layoutLogInWithSmartphone.getRoot(), state == SignViewModel.SignInState.LOG_IN_WITH_SMARTPHONE);
+    BindingAdapters.visibleGone(signInWithProviderLayout.getRoot(), state == SignViewModel.SignInState.LOG_IN_WITH_PROVIDER);
+    BindingAdapters.visibleGone(layoutSignInWithFacebook.getRoot(), social && visibleFacebook != null && Boolean.TRUE.equals(visibleFacebook.getValue()));
+    BindingAdapters.visibleGone(layoutSignInWithGoogle.getRoot(), social && visibleGoogle != null && Boolean.TRUE.equals(visibleGoogle.getValue()));
     executeBindingsOn(inputEmailLayout);
     executeBindingsOn(inputPhoneLayout);
     executeBindingsOn(layoutLogInWithSmartphone);
@@ -236,9 +237,5 @@ public class ActivitySignBindingImpl extends ActivitySignBinding {
     executeBindingsOn(inputPasswordProviderLayout);
     executeBindingsOn(inputSmsCodeLayout);
     executeBindingsOn(inputCodeLayout);
-  }
-
-  private static int shownIf(boolean shown) {
-    return shown ? View.VISIBLE : View.GONE;
   }
 }

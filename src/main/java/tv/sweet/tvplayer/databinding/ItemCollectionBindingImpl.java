@@ -184,7 +184,7 @@ public class ItemCollectionBindingImpl extends ItemCollectionBinding {
     }
     // "Clear" empties the browsing history: only My collections' history row (id 194, whose adapter's
     // clearWatchListClickCallback clears the watch info) shows it.
-    this.clearWatchList.setVisibility(mCollection != null && mCollection.getId() == 194 ? View.VISIBLE : View.GONE);
+    tv.sweet.tvplayer.binding.BindingAdapters.visibleGone(this.clearWatchList, mCollection != null && mCollection.getId() == 194);
     if (mToStartPadding2 != null) {
       this.mboundView5.setPaddingRelative(mToStartPadding2.convert(root, position), 0, 0, 0);
     }
