@@ -54,7 +54,6 @@ object TestApp {
 
     /** Runs what the main thread has queued, waiting for the app's background calls to post their results. */
     fun idle(millis: Long = 1500) {
-        if (System.getProperty("shots") != null) Shots.shot()
         val end = System.currentTimeMillis() + millis
         do {
             shadowOf(Looper.getMainLooper()).idle()
