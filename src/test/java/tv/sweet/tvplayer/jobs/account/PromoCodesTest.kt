@@ -46,6 +46,10 @@ class PromoCodesTest {
         val message = a.view<InputPromocodeFragment>(R.id.messageText) as TextView
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         assertEquals(a.string(R.string.promoEmptyField), message.text.toString())
+        val keyQ = a.view<InputPromocodeFragment>(R.id.key_q)
+        assertTrue(keyQ.isFocusable && keyQ.height > 0 && TestApp.insideWindow(keyQ)) // the letter keyboard's first row is keys on the TV's screen
+        a.click(keyQ)
+        assertEquals("q", (a.view<InputPromocodeFragment>(R.id.promoCodeEditText) as TextView).text.toString())
         a.typeText("nocode1")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         TestApp.settle(2000)
