@@ -10,6 +10,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.authorization.fragmententeremail.EnterEmailViewModel
 import tv.sweet.tvplayer.ui.authorization.fragmententerpassword.EnterPasswordViewModel
 
@@ -20,6 +21,7 @@ class EmailSignInTest {
     private fun toPassword(s: Sign2Screens, email: String) {
         s.signInWith("Email")
         assertEquals(R.id.enterEmailFragment, s.destination)
+        assertTrue(TestApp.insideWindow(s.activity.findViewById(R.id.kbEmail))) // the e-mail keyboard lies on the TV's screen
         s.type(R.id.kbEmail, email)
         s.click(R.id.bNext)
         s.waitFor { s.destination == R.id.enterPassword }
