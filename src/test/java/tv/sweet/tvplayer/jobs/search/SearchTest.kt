@@ -72,6 +72,9 @@ class SearchTest {
         val keyboard = screen.binding!!.alphabetKeyboard
         assertTrue(TestApp.insideWindow(keyboard)) // the keyboard that takes the focus lies on the TV's screen
         fun type(s: String) = s.forEach { ch -> buttons(keyboard).first { it.text.toString() == ch.toString() }.performClick() }
+        // The two keys left of Space name the layout's language and lead to the digits, and from there back to letters
+        fun modeKeys() = listOf(R.id.key_language, R.id.key_numeric).map { keyboard.findViewById<Button>(it).text.toString() }
+        assertEquals(listOf("EN", "123", "EN", "ABC", "EN", "123"), modeKeys() + (1..2).flatMap { keyboard.findViewById<View>(R.id.key_numeric).performClick(); TestApp.idle(300); modeKeys() })
         val moviesFound = app.getString(R.string.searchMovieCollectionTitle) + " 1)"
 
         // Empty query: what is watched now
