@@ -50,6 +50,8 @@ class PromoCodesTest {
         assertTrue(keyQ.isFocusable && keyQ.height > 0 && TestApp.insideWindow(keyQ)) // the letter keyboard's first row is keys on the TV's screen
         a.click(keyQ)
         assertEquals("q", (a.view<InputPromocodeFragment>(R.id.promoCodeEditText) as TextView).text.toString())
+        a.click(a.view<InputPromocodeFragment>(R.id.keyA)); keyQ.performLongClick(); TestApp.settle()
+        assertEquals("qa1", (a.view<InputPromocodeFragment>(R.id.promoCodeEditText) as TextView).text.toString()) // keyA types "a", a long press on Q its digit "1"
         a.typeText("nocode1")
         a.click(a.view<InputPromocodeFragment>(R.id.activate_promo_code))
         TestApp.settle(2000)
