@@ -18,11 +18,12 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
     sViewsWithIds.put(R.id.key_numeric, 4);
   }
 
-  private final android.widget.Button[] mboundKeys = new android.widget.Button[56];
+  // keys 0..43 (42 is the Delete key, an ImageButton without a label); higher entries of a list are not shown
+  private final android.widget.Button[] mboundKeys = new android.widget.Button[44];
   private long mDirtyFlags = -1L;
 
   public KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 59, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
   }
 
   private KeyboardAlphabetEmailAuthBindingImpl(DataBindingComponent bindingComponent, View[] root, Object[] bindings) {
@@ -32,7 +33,7 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
         , (android.widget.ImageButton) bindings[3]
         , (android.widget.Button) bindings[4]);
     mboundKeys[0] = this.key0;
-    for (int i = 1; i < 56; i++) {
+    for (int i = 1; i < mboundKeys.length; i++) {
       if (i != 42) {
         mboundKeys[i] = (android.widget.Button) bindings[i < 42 ? i + 4 : i + 3];
         mboundKeys[i].setTag(null);
@@ -94,7 +95,10 @@ public class KeyboardAlphabetEmailAuthBindingImpl extends KeyboardAlphabetEmailA
     java.util.List<String> keyValues = mKeyValues;
     for (int i = 0; i < mboundKeys.length; i++) {
       if (mboundKeys[i] != null) {
-        mboundKeys[i].setText(keyValues != null && i < keyValues.size() ? keyValues.get(i) : null);
+        String label = keyValues != null && i < keyValues.size() ? keyValues.get(i) : null;
+        mboundKeys[i].setText(label);
+        // a label that shows nothing ("" or a space) hides the key; a missing label leaves it visible
+        mboundKeys[i].setVisibility(label != null && label.trim().isEmpty() ? View.GONE : View.VISIBLE);
       }
     }
   }
