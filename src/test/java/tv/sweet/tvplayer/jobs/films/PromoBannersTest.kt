@@ -4,6 +4,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
 import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import org.junit.Assert.assertEquals
@@ -27,6 +28,8 @@ import tv.sweet.tvplayer.ui.dialogfragmentpromobanner.PromoBannerDialogFragment
 import tv.sweet.tvplayer.ui.dialognewpromobanner.NewPromoBannerDialog
 import tv.sweet.tvplayer.ui.fragmentcollections.CollectionsFragmentDirections
 import tv.sweet.tvplayer.ui.fragmentmovieplayer.MoviePlayerFragment
+import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerFragment
+import tv.sweet.tvplayer.ui.fragmenttrailerplayer.TrailerPlayerViewModel
 import tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantpromotionpopupbottom.PromotionBottomPopUpDialogFragment
 import tv.sweet.tvplayer.ui.promotionPopUp.dialogfragmantshareqrcodepromotion.PromotionQrCodeShareDialogFragment
 
@@ -100,6 +103,9 @@ class PromoBannersTest {
         val f = Films(withPromotion(PromotionD(503, "BANNER", headline = "Maximum for less", subscriptionId = 2, displaySeconds = 60,
             buttons = listOf(ButtonD(1, "Get Maximum", "PROPOSE_TARIFF", 2), ButtonD(2, "Later")))))
         f.go(CollectionsFragmentDirections.showMovieFragment(203))
+        // the page's short trailer plays out first (its end shows the menu again), then Watch is pressed
+        val trailer = f.activity.supportFragmentManager.fragments.filterIsInstance<TrailerPlayerFragment>().single()
+        SignedIn.waitFor { ViewModelProvider(trailer, trailer.viewModelFactory)[TrailerPlayerViewModel::class.java].isCompletedData.value == true }
         f.screen.requireView().findViewById<View>(R.id.watch).performClick()
         f.dialog<AgeLimitDialogFragment>().requireView().findViewById<View>(R.id.button_yes).performClick()
         val banner = f.dialog<NewPromoBannerDialog>()
