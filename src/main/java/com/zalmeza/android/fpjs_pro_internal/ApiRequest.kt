@@ -46,7 +46,7 @@ internal class ApiRequest(
         val sdkInfo = mapOf<String, Any?>(
             js to mapOf(
                 SignalNames.country to country,
-                SignalNames.sdkVersion to NoArgSignalAc.instance()
+                SignalNames.sdkVersion to sdkVersion
             ),
             KeyDelta.instance() to 0
         )
