@@ -69,7 +69,7 @@ class ApiResponse2(
     ): Error {
         val error = jsonResponse.getJSONObject(ResponseKeys.error)
         val errorCode = error.optString(ResponseKeys.errorCode)
-        val errorMessage = error.optString(ResponseKeys.errorMessage)
+        val errorMessage = error.optString(ResponseKeys.errorMessage).takeIf { it.isNotEmpty() }
         // Codes are matched exactly and case-sensitively. Any unlisted code, including an empty
         // one from a missing code field, maps to UnknownError.
         return when (errorCode) {
@@ -136,7 +136,7 @@ class ApiResponse2(
             val cityObj = ipLocationObj?.optJSONObject("city")
             val cityName = cityObj?.optString("name", "n\\a") ?: "n\\a"
             val city = IpLocation.City(cityName)
-            val countryObj = ipLocationObj?.getJSONObject("country")
+            val countryObj = ipLocationObj?.optJSONObject("country")
             val countryCode = countryObj?.optString("code", "n\\a") ?: "n\\a"
             val countryName = countryObj?.optString("name", "n\\a") ?: "n\\a"
             val country = IpLocation.Country(code = countryCode, name = countryName)
