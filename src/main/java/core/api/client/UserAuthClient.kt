@@ -287,7 +287,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         captchaToken: String?,
         visitorInfo: VisitorInfo?
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> {
-        val url = path("/v1/signup/phone/verify")
+        val url = path("/v2/signup/phone/verify")
         val request = PhoneVerifyRequestV2(deviceId, code, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<PhoneVerifyRequestV2>(url, request, info = visitorInfo)
 
