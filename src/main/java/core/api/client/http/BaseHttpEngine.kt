@@ -17,6 +17,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.HttpHeaders
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Base configuration for HTTP engine.
@@ -80,6 +81,8 @@ abstract class BaseHttpEngine {
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { "" }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { "" }
             throw HttpClientUnrecognizedException()
