@@ -21,6 +21,9 @@ import core.domain.entity.signup.SetPhoneResult
 import core.providers.app.ContextProvider
 import core.repository.GeoServiceRepository
 import core.storage.TokenStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -121,6 +124,12 @@ class CoreApiTest {
         assertTrue(failure { RocketBillingServiceClient().getOrderStatus(42) } is HttpClientUnrecognizedException)
         route(Services.ROCKET_BILLING, nobody)
         assertTrue(failure { RocketBillingServiceClient().getOrderStatus(42) } is HttpClientConnectionException)
+    }
+
+    @Test
+    fun cancelledCallEndsCancelledNotAsClientFailure() = runBlocking {
+        val thrown = runCatching { coroutineScope { cancel(); GeoServiceRepository().getInfo(forceUpdate = true) } }.exceptionOrNull()
+        assertTrue(thrown.toString(), thrown is CancellationException)
     }
 
     @Test

@@ -17,6 +17,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.http.HttpHeaders
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class BaseHttpEngine {
 
@@ -86,6 +87,8 @@ abstract class BaseHttpEngine {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "" }
             throw HttpClientUnrecognizedException()
