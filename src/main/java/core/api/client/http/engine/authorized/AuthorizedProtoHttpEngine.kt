@@ -23,6 +23,7 @@ import io.github.aakira.napier.Napier
 import pbandk.Message
 import pbandk.encodeToByteArray
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Authorized engine whose verbs exchange protobuf bytes. Every failure is logged through d.e and
@@ -64,9 +65,11 @@ open class AuthorizedProtoHttpEngine(
                 // 5xx statuses. Nothing from the response is forwarded.
                 Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Anything not matched above ends here, so callers only ever see the four
-                // HttpClient exception types.
+                // HttpClient exception types, apart from coroutine cancellation.
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
             }
@@ -97,6 +100,8 @@ open class AuthorizedProtoHttpEngine(
             } catch (e: ServerResponseException) {
                 Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
@@ -127,6 +132,8 @@ open class AuthorizedProtoHttpEngine(
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -157,6 +164,8 @@ open class AuthorizedProtoHttpEngine(
             } catch (e: ServerResponseException) {
                 Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
@@ -186,6 +195,8 @@ open class AuthorizedProtoHttpEngine(
             } catch (e: ServerResponseException) {
                 Napier.e(e) { "Server response error" }
                 throw HttpClientServerResponseException()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Napier.e(e) { "Unrecognized error" }
                 throw HttpClientUnrecognizedException()
