@@ -26,6 +26,10 @@ class ApplicationController(
 
     private var currentState: ApplicationState = ApplicationState.Initial
 
+    private var previousState: ApplicationState = ApplicationState.Initial
+
+    private var logoutJob: Job? = null
+
     val applicationState: ApplicationState
         get() = currentState
 
@@ -51,13 +55,14 @@ class ApplicationController(
 
     fun logout(): Job {
         return mainScope.launch {
-            authorizationController.logout()
+            authorizationController.logout().join()
             setApplicationState(getAutState())
-        }
+        }.also { logoutJob = it }
     }
 
     fun authorize(credentials: Credentials, errorObserver: ErrorObserver): Job {
         return mainScope.launch {
+            logoutJob?.join()
             authorizationController.authorize(credentials)
             when (resourceLoader.load()) {
                 true -> setApplicationState(ApplicationState.Application)
@@ -70,9 +75,8 @@ class ApplicationController(
 
     //БД очищается при каждой смене состояния, кроме начального
     private fun clearDatabaseIfNeeded() {
-        // currentState is already replaced when this runs, so the check sees the new state, not
-        // the previous one.
-        if (applicationState is ApplicationState.Initial) return
+        // currentState is already replaced when this runs, so the check reads the previous state.
+        if (previousState is ApplicationState.Initial) return
 
         clearDatabase()
     }
@@ -94,6 +98,7 @@ class ApplicationController(
     }
 
     private fun setApplicationState(applicationState: ApplicationState) {
+        previousState = currentState
         currentState = applicationState
         applicationStateObserver.notify(applicationState)
         // The observer is notified before the database is cleared.

@@ -1,6 +1,8 @@
 package tv.sweet.tvplayer.jobs.account
 
 import tv.sweet.tvplayer.TestApp
+import core.application.ApplicationController.ApplicationState
+import core.application.Credentials
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,8 +10,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import stubserver.StubServer
+import tv.sweet.signin_service.SigninServiceOuterClass.LogoutResponse
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.jobs.signin.SignedIn
+import tv.sweet.tvplayer.ui.activitysign.SignErrorObserver
 import tv.sweet.tvplayer.ui.activityauth.AuthActivity
 import tv.sweet.tvplayer.ui.fragmentunlinkdevice.UnlinkDeviceFragment
 
@@ -29,5 +35,20 @@ class UnlinkDeviceTest {
         assertTrue(anna !in a.server.state.refresh.values)
         assertEquals("", a.prefs.getString("PIN", null))
         assertEquals(AuthActivity::class.java.name, shadowOf(a.app).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun anotherUserSigningInRightAfterTheSignOutStaysSignedIn() {
+        val server = StubServer().start()
+        val app = SignedIn.start(server)
+        var answered = false // a slow answer to the sign-out
+        server.on("SigninService/Logout") { Thread.sleep(1500); answered = true; StubServer.pb(LogoutResponse.newBuilder().setResult(LogoutResponse.Result.OK).build()) }
+        val (refresh, access, expiresIn) = server.state.issue(server.data.users.first { it.email == "petro@example.com" }.id)
+        app.applicationController.logout()
+        app.applicationController.authorize(Credentials(access, refresh, expiresIn), SignErrorObserver())
+        SignedIn.waitFor { answered }
+        TestApp.settle(3000)
+        assertEquals(ApplicationState.Application, app.applicationController.applicationState)
+        assertEquals(refresh, app.getSharedPreferences("core.tokens", 0).getString("refreshToken", ""))
     }
 }
