@@ -103,17 +103,15 @@ class SignupByEmailProvider private constructor(
      * Holds only the most recent job, so stopCheckingVerification cancels only that one.
      */
     private var verificationJob: Job? = null
-    /**
-     * A rendezvous channel: each send suspends until a receive takes it, and each
-     * checkEmailVerification call returns the first value sent.
-     */
-    private val resultChannel = Channel<CResult<VerifyEmailResult>>()
 
     suspend fun checkEmailVerification(email: String): CResult<VerifyEmailResult> {
+        val resultChannel = Channel<CResult<VerifyEmailResult>>()
+        verificationJob?.cancel()
         // Runs in its own scope rather than the caller's, so cancelling the caller leaves polling
-        // running; only stopCheckingVerification cancels it.
+        // running; only stopCheckingVerification or a later call cancels it.
         verificationJob = CoroutineScope(Dispatchers.IO).launch {
             try {
+                var failSent = false
                 val result = repeatSuspendFunctionWithTimeout(
                     suspendFunction = {
                         val (response, errorResponse) = userAuthClient
@@ -128,6 +126,7 @@ class SignupByEmailProvider private constructor(
                                     // Sends Fail to the waiting caller, then returns true so the
                                     // polling loop stops.
                                     resultChannel.send(CResult.success(value = VerifyEmailResult.Fail))
+                                    failSent = true
                                     true
                                 }
 
@@ -141,7 +140,7 @@ class SignupByEmailProvider private constructor(
                     timeout = 10.minutes.inWholeMilliseconds
                 )
 
-                resultChannel.send(
+                if (!failSent) resultChannel.send(
                     if (result) {
                         CResult.success(value = VerifyEmailResult.Success)
                     } else {
