@@ -73,6 +73,7 @@ class GetRocketSubscriptionOfferGroupsUseCase : GetSubscriptionOfferGroupsUseCas
 				if (currentGroup != null) {
 					// The group comes from all groups, so it is listed even without offers. In
 					// that case its offers below are null.
+					filteredSubscriptionGroups.removeAll { it.id == currentSubscriptionGroupId }
 					filteredSubscriptionGroups.add(0, currentGroup)
 				}
 			}
