@@ -26,7 +26,7 @@ class GetPaymentDataUseCase {
         subscription: CommonSubscriptionOffer,
         afferentPrice: Float?,
         isPaidAsGift: Boolean?,
-    ): GetPaymentDataResult = invoke(createOrderRequestUseCase(subscription, afferentPrice, null))
+    ): GetPaymentDataResult = invoke(createOrderRequestUseCase(subscription, afferentPrice, isPaidAsGift))
 
     private suspend fun invoke(request: CommonCreateOrderRequest): GetPaymentDataResult {
         val order = createOrderUseCase(request)
