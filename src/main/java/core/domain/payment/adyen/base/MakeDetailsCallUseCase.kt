@@ -16,14 +16,14 @@ class MakeDetailsCallUseCase {
             return PaymentResult.Error("Empty actionComponentJson")
         }
 
-        // Both keys are required; if either is missing an error is returned and no status request
-        // is made.
-        if (!actionComponentJson.has("redirectResult") || !actionComponentJson.has("threeDSResult")) {
+        // At least one key is required; if both are missing an error is returned and no status
+        // request is made.
+        if (!actionComponentJson.has("redirectResult") && !actionComponentJson.has("threeDSResult")) {
             return PaymentResult.Error("Wrong actionComponentJson")
         }
 
-        val redirectResult = actionComponentJson.getString("redirectResult")
-        val threeDSResult = actionComponentJson.getString("threeDSResult")
+        val redirectResult = actionComponentJson.optString("redirectResult")
+        val threeDSResult = actionComponentJson.optString("threeDSResult")
 
         // Any exception from the status request or the JSON conversion is logged and turned into
         // an error result instead of propagating.
