@@ -121,11 +121,11 @@ public final class Openapiv2$Info extends GeneratedMessageLite<Openapiv2$Info, O
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static Openapiv2$Info parseDelimitedFrom(InputStream input) {
+    public static Openapiv2$Info parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$Info parseFrom(ByteBuffer data) {
+    public static Openapiv2$Info parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -317,11 +317,11 @@ public final class Openapiv2$Info extends GeneratedMessageLite<Openapiv2$Info, O
         GeneratedMessageLite.registerDefaultInstance(Openapiv2$Info.class, defaultInstance);
     }
 
-    public static Openapiv2$Info parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$Info parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Openapiv2$Info parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$Info parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -333,27 +333,27 @@ public final class Openapiv2$Info extends GeneratedMessageLite<Openapiv2$Info, O
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Openapiv2$Info parseFrom(byte[] data) {
+    public static Openapiv2$Info parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Openapiv2$Info parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$Info parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Openapiv2$Info parseFrom(InputStream input) {
+    public static Openapiv2$Info parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$Info parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$Info parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Openapiv2$Info parseFrom(CodedInputStream input) {
+    public static Openapiv2$Info parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$Info parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$Info parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Openapiv2$Info) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }
