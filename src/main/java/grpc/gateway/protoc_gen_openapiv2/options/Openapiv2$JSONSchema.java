@@ -734,43 +734,43 @@ public final class Openapiv2$JSONSchema extends GeneratedMessageLite<Openapiv2$J
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(byte[] data) {
+    public static Openapiv2$JSONSchema parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$JSONSchema parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(InputStream input) {
+    public static Openapiv2$JSONSchema parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$JSONSchema parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Openapiv2$JSONSchema parseDelimitedFrom(InputStream input) {
+    public static Openapiv2$JSONSchema parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$JSONSchema parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$JSONSchema parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(CodedInputStream input) {
+    public static Openapiv2$JSONSchema parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$JSONSchema parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(ByteBuffer data) {
+    public static Openapiv2$JSONSchema parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Openapiv2$JSONSchema parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Openapiv2$JSONSchema parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }
