@@ -11,9 +11,11 @@ abstract class QosModule {
     var playbackListener: QosModulePlaybackListener? = null
     var playbackState: PlaybackState = PlaybackState.IDLE
         private set
+    private var started = false
 
     fun playbackStateChange(state: PlaybackState) {
-        val first = state == PlaybackState.PLAYING && playbackState == PlaybackState.IDLE
+        val first = state == PlaybackState.PLAYING && !started
+        if (first) started = true
         playbackState = state
         if (first) playbackListener?.onPlaybackStarted()
     }
