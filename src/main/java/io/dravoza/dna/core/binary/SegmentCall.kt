@@ -26,6 +26,7 @@ class SegmentCall(
     @Volatile
     private var code: Int = 200
 
+    @Synchronized
     fun enqueue(handler: SegmentCompletionHandler) {
         // Only the first enqueue starts the fetch; later calls just act on the current status.
         if (status.compareAndSet(Status.IDLE, Status.PENDING)) {
@@ -66,6 +67,7 @@ class SegmentCall(
         })
     }
 
+    @Synchronized
     fun override() {
         if (status.compareAndSet(Status.IDLE, Status.OVERRIDDEN) ||
                 status.compareAndSet(Status.PENDING, Status.OVERRIDDEN)) {
@@ -92,6 +94,7 @@ class SegmentCall(
         }
     }
 
+    @Synchronized
     fun resume(code: Int = 200, binaryData: BinaryData? = null) {
         // Only a PENDING call completes; a resume after cancel or override is ignored.
         if (status.compareAndSet(Status.PENDING, Status.COMPLETED)) {
