@@ -34,7 +34,7 @@ internal class AbsoluteUrlLineProcessor : LineProcessor {
                 '/' -> {
                     slashCount++
                     // http://example.com/abc --> Only encode when "http://example.com/" has been copied
-                    if (slashCount == 3) {
+                    if (slashCount == 3 && encodePoint == -1) {
                         encodePoint = manifestIterator
                     }
                 }
