@@ -77,6 +77,7 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
         // The guard skips the callback when the fragment isn't attached to an activity.
         if (isAdded && activity != null) {
             if (!hidden) {
+                registerMediaControllerCallbacks()
                 playerViewModel?.setPlayer(this)
                 playInternal()
             } else {

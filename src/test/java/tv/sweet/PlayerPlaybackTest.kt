@@ -52,6 +52,18 @@ class PlayerPlaybackTest {
         idleUntil { vm.isCompletedData.value == true }
     }
 
+    @Test
+    fun playerShownAgainAfterHidingHearsThePlaybackState() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TestPlayerFragment()
+        val fm = activity.supportFragmentManager
+        fm.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fm.beginTransaction().hide(fragment).commitNow()
+        fm.beginTransaction().show(fragment).commitNow()
+        fragment.viewModel.play(Media(id = 7, uri = Uri.parse("http://localhost:${server.port}/media/clip.wav"), drmLicenseUrl = ""))
+        idleUntil { fragment.viewModel.isPlayData.value == true }
+    }
+
     companion object {
         fun idleUntil(timeoutMs: Long = 45_000, done: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMs
