@@ -137,10 +137,11 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun toggle() {
-        // Pausing only stops the hide timer, so the controls stay visible while paused. Resuming
-        // marks play and restarts the timer.
+        // Pausing clears play and stops the hide timer, so the controls stay visible while paused.
+        // Resuming marks play and restarts the timer.
         if (isPlayData.value == true) {
             mNavigator?.pause()
+            _isPlayData.value = false
             job?.cancel()
         } else {
             mNavigator?.resume()

@@ -64,6 +64,18 @@ class PlayerPlaybackTest {
         idleUntil { fragment.viewModel.isPlayData.value == true }
     }
 
+    @Test
+    fun playPauseToggledTwiceBeforeAnyMediaEndsPaused() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TestPlayerFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // No player reports a state here, so the toggle alone sets the play flag.
+        fragment.viewModel.toggle()
+        assertEquals(true, fragment.viewModel.isPlayData.value)
+        fragment.viewModel.toggle()
+        assertEquals(false, fragment.viewModel.isPlayData.value)
+    }
+
     companion object {
         fun idleUntil(timeoutMs: Long = 45_000, done: () -> Boolean) {
             val end = System.currentTimeMillis() + timeoutMs
