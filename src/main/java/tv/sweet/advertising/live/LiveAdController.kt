@@ -70,9 +70,9 @@ class LiveAdController(
      */
     init {
         Logger.log("init")
-        initLifecycleObserver()
         initContentPlayer()
         initContentMediaController()
+        initLifecycleObserver()
         initObservers()
     }
 
@@ -309,8 +309,10 @@ class LiveAdController(
         Logger.log("initObservers")
         isFragmentStateSmallScreen.observe(lifecycleOwner) { isSmallScreen ->
             adPlayerControlsView?.visibility = if (isSmallScreen) View.GONE else View.VISIBLE
-            // The play button is shown only in full screen while the ad player reports playing.
-            setAdPlayerPlayImageViewIsVisible(!isSmallScreen && (adPlayer?.isPlaying() == true))
+            // The play button is shown only in full screen while a started ad is not playing.
+            setAdPlayerPlayImageViewIsVisible(
+                !isSmallScreen && adIsStarted && (adPlayer?.isPlaying() == false)
+            )
         }
     }
 

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.Reply
 import stubserver.StubServer
 import tv.sweet.PlayerPlaybackTest.Companion.idleUntil
 import tv.sweet.TestPlayerFragment
@@ -28,6 +29,14 @@ class LiveAdControllerTest {
     private val server = StubServer().start()
 
     @After fun stop() = server.stop()
+
+    /** A live playlist opening with a cue-out whose segment's date has passed, then [more]; its segments are TS packets of no stream. */
+    private fun cueStream(more: String = ""): Uri {
+        server.on("live/seg.ts") { Reply(200, "video/mp2t", ByteArray(940) { 0x47 }) }
+        server.on("live/cue.m3u8") { Reply(200, "application/vnd.apple.mpegurl", ("#EXTM3U\n#EXT-X-TARGETDURATION:10\n" +
+            "#EXT-X-CUE-OUT:DURATION=30\n#EXT-X-PROGRAM-DATE-TIME:2024-01-01T00:00:00Z\n#EXTINF:10.0,\nseg.ts\n$more").toByteArray()) }
+        return Uri.parse("http://localhost:${server.port}/live/cue.m3u8")
+    }
 
     @Test
     fun liveBreakPlaysThePreRollPausingContentThenResumesWhenTheMidRollIsEmpty() {
@@ -71,5 +80,23 @@ class LiveAdControllerTest {
         repeat(25) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Thread.sleep(20) }
         assertTrue(adEvents.isEmpty())
         assertFalse(controller.adIsStarted)
+    }
+
+    @Test
+    fun cueOutOnTheLiveStreamStartsTheBreak() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TestPlayerFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val controller = LiveAdController(activity, fragment, FrameLayout(activity), 1, "en", "tv.test")
+        val adEvents = mutableListOf<String>()
+        controller.setLiveAdControllerListener(object : LiveAdController.Listener {
+            override fun onAdsPlay() { adEvents += "play" }
+            override fun onAdsPause() { adEvents += "pause" }
+        })
+        val insertion = AdInsertion(listOf(Ad("http://localhost:${server.port}/vast?iu=live")), AdInsertion.V2)
+        controller.contentMediaController!!.play(Media(id = 1, uri = cueStream(), drmLicenseUrl = "",
+            isFastChannel = true, isLive = true, adInsertion = insertion))
+        idleUntil(15_000) { adEvents.isNotEmpty() }
+        assertEquals("play", adEvents.first())
     }
 }
