@@ -116,6 +116,9 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
             // onResume. A fresh listener is built on every loadAd, so each ad starts with false.
             private var isStartPlaying = false
 
+            // Per-ad flag: onLoaded is reported for the first completed load only.
+            private var isLoaded = false
+
             override fun onAudioCodecError(
                 eventTime: AnalyticsListener.EventTime,
                 audioCodecError: Exception
@@ -166,6 +169,8 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
                 mediaLoadData: MediaLoadData
             ) {
                 super.onLoadCompleted(eventTime, loadEventInfo, mediaLoadData)
+                if (isLoaded) return
+                isLoaded = true
                 Logger.tag("VideoAdPlayerCallback").log("onLoaded")
                 videoAdPlayerCallbackList.forEach { it?.onLoaded(adMediaInfo) }
             }
@@ -226,8 +231,6 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
                 error: PlaybackException?
             ) {
                 super.onPlayerErrorChanged(eventTime, error)
-                Logger.tag("VideoAdPlayerCallback").log("onError")
-                videoAdPlayerCallbackList.forEach { it?.onError(adMediaInfo) }
             }
 
             override fun onVideoCodecError(
@@ -315,6 +318,7 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
     override fun onDestroy(owner: LifecycleOwner) {
         Logger.log("onDestroy")
         super.onDestroy(owner)
+        stopTracking()
         destroyAnalyticsListener()
         destroyEventLogger()
     }
@@ -337,6 +341,7 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
 
     override fun release() {
         Logger.log("release")
+        stopTracking()
         player.release()
     }
 
