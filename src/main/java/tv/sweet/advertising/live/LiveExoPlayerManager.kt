@@ -16,6 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer
 import io.reactivex.rxjava3.core.Observable
 import java.time.OffsetDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
 import java.util.concurrent.TimeUnit
 import tv.sweet.exo.ExoPlayerManager
 import tv.sweet.model.AdInsertion
@@ -173,6 +174,7 @@ class LiveExoPlayerManager(
         if (playbackTimeMs >= startAdTimeMs) {
             // Resetting to Long.MAX_VALUE makes the request fire once. Clearing endAdTimeFound
             // lets the next timeline change pick up the cue-in for this break.
+            lastStartAdTimeMs = startAdTimeMs
             startAdTimeMs = Long.MAX_VALUE
             endAdTimeFound = false
 
@@ -244,6 +246,8 @@ class LiveExoPlayerManager(
 
     private var startAdTimeMs: Long = Long.MAX_VALUE
 
+    private var lastStartAdTimeMs: Long = Long.MIN_VALUE
+
     private fun findCueTagsTimes(eventTime: EventTime) {
         Logger.withTag(logTagCueEvent).log("findCueTagsTimes")
 
@@ -265,7 +269,7 @@ class LiveExoPlayerManager(
         // the flag.
         if (!startAdTimeFound) {
             val result = findCueTagTimeMsAndDuration(TAG_CUE_OUT, tags)
-            if (result != null) {
+            if (result != null && result.first != lastStartAdTimeMs) {
                 val timeMs = result.first
                 val duration: Int = result.second
 
@@ -509,10 +513,10 @@ class LiveExoPlayerManager(
 
         var programDateTimeTag = ""
 
-        // keep the latest EXT-X-PROGRAM-DATE-TIME that follows a matching hls tag
+        // keep the first EXT-X-PROGRAM-DATE-TIME that follows the latest matching hls tag
         tags.forEachIndexed { index, tag ->
             // filter hls tag
-            if (tag.contains(hlsTagName)) {
+            if (tag == hlsTagName || tag.startsWith("$hlsTagName:")) {
                 if (hlsTagName == TAG_CUE_OUT) {
                     // Each later matching tag overwrites this, so the duration comes from the last
                     // cue-out in the list.
@@ -520,10 +524,11 @@ class LiveExoPlayerManager(
                 }
 
                 hlsTagIndex = index
+                programDateTimeTag = ""
             }
 
             // strict order tag check
-            if (hlsTagIndex != -1 && hlsTagIndex < index && tag.contains(TAG_PROGRAM_DATE_TIME)) {
+            if (hlsTagIndex != -1 && hlsTagIndex < index && programDateTimeTag.isEmpty() && tag.contains(TAG_PROGRAM_DATE_TIME)) {
                 programDateTimeTag = tag
             }
         }
@@ -546,12 +551,16 @@ class LiveExoPlayerManager(
 
         // toEpochSecond() drops the fraction, so a time 12.750 s into a minute becomes 12000 ms
         // into it, and triggers can trip up to 999 ms early.
-        return Pair(
-            OffsetDateTime
-                .parse(timeString, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
-                .toEpochSecond() * 1000,
-            duration
-        )
+        return try {
+            Pair(
+                OffsetDateTime
+                    .parse(timeString, DateTimeFormatter.ISO_OFFSET_DATE_TIME)
+                    .toEpochSecond() * 1000,
+                duration
+            )
+        } catch (e: DateTimeParseException) {
+            null
+        }
     }
 
     /* tag */

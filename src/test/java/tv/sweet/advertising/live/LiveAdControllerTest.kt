@@ -99,4 +99,21 @@ class LiveAdControllerTest {
         idleUntil(15_000) { adEvents.isNotEmpty() }
         assertEquals("play", adEvents.first())
     }
+
+    @Test
+    fun breakStartsAtItsCueOutWithTheCueOutDurationPastContinuationTags() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val player = LiveExoPlayerManager(activity, activity, geoZoneId = 1)
+        val durations = mutableListOf<Int?>()
+        player.addRequestAdsListener(object : LiveExoPlayerManager.RequestAdsListener {
+            override fun onPlay(media: Media) {}
+            override fun onRequestAds(adInsertion: AdInsertion?, duration: Int?) { durations += duration }
+            override fun onStopAds() {}
+        })
+        val more = "#EXT-X-CUE-OUT-CONT:ElapsedTime=1,Duration=30\n#EXT-X-PROGRAM-DATE-TIME:2024-01-01T00:00:10Z\n#EXTINF:10.0,\nseg.ts\n"
+        player.play(Media(id = 1, uri = cueStream(more), drmLicenseUrl = "", isFastChannel = true, isLive = true,
+            adInsertion = AdInsertion(emptyList(), AdInsertion.V2)))
+        idleUntil(15_000) { durations.isNotEmpty() }
+        assertEquals(listOf<Int?>(30), durations)
+    }
 }
