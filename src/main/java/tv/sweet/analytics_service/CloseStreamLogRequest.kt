@@ -21,6 +21,7 @@ data class CloseStreamLogRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): CloseStreamLogRequest = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance on first use; safe to cache because every field is immutable.
      */
