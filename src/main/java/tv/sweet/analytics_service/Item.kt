@@ -18,6 +18,7 @@ data class Item(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Item> get() = Companion.descriptor
     /**
      * Size is computed once on first use. This relies on the data class being immutable.
      */
