@@ -36,6 +36,7 @@ data class PromoEventResponse(
     }
 
     override operator fun plus(other: pbandk.Message?): PromoEventResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<PromoEventResponse> get() = Companion.descriptor
     /**
      * Computed once and cached; every field is a val, so the cached size stays correct.
      */
