@@ -38,6 +38,7 @@ data class RegisterEventResponse(
         }
     }
     override operator fun plus(other: pbandk.Message?): RegisterEventResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<RegisterEventResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; every field is a val, so the cached size stays valid.
      */
