@@ -30,6 +30,7 @@ data class RsStatsResponse(
     }
 
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance; every field is a val, so the size cannot change after
      * construction.
