@@ -53,6 +53,7 @@ public data class TvPlayerEventRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): TvPlayerEventRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TvPlayerEventRequest> get() = Companion.descriptor
     /**
      * The size is computed once per instance, which holds because every property is a val.
      */
