@@ -12,6 +12,7 @@ data class ApplicationInfo internal constructor(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor get() = ApplicationInfo.descriptor
     /**
      * Computed once per instance. All fields are vals, so the cached size matches the contents.
      */
