@@ -13,6 +13,7 @@ public data class GetRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetRequest> {
