@@ -18,6 +18,7 @@ public data class GetResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetResponse> {
