@@ -17,6 +17,7 @@ data class IssueResponse(
      * Returns a new merged instance and leaves this one unchanged.
      */
     override operator fun plus(other: pbandk.Message?): IssueResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<tv.sweet.authentication_service_v2.IssueResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; caching holds because every property is a val.
      */
