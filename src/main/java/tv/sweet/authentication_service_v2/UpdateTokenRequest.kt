@@ -7,6 +7,7 @@ data class UpdateTokenRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): UpdateTokenRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UpdateTokenRequest> get() = UpdateTokenRequest.descriptor
     /**
      * Computed once per instance, which holds only because every field is a val and the message
      * cannot change after construction.
