@@ -6,6 +6,7 @@ data class GetAppLocalesRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetAppLocalesRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetAppLocalesRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<GetAppLocalesRequest> {
