@@ -17,6 +17,7 @@ data class GetTopicSubscriptionsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetTopicSubscriptionsRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTopicSubscriptionsRequest> get() = GetTopicSubscriptionsRequest.descriptor
     /**
      * Cached per instance. This is valid because every property is a val, so the encoded size
      * never changes after construction.
