@@ -16,6 +16,7 @@ data class CreateAdyenSessionRequest(
     val orderId: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor: MessageDescriptor<CreateAdyenSessionRequest> get() = Companion.descriptor
     override operator fun plus(other: Message?): CreateAdyenSessionRequest = protoMergeImpl(other)
     /**
      * Size is computed once per instance. All fields are vals, so the cached value cannot go
