@@ -17,6 +17,7 @@ data class CreateAdyenSessionResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): CreateAdyenSessionResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<CreateAdyenSessionResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<CreateAdyenSessionResponse> {
