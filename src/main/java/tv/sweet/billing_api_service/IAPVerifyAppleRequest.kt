@@ -11,6 +11,7 @@ data class IAPVerifyAppleRequest(
 	override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
 	override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+	override val descriptor get() = IAPVerifyAppleRequest.descriptor
 	/**
 	 * Computed once and cached; every field is a val, so the size cannot change.
 	 */
