@@ -21,6 +21,7 @@ public data class IAPVerifyGoogleRequest(
     public val purchaseToken: String = "",
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor: MessageDescriptor<IAPVerifyGoogleRequest> get() = Companion.descriptor
     override operator fun plus(other: Message?): IAPVerifyGoogleRequest = protoMergeImpl(other)
 
     /**
