@@ -50,6 +50,7 @@ data class IAPVerifyRequest(
     }
 
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor get() = IAPVerifyRequest.descriptor
     /**
      * All fields are vals, so the encoded size is computed at most once per instance and then
      * reused.
