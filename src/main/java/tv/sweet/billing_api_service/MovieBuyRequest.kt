@@ -22,6 +22,7 @@ data class MovieBuyRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ): Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Cached per instance, which holds because every field is a val.
      */
