@@ -16,6 +16,7 @@ public data class TariffChangeResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     public override operator fun plus(other: Message?): TariffChangeResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TariffChangeResponse> get() = Companion.descriptor
 
     /**
      * Computed once, since the message is immutable.
