@@ -83,6 +83,8 @@ data class TariffCheckChangeAbilityRequest(
     override operator fun plus(other: Message?): TariffCheckChangeAbilityRequest =
         protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<TariffCheckChangeAbilityRequest> get() = Companion.descriptor
+
     /**
      * Cached once per instance. This works only because every field is a val, so the size cannot
      * change after construction.
