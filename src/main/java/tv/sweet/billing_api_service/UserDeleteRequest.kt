@@ -7,6 +7,7 @@ data class UserDeleteRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UserDeleteRequest> get() = Companion.descriptor
     /**
      * Size is cached on first use; the instance is immutable, so the cached value never goes
      * stale.
