@@ -14,6 +14,7 @@ data class UserParentalControlCodeUpdateRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): UserParentalControlCodeUpdateRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<UserParentalControlCodeUpdateRequest> get() = Companion.descriptor
     /**
      * Computed once on first use; this holds because every field is immutable.
      */
