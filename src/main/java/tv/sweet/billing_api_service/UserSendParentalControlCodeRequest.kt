@@ -8,6 +8,7 @@ data class UserSendParentalControlCodeRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap(),
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UserSendParentalControlCodeRequest> get() = UserSendParentalControlCodeRequest.descriptor
     /**
      * Computed once per instance on first access. Caching is sound only because every property is
      * a val, so the encoded size cannot change afterwards.
