@@ -8,6 +8,7 @@ data class UserSendParentalControlCodeResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap(),
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): UserSendParentalControlCodeResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UserSendParentalControlCodeResponse> get() = Companion.descriptor
     /**
      * Cached on first access, which holds only while all properties stay vals.
      */
