@@ -18,6 +18,7 @@ public data class UserUpdateNotificationsSettingsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): UserUpdateNotificationsSettingsResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<UserUpdateNotificationsSettingsResponse> get() = Companion.descriptor
     /**
      * Computed once on first use; this relies on every field being a val.
      */
