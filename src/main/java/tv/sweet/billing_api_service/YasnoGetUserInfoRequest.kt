@@ -17,6 +17,7 @@ data class YasnoGetUserInfoRequest(
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: MessageDescriptor<YasnoGetUserInfoRequest> get() = YasnoGetUserInfoRequest.descriptor
 
     companion object : Message.Companion<YasnoGetUserInfoRequest> {
         override fun decodeWith(u: MessageDecoder) = YasnoGetUserInfoRequest.decodeWithImpl(u)
