@@ -17,6 +17,7 @@ data class YasnoGetUserInfoResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = YasnoGetUserInfoResponse.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<YasnoGetUserInfoResponse> {
