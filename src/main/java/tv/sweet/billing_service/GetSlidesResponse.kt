@@ -38,6 +38,7 @@ data class GetSlidesResponse(
     }
 
     override operator fun plus(other: pbandk.Message?): GetSlidesResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetSlidesResponse> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds because every field is a val.
      */
