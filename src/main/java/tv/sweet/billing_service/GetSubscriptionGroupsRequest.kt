@@ -11,6 +11,7 @@ data class GetSubscriptionGroupsRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetSubscriptionGroupsRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetSubscriptionGroupsRequest> get() = Companion.descriptor
     /**
      * Size is cached on first read; the class is immutable, so it cannot go stale.
      */
