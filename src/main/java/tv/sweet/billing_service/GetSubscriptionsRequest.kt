@@ -14,6 +14,7 @@ data class GetSubscriptionsRequest(
 ) : Message {
     override operator fun plus(other: Message?): GetSubscriptionsRequest =
         protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetSubscriptionsRequest> get() = GetSubscriptionsRequest.descriptor
 
     /**
      * Computed on first use and then cached; all fields are vals, so the cached size matches the
