@@ -20,6 +20,7 @@ data class GetSubscriptionsResponse(
     override operator fun plus(other: Message?): GetSubscriptionsResponse =
         protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<GetSubscriptionsResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     sealed class Result(override val value: Int, override val name: String? = null) : Message.Enum {
