@@ -18,6 +18,7 @@ data class GetTariffsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTariffsResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     sealed class Result(override val value: Int, override val name: String?) : Message.Enum {
