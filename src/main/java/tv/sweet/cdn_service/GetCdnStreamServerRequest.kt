@@ -17,6 +17,7 @@ public data class GetCdnStreamServerRequest(
      * concatenated.
      */
     public override operator fun plus(other: pbandk.Message?): GetCdnStreamServerRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetCdnStreamServerRequest> get() = Companion.descriptor
     /**
      * Cached once per instance; this is only sound because every field is an immutable val.
      */
