@@ -28,6 +28,7 @@ public data class GetCdnTimeShiftServerRequest(
      * appended.
      */
     override operator fun plus(other: Message?): GetCdnTimeShiftServerRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetCdnTimeShiftServerRequest> get() = GetCdnTimeShiftServerRequest.descriptor
 
     /**
      * Computed once and cached, so it stays correct only while the message is unchanged after
