@@ -21,6 +21,7 @@ data class UTMTags(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): UTMTags = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<UTMTags> get() = Companion.descriptor
     /**
      * Cached once per instance. This is valid only because all fields are immutable vals.
      */
