@@ -5,6 +5,7 @@ public data class SendPasswordUpdatedNotificationResponse(
     val messageId: String = "",
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
+    override val descriptor: pbandk.MessageDescriptor<SendPasswordUpdatedNotificationResponse> get() = Companion.descriptor
     override operator fun plus(other: pbandk.Message?): SendPasswordUpdatedNotificationResponse = protoMergeImpl(other)
     /**
      * Computed once per instance; this holds because every property is a val, and copy() gives a
