@@ -13,6 +13,7 @@ public data class SendResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = mapOf()
 ) : Message {
     override operator fun plus(other: Message?): SendResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendResponse> get() = Companion.descriptor
     /**
      * Computed on first read and then cached, since every field is a val and the size cannot
      * change afterwards.
