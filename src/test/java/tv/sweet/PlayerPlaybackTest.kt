@@ -7,6 +7,16 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.Format
+import com.google.android.exoplayer2.RendererCapabilities
+import com.google.android.exoplayer2.Timeline
+import com.google.android.exoplayer2.source.MediaSource
+import com.google.android.exoplayer2.source.TrackGroup
+import com.google.android.exoplayer2.source.TrackGroupArray
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector
+import com.google.android.exoplayer2.util.MimeTypes
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,7 +29,9 @@ import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
+import tv.sweet.exo.ExoPlayerManager
 import tv.sweet.model.Media
+import tv.sweet.model.VideoItem
 
 class TestPlayerFragment : BasePlayerFragment() {
     val viewModel = object : PlayerViewModel(RuntimeEnvironment.getApplication()) {}
@@ -74,6 +86,27 @@ class PlayerPlaybackTest {
         assertEquals(true, fragment.viewModel.isPlayData.value)
         fragment.viewModel.toggle()
         assertEquals(false, fragment.viewModel.isPlayData.value)
+    }
+
+    @Test
+    fun chosenQualityOverridesItsTrackInTheVideoGroup() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val manager = object : ExoPlayerManager(activity, activity.lifecycleScope) {
+            val selector get() = player!!.trackSelector as DefaultTrackSelector
+        }
+        manager.play(Media(id = 7, uri = Uri.parse("http://localhost:${server.port}/no/video"), drmLicenseUrl = ""))
+        fun video(height: Int, bitrate: Int) = Format.Builder().setSampleMimeType(MimeTypes.VIDEO_H264).setHeight(height).setPeakBitrate(bitrate).build()
+        // The quality list keeps the higher 720p bitrate: 360p, 720p, 1080p.
+        val groups = TrackGroupArray(TrackGroup(video(360, 1_000_000), video(720, 2_000_000), video(720, 3_000_000), video(1080, 5_000_000)))
+        val renderer = object : RendererCapabilities {
+            override fun getName() = "video"
+            override fun getTrackType() = C.TRACK_TYPE_VIDEO
+            override fun supportsFormat(format: Format) = RendererCapabilities.create(C.FORMAT_HANDLED)
+            override fun supportsMixedMimeTypeAdaptation() = RendererCapabilities.ADAPTIVE_NOT_SUPPORTED
+        }
+        manager.selector.onSelectionActivated(manager.selector.selectTracks(arrayOf(renderer), groups, MediaSource.MediaPeriodId(Any()), Timeline.EMPTY).info)
+        manager.setVideoItem(VideoItem("1080p", 2, 1080))
+        assertEquals(listOf(3), manager.selector.parameters.getSelectionOverride(0, groups)!!.tracks.toList())
     }
 
     companion object {

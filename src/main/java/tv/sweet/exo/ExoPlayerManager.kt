@@ -149,6 +149,20 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
      */
     private fun isBrokenMedia(media: Media) = media.uri.toString().isEmpty()
 
+    private fun videoTrackIndex(info: MappingTrackSelector.MappedTrackInfo, position: Int): Int {
+        val group = info.getTrackGroups(mRendererIndexVideo)[0]
+        val indices = (0 until group.length).filter {
+            !checkTrackSupport || info.getTrackSupport(mRendererIndexVideo, /* groupIndex= */0, it) == FORMAT_HANDLED
+        }
+        val kept = indices.filter { i ->
+            indices.none { j ->
+                group.getFormat(j).height == group.getFormat(i).height &&
+                    group.getFormat(i).bitrate < group.getFormat(j).bitrate
+            }
+        }
+        return kept.getOrElse(position) { position }
+    }
+
     private fun onUpdateProgress(position: Long, duration: Long) {
         mExoStateCallback?.setCurrentPosition(position, duration)
         // Kept in whole seconds so a later play() resumes here, e.g. 65,432 ms is stored as 65.
@@ -473,12 +487,12 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
 
     /**
      * Requires loadControl and bandwidthMeter from play(). If either is null, this returns without
-     * a player, and trackSelectorParameters has already been reset to defaults.
+     * a player, and trackSelectorParameters, if it was unset, has already been set to defaults.
      */
     open fun initPlayer() {
         val selector = DefaultTrackSelector(context, trackSelectionFactory)
             .also {
-                trackSelectorParameters = DefaultTrackSelector.Parameters.Builder(context).build()
+                trackSelectorParameters = trackSelectorParameters ?: DefaultTrackSelector.Parameters.Builder(context).build()
             }
 
         player = ExoPlayer.Builder(context, renderersFactory)
@@ -697,7 +711,7 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
             val mappedTrackInfo = defaultTrackSelector.currentMappedTrackInfo ?: return
             val builder = defaultTrackSelector.buildUponParameters()
             if (videoItem.position >= 0) {
-                builder.setSelectionOverride(mRendererIndexVideo, mappedTrackInfo.getTrackGroups(mRendererIndexVideo), SelectionOverride(mRendererIndexVideo, videoItem.position))
+                builder.setSelectionOverride(mRendererIndexVideo, mappedTrackInfo.getTrackGroups(mRendererIndexVideo), SelectionOverride(/* groupIndex= */0, videoTrackIndex(mappedTrackInfo, videoItem.position)))
             } else builder.clearSelectionOverrides(mRendererIndexVideo)
             parametersBuilder = builder
             defaultTrackSelector.setParameters(builder)
