@@ -11,6 +11,7 @@ import pbandk.UnknownField
 public data class GetGeoZonesRequest(
     public override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
+    public override val descriptor: MessageDescriptor<GetGeoZonesRequest> get() = Companion.descriptor
     public override operator fun plus(other: Message?): GetGeoZonesRequest = protoMergeImpl(other)
 
     /**
