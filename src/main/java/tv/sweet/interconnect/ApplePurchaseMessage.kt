@@ -22,6 +22,7 @@ data class ApplePurchaseMessage(
   override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
   override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+  override val descriptor get() = Companion.descriptor
   /**
    * Cached once because the data class is immutable, so the encoded size cannot change after
    * construction.
