@@ -26,6 +26,7 @@ data class EmailMessage(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<EmailMessage> get() = Companion.descriptor
     /**
      * The size is computed once per instance, which holds only because every field is a val.
      */
