@@ -13,6 +13,7 @@ data class RefreshTokenMessage(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<RefreshTokenMessage> get() = Companion.descriptor
     /**
      * All fields are vals, so the size computed once stays valid for this instance.
      */
