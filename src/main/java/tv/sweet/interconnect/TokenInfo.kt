@@ -30,6 +30,7 @@ data class TokenInfo(
      * Merges other into this message by protobuf rules; other may be null.
      */
     override operator fun plus(other: Message?): TokenInfo = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TokenInfo> get() = Companion.descriptor
     /**
      * Computed once on first use, which holds because every field is a val; a copy gets its own
      * size.
