@@ -39,6 +39,7 @@ data class UserData(
      * unknownFields, is immutable.
      */
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: MessageDescriptor<UserData> get() = Companion.descriptor
     companion object : Message.Companion<UserData> {
         /**
          * Has all defaults, so device is null and contractId is 0.
