@@ -28,6 +28,7 @@ data class PushNotificationResponse(
      * instance.
      */
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PushNotificationResponse> get() = Companion.descriptor
     /**
      * The size is cached once per instance. This works because every field is a val; copy()
      * creates a new instance with its own cache.
