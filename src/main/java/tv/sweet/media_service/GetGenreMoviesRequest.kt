@@ -15,6 +15,7 @@ public data class GetGenreMoviesRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetGenreMoviesRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetGenreMoviesRequest> get() = Companion.descriptor
 
     /**
      * Cached on first use, which holds only because every property is a val and the encoded size
