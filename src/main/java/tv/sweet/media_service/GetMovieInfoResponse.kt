@@ -19,6 +19,7 @@ public data class GetMovieInfoResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetMovieInfoResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetMovieInfoResponse> get() = Companion.descriptor
     /**
      * Computed once on first use; every field is a val, so the cached size stays valid.
      */
