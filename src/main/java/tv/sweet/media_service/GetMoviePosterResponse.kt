@@ -51,6 +51,7 @@ data class GetMoviePosterResponse(
      * Computed once per instance, which relies on the message's properties being vals.
      */
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: MessageDescriptor<GetMoviePosterResponse> get() = Companion.descriptor
 
     companion object : Message.Companion<GetMoviePosterResponse> {
         override val descriptor: MessageDescriptor<GetMoviePosterResponse> by lazy {
