@@ -18,6 +18,7 @@ data class GetRecommendedMoviesResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed on first read and then reused. This is correct only while every property stays
      * read-only.
