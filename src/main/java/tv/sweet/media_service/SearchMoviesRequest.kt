@@ -15,6 +15,7 @@ data class SearchMoviesRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SearchMoviesRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SearchMoviesRequest> get() = Companion.descriptor
     /**
      * Cached once per instance; this is safe because every field is a val.
      */
