@@ -20,6 +20,7 @@ public data class UpdateFavoriteMovieRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): UpdateFavoriteMovieRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<UpdateFavoriteMovieRequest> get() = Companion.descriptor
 
     /**
      * Computed once per instance and then reused, since every property is a val.
