@@ -33,6 +33,7 @@ data class Ad(
      * Merging is delegated. The receiver and other are left unchanged, and the result is a new Ad.
      */
     override operator fun plus(other: Message?): Ad = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Ad> get() = Companion.descriptor
     /**
      * The size is computed once per instance and then reused. This holds only while every property
      * stays a val.
