@@ -17,6 +17,7 @@ data class Category(
      * Cached on first read; every field is a val, so the size cannot change after construction.
      */
     override val protoSize by lazy { super.protoSize }
+    override val descriptor get() = Category.descriptor
 
     companion object : Message.Companion<Category> {
         override fun decodeWith(u: MessageDecoder) = Category.decodeWithImpl(u)
