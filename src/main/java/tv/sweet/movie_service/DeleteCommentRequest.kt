@@ -17,6 +17,7 @@ data class DeleteCommentRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<DeleteCommentRequest> get() = Companion.descriptor
     /**
      * Computed once per instance. This works only because every property is a val, so the encoded
      * size cannot change after construction.
