@@ -15,6 +15,7 @@ data class FilterGroup(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): FilterGroup = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<FilterGroup> get() = FilterGroup.descriptor
     /**
      * Computed once per instance and then reused; every field is a val, so the size cannot go
      * stale.
