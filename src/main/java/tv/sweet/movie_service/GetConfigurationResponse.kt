@@ -27,6 +27,7 @@ data class GetConfigurationResponse(
      * use copy instead.
      */
     override operator fun plus(other: pbandk.Message?): tv.sweet.movie_service.GetConfigurationResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<tv.sweet.movie_service.GetConfigurationResponse> get() = Companion.descriptor
     /**
      * The size is worked out once, on first access. Every property is a val, so the cached value
      * matches the message for its whole life.
