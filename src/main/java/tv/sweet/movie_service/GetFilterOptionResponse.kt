@@ -14,6 +14,7 @@ data class GetFilterOptionResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetFilterOptionResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetFilterOptionResponse> get() = Companion.descriptor
     /**
      * Computed once per instance, which relies on every field being immutable.
      */
