@@ -11,6 +11,8 @@ data class GetFilteredMoviesResponse(
     override operator fun plus(other: pbandk.Message?): GetFilteredMoviesResponse =
         protoMergeImpl(other)
 
+    override val descriptor: pbandk.MessageDescriptor<GetFilteredMoviesResponse> get() = Companion.descriptor
+
     /**
      * Computed once per instance; safe to cache because every property is a val.
      */
