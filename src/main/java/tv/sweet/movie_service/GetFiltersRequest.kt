@@ -23,6 +23,7 @@ data class GetFiltersRequest(
      * in other replace these.
      */
     override operator fun plus(other: Message?): GetFiltersRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetFiltersRequest> get() = Companion.descriptor
     /**
      * Size is computed once and cached, which is sound only because every field is a read-only val
      * of an immutable data class.
