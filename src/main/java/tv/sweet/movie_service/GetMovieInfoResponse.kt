@@ -14,6 +14,7 @@ data class GetMovieInfoResponse(
     override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
     override operator fun plus(other: Message?): GetMovieInfoResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetMovieInfoResponse> get() = Companion.descriptor
     /**
      * Computed once on first use. This is sound because the data class is immutable.
      */
