@@ -17,6 +17,7 @@ data class GetMovieRequest(
      * Size is cached after the first read. A changed message is a new copy with its own cache.
      */
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: MessageDescriptor<GetMovieRequest> get() = Companion.descriptor
 
     companion object : Message.Companion<GetMovieRequest> {
         override fun decodeWith(u: MessageDecoder): GetMovieRequest = GetMovieRequest.decodeWithImpl(u)
