@@ -18,6 +18,7 @@ public data class GetPersonRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPersonRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPersonRequest> get() = Companion.descriptor
     /**
      * Cached on first use, which holds because every property is a val.
      */
