@@ -18,6 +18,7 @@ public data class GetPersonsInfoRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPersonsInfoRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPersonsInfoRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetPersonsInfoRequest> {
