@@ -19,6 +19,8 @@ data class GetPremiereBannersResponse(
     override operator fun plus(other: Message?): GetPremiereBannersResponse =
         protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<GetPremiereBannersResponse> get() = Companion.descriptor
+
     /**
      * The size is computed once per instance and then cached. This holds because every field is an
      * immutable val.
