@@ -14,6 +14,7 @@ data class GetPremiereMoviesResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance; this relies on every field being an immutable val.
      */
