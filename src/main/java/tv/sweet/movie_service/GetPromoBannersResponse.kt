@@ -41,6 +41,7 @@ data class GetPromoBannersResponse(
         }
     }
     override operator fun plus(other: pbandk.Message?): GetPromoBannersResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetPromoBannersResponse> get() = Companion.descriptor
     /**
      * Computed on first access and then kept for this instance.
      */
