@@ -7,6 +7,7 @@ data class GetPromoCampaignsRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetPromoCampaignsRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetPromoCampaignsRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
     companion object : pbandk.Message.Companion<GetPromoCampaignsRequest> {
         /**
