@@ -27,9 +27,9 @@ data class GetSubgenreMoviesResponse(
          * Equality and hash use only the number, so UNRECOGNIZED(0) equals OK and UNRECOGNIZED(1)
          * equals NO_AUTH.
          */
-        override fun equals(other: Any?) = other is Result && other.value == value
-        override fun hashCode() = value.hashCode()
-        override fun toString() = "GetSubgenreMoviesResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
+        final override fun equals(other: Any?) = other is Result && other.value == value
+        final override fun hashCode() = value.hashCode()
+        final override fun toString() = "GetSubgenreMoviesResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
 
         companion object : Message.Enum.Companion<Result> {
             /**
