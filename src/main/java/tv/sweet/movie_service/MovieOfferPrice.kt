@@ -11,6 +11,7 @@ public data class MovieOfferPrice(
     override val unknownFields: Map<Int, pbandk.UnknownField> = mapOf()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): MovieOfferPrice = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<MovieOfferPrice> get() = Companion.descriptor
 
     /**
      * Computed once per instance on first access; all constructor properties are vals.
