@@ -18,6 +18,7 @@ public data class MovieStateButton(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): MovieStateButton = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<MovieStateButton> get() = Companion.descriptor
     /**
      * Computed once per instance on first use, relying on the fields being vals.
      */
