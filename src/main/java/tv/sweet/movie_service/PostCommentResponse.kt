@@ -9,6 +9,7 @@ data class PostCommentResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): PostCommentResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<PostCommentResponse> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds because every field is a val.
      */
