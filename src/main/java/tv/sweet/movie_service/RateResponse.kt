@@ -12,6 +12,7 @@ public data class RateResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): RateResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<RateResponse> get() = Companion.descriptor
     /**
      * Computed once on first read; every property is a val, so the cached size never goes stale.
      */
