@@ -37,6 +37,7 @@ public data class VodLink(
      * val.
      */
     public override operator fun plus(other: Message?): VodLink = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<VodLink> get() = Companion.descriptor
     /**
      * Computed once per instance and then cached. This is only correct because every field is
      * immutable after construction.
