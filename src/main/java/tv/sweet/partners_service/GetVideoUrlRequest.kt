@@ -13,6 +13,7 @@ data class GetVideoUrlRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetVideoUrlRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetVideoUrlRequest> get() = Companion.descriptor
     /**
      * Computed once on first read; every field is a val, so the cached encoded size stays valid.
      */
