@@ -13,6 +13,7 @@ data class GetVideoUrlResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetVideoUrlResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetVideoUrlResponse> get() = Companion.descriptor
     /**
      * Cached after the first read, which holds because the message is immutable.
      */
