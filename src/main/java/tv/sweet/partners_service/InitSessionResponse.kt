@@ -16,6 +16,8 @@ data class InitSessionResponse(
 
     override operator fun plus(other: Message?): InitSessionResponse = protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<InitSessionResponse> get() = Companion.descriptor
+
     /**
      * Computed once per instance, which holds because both properties are read-only vals.
      */
