@@ -49,17 +49,20 @@ class LogEmailSender {
             // "-d" dumps the current log buffer and exits, so the read loop below ends at end of
             // stream instead of waiting.
             val process = Runtime.getRuntime().exec("logcat -d")
-            val reader = BufferedReader(InputStreamReader(process.inputStream))
-            val outputStream = FileOutputStream(file)
-
-            while (true) {
-                // readLine strips line endings, so each line gets "\n" written back after it.
-                val line = reader.readLine() ?: break
-                outputStream.write(line.toByteArray())
-                outputStream.write("\n".toByteArray())
+            try {
+                BufferedReader(InputStreamReader(process.inputStream)).use { reader ->
+                    FileOutputStream(file).use { outputStream ->
+                        while (true) {
+                            // readLine strips line endings, so each line gets "\n" written back after it.
+                            val line = reader.readLine() ?: break
+                            outputStream.write(line.toByteArray())
+                            outputStream.write("\n".toByteArray())
+                        }
+                    }
+                }
+            } finally {
+                process.destroy()
             }
-
-            outputStream.close()
         }
 
         // Method to send the email with the log file attached
