@@ -18,6 +18,8 @@ public data class DeleteFavoriteMovieRequest(
      */
     override val protoSize: Int by lazy { super.protoSize }
 
+    override val descriptor: MessageDescriptor<DeleteFavoriteMovieRequest> get() = Companion.descriptor
+
     public override operator fun plus(other: Message?): DeleteFavoriteMovieRequest = protoMergeImpl(other)
 
     public companion object : Message.Companion<DeleteFavoriteMovieRequest> {
