@@ -13,6 +13,7 @@ public data class DeleteFavoriteMovieResponse(
     override val unknownFields: Map<Int, UnknownField> = mapOf(),
 ) : Message {
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: MessageDescriptor<DeleteFavoriteMovieResponse> get() = Companion.descriptor
 
     public override operator fun plus(other: Message?): DeleteFavoriteMovieResponse = protoMergeImpl(other)
 
