@@ -14,6 +14,7 @@ data class GetWatchedEpisodesResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetWatchedEpisodesResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetWatchedEpisodesResponse> get() = Companion.descriptor
     /**
      * Cached on first read; this holds because every field is a val, so the encoded size cannot
      * change after construction.
