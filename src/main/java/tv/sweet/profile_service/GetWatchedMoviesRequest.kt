@@ -13,6 +13,7 @@ data class GetWatchedMoviesRequest(
     val limit: Int = 0,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor: MessageDescriptor<GetWatchedMoviesRequest> get() = Companion.descriptor
     override operator fun plus(other: Message?): GetWatchedMoviesRequest = protoMergeImpl(other)
     /**
      * Computed once; valid only because the fields are immutable vals.
