@@ -14,6 +14,7 @@ data class PreferenceContent(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): PreferenceContent = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PreferenceContent> get() = Companion.descriptor
     /**
      * The message is immutable, so its encoded size is computed once on first use and then reused.
      */
