@@ -30,6 +30,7 @@ public data class ButtonAppearance(
      * Merges another message into a new copy; this instance is left unchanged.
      */
     override operator fun plus(other: Message?): ButtonAppearance = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ButtonAppearance> get() = Companion.descriptor
     /**
      * Cached once per instance; this is sound only because every field is a read-only val, so the
      * encoded size cannot change after construction.
