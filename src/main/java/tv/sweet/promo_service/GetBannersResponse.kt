@@ -38,6 +38,7 @@ data class GetBannersResponse(
     }
 
     override fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once on first access. This relies on the instance being immutable.
      */
