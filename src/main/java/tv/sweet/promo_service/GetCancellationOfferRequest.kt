@@ -8,6 +8,7 @@ data class GetCancellationOfferRequest(
 ) : pbandk.Message {
 
     override fun plus(other: pbandk.Message?) = protoMergeImpl(this, other)
+    override val descriptor get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<tv.sweet.promo_service.GetCancellationOfferRequest> {
