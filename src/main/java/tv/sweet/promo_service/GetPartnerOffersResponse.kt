@@ -19,6 +19,7 @@ data class GetPartnerOffersResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPartnerOffersResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPartnerOffersResponse> get() = GetPartnerOffersResponse.descriptor
 
     /**
      * The size is computed on first access and then cached for this instance.
