@@ -13,6 +13,7 @@ data class GetPlayerPromotionsRequest(
     val contentId: Int? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor: MessageDescriptor<GetPlayerPromotionsRequest> get() = Companion.descriptor
     /**
      * Fields set in other override those set here.
      */
