@@ -16,6 +16,7 @@ data class GetSlidesResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
   override operator fun plus(other: Message?): GetSlidesResponse = protoMergeImpl(other)
+  override val descriptor: MessageDescriptor<GetSlidesResponse> get() = Companion.descriptor
 
   /**
    * Computed once per instance, which holds because every property is a read-only val.
