@@ -19,6 +19,7 @@ data class GetTvServerSlidesRequest(
      * Returns a new merged message and leaves this one unchanged.
      */
     override operator fun plus(other: Message?): GetTvServerSlidesRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTvServerSlidesRequest> get() = Companion.descriptor
     /**
      * Cached after first use, which holds only because every property is a val.
      */
