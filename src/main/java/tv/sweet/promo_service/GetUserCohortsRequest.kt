@@ -18,6 +18,7 @@ public data class GetUserCohortsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetUserCohortsRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetUserCohortsRequest> get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
 
