@@ -13,6 +13,7 @@ public data class GetUserCohortsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetUserCohortsResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetUserCohortsResponse> get() = Companion.descriptor
 
     /**
      * Computed once per instance; this holds only because cohortList cannot change after
