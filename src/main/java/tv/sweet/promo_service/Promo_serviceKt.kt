@@ -1143,7 +1143,7 @@ internal fun GetRewardsRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder
 
 internal fun GetRewardsResponse.protoMergeImpl(plus: pbandk.Message?): GetRewardsResponse =
     (plus as? GetRewardsResponse)?.let {
-  it.copy(status = status ?: plus.status, promos = promos + plus.promos, unknownFields = unknownFields + plus.unknownFields)
+  it.copy(status = plus.status ?: status, promos = promos + plus.promos, unknownFields = unknownFields + plus.unknownFields)
 } ?: this
 
 internal fun GetRewardsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
@@ -1165,7 +1165,7 @@ internal fun GetRewardsResponse.Companion.decodeWithImpl(u: pbandk.MessageDecode
 
 internal fun GetSlideRequest.protoMergeImpl(plus: pbandk.Message?): GetSlideRequest =
     (plus as? GetSlideRequest)?.let {
-  it.copy(id = id ?: plus.id, device = device?.plus(plus.device) ?: plus.device, unknownFields =
+  it.copy(id = plus.id ?: id, device = device?.plus(plus.device) ?: plus.device, unknownFields =
       unknownFields + plus.unknownFields)
 } ?: this
 
@@ -1187,7 +1187,7 @@ internal fun GetSlideRequest.Companion.decodeWithImpl(u: pbandk.MessageDecoder):
 
 internal fun GetSlideResponse.protoMergeImpl(plus: pbandk.Message?): GetSlideResponse =
     (plus as? GetSlideResponse)?.let {
-  it.copy(status = status ?: plus.status, slide = slide ?: plus.slide, unknownFields =
+  it.copy(status = plus.status ?: status, slide = slide?.plus(plus.slide) ?: plus.slide, unknownFields =
       unknownFields + plus.unknownFields)
 } ?: this
 
