@@ -13,6 +13,7 @@ data class UpdatePushNotificationStatusResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Computed once per instance; every field is a val, so the cached size cannot go stale.
      */
