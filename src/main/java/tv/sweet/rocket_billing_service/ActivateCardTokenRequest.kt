@@ -13,6 +13,7 @@ data class ActivateCardTokenRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<ActivateCardTokenRequest> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<ActivateCardTokenRequest> {
         /**
