@@ -19,6 +19,7 @@ public data class ChangePasswordRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ChangePasswordRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ChangePasswordRequest> get() = ChangePasswordRequest.descriptor
 
     /**
      * Computed once on first access, which holds because every property is immutable.
