@@ -17,6 +17,7 @@ public data class ChangePasswordResponse(
 ) : Message {
     override operator fun plus(other: Message?): ChangePasswordResponse = protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<ChangePasswordResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<ChangePasswordResponse> {
