@@ -17,6 +17,7 @@ data class GetCreditCardRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetCreditCardRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetCreditCardRequest> get() = Companion.descriptor
 
     /**
      * Computed once per instance; the fields are immutable vals, so the cached size cannot go
