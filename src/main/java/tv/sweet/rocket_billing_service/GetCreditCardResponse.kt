@@ -15,6 +15,8 @@ public data class GetCreditCardResponse(
 ) : Message {
     override operator fun plus(other: Message?): GetCreditCardResponse = protoMergeImpl(this, other)
 
+    override val descriptor: MessageDescriptor<GetCreditCardResponse> get() = GetCreditCardResponse.descriptor
+
     /**
      * This is computed once and cached, which holds only because every field is a read-only val.
      */
