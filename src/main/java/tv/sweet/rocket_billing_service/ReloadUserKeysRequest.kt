@@ -7,6 +7,7 @@ data class ReloadUserKeysRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): ReloadUserKeysRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<ReloadUserKeysRequest> get() = Companion.descriptor
     /**
      * Computed once per instance; this is valid only because every field is an immutable val.
      */
