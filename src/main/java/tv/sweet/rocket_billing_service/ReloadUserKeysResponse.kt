@@ -6,6 +6,7 @@ data class ReloadUserKeysResponse(
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): ReloadUserKeysResponse = protoMergeImpl(other)
     override val protoSize: Int by lazy { super.protoSize }
+    override val descriptor: pbandk.MessageDescriptor<ReloadUserKeysResponse> get() = Companion.descriptor
 
     companion object : pbandk.Message.Companion<ReloadUserKeysResponse> {
         val defaultInstance: ReloadUserKeysResponse by lazy { ReloadUserKeysResponse() }
