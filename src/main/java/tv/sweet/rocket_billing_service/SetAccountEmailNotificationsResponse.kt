@@ -7,6 +7,7 @@ data class SetAccountEmailNotificationsResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor get() = Companion.descriptor
     /**
      * Cached size depends only on unknownFields, which never changes after construction.
      */
