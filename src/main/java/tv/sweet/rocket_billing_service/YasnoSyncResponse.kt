@@ -11,6 +11,7 @@ data class YasnoSyncResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): YasnoSyncResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<YasnoSyncResponse> get() = Companion.descriptor
     /**
      * Size is computed once, which holds because every field is read-only.
      */
