@@ -24,6 +24,8 @@ public data class InitiateRegistrationResponse(
      */
     override operator fun plus(other: Message?): InitiateRegistrationResponse = protoMergeImpl(this, other)
 
+    override val descriptor: MessageDescriptor<InitiateRegistrationResponse> get() = Companion.descriptor
+
     /**
      * Cached on first access; this holds because every field is a val.
      */
