@@ -18,6 +18,7 @@ data class GetTopRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override fun plus(other: Message?): GetTopRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTopRequest> get() = Companion.descriptor
     /**
      * Computed once; this holds because every field is immutable.
      */
