@@ -20,6 +20,7 @@ data class GetTopResponse(
      * Merging follows protobuf rules, so the result lists are concatenated rather than replaced.
      */
     override fun plus(other: Message?): GetTopResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTopResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetTopResponse> {
