@@ -27,6 +27,7 @@ public data class SearchRecord(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): SearchRecord = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SearchRecord> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds because every property is a val.
      */
