@@ -8,6 +8,7 @@ public data class GetStatusRequest(
 	override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
 	override operator fun plus(other: pbandk.Message?): GetStatusRequest = protoMergeImpl(other)
+	override val descriptor: pbandk.MessageDescriptor<GetStatusRequest> get() = GetStatusRequest.descriptor
 	/**
 	 * Computed once per instance, which holds because every property is a val.
 	 */
