@@ -18,6 +18,7 @@ data class AuthCheckRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<AuthCheckRequest> get() = Companion.descriptor
     /**
      * Computed once on first access. Every property is a val, so the encoded size cannot change
      * afterwards.
