@@ -13,6 +13,7 @@ data class AuthCheckResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<AuthCheckResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<AuthCheckResponse> {
