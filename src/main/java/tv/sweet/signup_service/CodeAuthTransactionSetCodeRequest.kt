@@ -13,6 +13,7 @@ public data class CodeAuthTransactionSetCodeRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeRequest = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<CodeAuthTransactionSetCodeRequest> get() = Companion.descriptor
     /**
      * The size is computed once on first use and then reused, which holds only because every field
      * of this data class is immutable.
