@@ -41,6 +41,7 @@ data class CodeAuthTransactionSetCodeResponse(
     }
 
     override operator fun plus(other: pbandk.Message?): CodeAuthTransactionSetCodeResponse = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<CodeAuthTransactionSetCodeResponse> get() = Companion.descriptor
     /**
      * The size is computed once per instance, on first use.
      */
