@@ -17,6 +17,7 @@ data class GetMessageStatusRequest(
      * changing this one.
      */
     override operator fun plus(other: Message?): GetMessageStatusRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetMessageStatusRequest> get() = Companion.descriptor
 
     /**
      * Computed once per instance, which holds only because every constructor field is a val.
