@@ -14,6 +14,7 @@ data class GetMessageStatusResponse(
 ) : Message {
     override operator fun plus(other: Message?): GetMessageStatusResponse = protoMergeImpl(other)
 
+    override val descriptor: MessageDescriptor<GetMessageStatusResponse> get() = GetMessageStatusResponse.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     sealed class Status(override val value: Int, override val name: String? = null) : Message.Enum {
