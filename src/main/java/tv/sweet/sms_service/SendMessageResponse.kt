@@ -38,6 +38,7 @@ data class SendMessageResponse(
     }
 
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<SendMessageResponse> get() = Companion.descriptor
 
     /**
      * Cached on first use; every field is a val, so the size cannot change.
