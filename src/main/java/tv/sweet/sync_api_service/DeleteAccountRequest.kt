@@ -19,6 +19,7 @@ data class DeleteAccountRequest(
     override val protoSize: Int by lazy { super.protoSize }
 
     override operator fun plus(other: Message?): DeleteAccountRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<DeleteAccountRequest> get() = Companion.descriptor
 
     companion object : Message.Companion<DeleteAccountRequest> {
         val defaultInstance: DeleteAccountRequest by lazy { DeleteAccountRequest(accountId = 0L) }
