@@ -8,6 +8,7 @@ data class GetAvailableTvPackagesResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetAvailableTvPackagesResponse = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<GetAvailableTvPackagesResponse> get() = Companion.descriptor
     /**
      * Cached per instance, since the list is fixed at construction.
      */
