@@ -13,6 +13,7 @@ public data class GetSubscriptionsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
     override operator fun plus(other: Message?): GetSubscriptionsResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetSubscriptionsResponse> get() = GetSubscriptionsResponse.descriptor
     /**
      * Fields are read-only vals, so the encoded size is computed once on first access and then
      * reused.
