@@ -18,6 +18,7 @@ public data class GetTariffCaptionRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
     override operator fun plus(other: Message?): GetTariffCaptionRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTariffCaptionRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetTariffCaptionRequest> {
