@@ -15,6 +15,7 @@ data class GetUserInfoResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): tv.sweet.sync_api_service.GetUserInfoResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<tv.sweet.sync_api_service.GetUserInfoResponse> get() = Companion.descriptor
 
     /**
      * Computed once per instance, since the properties are read-only vals.
