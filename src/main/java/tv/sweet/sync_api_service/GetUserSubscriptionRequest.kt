@@ -9,6 +9,7 @@ public data class GetUserSubscriptionRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetUserSubscriptionRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetUserSubscriptionRequest> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
     public companion object : pbandk.Message.Companion<GetUserSubscriptionRequest> {
         public val defaultInstance: GetUserSubscriptionRequest by lazy { GetUserSubscriptionRequest() }
