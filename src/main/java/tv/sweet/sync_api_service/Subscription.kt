@@ -23,6 +23,7 @@ public data class Subscription(
     public val inGracePeriod: Boolean? = null,
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
+    override val descriptor: MessageDescriptor<Subscription> get() = Companion.descriptor
     override operator fun plus(other: Message?): Subscription = protoMergeImpl(this, other)
 
     /**
