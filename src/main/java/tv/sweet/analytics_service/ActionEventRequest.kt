@@ -24,6 +24,7 @@ data class ActionEventRequest(
      * Merges another message into this one and returns a new instance.
      */
     override operator fun plus(other: Message?): ActionEventRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ActionEventRequest> get() = Companion.descriptor
     /**
      * Cached per instance; because every field is a val, the encoded size cannot change after
      * construction.

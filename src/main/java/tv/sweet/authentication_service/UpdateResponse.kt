@@ -44,6 +44,7 @@ public data class UpdateResponse(
     }
 
     public override operator fun plus(other: pbandk.Message?): tv.sweet.authentication_service.UpdateResponse = protoMergeImpl(other)
+    public override val descriptor: pbandk.MessageDescriptor<UpdateResponse> get() = Companion.descriptor
 
     /**
      * Computed once. This is sound because every property is a val.

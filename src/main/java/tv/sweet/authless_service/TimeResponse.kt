@@ -62,6 +62,7 @@ data class TimeResponse(
     }
 
     override operator fun plus(other: Message?): TimeResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TimeResponse> get() = Companion.descriptor
 
     /**
      * Computed once per instance, which holds because every field is a val.

@@ -18,6 +18,7 @@ data class Topic(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): Topic = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Topic> get() = Companion.descriptor
 
     /**
      * Cached after the first read, since the fields never change.

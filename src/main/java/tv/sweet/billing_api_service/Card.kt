@@ -9,6 +9,7 @@ public data class Card(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): Card = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Card> get() = Companion.descriptor
     /**
      * Cached once per instance. This is valid because every property is a val, and copy() builds a
      * new instance with its own cache.

@@ -10,6 +10,7 @@ public data class CardDeleteRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): CardDeleteRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<CardDeleteRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<CardDeleteRequest> {

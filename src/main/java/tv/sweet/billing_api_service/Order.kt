@@ -25,6 +25,7 @@ data class Order(
      * Returns a new message and leaves both operands unchanged.
      */
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Order> get() = Companion.descriptor
     /**
      * Computed once per instance. All fields are vals, so the size cannot go stale.
      */

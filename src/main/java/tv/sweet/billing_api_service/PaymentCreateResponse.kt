@@ -19,6 +19,7 @@ data class PaymentCreateResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PaymentCreateResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     data class Result(
@@ -32,6 +33,7 @@ data class PaymentCreateResponse(
         override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?) = protoMergeImpl(other)
+        override val descriptor: MessageDescriptor<Result> get() = Companion.descriptor
         override val protoSize by lazy { super.protoSize }
 
         companion object : Message.Companion<Result> {

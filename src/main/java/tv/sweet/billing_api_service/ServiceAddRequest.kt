@@ -19,6 +19,7 @@ data class ServiceAddRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ServiceAddRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ServiceAddRequest> get() = Companion.descriptor
     /**
      * Computed once on first access. Every field is a val, so the cached size stays valid for the
      * life of the instance.

@@ -18,6 +18,7 @@ public data class ServiceDeleteRequest(
     public override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     public override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.ServiceDeleteRequest = protoMergeImpl(other)
+    public override val descriptor: pbandk.MessageDescriptor<ServiceDeleteRequest> get() = Companion.descriptor
     public override val protoSize: Int by lazy { super.protoSize }
     public companion object : pbandk.Message.Companion<ServiceDeleteRequest> {
         public val defaultInstance: tv.sweet.billing_api_service.ServiceDeleteRequest by lazy { ServiceDeleteRequest() }

@@ -20,6 +20,7 @@ public data class ServiceDeleteResponse(
      * Protobuf merge: fields that other sets to non-default values replace these.
      */
     public override operator fun plus(other: pbandk.Message?): tv.sweet.billing_api_service.ServiceDeleteResponse = protoMergeImpl(other)
+    public override val descriptor: pbandk.MessageDescriptor<ServiceDeleteResponse> get() = Companion.descriptor
     /**
      * Computed once, which holds because every property is a val.
      */

@@ -18,6 +18,7 @@ data class TariffAddSubscriptionRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): TariffAddSubscriptionRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TariffAddSubscriptionRequest> get() = Companion.descriptor
     /**
      * Computed once on first read. This holds for the object's lifetime because every field is a
      * val, so the size cannot change.

@@ -16,6 +16,7 @@ data class TariffAddSubscriptionResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): TariffAddSubscriptionResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<TariffAddSubscriptionResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<TariffAddSubscriptionResponse> {

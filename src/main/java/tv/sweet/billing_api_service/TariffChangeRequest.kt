@@ -21,6 +21,7 @@ public data class TariffChangeRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     public override operator fun plus(other: Message?): TariffChangeRequest = protoMergeImpl(other)
+    public override val descriptor: MessageDescriptor<TariffChangeRequest> get() = Companion.descriptor
 
     /**
      * Computed once on first access. This is sound because every field is a val, so the encoded

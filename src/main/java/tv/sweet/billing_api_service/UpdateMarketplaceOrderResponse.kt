@@ -7,6 +7,7 @@ data class UpdateMarketplaceOrderResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UpdateMarketplaceOrderResponse> get() = Companion.descriptor
     /**
      * Computed once and cached; this holds because every property is a val, so the size never
      * changes after construction.

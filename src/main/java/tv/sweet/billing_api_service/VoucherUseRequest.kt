@@ -19,6 +19,7 @@ public data class VoucherUseRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): VoucherUseRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<VoucherUseRequest> get() = Companion.descriptor
 
     /**
      * Cached on first use; every field is a val, so the encoded size cannot change after

@@ -16,6 +16,7 @@ public data class VoucherVerifyRequest(
      * Returns the merged result; this instance is never modified, since every field is a val.
      */
     override operator fun plus(other: Message?): VoucherVerifyRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<VoucherVerifyRequest> get() = Companion.descriptor
 
     /**
      * Cached on first use; all fields are vals, so the encoded size is fixed.

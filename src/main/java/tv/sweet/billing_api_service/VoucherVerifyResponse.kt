@@ -17,6 +17,7 @@ data class VoucherVerifyResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<VoucherVerifyResponse> get() = Companion.descriptor
     /**
      * Computed once and cached, since the immutable data class cannot change size after
      * construction.

@@ -15,6 +15,7 @@ public data class GetTariffResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetTariffResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetTariffResponse> get() = Companion.descriptor
     /**
      * Computed on first access and cached for the life of this instance.
      */

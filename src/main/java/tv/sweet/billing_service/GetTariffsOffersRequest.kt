@@ -10,6 +10,7 @@ public data class GetTariffsOffersRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): GetTariffsOffersRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetTariffsOffersRequest> get() = Companion.descriptor
     /**
      * Size is computed once on first access and reused afterwards.
      */

@@ -18,6 +18,7 @@ data class GetTariffsRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetTariffsRequest> get() = Companion.descriptor
     /**
      * Computed once on first read, which holds only because every property is a val.
      */

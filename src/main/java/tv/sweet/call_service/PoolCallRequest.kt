@@ -18,6 +18,7 @@ data class PoolCallRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PoolCallRequest> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds because every property is an immutable val.
      */

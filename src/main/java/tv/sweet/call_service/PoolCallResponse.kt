@@ -18,6 +18,7 @@ data class PoolCallResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PoolCallResponse> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
     companion object : Message.Companion<PoolCallResponse> {
         /**

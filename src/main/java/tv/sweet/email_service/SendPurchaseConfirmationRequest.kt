@@ -12,6 +12,7 @@ public data class SendPurchaseConfirmationRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): SendPurchaseConfirmationRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SendPurchaseConfirmationRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<SendPurchaseConfirmationRequest> {

@@ -14,6 +14,7 @@ public data class OrderStatus(
     override val unknownFields: Map<Int, UnknownField> = mapOf()
 ) : Message {
     override operator fun plus(other: Message?): OrderStatus = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<OrderStatus> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
     
     /**

@@ -8,6 +8,7 @@ data class GetCountryCurrenciesResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetCountryCurrenciesResponse> get() = Companion.descriptor
     /**
      * Computed once on first access and then reused, so repeated encoding of the same instance
      * does not walk the list again.

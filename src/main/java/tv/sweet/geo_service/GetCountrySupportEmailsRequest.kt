@@ -10,6 +10,7 @@ data class GetCountrySupportEmailsRequest(
      * Merging two empty messages still combines their unknownFields.
      */
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetCountrySupportEmailsRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : pbandk.Message.Companion<GetCountrySupportEmailsRequest> {

@@ -14,6 +14,7 @@ public data class GetDefaultLocaleResponse(
     public override val unknownFields: Map<Int, UnknownField> = emptyMap(),
 ) : Message {
     public override operator fun plus(other: Message?): GetDefaultLocaleResponse = protoMergeImpl(other)
+    public override val descriptor: MessageDescriptor<GetDefaultLocaleResponse> get() = Companion.descriptor
 
     /**
      * Caching is sound because every property is a val, so the size cannot change after the first

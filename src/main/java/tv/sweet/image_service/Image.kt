@@ -26,6 +26,7 @@ data class Image(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<Image> get() = Companion.descriptor
     /**
      * The size is computed once per instance. This holds because every property is a val; copy()
      * produces a new instance with its own cache.

@@ -19,6 +19,7 @@ data class StreamLogMessage(val startTime: Long = 0L, val stopTime: Long = 0L, v
 	 * Merging is delegated to protoMergeImpl.
 	 */
 	override operator fun plus(other: Message?) = protoMergeImpl(other)
+	override val descriptor: MessageDescriptor<StreamLogMessage> get() = Companion.descriptor
 	/**
 	 * Computed once per instance and then cached, which holds only because every property is a
 	 * val.

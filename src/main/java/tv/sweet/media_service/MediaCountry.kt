@@ -19,6 +19,7 @@ data class MediaCountry(
 ) : Message {
     public override operator fun plus(other: Message?): tv.sweet.media_service.MediaCountry =
             protoMergeImpl(other)
+    public override val descriptor: MessageDescriptor<MediaCountry> get() = Companion.descriptor
     /**
      * Computed on first read and then reused, which holds because all properties are read-only.
      */

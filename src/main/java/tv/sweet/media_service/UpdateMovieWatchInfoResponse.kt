@@ -13,6 +13,7 @@ data class UpdateMovieWatchInfoResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<UpdateMovieWatchInfoResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; all fields are vals, so the cached size stays valid.
      */

@@ -20,6 +20,7 @@ data class Collections(
 ) : Message {
 
     override operator fun plus(other: Message?): Collections = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Collections> get() = Companion.descriptor
     /**
      * Computed once per instance, which holds only because every field is a val and the encoded
      * size cannot change afterwards.

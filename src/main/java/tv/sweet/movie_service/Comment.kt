@@ -29,6 +29,7 @@ public data class Comment(
      * Returns a new Comment with other merged in; this instance is left unchanged.
      */
     override fun plus(other: Message?): Comment = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Comment> get() = Companion.descriptor
 
     /**
      * Cached on first use; the message is immutable, so the encoded size cannot change afterwards.

@@ -26,6 +26,7 @@ data class Country(
 ) : Message {
 
     override operator fun plus(other: Message?): Country = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Country> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<Country> {

@@ -10,6 +10,7 @@ public data class ExternalIdPair(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): ExternalIdPair = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<ExternalIdPair> get() = Companion.descriptor
     /**
      * Computed once per instance; this holds because every field is a val.
      */

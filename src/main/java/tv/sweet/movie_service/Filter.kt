@@ -32,6 +32,7 @@ public data class Filter(
      * as it is.
      */
     override operator fun plus(other: Message?): Filter = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Filter> get() = Companion.descriptor
 
     /**
      * Caching the size once per instance works because every property is a val and cannot change

@@ -13,6 +13,7 @@ public data class GetDownloadableMoviesRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetDownloadableMoviesRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetDownloadableMoviesRequest> get() = Companion.descriptor
 
     /**
      * Computed once on first use; every property is a val, so the cached size cannot go stale.

@@ -15,6 +15,7 @@ public data class GetDownloadableMoviesResponse(
 ) : Message {
     override operator fun plus(other: Message?): GetDownloadableMoviesResponse =
         protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetDownloadableMoviesResponse> get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
 

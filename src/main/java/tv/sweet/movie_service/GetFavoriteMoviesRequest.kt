@@ -17,6 +17,7 @@ public data class GetFavoriteMoviesRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetFavoriteMoviesRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetFavoriteMoviesRequest> get() = Companion.descriptor
 
     /**
      * Size is computed once per instance, which holds only while every field stays unchanged after

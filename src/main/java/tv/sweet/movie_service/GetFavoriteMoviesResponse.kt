@@ -18,6 +18,7 @@ public data class GetFavoriteMoviesResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetFavoriteMoviesResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetFavoriteMoviesResponse> get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
 

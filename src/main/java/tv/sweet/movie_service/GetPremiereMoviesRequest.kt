@@ -18,6 +18,7 @@ data class GetPremiereMoviesRequest(
 ) : Message {
     override operator fun plus(other: Message?): GetPremiereMoviesRequest =
         protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPremiereMoviesRequest> get() = Companion.descriptor
 
     /**
      * This is cached after the first read, which holds because the single field is immutable.

@@ -12,6 +12,7 @@ data class NotifyMovieReleaseRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): NotifyMovieReleaseRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<NotifyMovieReleaseRequest> get() = Companion.descriptor
     /**
      * Cached on first read; all fields are vals, so the encoded size cannot change afterwards.
      */

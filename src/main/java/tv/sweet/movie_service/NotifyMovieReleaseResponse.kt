@@ -8,6 +8,7 @@ data class NotifyMovieReleaseResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): NotifyMovieReleaseResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<NotifyMovieReleaseResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     sealed class Result(override val value: Int, override val name: String? = null) : pbandk.Message.Enum {

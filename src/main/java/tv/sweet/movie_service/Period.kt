@@ -15,6 +15,7 @@ data class Period(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Period> get() = Companion.descriptor
     /**
      * Computed once and cached, which holds because every property is a val.
      */

@@ -47,6 +47,7 @@ public data class PromoBanner(
      * semantics.
      */
     override operator fun plus(other: Message?): PromoBanner = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PromoBanner> get() = Companion.descriptor
 
     /**
      * Computed once on first access and cached. This holds only because every property is a val,

@@ -13,6 +13,7 @@ public data class RemoveFavoriteMovieRequest(
      * instance is not modified, since all its fields are vals.
      */
     public override operator fun plus(other: pbandk.Message?): RemoveFavoriteMovieRequest = protoMergeImpl(other)
+    public override val descriptor: pbandk.MessageDescriptor<RemoveFavoriteMovieRequest> get() = Companion.descriptor
     /**
      * Computed once on first use. This is correct because every field is a val, so the encoded
      * size cannot change afterwards.

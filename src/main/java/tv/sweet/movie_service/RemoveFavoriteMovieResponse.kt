@@ -8,6 +8,7 @@ public data class RemoveFavoriteMovieResponse(
     public override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     public override operator fun plus(other: pbandk.Message?): RemoveFavoriteMovieResponse = protoMergeImpl(other)
+    public override val descriptor: pbandk.MessageDescriptor<RemoveFavoriteMovieResponse> get() = Companion.descriptor
     /**
      * Cached after first access. The message is immutable, so the stored size stays correct.
      */

@@ -29,6 +29,7 @@ data class Profile(
      * are concatenated rather than replaced.
      */
     override operator fun plus(other: Message?): Profile = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Profile> get() = Companion.descriptor
     /**
      * Computed at most once per instance, which holds only because every property is read-only.
      */

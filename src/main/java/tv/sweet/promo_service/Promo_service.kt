@@ -225,6 +225,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?): Promotion = protoMergeImpl(other)
+        override val descriptor: pbandk.MessageDescriptor<Promotion> get() = Companion.descriptor
 
         @Suppress("DEPRECATION")
         public companion object : Message.Companion<Promotion> {
@@ -307,6 +308,7 @@ internal fun GetBannersRequest.protoMergeImpl(plus: Message?): GetBannersRequest
         override val unknownFields: Map<Int, UnknownField> = emptyMap()
     ) : Message {
         override operator fun plus(other: Message?): PromotionButton = protoMergeImpl(other)
+        override val descriptor: pbandk.MessageDescriptor<PromotionButton> get() = Companion.descriptor
 
         @Suppress("DEPRECATION")
         public companion object : Message.Companion<PromotionButton> {

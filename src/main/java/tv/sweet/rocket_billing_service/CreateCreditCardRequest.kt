@@ -15,6 +15,7 @@ data class CreateCreditCardRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): CreateCreditCardRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<CreateCreditCardRequest> get() = Companion.descriptor
     override val protoSize by lazy { super.protoSize }
 
     companion object : Message.Companion<CreateCreditCardRequest> {

@@ -13,6 +13,7 @@ data class CreateCreditCardResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): CreateCreditCardResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<CreateCreditCardResponse> get() = Companion.descriptor
     /**
      * Computed once on first read. This holds because every property is a val, so the encoded size
      * cannot change afterwards.

@@ -32,6 +32,7 @@ public data class CreateMarketplaceOrderRequest(
      */
     public override operator fun plus(other: Message?): CreateMarketplaceOrderRequest =
             protoMergeImpl(other)
+    public override val descriptor: MessageDescriptor<CreateMarketplaceOrderRequest> get() = Companion.descriptor
 
     /**
      * Computed once per instance on first use. This holds because every field is a val.

@@ -28,6 +28,7 @@ data class CreditCard(
      * Merges another message into this one under protobuf merge rules.
      */
     override operator fun plus(other: pbandk.Message?): CreditCard = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<CreditCard> get() = Companion.descriptor
     /**
      * Computed at most once per instance. This is sound only because every property is a val.
      */

@@ -18,6 +18,7 @@ data class GetMarketplaceOrderResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetMarketplaceOrderResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; every field is a val, so the cached size cannot go stale.
      */

@@ -16,6 +16,7 @@ data class GetOrderRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetOrderRequest> get() = Companion.descriptor
     /**
      * Cached on first read; orderId is a val, so the size cannot go stale.
      */

@@ -19,6 +19,7 @@ public data class GetOrderResponse(
      * replacing it.
      */
     override operator fun plus(other: Message?): GetOrderResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetOrderResponse> get() = Companion.descriptor
     /**
      * Size is computed once and cached, which holds because every field is immutable.
      */

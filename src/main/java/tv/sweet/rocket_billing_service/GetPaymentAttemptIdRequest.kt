@@ -14,6 +14,7 @@ public data class GetPaymentAttemptIdRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPaymentAttemptIdRequest = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPaymentAttemptIdRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetPaymentAttemptIdRequest> {

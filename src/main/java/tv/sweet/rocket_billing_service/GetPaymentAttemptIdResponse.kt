@@ -16,6 +16,7 @@ public data class GetPaymentAttemptIdResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetPaymentAttemptIdResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<GetPaymentAttemptIdResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : Message.Companion<GetPaymentAttemptIdResponse> {

@@ -26,6 +26,7 @@ data class PaymentCompany(
      * the library, not from this class.
      */
     override operator fun plus(other: Message?): PaymentCompany = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PaymentCompany> get() = Companion.descriptor
     /**
      * Computed once per instance; this is correct only because every property is a val.
      */

@@ -9,6 +9,7 @@ data class SetAccountEmailNotificationsRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?) = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<SetAccountEmailNotificationsRequest> get() = Companion.descriptor
     /**
      * Cached after first access, which holds only because every property is a val.
      */

@@ -12,6 +12,7 @@ public data class VoucherUseResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): VoucherUseResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<VoucherUseResponse> get() = Companion.descriptor
 
     /**
      * Cached once per instance. This works because every property is immutable, so the encoded

@@ -13,6 +13,7 @@ public data class VoucherVerifyRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): VoucherVerifyRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<VoucherVerifyRequest> get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
 

@@ -13,6 +13,7 @@ data class VoucherVerifyResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): VoucherVerifyResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<VoucherVerifyResponse> get() = Companion.descriptor
     /**
      * Cached on first access; this is safe because every property is a read-only val.
      */

@@ -16,6 +16,7 @@ public data class TokenResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): TokenResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<TokenResponse> get() = Companion.descriptor
     /**
      * Computed once per instance; every property is a val, so the size cannot go stale.
      */

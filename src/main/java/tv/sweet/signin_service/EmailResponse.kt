@@ -21,6 +21,7 @@ public data class EmailResponse(
   public override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
   public override operator fun plus(other: Message?): tv.sweet.signin_service.EmailResponse  = protoMergeImpl(other)
+  public override val descriptor: MessageDescriptor<EmailResponse> get() = Companion.descriptor
 
   /**
    * Computed once per instance and cached; all fields are vals, so the size cannot go stale.

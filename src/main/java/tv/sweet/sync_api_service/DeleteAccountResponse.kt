@@ -13,6 +13,7 @@ data class DeleteAccountResponse(
     override val protoSize: Int by lazy { super.protoSize }
 
     override operator fun plus(other: Message?): DeleteAccountResponse = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<DeleteAccountResponse> get() = Companion.descriptor
 
     companion object : Message.Companion<DeleteAccountResponse> {
         // Shared empty instance, built once on first use.

@@ -18,6 +18,7 @@ data class GetAvailableContentOwnersRequest(
      * Merging follows protobuf rules: a field that is set in other replaces the one held here.
      */
     override operator fun plus(other: Message?): GetAvailableContentOwnersRequest = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<GetAvailableContentOwnersRequest> get() = Companion.descriptor
     /**
      * Computed once and cached, which holds because every property is immutable and the encoded
      * size cannot change.

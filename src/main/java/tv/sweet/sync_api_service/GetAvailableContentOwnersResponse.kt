@@ -17,6 +17,7 @@ data class GetAvailableContentOwnersResponse(
      * duplicates are kept.
      */
     override operator fun plus(other: Message?): GetAvailableContentOwnersResponse = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<GetAvailableContentOwnersResponse> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     companion object : Message.Companion<GetAvailableContentOwnersResponse> {

@@ -12,6 +12,7 @@ data class GetAvailableTvPackagesRequest(
      * Merges another message into this one. Fields set in other win, and unknown fields are kept.
      */
     override operator fun plus(other: pbandk.Message?): GetAvailableTvPackagesRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<GetAvailableTvPackagesRequest> get() = Companion.descriptor
     /**
      * Size is computed once per instance, since every property is a read-only val.
      */

@@ -10,6 +10,7 @@ data class UpdateReportRequestFlagRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): UpdateReportRequestFlagRequest = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UpdateReportRequestFlagRequest> get() = Companion.descriptor
     /**
      * Computed once per instance; all fields are vals, so the cached size cannot go stale.
      */

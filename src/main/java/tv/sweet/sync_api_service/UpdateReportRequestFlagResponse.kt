@@ -8,6 +8,7 @@ data class UpdateReportRequestFlagResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): UpdateReportRequestFlagResponse = protoMergeImpl(other)
+    override val descriptor: pbandk.MessageDescriptor<UpdateReportRequestFlagResponse> get() = Companion.descriptor
     /**
      * Cached once per instance; fields are immutable, so it cannot go stale.
      */

@@ -19,6 +19,7 @@ data class BufferParams(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<BufferParams> get() = Companion.descriptor
     /**
      * Computed once per instance, since all properties are vals and the size cannot change after
      * construction.

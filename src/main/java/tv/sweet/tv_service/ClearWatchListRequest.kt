@@ -13,6 +13,7 @@ public data class ClearWatchListRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): ClearWatchListRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<ClearWatchListRequest> get() = Companion.descriptor
 
     /**
      * Computed once on first use. The cached value stays correct because every property is a val.

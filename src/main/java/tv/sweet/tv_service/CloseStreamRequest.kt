@@ -14,6 +14,7 @@ public data class CloseStreamRequest(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): CloseStreamRequest = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<CloseStreamRequest> get() = Companion.descriptor
 
     override val protoSize: Int by lazy { super.protoSize }
 

@@ -26,6 +26,7 @@ data class EpgRecord(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): EpgRecord = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<EpgRecord> get() = Companion.descriptor
 
     /**
      * Cached once per instance; this holds because every field is a val, so the encoded size

@@ -18,6 +18,7 @@ data class GetChannelsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetChannelsResponse> get() = Companion.descriptor
     /**
      * Computed once per instance and then reused.
      */

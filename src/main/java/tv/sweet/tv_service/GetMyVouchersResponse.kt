@@ -10,6 +10,7 @@ public data class GetMyVouchersResponse(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetMyVouchersResponse = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<GetMyVouchersResponse> get() = Companion.descriptor
     /**
      * Computed once on first read; every field is a val, so the cached size stays valid.
      */

@@ -6,6 +6,7 @@ public data class GetSubscriptionsRequest(
     override val unknownFields: Map<Int, pbandk.UnknownField> = emptyMap()
 ) : pbandk.Message {
     override operator fun plus(other: pbandk.Message?): tv.sweet.tv_service.GetSubscriptionsRequest = protoMergeImpl(this, other)
+    override val descriptor: pbandk.MessageDescriptor<GetSubscriptionsRequest> get() = Companion.descriptor
     override val protoSize: Int by lazy { super.protoSize }
 
     public companion object : pbandk.Message.Companion<tv.sweet.tv_service.GetSubscriptionsRequest> {

@@ -83,6 +83,7 @@ sealed class Result(override val value: Int, override val name: String? = null) 
     override fun toString(): String = "GetSubscriptionsResponse.Result.${name ?: "UNRECOGNIZED"}(value=$value)"
 }
 override operator fun plus(other: Message?): tv.sweet.tv_service.GetSubscriptionsResponse = protoMergeImpl(this, other)
+override val descriptor: MessageDescriptor<GetSubscriptionsResponse> get() = Companion.descriptor
 /**
  * The size is computed once and cached, which holds because every property is a val.
  */

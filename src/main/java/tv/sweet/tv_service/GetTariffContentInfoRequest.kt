@@ -27,6 +27,7 @@ companion object : Message.Companion<tv.sweet.tv_service.GetTariffContentInfoReq
     }
 }
 override operator fun plus(other: Message?): tv.sweet.tv_service.GetTariffContentInfoRequest = protoMergeImpl(this, other)
+override val descriptor: MessageDescriptor<GetTariffContentInfoRequest> get() = Companion.descriptor
 /**
  * The size is cached on first access, and with no declared fields only unknownFields contributes
  * to it.

@@ -14,6 +14,7 @@ public data class GetTariffsResponse(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?): GetTariffsResponse = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<GetTariffsResponse> get() = Companion.descriptor
     /**
      * Computed once on first read and never refreshed; relies on every field being a val.
      */

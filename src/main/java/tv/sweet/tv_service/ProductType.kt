@@ -21,6 +21,7 @@ data class ProductType(
 ) : Message {
 
     override operator fun plus(other: Message?): ProductType = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<ProductType> get() = Companion.descriptor
     /**
      * Size is cached on first access, which stays correct only because every property is a val.
      */

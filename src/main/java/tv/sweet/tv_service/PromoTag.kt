@@ -19,6 +19,7 @@ data class PromoTag(
 ) : Message {
 
     override operator fun plus(other: Message?): PromoTag = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<PromoTag> get() = Companion.descriptor
     /**
      * Cached once per instance; valid since every property is a val.
      */

@@ -27,6 +27,7 @@ data class Subscription(
      * Merging is delegated to protoMergeImpl; the signature also accepts a null other.
      */
     override operator fun plus(other: Message?) = protoMergeImpl(other)
+    override val descriptor: MessageDescriptor<Subscription> get() = Companion.descriptor
     /**
      * Computed at most once per instance. This is sound only because the data class is immutable;
      * copy() yields a new instance with its own size.

@@ -23,6 +23,7 @@ data class Voucher(
     override val unknownFields: Map<Int, UnknownField> = emptyMap()
 ) : Message {
     override operator fun plus(other: Message?) = protoMergeImpl(this, other)
+    override val descriptor: MessageDescriptor<Voucher> get() = Companion.descriptor
     /**
      * This is computed once on first access, which holds because every property is a val.
      */
