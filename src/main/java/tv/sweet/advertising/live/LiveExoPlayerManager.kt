@@ -282,10 +282,11 @@ class LiveExoPlayerManager(
             }
         }
 
-        // A cue-in can be found here before any cue-out.
+        // A cue-in can be found here before any cue-out; one not after the last started break's
+        // cue-out belongs to an earlier break.
         if (!endAdTimeFound) {
             val result = findCueTagTimeMsAndDuration(TAG_CUE_IN, tags)
-            if (result != null) {
+            if (result != null && result.first > lastStartAdTimeMs) {
                 val timeMs = result.first
 
                 endAdTimeMs = timeMs
