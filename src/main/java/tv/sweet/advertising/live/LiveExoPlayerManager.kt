@@ -333,10 +333,10 @@ class LiveExoPlayerManager(
         val prevCueOutTagPositionInPlaylist = cueOutTagPositionInPlaylist
         val prevCueInTagPositionInPlaylist = cueInTagPositionInPlaylist
 
-        // The cue-out tag is matched by contains because it may carry attributes. Only the first
-        // occurrence counts.
+        // The cue-out tag is matched by prefix because it may carry attributes; continuation tags
+        // (EXT-X-CUE-OUT-CONT) don't match. Only the first occurrence counts.
         val cueOutTag = tags.find {
-            it.contains(TAG_CUE_OUT)
+            it == TAG_CUE_OUT || it.startsWith("$TAG_CUE_OUT:")
         }
 
         cueOutTagPositionInPlaylist = cueOutTag?.run { tags.indexOf(cueOutTag) } ?: -1
