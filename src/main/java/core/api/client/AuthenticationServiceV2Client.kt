@@ -14,6 +14,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.readBytes
 import io.ktor.http.HttpStatusCode
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 import tv.sweet.authentication_service_v2.ExchangeRequest
@@ -56,6 +57,8 @@ internal class AuthenticationServiceV2Client : BaseHttpClient(Services.AUTHENTIC
         } catch (e: ServerResponseException) {
             Napier.e(e) { "" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "" }
             throw HttpClientUnrecognizedException()
@@ -83,6 +86,8 @@ internal class AuthenticationServiceV2Client : BaseHttpClient(Services.AUTHENTIC
         } catch (e: ServerResponseException) {
             Napier.e(e) { "" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "" }
             throw HttpClientUnrecognizedException()
@@ -127,6 +132,8 @@ internal class AuthenticationServiceV2Client : BaseHttpClient(Services.AUTHENTIC
         } catch (e: IOException) {
             Napier.e(e) { "" }
             throw HttpClientConnectionException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "" }
             throw HttpClientUnrecognizedException()
