@@ -32,6 +32,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import io.github.aakira.napier.Napier
 
@@ -102,6 +103,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catch-all for anything the specific catches above do not match. It must stay the
             // last catch, or those catches could never be reached.
@@ -132,6 +135,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -157,6 +162,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -182,6 +189,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -207,6 +216,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -243,6 +254,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -273,6 +286,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -301,6 +316,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -327,6 +344,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -352,6 +371,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -380,6 +401,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -411,6 +434,8 @@ class BillingApiServiceClient : BaseHttpClient(Services.BILLING_API) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
