@@ -20,6 +20,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
@@ -75,6 +76,8 @@ class BillingServiceClient : BaseHttpClient(Services.BILLING) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catch clauses are tried in order, so this catch-all must stay last or it would take
             // the specific cases above.
@@ -108,6 +111,8 @@ class BillingServiceClient : BaseHttpClient(Services.BILLING) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -137,6 +142,8 @@ class BillingServiceClient : BaseHttpClient(Services.BILLING) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -168,6 +175,8 @@ class BillingServiceClient : BaseHttpClient(Services.BILLING) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
