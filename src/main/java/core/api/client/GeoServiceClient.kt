@@ -16,6 +16,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.readBytes
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import pbandk.Message
 import pbandk.decodeFromByteArray
@@ -85,6 +86,8 @@ class GeoServiceClient : BaseHttpClient(service = Services.GEO) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
