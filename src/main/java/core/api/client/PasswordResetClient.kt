@@ -26,6 +26,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.request.setBody
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
     override val endpoint: String = baseUrl.url + "/v1/password-reset"
@@ -66,6 +67,8 @@ class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
         } catch (e: ServerResponseException) {
             Logger.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -105,6 +108,8 @@ class PasswordResetClient : BaseHttpClient(Services.PASSWORD_RESET) {
         } catch (e: ServerResponseException) {
             Logger.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
