@@ -18,6 +18,7 @@ import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import pbandk.decodeFromByteArray
 import pbandk.encodeToByteArray
 import tv.sweet.device.DeviceInfo
@@ -178,6 +179,8 @@ class SigninServiceClient : BaseHttpClient(Services.SIGNIN) {
     } catch (e: ServerResponseException) {
       Logger.e(e) { "Server response error" }
       throw HttpClientServerResponseException()
+    } catch (e: CancellationException) {
+      throw e
     } catch (e: Exception) {
       Logger.e(e) { "Unrecognized error" }
       throw HttpClientUnrecognizedException()
