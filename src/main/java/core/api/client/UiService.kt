@@ -31,6 +31,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 /**
@@ -75,6 +76,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -110,6 +113,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -161,6 +166,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -194,6 +201,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -232,6 +241,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -268,6 +279,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -309,6 +322,8 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
         } catch (exc: ServerResponseException) {
             Napier.e(exc) { "server response error" }
             throw HttpClientServerResponseException()
+        } catch (exc: CancellationException) {
+            throw exc
         } catch (exc: Exception) {
             Napier.e(exc) { "unrecognized error" }
             throw HttpClientUnrecognizedException()
