@@ -20,6 +20,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * An [AuthlessHttpEngine] that serializes application json content.
@@ -61,6 +62,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
     } catch (error: ServerResponseException) {
         Napier.e(throwable = error) { "Server response failure" }
         throw HttpClientServerResponseException()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Anything else, including a body that fails to decode into Response.
         Napier.e(throwable = error) { "Unrecognized failure" }
@@ -104,6 +107,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
     } catch (error: ServerResponseException) {
         Napier.e(throwable = error) { "Server response failure" }
         throw HttpClientServerResponseException()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Napier.e(throwable = error) { "Unrecognized failure" }
         throw HttpClientUnrecognizedException()
@@ -136,6 +141,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
     } catch (error: ServerResponseException) {
         Napier.e(throwable = error) { "Server response failure" }
         throw HttpClientServerResponseException()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         // Also reached when a success or error body does not decode into SuccessBody or ErrorBody.
         Napier.e(throwable = error) { "Unrecognized failure" }
@@ -163,6 +170,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
     } catch (error: ServerResponseException) {
         Napier.e(throwable = error) { "Server response failure" }
         throw HttpClientServerResponseException()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Napier.e(throwable = error) { "Unrecognized failure" }
         throw HttpClientUnrecognizedException()
@@ -191,6 +200,8 @@ open class AuthlessJsonHttpEngine : AuthlessHttpEngine() {
     } catch (error: ServerResponseException) {
         Napier.e(throwable = error) { "Server response failure" }
         throw HttpClientServerResponseException()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         Napier.e(throwable = error) { "Unrecognized failure" }
         throw HttpClientUnrecognizedException()
