@@ -16,6 +16,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.readBytes
 import io.ktor.http.ContentType
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import pbandk.Message
 import pbandk.encodeToByteArray
 
@@ -56,6 +57,8 @@ open class AuthlessProtoHttpEngine() : AuthlessHttpEngine() {
             // over.
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -84,6 +87,8 @@ open class AuthlessProtoHttpEngine() : AuthlessHttpEngine() {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
@@ -112,6 +117,8 @@ open class AuthlessProtoHttpEngine() : AuthlessHttpEngine() {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
