@@ -28,6 +28,7 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import kotlinx.serialization.json.Json
 
@@ -88,6 +89,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
@@ -119,6 +122,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
@@ -144,6 +149,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
@@ -179,6 +186,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
@@ -208,6 +217,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
@@ -244,6 +255,8 @@ open class AuthorizedJsonHttpEngine(tokenStoreProvider: () -> TokenStore) : Auth
         } catch (exception: ServerResponseException) {
             Napier.e(exception) { ServerErrorMessage }
             throw HttpClientServerResponseException()
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Napier.e(exception) { UnknownErrorMessage }
             throw HttpClientUnrecognizedException()
