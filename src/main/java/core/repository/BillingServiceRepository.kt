@@ -21,6 +21,7 @@ import core.api.client.http.exception.HttpClientUnrecognizedException
 import core.repository.base.BaseRepository
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import io.github.aakira.napier.Napier
 import kotlin.reflect.typeOf
 import pbandk.Message
@@ -113,6 +114,8 @@ class BillingServiceRepository : BaseRepository(Services.BILLING) {
         } catch (e: ServerResponseException) {
             Napier.e(e) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Napier.e(e) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
