@@ -24,6 +24,7 @@ import pbandk.encodeToByteArray
 import tv.sweet.movie_service.GetConfigurationRequest
 import tv.sweet.movie_service.GetConfigurationResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class MovieServiceRepository : BaseRepository(Services.MOVIE) {
@@ -82,6 +83,8 @@ class MovieServiceRepository : BaseRepository(Services.MOVIE) {
         } catch (ex: ServerResponseException) {
             Napier.e(ex) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
