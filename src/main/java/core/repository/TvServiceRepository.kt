@@ -24,6 +24,7 @@ import pbandk.encodeToByteArray
 import tv.sweet.tv_service.GetUserInfoRequest
 import tv.sweet.tv_service.GetUserInfoResponse
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.reflect.typeOf
 
 class TvServiceRepository : BaseRepository(Services.TV) {
@@ -84,6 +85,8 @@ class TvServiceRepository : BaseRepository(Services.TV) {
         } catch (ex: ServerResponseException) {
             Napier.e(ex) { "Server response error" }
             throw HttpClientServerResponseException()
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             Napier.e(ex) { "Unrecognized error" }
             throw HttpClientUnrecognizedException()
