@@ -110,13 +110,13 @@ class ApiResponse2(
         val confidence = ConfidenceScore(score = confidenceScore)
         val firstSeenAtObj = result.optJSONObject("firstSeenAt")
         val firstSeenAt = Timestamp (
-            global = firstSeenAtObj?.optString("global") ?: "n\\a",
-            subscription = firstSeenAtObj?.optString("subscription") ?: "n\\a",
+            global = firstSeenAtObj?.optString("global", "n\\a") ?: "n\\a",
+            subscription = firstSeenAtObj?.optString("subscription", "n\\a") ?: "n\\a",
         )
         val lastSeenAtObj = result.optJSONObject("lastSeenAt")
         val lastSeenAt = Timestamp (
-            global = lastSeenAtObj?.optString("global") ?: "n\\a",
-            subscription = lastSeenAtObj?.optString("subscription") ?: "n\\a",
+            global = lastSeenAtObj?.optString("global", "n\\a") ?: "n\\a",
+            subscription = lastSeenAtObj?.optString("subscription", "n\\a") ?: "n\\a",
         )
         val visitorFound = result.optBoolean("visitorFound", false)
         var ipAddress = "n\\a"
