@@ -226,13 +226,6 @@ class LiveAdPlayerManager(lifecycleOwner: LifecycleOwner, adUiContainerView: Sty
                 videoAdPlayerCallbackList.forEach { it?.onError(adMediaInfo) }
             }
 
-            override fun onPlayerErrorChanged(
-                eventTime: AnalyticsListener.EventTime,
-                error: PlaybackException?
-            ) {
-                super.onPlayerErrorChanged(eventTime, error)
-            }
-
             override fun onVideoCodecError(
                 eventTime: AnalyticsListener.EventTime,
                 videoCodecError: Exception
