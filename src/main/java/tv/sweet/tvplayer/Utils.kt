@@ -353,7 +353,7 @@ class Utils private constructor() {
                 channelDao.deleteAll()
             } catch (e: Exception) {
             }
-            prefs.edit().remove("JSONPATH").remove("ETag").apply()
+            prefs.edit().remove("JSONPATH").remove("ETag").commit()
             val intent = mainActivity.packageManager
                 .getLaunchIntentForPackage(mainActivity.packageName)
             if (intent != null) {
