@@ -37,7 +37,8 @@ sealed class ApiResponse<T> {
                 val msg = response.errorBody()?.string()
                 // An empty error body falls back to the HTTP status message.
                 val errorMsg=if (msg.isNullOrEmpty()) response.message() else msg
-                ApiErrorResponse<T>(errorMsg ?: "unknown error")
+                ApiErrorResponse<T>(errorMsg ?: "unknown error",
+                    errorCode = if (response.code()==408 || isFirstDigitFive(response.code())) response.code() else null)
             }
 
         }
