@@ -160,6 +160,8 @@ object BindingAdapters {
         // INVISIBLE keeps the layout space of an empty original price.
         if (textView.id == R.id.original_price && price.isEmpty()) {
             textView.visibility = View.INVISIBLE
+        } else if (textView.id == R.id.original_price) {
+            textView.visibility = View.VISIBLE
         }
         textView.text = price
     }
@@ -777,6 +779,8 @@ object BindingAdapters {
                 // Every type other than 1 shows this price struck through.
                 if (type != 1) {
                     textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    textView.paintFlags = textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
                 textView.text = String.format(
                     "%.2f %s",
