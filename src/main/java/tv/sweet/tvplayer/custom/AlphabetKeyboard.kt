@@ -288,6 +288,7 @@ class AlphabetKeyboard : ConstraintLayout, View.OnClickListener {
         this.runnableReturnView = runnableReturnView
         // Every call resets the layout to English, whatever language was shown before.
         languageType = LanguageType.ENGLISH
+        enableNumericKeyboard = false
         changeLanguage()
         // The value is handed to the binding as it is. This class does not read it.
         binding?.typeOkButton = typeOkButton
