@@ -332,6 +332,7 @@ class AlphabetKeyboardNew @JvmOverloads constructor(
             "en"
         }
         // The letter layout is loaded right away, even if the numeric layout was showing.
+        enableNumericKeyboard = false
         changeLanguage()
     }
 }
