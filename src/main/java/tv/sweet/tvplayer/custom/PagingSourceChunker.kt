@@ -10,13 +10,14 @@ import tv.sweet.tvplayer.items.MovieItem
 class PagingSourceChunker private constructor() : FastChunker() {
     companion object {
         /**
-         * There is one shared instance. Each getInstance call overwrites needShowProgress for
-         * every holder, so the last flag passed applies to all later createMovieItem calls.
+         * There is one shared instance per needShowProgress value, so each holder keeps the
+         * flag it requested for its createMovieItem calls.
          */
         private val instance: PagingSourceChunker = PagingSourceChunker()
+        private val progressInstance: PagingSourceChunker =
+            PagingSourceChunker().apply { this.needShowProgress = true }
         fun getInstance(needShowProgress: Boolean): PagingSourceChunker {
-            instance.needShowProgress = needShowProgress
-            return instance
+            return if (needShowProgress) progressInstance else instance
         }
     }
 
