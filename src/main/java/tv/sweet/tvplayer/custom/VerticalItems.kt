@@ -18,6 +18,7 @@ class VerticalItems @JvmOverloads constructor(context: Context, attrs: Attribute
     var binding: VerticalItemsBinding? = null
         private set
     private var upArrowClickListener: ((Boolean) -> Unit)? = null
+    private var observedAdapter: RecyclerView.Adapter<*>? = null
     /**
      * Only onChanged is handled, so the list is focusable only while the adapter has items; range
      * notifications such as inserts or removals leave focusability as it was.
@@ -94,14 +95,16 @@ class VerticalItems @JvmOverloads constructor(context: Context, attrs: Attribute
         enablePadding: Boolean = false,
     ) {
         binding?.apply {
+            observedAdapter?.unregisterAdapterDataObserver(observer)
+            observedAdapter = null
             items.adapter = adapter
             this.disableMargin = disableMargin
             this.disableMarginChevron = disableMarginChevron
             this.centeringChevron = centeringChevron
             this.enablePadding = enablePadding
-            // Registers on the adapter just set; onDetachedFromWindow unregisters only from the
-            // adapter current at that time.
-            items.adapter?.registerAdapterDataObserver(observer)
+            // Registers on the adapter just set, after leaving the adapter observed before;
+            // onDetachedFromWindow unregisters from the observed adapter.
+            observedAdapter = items.adapter?.also { it.registerAdapterDataObserver(observer) }
         }
     }
 
@@ -115,8 +118,19 @@ class VerticalItems @JvmOverloads constructor(context: Context, attrs: Attribute
         this.upArrowClickListener = upArrowClickListener
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (observedAdapter == null) {
+            observedAdapter = binding?.items?.adapter?.also {
+                it.registerAdapterDataObserver(observer)
+                observer.onChanged()
+            }
+        }
+    }
+
     override fun onDetachedFromWindow() {
-        binding?.items?.adapter?.unregisterAdapterDataObserver(observer)
+        observedAdapter?.unregisterAdapterDataObserver(observer)
+        observedAdapter = null
         super.onDetachedFromWindow()
     }
 
