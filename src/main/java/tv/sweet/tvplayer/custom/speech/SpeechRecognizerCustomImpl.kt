@@ -149,6 +149,8 @@ class SpeechRecognizerCustomImpl(
 			val speechResult: String? = searchForSpeechResult(data)
 			if (speechResult != null) {
 				sendResult(Result.success(speechResult))
+			} else {
+				sendResult(Result.failure(ErrorNoMatch()))
 			}
 		}
 		
