@@ -38,22 +38,22 @@ class CollectionPagingSource(
     private var promoBannerList: List<MovieServiceOuterClass.PromoBanner> = emptyList()
     private var collectionList: List<MovieServiceOuterClass.Collection> = emptyList()
 
-    // Each page holds two collections; the page count is taken from the unfiltered list
+    // Each page holds two collections; the page count is taken from the filtered list
     private fun getFilteredList(position: Int): List<MovieServiceOuterClass.Collection> {
-        // The page count comes from the unfiltered list, but slicing is done on the filtered one.
+        // The page count and the slicing both come from the filtered list.
         // Page `position` covers filtered indices `position*2` up to `position*2+2`. For example,
         // with 5 collections, pages 0 and 1 get two each and page 2 gets index 4 alone.
-        val ages = collectionList.size / 2
         // Only collections whose type number is below 6 are kept.
         val filteredList = collectionList.filter { collection ->
             collection.type.number < 6
         }
+        val ages = filteredList.size / 2
         return if (ages > position) {
             filteredList.subList(
                 position * 2,
                 position * 2 + 2
             )
-        } else if (ages == position) {
+        } else if (ages == position && filteredList.size % 2 == 1) {
             filteredList.subList(
                 position * 2,
                 position * 2 + 1
@@ -64,7 +64,10 @@ class CollectionPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchorPosition)?.nextKey?.minus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CollectionItem> {
