@@ -68,6 +68,9 @@ class GetAllMoviesSource(private val movieServerService: MovieServerService, pri
     }
 
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            val page = state.closestPageToPosition(anchor)
+            page?.prevKey?.plus(21) ?: page?.nextKey?.minus(21)
+        }
     }
 }
