@@ -89,6 +89,9 @@ class GetMoviesFromCollectionPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            val anchorPage = state.closestPageToPosition(anchorPosition)
+            anchorPage?.prevKey?.plus(21) ?: anchorPage?.nextKey?.minus(21)
+        }
     }
 }
