@@ -281,6 +281,10 @@ class GetMoviesPagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { page ->
+                page.prevKey?.plus(21) ?: page.nextKey?.minus(21)
+            }
+        }
     }
 }
