@@ -57,7 +57,7 @@ class MoviePagingSource(
 
             return LoadResult.Page(
                 data = items,
-                prevKey = null,
+                prevKey = if (position == STARTING_PAGE_INDEX) null else position.minus(1),
                 nextKey = if (moviesIds.isEmpty() || position.plus(1) == pageCount) null else position.plus(1)
             )
         } catch (exception: IOException) {
@@ -70,7 +70,10 @@ class MoviePagingSource(
     }
 
     override fun getRefreshKey(state: PagingState<Int, MovieItem>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.prevKey?.plus(1)
+                ?: state.closestPageToPosition(anchor)?.nextKey?.minus(1)
+        }
     }
 
     private fun getPagingSize() : Int
