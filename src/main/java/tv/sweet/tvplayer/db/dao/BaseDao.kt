@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
+import androidx.room.Transaction
 import tv.sweet.tvplayer.mapper.Mapper
 
 abstract class BaseDao<DBT, T> {
@@ -22,6 +23,7 @@ abstract class BaseDao<DBT, T> {
      * Replaces the table contents, so rows absent from result are removed and an empty result
      * clears the table.
      */
+    @Transaction
     open fun updateAll(result: List<DBT>) {
         deleteAll()
         insertAll(result)
