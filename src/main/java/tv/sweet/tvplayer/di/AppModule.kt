@@ -347,7 +347,7 @@ class AppModule {
 
     @Provides
     @Named("streamInfo")
-    fun provideRetrofitStreamInfo(okHttpClient: OkHttpClient,
+    fun provideRetrofitStreamInfo(@Named("withoutToken") okHttpClient: OkHttpClient,
                                   gsonConverterFactory: GsonConverterFactory,
                                   callAdapterFactory: LiveDataCallAdapterFactory): Retrofit {
         // Unlike the other JSON endpoints, this one uses the client that is passed in.
