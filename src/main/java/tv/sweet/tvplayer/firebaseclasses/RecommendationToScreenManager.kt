@@ -85,6 +85,7 @@ class RecommendationToScreenManager(mContext: Context) {
                 Logger.log("Movie be added to home screen")
             }
         }
+        executorService?.shutdown()
     }
 
     private fun deleteRecommendationUnderOreo() {
@@ -151,8 +152,8 @@ class RecommendationToScreenManager(mContext: Context) {
             RecommendationUpperOreo(mContext)
                 .createRecommendationChannels(banner, title, "", "", id, secondaryId, "channel", "")
         } else {
-            // Only the Oreo path carries secondaryId. Here -1 is sent instead.
-            buildRecommendationUnderOreo(id, -1, title, banner, "", "", "channel")
+            // Both paths carry secondaryId.
+            buildRecommendationUnderOreo(id, secondaryId, title, banner, "", "", "channel")
         }
     }
 
