@@ -154,7 +154,7 @@ class RecommendationUpperOreo(context: Context) {
 
     fun deleteChannels() {
         // Only programs are removed, one row at a time by id. The channel itself stays.
-        val cursor = mContext.contentResolver.query(TvContractCompat.PreviewPrograms.CONTENT_URI, arrayOf(BaseColumns._ID, "display_name"), null, null, null)
+        val cursor = mContext.contentResolver.query(TvContractCompat.PreviewPrograms.CONTENT_URI, arrayOf(BaseColumns._ID), null, null, null)
         if (cursor != null) {
             if (cursor.moveToFirst()) {
                 do {
