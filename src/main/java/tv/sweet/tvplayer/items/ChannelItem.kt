@@ -30,7 +30,11 @@ class ChannelItem(
         @Suppress("ReplaceNegatedIsEmptyWithIsNotEmpty", "RedundantSuppression")
         if (channel.availabilityInfo.length > 0) {
             if (channel.availabilityInfoColor.isNotEmpty()) {
-                colorText = Color.parseColor(channel.availabilityInfoColor)
+                colorText = try {
+                    Color.parseColor(channel.availabilityInfoColor)
+                } catch (ignored: IllegalArgumentException) {
+                    null
+                }
             }
             tariff = channel.availabilityInfo
         } else {
