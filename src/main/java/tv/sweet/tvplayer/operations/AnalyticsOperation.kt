@@ -84,10 +84,10 @@ object AnalyticsOperation {
     ): AdEventRequest {
         val adEventDeepLinkRequestBuilder = AdEventRequest
             .newBuilder()
-            .setEvent(event)
-            .setUtmCampaign(utmCampaign)
-            .setUtmSource(utmSource)
-            .setUtmMedium(utmMedium)
+        event?.let { adEventDeepLinkRequestBuilder.setEvent(it) }
+        utmCampaign?.let { adEventDeepLinkRequestBuilder.setUtmCampaign(it) }
+        utmSource?.let { adEventDeepLinkRequestBuilder.setUtmSource(it) }
+        utmMedium?.let { adEventDeepLinkRequestBuilder.setUtmMedium(it) }
         // firstInstallTime is in milliseconds and is sent in whole seconds, truncated: 1_234_567
         // ms gives 1_234.
         val firstInstallTime = applicationContext
