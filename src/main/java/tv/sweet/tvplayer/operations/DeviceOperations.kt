@@ -170,12 +170,12 @@ object DeviceOperations {
         // ANDROID_ID only when the ANDROID_ID is non-empty.
         if (macAddressDataSource.isMacValid(macMap) && uuidMap.isNotEmpty() && uuidMap != "9774d56d682e549c") {
             return Pair(macMap, uuidMap)
-        } else if (uuidMap != "9774d56d682e549c") {
+        } else if (uuidMap.isNotEmpty() && uuidMap != "9774d56d682e549c") {
             return Pair(null, uuidMap)
         } else if (macAddressDataSource.isMacValid(macMap)) {
             return Pair(macMap, null)
         }
-        // Reached only when ANDROID_ID equals the excluded constant and the MAC is not valid.
+        // Reached only when ANDROID_ID is empty or equals the excluded constant and the MAC is not valid.
         return Pair(null, getUuid(context))
     }
 
