@@ -90,7 +90,7 @@ class MACAddressDataSource {
             if (Build.VERSION.SDK_INT > 22) {
                 if (allNetworkInterfaces != null) {
                     succeedMacAddressMethod = 2
-                    macAddress = getMacAddressV2("wlan0", allNetworkInterfaces)
+                    macAddress = getMacAddressV1("wlan0")
                 }
             } else {
                 succeedMacAddressMethod = 3
