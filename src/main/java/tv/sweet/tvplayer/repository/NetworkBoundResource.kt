@@ -159,7 +159,7 @@ abstract class NetworkBoundResource<ResultType : Any, RequestType>
                             if (response.errorCode == null) {
                                 setValue(Resource.error(response.errorMessage, null))
                             } else {
-                                setValue(Resource.errorLostServer(response.errorMessage))
+                                setValue(Resource.errorLostServer(response.errorMessage, response.errorCode))
                             }
                         }
 
