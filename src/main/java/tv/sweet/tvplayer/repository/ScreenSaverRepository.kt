@@ -64,19 +64,6 @@ class ScreenSaverRepository @Inject internal constructor(
         return url.substringAfterLast('/').substringBeforeLast('.').lowercase()
     }
 
-    private fun deleteFile(cacheDir: File, movie: String) {
-        // Deletes only the first file whose name contains movie. Does nothing if the folder cannot
-        // be listed.
-        val cacheList = File(cacheDir, FOLDER_NAME).listFiles() ?: return
-        for (file in cacheList) {
-            val fileName = file.name
-            if (fileName.contains(movie)) {
-                file.delete()
-                return
-            }
-        }
-    }
-
     fun refreshScreenSaverCache(context: Context, actualScreenSavers: Array<String>) {
         // An empty list returns early, so the cache is kept rather than wiped.
         if (actualScreenSavers.isEmpty()) return
@@ -90,7 +77,7 @@ class ScreenSaverRepository @Inject internal constructor(
             // Exact, case-sensitive match against "<name>.mp4" built the same way as in
             // cacheScreenSaverVideo.
             if (!(actualMovies.contains(fileName))) {
-                deleteFile(cacheDir, fileName)
+                file.delete()
             }
         }
     }
