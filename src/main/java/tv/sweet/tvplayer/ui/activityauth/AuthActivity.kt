@@ -581,7 +581,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
 
                         // Stored for startMainActivity and startSignActivity, which use it only
                         // when the launching intent has no data and no "type" extra.
-                        utmDeeplink = getData("utm_url", referrerInfo)
+                        utmDeeplink = if (referrerInfo.any { it.contains("utm_url") }) getData("utm_url", referrerInfo) else ""
 
                         val utmSource: String = getUtmData("utm_source", referrerInfo)
                         val utmMedium: String = getUtmData("utm_medium", referrerInfo)
