@@ -74,7 +74,7 @@ class AuthViewModel @Inject constructor(
 
             // Any finished result, error included, moves the state out of LAUNCH. Errors therefore
             // still reach AUTH.
-            if (getInfoResponseObserved?.status != Status.LOADING) {
+            if (getInfoResponseObserved != null && getInfoResponseObserved.status != Status.LOADING) {
                 _getAuthInState.value = AuthInState.AUTH
             }
 
