@@ -72,7 +72,9 @@ class UpdateActivity : BaseActivity() {
         checkRequestPackageInstalls()
     }
 
-    private fun checkRequestPackageInstalls(){
+    // Back from the settings screen (openSettings false), the activity finishes if installs are
+    // still off, instead of opening the settings again.
+    private fun checkRequestPackageInstalls(openSettings: Boolean = true){
         var isUnknownSourcesEnabled = false
         try {
             isUnknownSourcesEnabled = Settings.Secure.getInt(contentResolver, Settings.Secure.INSTALL_NON_MARKET_APPS) == 1
@@ -80,7 +82,9 @@ class UpdateActivity : BaseActivity() {
             Logger.d(e)
         }
 
-        if (!isUnknownSourcesEnabled) {
+        if (!isUnknownSourcesEnabled && !openSettings) {
+            finish()
+        } else if (!isUnknownSourcesEnabled) {
             startActivityForResult(Intent(android.provider.Settings.ACTION_SECURITY_SETTINGS), REQUEST_PACKAGE_INSTALLS)
         }else{
             viewModel.startUpdate(::requestInstall)
@@ -120,7 +124,7 @@ class UpdateActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == REQUEST_PACKAGE_INSTALLS){
-            checkRequestPackageInstalls()
+            checkRequestPackageInstalls(openSettings = false)
 
         }
 
