@@ -77,8 +77,10 @@ class UpdateViewModel @Inject constructor(
             while (inputStream.read(data).also { count = it } != -1) {
                 total += count.toLong()
 
-                val progress = (total * 100 / fileLength).toInt()
-                progress_.postValue(progress)
+                if (fileLength > 0) {
+                    val progress = (total * 100 / fileLength).toInt()
+                    progress_.postValue(progress)
+                }
 
                 outputStream.write(data, 0, count)
             }
