@@ -58,7 +58,12 @@ class ApiChangeActivity : BaseActivity(), HasAndroidInjector {
     }
 
     private fun getCurrentPassword() {
-        val exceptionHandler = CoroutineExceptionHandler { _, e -> e.printStackTrace() }
+        val exceptionHandler = CoroutineExceptionHandler { _, e ->
+            e.printStackTrace()
+            runOnUiThread {
+                Toast.makeText(applicationContext, "Не вдалося завантажити пароль", Toast.LENGTH_LONG).show()
+            }
+        }
         CoroutineScope(Dispatchers.IO + exceptionHandler).launch {
             apiChangePasswordService.loadPassword(currentUrl)?.body()?.let {
                 currentPassword = it
