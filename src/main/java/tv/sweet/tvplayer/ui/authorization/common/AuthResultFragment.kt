@@ -8,6 +8,7 @@ import core.domain.auth.AuthException
 import core.domain.auth.v2.authProvider.SignupByEmailProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import core.utils.Logger
@@ -36,6 +37,14 @@ abstract class AuthResultFragment : Fragment() {
     protected abstract fun getAccountFirstName(): String?
 
     private val snackBarFactory = SnackBarFactory()
+
+    private var inputErrorJob: Job? = null
+
+    override fun onDestroyView() {
+        inputErrorJob?.cancel()
+        inputErrorJob = null
+        super.onDestroyView()
+    }
 
     /**
      * When inputErrorBlock is null, the captcha and credential messages fall back to a snackbar.
@@ -206,7 +215,8 @@ abstract class AuthResultFragment : Fragment() {
         val color = ContextCompat.getColor(requireContext(), colorResId)
 
         // Shows the message and colour, then clears both with nulls after 5000 ms (5 s).
-        CoroutineScope(Dispatchers.Main).launch {
+        inputErrorJob?.cancel()
+        inputErrorJob = CoroutineScope(Dispatchers.Main).launch {
             inputErrorBlock(message, color)
             delay(5000)
             inputErrorBlock(null, null)
