@@ -63,6 +63,7 @@ class EnterEmailFragment : Fragment(), Injectable {
             editText.setSelection(text?.length ?: 0)
             delay(300)
             editText.isPressed = false
+            delay(300)
         }
     }
 
@@ -201,11 +202,11 @@ class EnterEmailFragment : Fragment(), Injectable {
             }
         }
 
-        if (navArgs.shouldDisplayErrorVerifyEmail) {
+        if (navArgs.shouldDisplayErrorVerifyEmail && arguments?.getBoolean("verificationExpiredWarningShown") != true) {
             showMessageVerificationExpired()
-            // Clearing the arguments keeps a recreated instance of this fragment from showing the
+            // Marking the arguments keeps this fragment, or a recreated instance of it, from showing the
             // expired-verification warning again.
-            arguments?.clear()
+            arguments?.putBoolean("verificationExpiredWarningShown", true)
         }
     }
 }
