@@ -194,7 +194,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
     }
 
     private fun observeAppState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             appStateObserver.applicationState.collect {
                 if (it is ApplicationController.ApplicationState.Authorization) {
                 }
