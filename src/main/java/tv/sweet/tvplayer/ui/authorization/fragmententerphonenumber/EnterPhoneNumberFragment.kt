@@ -87,8 +87,9 @@ class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Act
     }
 
     override fun getView(): View {
-        // Falls back to requireView() once autoCleared has dropped the binding.
-        return binding?.root ?: requireView()
+        // Falls back to the fragment's own view once autoCleared has dropped the binding.
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
