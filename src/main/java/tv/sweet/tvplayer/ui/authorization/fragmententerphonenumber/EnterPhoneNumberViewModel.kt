@@ -120,9 +120,6 @@ class EnterPhoneNumberViewModel @Inject constructor(
      * back to AbsentLiveData until the next submit.
      */
     private val signUpByPhoneResponseObserver = Observer<Resource<Unit>?> {
-        if (it != null && it.status != Status.LOADING) {
-            clearSignUpByPhoneRequest()
-        }
         val throwable = it?.throwable
         if (it?.data != null) {
             // A 60-second cooldown starts after a successful send and after either SMS-limit
@@ -133,6 +130,9 @@ class EnterPhoneNumberViewModel @Inject constructor(
             throwable is PhoneAuthException.MessageNumberExceed
         ) {
             setRetryTimer(60)
+        }
+        if (it != null && it.status != Status.LOADING) {
+            clearSignUpByPhoneRequest()
         }
     }
 
@@ -167,6 +167,7 @@ class EnterPhoneNumberViewModel @Inject constructor(
         getGeoInfoResponse.removeObserver(getGeoInfoResponseObserver)
         signUpByPhoneResponse.removeObserver(signUpByPhoneResponseObserver)
         getCountriesResponse.removeObserver(getCountriesResponseObserver)
+        currentTimer?.cancel()
     }
 
     fun callGetGeoInfo() {
