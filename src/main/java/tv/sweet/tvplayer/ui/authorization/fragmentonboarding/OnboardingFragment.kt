@@ -59,6 +59,7 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
      * the activity still handles them.
      */
     override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+        if (!isResumed) return false
         when {
             event?.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_RIGHT -> {
                 nextBanner()
@@ -81,7 +82,8 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
     @Inject
     lateinit var localeManager: LocaleManager
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this has no view")
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val dataBinding = DataBindingUtil.inflate<FragmentOnboardingBinding>(inflater, R.layout.fragment_onboarding, container, false)
@@ -115,14 +117,15 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
 
     private fun navigateToStartAuthorizationFragment() {
         synchronized(lock) {
-            // The flag is cleared while navigate runs, so a nested call on the same thread does
-            // nothing. The finally block resets it even if navigate throws.
+            // The flag stays cleared after navigate, so a nested or repeated call does nothing
+            // until onResume resets it. The catch block resets it if navigate throws.
             if (canGoToNextBanner) {
                 canGoToNextBanner = false
                 try {
                     findNavController().navigate(OnboardingFragmentDirections.actionOnboardingToStartAuthorization())
-                } finally {
+                } catch (e: Exception) {
                     canGoToNextBanner = true
+                    throw e
                 }
             }
         }
@@ -165,6 +168,7 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
             }
         }
 
+        var isCallbackRegistered = false
         viewModel.listSliderItems.observe(
             viewLifecycleOwner,
             Observer {
@@ -179,7 +183,10 @@ class OnboardingFragment : Fragment(), Injectable, Sign2Activity.KeyEventListene
                             setAdapter(adapter)
                             setOffscreenPageLimit(4)
                             setPageTransformer(FadePageTransformer())
-                            registerOnPageChangeCallback(pageChangeCallback)
+                            if (!isCallbackRegistered) {
+                                registerOnPageChangeCallback(pageChangeCallback)
+                                isCallbackRegistered = true
+                            }
                         }
                     }
                 }
