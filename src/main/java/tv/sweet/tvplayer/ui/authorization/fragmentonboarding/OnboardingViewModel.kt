@@ -70,5 +70,6 @@ class OnboardingViewModel @Inject constructor(
 
     fun clickNextBannerButton() {
         nextBannerClick.value = true
+        nextBannerClick.value = false
     }
 }
