@@ -83,6 +83,7 @@ class SignInFacebookFragment : AuthResultFragment(), Injectable {
         super.onDestroyView()
         collectExitCodeJob?.cancel()
         collectExitCodeJob = null
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
