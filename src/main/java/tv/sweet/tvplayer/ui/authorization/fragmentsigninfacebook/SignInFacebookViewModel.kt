@@ -181,6 +181,7 @@ class SignInFacebookViewModel @Inject constructor(
         // Observers added with observeForever are never removed automatically, so each one is
         // detached here.
         super.onCleared()
+        getStatusLoginHandler?.removeCallbacks(getStatusLoginRunnable)
         liveDataLogin.removeObserver(loginResponseObserver)
         loginStatusResponse.removeObserver(loginStatusResponseObserver)
         meResponse.removeObserver(meResponseObserver)
