@@ -102,6 +102,11 @@ class SignInGoogleViewModel @Inject constructor(
     private val tokenResponseObserver = Observer<Resource<TokenResponse>?> { listResource ->
         if (listResource != null && listResource.message?.contains("expired_token") == true) {
             showToastError(R.string.errorMessage)
+            getTokenHandler?.removeCallbacks(getTokenRunnable)
+            // While the panel shows, setting it again requests a fresh code (see codeResponse).
+            if (visibleSignInWithGoogle.value == true) {
+                visibleSignInWithGoogle.value = true
+            }
         }
         listResource?.data?.let { tokenResponse ->
             idToken.value = tokenResponse.id_token
@@ -184,6 +189,7 @@ class SignInGoogleViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        getTokenHandler?.removeCallbacks(getTokenRunnable)
         // Observers added with observeForever must be removed here, or they outlive the ViewModel.
         codeResponse.removeObserver(codeResponseObserver)
         tokenResponse.removeObserver(tokenResponseObserver)
