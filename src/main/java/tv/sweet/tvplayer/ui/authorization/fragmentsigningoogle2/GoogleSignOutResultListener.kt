@@ -19,11 +19,11 @@ class GoogleSignOutResultListener(
     }
 
     /**
-     * Play Services also calls complete listeners after a failure or cancellation, so such a task
-     * reaches both onError and onComplete.
+     * Play Services also calls complete listeners after a failure or cancellation, so only a
+     * successful task is passed on to onComplete.
      */
     override fun onComplete(p0: Task<Void>) {
-        onComplete.invoke()
+        if (p0.isSuccessful) onComplete.invoke()
     }
 
     fun subscribe(task: Task<Void>) {
