@@ -67,6 +67,7 @@ class SignInMobileAppFragment : Fragment(), Injectable {
         super.onDestroyView()
         collectExitCodeJob?.cancel()
         collectExitCodeJob = null
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
