@@ -63,8 +63,10 @@ class SignInMobileAppViewModel @Inject constructor(
                     getStatusHandler?.removeCallbacks(getStatusRunnable)
                 } else data?.apply {
                     bannerUrl.value = this.backgroundBannerUrl
+                    getStatusHandler?.removeCallbacks(getStatusRunnable)
                     getStatusHandler = Handler(Looper.getMainLooper())
                     // Polls the sign-in status every 5 seconds until the auth code is rejected
+                    // or sign-in completes
                     getStatusRunnable = Runnable {
                         if (statusResult.value != GetStatusResponse.Result.AUTH_CODE_INVALID) {
                             // Setting the code again, even to the same value, makes the
@@ -116,6 +118,7 @@ class SignInMobileAppViewModel @Inject constructor(
                 // Credentials are published only on COMPLETED; other results only update
                 // statusResult.
                 if (getStatusResponse.result == GetStatusResponse.Result.COMPLETED) {
+                    getStatusHandler?.removeCallbacks(getStatusRunnable)
                     _credentials.value = Credentials(
                         data.accessToken,
                         data.refreshToken,
@@ -155,6 +158,7 @@ class SignInMobileAppViewModel @Inject constructor(
         super.onCleared()
         liveDataStartPhone.removeObserver(startPhoneResponseObserver)
         getStatusResponse.removeObserver(getStatusResponseObserver)
+        getStatusHandler?.removeCallbacks(getStatusRunnable)
     }
 
 }
