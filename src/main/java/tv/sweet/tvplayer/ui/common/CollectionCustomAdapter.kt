@@ -630,7 +630,7 @@ class CollectionCustomAdapter(
         val binding = holder.binding
         // Clears any focus animation still running so that a recycled view does not start
         // mid-animation.
-        binding.root.findViewById<View>(R.id.card_view)?.apply { this.clearAnimation() }
+        binding.root.clearAnimation()
         if (binding is ItemPromoBannersListBinding) {
             // The banner slider stops auto-sliding while its row is off screen.
             binding.imageSliderView.stopSliding()
@@ -657,7 +657,7 @@ class CollectionCustomAdapter(
     // header then reports that it lost focus and clears its highlight.
     private fun requestFocusForViewDown(binding: ItemMovieHeaderBinding) {
         val view = binding.descriptionLayout.focusSearch(View.FOCUS_DOWN)
-        if (view.id != binding.descriptionLayout.id) {
+        if (view != null && view.id != binding.descriptionLayout.id) {
             itemFocusCallback1.invoke(false)
             binding.hasFocus = false
             view.requestFocus()
