@@ -87,9 +87,9 @@ class CollectionsAdapterPagingData(
     fun notifySubItemRemovedById(id: Int, positionInSubItems: Int) {
         innerAdapters.firstOrNull { it.collectionId == id }?.let {
             it.notifyItemRemoved(positionInSubItems)
-            // The count is one more than the items left from that position. With itemCount 9 and
-            // position 3, the range is 7 items, positions 3 to 9.
-            it.notifyItemRangeChanged(positionInSubItems, it.itemCount + 1 - positionInSubItems)
+            // The count is the items left from that position. With itemCount 9 and
+            // position 3, the range is 6 items, positions 3 to 8.
+            it.notifyItemRangeChanged(positionInSubItems, it.itemCount - positionInSubItems)
         }
     }
 
@@ -176,6 +176,8 @@ class CollectionsAdapterPagingData(
             // gets the real position.
             binding.positionInCollection = if (position == 1 && pageNumber == 0) 0 else position
             if (adapter is CollectionCustomAdapter) {
+                // Registered at bind, so rows kept through prepareAndRefresh are listed again.
+                if (adapter !in innerAdapters) innerAdapters.add(adapter)
                 // A non-null item is required here.
                 adapter.collectionId = item!!.id
                 adapter.positionInCollection = position
