@@ -49,6 +49,8 @@ class MenuLanguageAdapter(
         // rebound.
         if (getLanguage() == item.code) {
             this.selectedPosition = position
+        } else if (this.selectedPosition == position) {
+            this.selectedPosition = -1
         }
 
         binding.setSelected = this.selectedPosition == position
