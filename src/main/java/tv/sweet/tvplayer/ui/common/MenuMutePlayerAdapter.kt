@@ -37,11 +37,12 @@ class MenuMutePlayerAdapter(appExecutors: AppExecutors,
     // If "IsMutePlayer" was never stored, the row whose flag is false becomes selected.
     override fun bind(binding: ItemMenuMutePlayerBinding, item: Pair<Boolean, String>, position: Int) {
         // The item matching the stored mute setting becomes the selected one
-        if (sharedPreferences.getBoolean("IsMutePlayer", false) == (item.first)) {
+        val isStoredSetting = sharedPreferences.getBoolean("IsMutePlayer", false) == (item.first)
+        if (isStoredSetting) {
             selectedPosition = position
         }
         binding.apply {
-            setSelected = selectedPosition == position
+            setSelected = isStoredSetting
             this.item = item.second
 
             root.setOnClickListener {
