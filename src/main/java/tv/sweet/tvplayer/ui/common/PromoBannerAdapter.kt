@@ -75,12 +75,12 @@ class PromoBannerAdapter(appExecutors: AppExecutors,
 
     fun normalizeItemIndex(position: Int): Int {
         var ind = position
-        // With itemCount 5: 0 -> 3, 4 -> 0, 2 -> 1. Below 3 items the position is returned
+        // With itemCount 5: 0 -> 2, 4 -> 0, 2 -> 1. Below 3 items the position is returned
         // unchanged.
         if(itemCount >= 3) {
             when (ind) {
                 0 -> {
-                    ind = itemCount -2
+                    ind = itemCount -3
                 }
                 itemCount - 1 -> {
                     ind = 0
