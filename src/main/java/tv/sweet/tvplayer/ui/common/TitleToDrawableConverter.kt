@@ -20,7 +20,7 @@ class TitleToDrawableConverter : IContextBasedConverter<PromoBanner, Drawable> {
         // An empty title yields drEmpty, and any other title yields the watch-button selector.
         return if (value.title.isEmpty()) {
             if (drEmpty == null) {
-                drEmpty = android.R.color.transparent.toDrawable()
+                drEmpty = android.graphics.Color.TRANSPARENT.toDrawable()
             }
 
             drEmpty
