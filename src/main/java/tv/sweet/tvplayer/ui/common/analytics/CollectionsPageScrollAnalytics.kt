@@ -46,9 +46,9 @@ class CollectionsPageScrollAnalytics(
                 // Visible indices are taken modulo the list size. Example: size 10, first 12, last
                 // 15 gives start 2 and end 5 + 1 = 6.
                 val lastPosition = manager.firstVisibleIndex % itemsList.size
-                // If the last visible index wraps to a value not above the start (first 8, last 11
-                // gives 8 and 1), the end falls back to the list size, so the end becomes 11.
-                var size = if (manager.lastVisibleIndex % itemsList.size > lastPosition) manager.lastVisibleIndex % itemsList.size else itemsList.size
+                // If the last visible index wraps to a value below the start (first 8, last 11
+                // gives 8 and 1), the end falls back to the last index, so the end becomes 10.
+                var size = if (manager.lastVisibleIndex % itemsList.size >= lastPosition) manager.lastVisibleIndex % itemsList.size else itemsList.size - 1
                 size = size + 1
                 val feedEventRequest = AnalyticsOperation.getFeedEventRequestShowItems(
                     appScreen,
