@@ -101,8 +101,8 @@ class TvAnalytics(private val scope: LifecycleCoroutineScope) : Closeable {
                   itemId: Int? = null) {
         scope.launch(Dispatchers.IO + Utils.silentLogExceptionHandler) {
             val request = AnalyticsOperation.getActionEventRequest(
-                if (isFullScreen) AppScreen.TV
-                else AppScreen.TV_PLAYER,
+                if (isFullScreen) AppScreen.TV_PLAYER
+                else AppScreen.TV,
                 action,
                 if (parentId != null && parentType != null) Item.newBuilder().setId(parentId).setType(parentType).build() else null,
                 if (itemId != null && itemType != null) Item.newBuilder().setId(itemId).setType(itemType).build()
@@ -150,7 +150,7 @@ class TvAnalytics(private val scope: LifecycleCoroutineScope) : Closeable {
                 }
                 is EpgItem -> {
                     parent = Item.newBuilder().setId(focusedChannelId).setType(ItemType.CHANNEL).build()
-                    listIds = (itemsList as List<EpgItem>).safeSubList(firstVisibleIndex, lastVisibleIndex)
+                    listIds = (itemsList as List<EpgItem>).safeSubList(firstVisibleIndex, lastVisibleIndex + 1)
                         .map { epg ->
                             Item.newBuilder().setId(epg.id).setType(ItemType.EPG).build()
                         }
