@@ -54,8 +54,9 @@ class HomeMenuHalloweenViewHolder(
             binding.menuLogoItem.colorFilter = filter
             binding.imHat.colorFilter = filter
         } else {
-            // This branch clears only the logo's filter.
+            // This branch clears the logo's and the hat's filters.
             binding.menuLogoItem.clearColorFilter()
+            binding.imHat.clearColorFilter()
         }
     }
 
