@@ -152,7 +152,7 @@ abstract class MovieItemViewHolder<TBinding : ViewDataBinding>(
         binding.root.setOnClickListener(null)
         binding.root.setOnFocusChangeListener(null)
         binding.root.setOnKeyListener(null)
-        cardView.clearAnimation()
+        binding.root.clearAnimation()
     }
 
     /**
