@@ -42,9 +42,9 @@ class DeleteAccountSuccessFragment : Fragment(), Injectable {
     }
 
     private fun observeAppState() {
-        // The collection is tied to the fragment's lifecycle, so it keeps running until the
-        // fragment itself is destroyed.
-        lifecycleScope.launch {
+        // The collection is tied to the view's lifecycle, so it keeps running until the
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             appStateObserver.applicationState.collect {
                 Logger.log("applicationState=${it.javaClass}")
                 when (it) {
