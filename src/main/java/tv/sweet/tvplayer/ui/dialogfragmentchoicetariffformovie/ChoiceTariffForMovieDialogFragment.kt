@@ -194,6 +194,7 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                             // instead of opening another screen.
                             if (FlavorOperations.isVodafoneAppType) {
                                 activateSubscription(it.id, it.duration, it.cost, it.name)
+                                return@launch
                             } else if (it.subscriptionIdCount != 0) {
                                 (activity as? MainActivity)?.findNavController(R.id.nav_host_fragment)?.apply {
                                     navigate(
@@ -220,8 +221,8 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
                             }
                         }
                     }
-                    // Runs after whichever branch ran, including when no offer pair or tariff has
-                    // loaded yet and nothing was navigated to.
+                    // Runs after whichever branch ran, except the in-place confirmation, including
+                    // when no offer pair or tariff has loaded yet and nothing was navigated to.
                     dismiss()
                 }
             }
