@@ -147,14 +147,17 @@ class FiltersViewModel @Inject constructor(
                 FilterGroupItem(it, listSelectedIdFilters, genresRaw, countries)
             }
             // Only the first Available group and its first filter are used.
-            val filterItemAvailable: FilterGroup =
-                filterGroupsList.filter { it.type == FilterGroup.Type.Available }[0]
-            val id = filterItemAvailable.filtersList[0].id
-            val title = filterItemAvailable.title ?: ""
-            val selected = enableFilterIdsList.contains(filterItemAvailable.filtersList[0].id)
-            val filtersActive = activeFiltersList.value?.data ?: listOf()
-            val available = isFilterItemEnabled(filtersActive, id)
-            this.filterItemAvailable.value = FilterItem(id, title, selected, available)
+            val filterItemAvailable: FilterGroup? =
+                filterGroupsList.firstOrNull { it.type == FilterGroup.Type.Available }
+            val firstAvailableFilter = filterItemAvailable?.filtersList?.firstOrNull()
+            if (filterItemAvailable != null && firstAvailableFilter != null) {
+                val id = firstAvailableFilter.id
+                val title = filterItemAvailable.title ?: ""
+                val selected = enableFilterIdsList.contains(firstAvailableFilter.id)
+                val filtersActive = activeFiltersList.value?.data ?: listOf()
+                val available = isFilterItemEnabled(filtersActive, id)
+                this.filterItemAvailable.value = FilterItem(id, title, selected, available)
+            }
             // Active filters are requested only on the first filter-group load after counter is
             // reset. clickAvailableFilterItem and clearFilterByTypeFilterGroup reset it.
             // addOrRemoveId does not, so a toggle reloads groups but keeps the earlier
