@@ -258,8 +258,8 @@ class ParentalControlForChannelDialogFragment : DialogFragment(), InputPinDialog
             viewLifecycleOwner
         ) { isParentalControlStillDisabled ->
             if (isParentalControlStillDisabled == true) {
-                // Each true value switches between two branches. The first makes a snackbar, and
-                // the next passes it to Q and drops it.
+                // Each true value switches between two branches. The first makes and shows a
+                // snackbar, and the next shows it again and drops it.
                 if (snackBar == null) {
                     var factory = snackBarFactory
                     // The factory is created on first use and reused after that.
@@ -272,6 +272,7 @@ class ParentalControlForChannelDialogFragment : DialogFragment(), InputPinDialog
                         getString(R.string.parent_control_still_enable),
                         0
                     )
+                    snackBar?.show()
                 } else {
                     snackBar?.show()
                     snackBar = null
