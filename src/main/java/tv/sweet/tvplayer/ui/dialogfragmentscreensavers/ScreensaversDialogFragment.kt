@@ -82,15 +82,15 @@ class ScreensaversDialogFragment : DialogFragment() {
                         ?.let { savedVideoList.addAll(it) }
                 }
 
-                // The cached files are used in turn, and the counter wraps to 0 once it reaches
-                // the list size. With 3 files, the fourth call plays index 0.
+                // The cached files are used in turn, and the counter wraps to the start once it
+                // reaches the list size. With 3 files, the fourth call plays index 0.
                 val index : Int
                 if (currentIndexCachedFile < savedVideoList.size) {
                     index = currentIndexCachedFile
                     currentIndexCachedFile++
                 } else {
                     index = 0
-                    currentIndexCachedFile = 0
+                    currentIndexCachedFile = 1
                 }
 
                 // This check comes before indexing, since index 0 into an empty list would throw.
@@ -163,7 +163,7 @@ class ScreensaversDialogFragment : DialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         // The fade is cancelled so its listener does not start another video after dismissal.
-        binding?.blackout?.animation?.cancel()
+        binding?.blackout?.animate()?.setListener(null)?.cancel()
         binding?.screenSaver?.stopPlayback()
     }
 
