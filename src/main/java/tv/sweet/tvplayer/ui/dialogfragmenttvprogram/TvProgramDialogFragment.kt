@@ -118,9 +118,9 @@ class TvProgramDialogFragment :
         viewModel.epgItemsList.observe(viewLifecycleOwner, { items ->
             if (items == null) return@observe
 
-            // The list is reused when it is already mutable and copied otherwise. The title string
+            // The items are copied into a new list. The title string
             // is appended after the items, so positions of epg items are unaffected.
-            val list = items as? MutableList<Any> ?: items.toMutableList()
+            val list: MutableList<Any> = items.toMutableList()
 
             list.add(
                     getString(R.string.television_program) + " " + viewModel.selectedChannel.value?.name
@@ -150,8 +150,9 @@ class TvProgramDialogFragment :
     }
 
     override fun getView(): View {
-        // Before the binding is set, this falls back to requireView.
-        return binding?.root ?: requireView()
+        // Before the binding is set, this falls back to the fragment's own view.
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
