@@ -126,12 +126,15 @@ class TvProgramDialogFragmentViewModel @Inject constructor(
     fun initTvProgram(channel: ChannelOuterClass.Channel) {
         Logger.log("channel = ${channel.name}")
         // With Long.MIN_VALUE as the starting value, the first item gets a date label. Later items
-        // get one only when their start time differs from the previous item's.
+        // get one only when their date differs from the previous item's.
         var previousEpgItemTimeStart: Long = Long.MIN_VALUE
         val epgTimeFormatter = TimeOperations.createHHmmFormatter()
         val epgDateFormatter = TimeOperations.createEEddMMFormatter()
         mutableEpgItemsList.value = channel.epgList.map { epg ->
-            val bigDate = if (previousEpgItemTimeStart != epg.timeStart) {
+            val bigDate = if (previousEpgItemTimeStart == Long.MIN_VALUE ||
+                TimeOperations.getTimeForDisplay(previousEpgItemTimeStart, epgDateFormatter) !=
+                TimeOperations.getTimeForDisplay(epg.timeStart, epgDateFormatter)
+            ) {
                 previousEpgItemTimeStart = epg.timeStart
                 TimeOperations.getTimeForDisplay(previousEpgItemTimeStart, epgDateFormatter)
             } else {
