@@ -154,9 +154,9 @@ class ComingUpNextViewModel @Inject constructor(
         }
 
         if (isDislike.value == true) {
-            dislikeCount.value?.let { it }
+            dislikeCount.value?.let { dislikeCount.value = it - 1 }
         } else {
-            dislikeCount.value?.let { it }
+            dislikeCount.value?.let { dislikeCount.value = it + 1 }
         }
         isDislike.value = isDislike.value?.not()
     }
@@ -168,9 +168,9 @@ class ComingUpNextViewModel @Inject constructor(
             setRaring(MovieServiceOuterClass.Rating.Like)
         }
         if (isLike.value == true) {
-            likeCount.value?.let { it }
+            likeCount.value?.let { likeCount.value = it - 1 }
         } else {
-            likeCount.value?.let { it }
+            likeCount.value?.let { likeCount.value = it + 1 }
         }
         isLike.value = isLike.value?.not()
     }
