@@ -98,9 +98,16 @@ class CreateProfileAnimationFragment : Fragment(), Injectable {
         super.onDestroyView()
     }
 
+    override fun onStart() {
+        super.onStart()
+        // Restarts the timer cancelled in onStop. cancel() first keeps only one countdown running.
+        animationTextTimer.cancel()
+        animationTextTimer.start()
+    }
+
     override fun onStop() {
         // Cancelling here stops onFinish from calling authorize while the fragment is not visible.
-        // The timer is started again only from onViewCreated.
+        // The timer is started again from onStart.
         animationTextTimer.cancel()
         super.onStop()
     }
