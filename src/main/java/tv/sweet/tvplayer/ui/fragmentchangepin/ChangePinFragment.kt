@@ -46,7 +46,8 @@ class ChangePinFragment : Fragment(), Injectable, View.OnClickListener, MainActi
     private var counter: Int = 0
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
