@@ -73,7 +73,7 @@ class ChoicePaymentCardFragment : PaymentBaseFragment(), Injectable {
     override fun getPaymentErrorFragmentDirection(args: PaymentErrorArgs): NavDirections =
         ChoicePaymentCardFragmentDirections.showPaymentErrorFragment(args)
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: throw IllegalStateException("Fragment $this has no view")
 
     override val viewModelInstance: PaymentBaseViewModel
         get() = viewModel
