@@ -84,11 +84,11 @@ class ChoiceOfPaymentMethodFragment : PaymentBaseFragment(), Injectable {
     }
 
     /**
-     * This falls back to requireView when the binding is gone.
+     * This throws when the binding is gone.
      */
     override fun getView(): View {
         Logger.debug("getView")
-        return binding?.root ?: requireView()
+        return binding?.root ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override val viewModelInstance: PaymentBaseViewModel
