@@ -125,7 +125,8 @@ class CollectionsFragment : Fragment(),
     private var horizontalAdapterErrorsCount = 0
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     /**
@@ -372,6 +373,7 @@ class CollectionsFragment : Fragment(),
                         CollectionsFragmentViewModel.FragmentState.SHOW_PROMO_BANNER
                 backKeyHandlingDisabled = true
                 lifecycleScope.launch {
+                    delay(200)
                     backKeyHandlingDisabled = false
                 }
 
