@@ -81,7 +81,7 @@ class MainBannersAdapter(
 
             movieItemIndex = when (index) {
                 0 -> {
-                    itemCount - 2
+                    itemCount - 3
                 }
                 itemCount - 1 -> {
                     0
