@@ -42,9 +42,9 @@ class ConfirmationFragment : PaymentBaseFragment(), Injectable {
     private var balancePaymentUseCase: ConfirmationBalancePaymentHandler? = null
 
     /**
-     * Falls back to requireView(), which throws IllegalStateException when no view exists.
+     * Throws IllegalStateException when the binding is gone.
      */
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: throw IllegalStateException("Fragment $this has no view")
 
     private val params: ConfirmationFragmentArgs by navArgs()
 
