@@ -106,7 +106,8 @@ class DisablePinFragment : Fragment(), Injectable, View.OnClickListener, MainAct
     }
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     fun observeClickableEyeButton() {
