@@ -186,9 +186,9 @@ class InnerCollectionFragment : Fragment(), Injectable {
 
     private fun initMovies(collectionId: Int) {
         // Get the paged list
-        lifecycleScope.launch {
-            // Runs in the fragment's lifecycleScope, so collection continues until the fragment
-            // itself is destroyed. Each new PagingData replaces the adapter's content.
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Runs in the view's lifecycleScope, so collection continues until the fragment's
+            // view is destroyed. Each new PagingData replaces the adapter's content.
             viewModel.getMovies(collectionId).collect {
                 collectionAdapter?.submitData(it)
             }
