@@ -51,6 +51,11 @@ class InnerCollectionViewModel @Inject constructor(
         genresList.observeForever(genreListObserver)
     }
 
+    override fun onCleared() {
+        genresList.removeObserver(genreListObserver)
+        super.onCleared()
+    }
+
     fun callGetGenres() {
         needCallGetGenres.value = true
     }
