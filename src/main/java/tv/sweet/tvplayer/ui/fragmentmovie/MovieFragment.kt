@@ -773,7 +773,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                     it.id == seasonIdToSet
                 }?.let { season ->
                     collectionsAdapter?.let { adapter ->
-                        adapter.currentList?.toMutableList()?.let { items ->
+                        submittedCollections.toMutableList().takeIf { it.size > 2 }?.let { items ->
                             items[2] =
                                 CollectionItem(
                                     1,
@@ -1373,35 +1373,34 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun initFragmentAgeResultListener(dataObject: MovieHeaderItem, isFromBeginning: Boolean = false) {
-        // The listener is built and registered only once per fragment, so later calls keep the
-        // dataObject and isFromBeginning from the first call.
-        if (fragmentAgeResultListener == null) {
-            fragmentAgeResultListener = { requestKey, bundleFront ->
-                if ("age_fragment_res" == requestKey) {
-                    if (bundleFront.containsKey("result")) {
-                        if (bundleFront.getBoolean("result")) {
-                            // This flag lives in the companion object, so one confirmation turns
-                            // the age dialog off for every MovieFragment until the process ends.
-                            // If the bundle has no "result" key, nothing happens and the views
-                            // stay hidden.
-                            isAgeLimit = false
-                            showMovieOrOrder(dataObject, isFromBeginning)
-                        } else {
-                            val mainActivity = activity as? MainActivity
-                            mainActivity?.setVisibleAllView(true)
-                        }
+        // The listener is rebuilt on every call so it uses the latest dataObject and
+        // isFromBeginning; it is registered only once per fragment.
+        val isRegistered = fragmentAgeResultListener != null
+        fragmentAgeResultListener = { requestKey, bundleFront ->
+            if ("age_fragment_res" == requestKey) {
+                if (bundleFront.containsKey("result")) {
+                    if (bundleFront.getBoolean("result")) {
+                        // This flag lives in the companion object, so one confirmation turns
+                        // the age dialog off for every MovieFragment until the process ends.
+                        // If the bundle has no "result" key, nothing happens and the views
+                        // stay hidden.
+                        isAgeLimit = false
+                        showMovieOrOrder(dataObject, isFromBeginning)
+                    } else {
+                        val mainActivity = activity as? MainActivity
+                        mainActivity?.setVisibleAllView(true)
                     }
                 }
             }
-            childFragmentManager.setFragmentResultListener(
-                "age_fragment_res",
-                this
-            ) { requestKey, bundleFront ->
-                fragmentAgeResultListener?.invoke(
-                    requestKey,
-                    bundleFront
-                )
-            }
+        }
+        if (!isRegistered) childFragmentManager.setFragmentResultListener(
+            "age_fragment_res",
+            this
+        ) { requestKey, bundleFront ->
+            fragmentAgeResultListener?.invoke(
+                requestKey,
+                bundleFront
+            )
         }
     }
 
@@ -1435,8 +1434,9 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     override fun getView(): View {
-        // Falls back to requireView, which throws when there is no view.
-        return binding?.root ?: requireView()
+        // Falls back to the fragment's own view and throws when there is none.
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     private fun showToast(id: Int) {
