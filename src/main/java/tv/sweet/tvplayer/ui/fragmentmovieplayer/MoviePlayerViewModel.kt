@@ -291,6 +291,7 @@ class MoviePlayerViewModel @Inject constructor(
                             } else {
                                 if (isShuffleCollection) {
                                     next()
+                                    isDisableNext = true
                                 } else {
                                     goBack_.value = Unit
                                 }
@@ -752,7 +753,7 @@ class MoviePlayerViewModel @Inject constructor(
                 AnalyticsOperation.getPlayerStatsRequest(
                     getApplication(),
                     contentType,
-                    (currentIdEpisode.value ?: movieId) ?: 0,
+                    (currentIdEpisode.value ?: movieId ?: movie.value?.id) ?: 0,
                     if (getLinkResponse.value?.data != null) {
                         getLinkResponse.value?.data!!.url ?: ""
                     } else {
@@ -806,7 +807,7 @@ class MoviePlayerViewModel @Inject constructor(
                     promotions.firstOrNull { it.id == promoId }?.let { promo ->
                         if (timestamp == 0L) {
                             promotionToShowAtTheEnd = promo
-                        } else if (startPosition.value == 0) {
+                        } else if ((startPosition.value ?: 0) == 0) {
                             promotionTimeMap[timestamp] = promo
                         }
                     }
@@ -952,9 +953,15 @@ class MoviePlayerViewModel @Inject constructor(
         episode?.let {
             if ((it.endLoadingScreen != 0) || (it.startLoadingScreen != 0)) {
                 introScreen = IntroScreen(it.endLoadingScreen, it.startLoadingScreen)
+            } else {
+                introScreen = null
+                setIsVisibleSkipIntro(false)
             }
             if (it.endCredits > 0) {
                 creditsEndTime = it.endCredits
+            } else {
+                creditsEndTime = null
+                setIsVisibleWatchCredits(false)
             }
         }
 
