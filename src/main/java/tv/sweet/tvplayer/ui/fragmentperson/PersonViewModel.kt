@@ -76,12 +76,12 @@ class PersonViewModel @Inject constructor(private val movieServerRepository: Mov
     val actorGenres: LiveData<String> get() = _actorGenres
 
     /**
-     * This observer does nothing with the data. It only keeps genresList observed so its value is
-     * filled for onPersonChanged.
+     * This observer keeps genresList observed so its value is filled for onPersonChanged, and
+     * recomputes the person's genres whenever the genre list changes.
      */
     private val genreListObserver =
         Observer<Resource<List<MovieServiceOuterClass.Genre>>> {
-            it?.data
+            onPersonChanged(person.value)
         }
     val genresList: LiveData<Resource<List<MovieServiceOuterClass.Genre>>> =
         needCallGetGenres.switchMap {
