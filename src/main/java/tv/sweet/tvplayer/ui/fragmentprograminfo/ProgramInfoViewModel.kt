@@ -90,7 +90,7 @@ class ProgramInfoViewModel @Inject constructor(
         val version = Build.VERSION.RELEASE.replace("(\\d+[.]\\d+)(.*)".toRegex(), "$1").toDouble()
         // For example, "8.1.0" becomes 8.1 and gives "Oreo". "10" does not match the pattern,
         // stays "10", parses to 10.0 and gives "Android 10". Anything from 13.0 up gives
-        // "Unsupported".
+        // "Android" followed by its major number.
         return when {
             version >= 4.1 && version < 4.4 -> "Jelly Bean"
             version < 5.0 -> "Kit Kat"
@@ -102,7 +102,7 @@ class ProgramInfoViewModel @Inject constructor(
             version < 11.0 -> "Android 10"
             version < 12.0 -> "Android 11"
             version < 13.0 -> "Android 12"
-            else -> "Unsupported"
+            else -> "Android ${version.toInt()}"
         }
     }
 
