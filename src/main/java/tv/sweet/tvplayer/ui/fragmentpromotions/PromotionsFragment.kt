@@ -117,7 +117,8 @@ class PromotionsFragment : Fragment(), Injectable {
                     ///// Конец Аналитики
                     findNavController().navigate(
                         TariffsFragmentDirections.showChoiceOfPaymentMethodFragment(
-                            ChoiceOfPaymentMethodArgs(tariffId = item.tariff!!.id, subscriptionId = item.subscription.id, screen = from, parentItem = null)
+                            item.tariff?.let { ChoiceOfPaymentMethodArgs(tariffId = it.id, subscriptionId = item.subscription.id, screen = from, parentItem = null) }
+                                ?: ChoiceOfPaymentMethodArgs(subscriptionId = item.subscription.id, screen = from, parentItem = null)
                         ))
                 } else if (item is ServiceItem) {
                     ///// Аналитика
