@@ -18,6 +18,7 @@ import core.domain.payment.webform.LaunchWebFormPaymentFlowUseCase
 import core.domain.ui.MovieSuccessPageProvider
 import core.domain.ui.SubscriptionSuccessPageProvider
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -167,7 +168,8 @@ class QrPaymentViewModel @Inject constructor(
                 _webResult.postValue(Resource.success(result))
             }
             catch (e: Exception) {
-                // Any failure becomes an error Resource carrying the full stack trace text as its
+                if (e is CancellationException) throw e
+                // Any other failure becomes an error Resource carrying the full stack trace text as its
                 // message and no data.
                 _webResult.postValue(Resource.error(e.stackTraceToString(), null))
             }
