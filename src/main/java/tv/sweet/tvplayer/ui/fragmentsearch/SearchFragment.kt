@@ -83,10 +83,11 @@ class SearchFragment : Fragment(), Injectable,
     private val analytics = SearchAnalytics(lifecycleScope)
 
     /**
-     * Uses the binding root while it exists. Otherwise requireView throws if there is no view.
+     * Uses the binding root while it exists. Otherwise it falls back to the fragment's own view and throws if there is none.
      */
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
