@@ -66,7 +66,8 @@ class SetupParentalControlFragment : Fragment(), Injectable, MainActivity.KeyEve
     }
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
