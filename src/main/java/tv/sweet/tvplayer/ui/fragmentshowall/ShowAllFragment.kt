@@ -35,7 +35,6 @@ import tv.sweet.tvplayer.extensions.safeSubList
 import tv.sweet.tvplayer.items.ChannelItem
 import tv.sweet.tvplayer.items.FilterGroupItem
 import tv.sweet.tvplayer.items.MovieItem
-import tv.sweet.tvplayer.items.PersonItem
 import tv.sweet.tvplayer.operations.AnalyticsOperation
 import tv.sweet.tvplayer.ui.activitymain.MainActivity
 import tv.sweet.tvplayer.ui.common.CollectionsAdapterPagingData
@@ -70,7 +69,7 @@ class ShowAllFragment : Fragment(), Injectable {
 
     private fun analyticsInitEvent() {
         val activity = activity as? MainActivity
-        activity?.sendInitEventRequest(AnalyticsOperation.getInitEventRequest(AnalyticsServiceOuterClass.AppScreen.USER_INFO))
+        activity?.sendInitEventRequest(AnalyticsOperation.getInitEventRequest(AnalyticsServiceOuterClass.AppScreen.ITEMS_LIST))
     }
 
     private fun analyticsClickItems(item: Any) {
@@ -116,7 +115,7 @@ class ShowAllFragment : Fragment(), Injectable {
                     // The end index is exclusive, so lastVisibleIndex + 1 includes the last
                     // visible item.
                     for (item in itemsList.safeSubList(firstVisibleIndex, lastVisibleIndex + 1)) {
-                        item as PersonItem
+                        item as ChannelItem
                         items.add(
                             AnalyticsServiceOuterClass.Item.newBuilder()
                                 .setId(item.id)
