@@ -209,7 +209,8 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
         return binding.root
     }
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this has no view")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
