@@ -79,10 +79,11 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     private var setPlashkaJob: Job? = null
 
     /**
-     * Falls back to requireView, which throws when no view exists.
+     * Falls back to the fragment's own view, and throws when no view exists.
      */
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {
@@ -380,6 +381,7 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
     }
 
     private fun initMovies(sortModeId: Int) {
+        initMoviesJob?.cancel()
         initMoviesJob = lifecycleScope.launch {
             viewModel.getMovies(sortModeId).collect {
                 // Pages are dropped once the view's adapter has been cleared.
