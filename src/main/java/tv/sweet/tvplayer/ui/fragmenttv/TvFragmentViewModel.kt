@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.SharedPreferences
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -74,9 +75,10 @@ class TvFragmentViewModel @Inject constructor(
     val categoryToCategoryItem: (CategoryOuterClass.Category) -> CategoryItem = ::CategoryItem
 
     private val needLoad = MutableLiveData<Boolean>()
+    private var timeLoadedAt = 0L
     val getTime: LiveData<Resource<Long>> = needLoad.switchMap {
         if (it == true) authlessRepository.getTime() else AbsentLiveData()
-    }
+    }.map { timeLoadedAt = SystemClock.elapsedRealtime(); it }
     val resourceForHashForChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> =
         needLoad.switchMap { if (it == true) tvServiceRepository.getHashForChannels() else AbsentLiveData() }
     val epgChannelsResponse: LiveData<Resource<TvServiceOuterClass.GetChannelsResponse>> = needLoad.switchMap {
@@ -145,7 +147,8 @@ class TvFragmentViewModel @Inject constructor(
 
     /** Current server time in seconds, from the time call, else the device clock. */
     val currentTime: Long
-        get() = getTime.value?.data ?: (System.currentTimeMillis() / 1000)
+        get() = getTime.value?.data?.let { it + (SystemClock.elapsedRealtime() - timeLoadedAt) / 1000 }
+            ?: (System.currentTimeMillis() / 1000)
 
     private var streamId = 0
     val needCallUpdateStreamResponse = MutableLiveData<Boolean>()
@@ -156,6 +159,7 @@ class TvFragmentViewModel @Inject constructor(
             else AbsentLiveData()
         }
     private var updateJob: Job? = null
+    private var openJob: Job? = null
 
     fun load() {
         needLoad.value = true
@@ -245,7 +249,8 @@ class TvFragmentViewModel @Inject constructor(
 
     fun openStream(channelId: Int, epgId: Int = 0) {
         isLive = epgId == 0
-        viewModelScope.launch {
+        openJob?.cancel()
+        openJob = viewModelScope.launch {
             val request = if (epgId == 0) TvServiceOperations.getOpenStreamRequest(channelId, C.PIN_CODE)
             else TvServiceOperations.getOpenStreamRequest(channelId, epgId, C.PIN_CODE)
             val stream = runCatching { tvStreamRepository.openStream(request).body() }.getOrNull() ?: return@launch
