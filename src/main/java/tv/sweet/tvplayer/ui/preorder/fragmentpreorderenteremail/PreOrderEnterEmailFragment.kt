@@ -72,7 +72,7 @@ class PreOrderEnterEmailFragment : Fragment(), Injectable {
             }
             // Back returns to the movie screen flagged as coming from pre-order. Next opens the
             // success screen with the release date and movie id.
-            collectExitCodeJob = lifecycleScope.launch {
+            collectExitCodeJob = viewLifecycleOwner.lifecycleScope.launch {
                 viewModel.exitCode.collect { exitCode ->
                     when (exitCode) {
                         ExitCode.Back -> {
