@@ -238,7 +238,7 @@ abstract class BasePromotionPopUpDialogFragment : DialogFragment() {
                             // The image callback may arrive after the activity is finishing, and
                             // showing a dialog then would fail.
                             if (mainActivity.isDestroyed || mainActivity.isFinishing) return@loadPromotionImage
-                            lifecycleScope.launch {
+                            mainActivity.lifecycleScope.launch {
                                 val dialog = NewPromoBannerDialog.newInstance(mainNestedPromo, drawable)
                                 dialog.show(mainActivity.supportFragmentManager, NewPromoBannerDialog::class.simpleName)
                             }
