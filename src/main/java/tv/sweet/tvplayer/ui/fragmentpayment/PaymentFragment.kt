@@ -44,7 +44,8 @@ class PaymentFragment : Fragment(), Injectable, MainActivity.KeyEventListener {
     private val params by navArgs<PaymentFragmentArgs>()
 
     override fun getView(): View {
-        return binding?.root ?: requireView()
+        return binding?.root ?: super.getView()
+            ?: throw IllegalStateException("Fragment $this has no view")
     }
 
     override fun onAttach(context: Context) {

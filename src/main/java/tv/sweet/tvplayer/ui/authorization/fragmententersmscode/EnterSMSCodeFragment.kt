@@ -72,7 +72,8 @@ class EnterSMSCodeFragment : PhoneAuthResultFragment(), Injectable, Sign2Activit
         enterPhoneNumberViewModel.completeInput()
     }
 
-    override fun getView(): View = binding?.root ?: requireView()
+    override fun getView(): View = binding?.root ?: super.getView()
+        ?: throw IllegalStateException("Fragment $this has no view")
 
     override fun getErrorEmailOrPhone(): String = enterPhoneNumberViewModel.getCurrentPhoneFull()
 
