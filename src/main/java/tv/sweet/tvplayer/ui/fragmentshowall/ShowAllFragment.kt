@@ -66,6 +66,7 @@ class ShowAllFragment : Fragment(), Injectable {
     private var isLoading: Boolean = true
 
     private var eventJob: Job? = null
+    private var initMoviesJob: Job? = null
 
     private fun analyticsInitEvent() {
         val activity = activity as? MainActivity
@@ -308,7 +309,8 @@ class ShowAllFragment : Fragment(), Injectable {
     }
 
     private fun initMovies(movieIdsList: List<Int>) {
-        lifecycleScope.launch {
+        initMoviesJob?.cancel()
+        initMoviesJob = lifecycleScope.launch {
             viewModel.getMovies(movieIdsList).collect { movies ->
                 this@ShowAllFragment.movieIds = movieIdsList
                 movies?.let { collectionAdapter?.submitData(it) }
