@@ -25,9 +25,9 @@ class MovieItem(
         if (movie.availabilityInfo.isNotEmpty()) {
             if (movie.availabilityInfoColor.isNotEmpty()) {
                 // Parsed colors are cached per string in the shared companion map, so each
-                // distinct string is parsed once; parseColor throws on strings it cannot read.
-                colorText = textColors[movie.availabilityInfoColor] ?: Color.parseColor(movie.availabilityInfoColor)
-                    .apply {
+                // distinct string is parsed once; a string parseColor cannot read leaves colorText null.
+                colorText = textColors[movie.availabilityInfoColor] ?: runCatching { Color.parseColor(movie.availabilityInfoColor) }.getOrNull()
+                    ?.apply {
                         textColors[movie.availabilityInfoColor] = this
                     }
             }
