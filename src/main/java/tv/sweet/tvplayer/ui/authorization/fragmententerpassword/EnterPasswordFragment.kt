@@ -173,7 +173,7 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
             findNavController().navigate(EnterPasswordFragmentDirections.actionEnterPasswordFragmentToSuccessfulSignInFragment())
     }
 
-    // Toggles the pressed state and re-applies the text every 300 ms until the job is cancelled.
+    // Toggles the pressed state every 300 ms, re-applying the text, until the job is cancelled.
     private fun initializeAutoCursorBlinker(editText: EditText): Job = lifecycleScope.launch {
         while (isActive) {
             val text = editText.editableText
@@ -183,9 +183,9 @@ class EnterPasswordFragment : AuthResultFragment(), Injectable {
             editText.setText(text)
             editText.setSelection(text?.length ?: 0)
             delay(300L)
-            // Pressed stays true through the 300 ms delay and is false only until the next pass
-            // sets it again.
+            // Pressed stays true through one 300 ms delay and false through the next.
             editText.isPressed = false
+            delay(300L)
         }
     }
 
