@@ -79,6 +79,7 @@ class SignInGoogleFragment : AuthResultFragment(), Injectable {
         // view from running two collectors that both navigate.
         collectExitCodeJob?.cancel()
         collectExitCodeJob = null
+        binding = null
 
 
     }

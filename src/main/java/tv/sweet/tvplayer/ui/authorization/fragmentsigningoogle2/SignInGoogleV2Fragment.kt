@@ -177,6 +177,7 @@ class SignInGoogleV2Fragment : AuthResultFragment(), Injectable {
         // would add a second collector, and one Back would pop the stack more than once.
         collectExitCodeJob?.cancel()
         collectExitCodeJob = null
+        binding = null
     }
 
     override fun onResume() {
