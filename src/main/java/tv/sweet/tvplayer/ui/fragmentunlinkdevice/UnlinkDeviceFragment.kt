@@ -58,11 +58,11 @@ class UnlinkDeviceFragment : Fragment(), Injectable {
     }
 
     /**
-     * Collection runs in the fragment's lifecycleScope until the fragment is destroyed. Only
+     * Collection runs in the view's lifecycleScope until the view is destroyed. Only
      * Authorization triggers the reset; every other state is just logged.
      */
     private fun observeAppState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             appStateObserver.applicationState.collect {
                 Logger.log("applicationState=${it.javaClass}")
                 when (it) {
