@@ -52,7 +52,7 @@ class ProviderAuthorizationViewHolder(
             onFocusChangeListener = null
             setOnKeyListener(null)
         }
-        cardView.clearAnimation()
+        binding.root.clearAnimation()
     }
 
     override fun bind(position: Int, item: ProviderAuthorizationItem) {
