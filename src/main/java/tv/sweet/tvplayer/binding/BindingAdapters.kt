@@ -741,7 +741,7 @@ object BindingAdapters {
     fun setupSmallPromoBannerAppearance(button: Button, item: MovieServiceOuterClass.PromoBanner) {
         // A banner without a title does not get the watch-button selector.
         if (item.title.isEmpty()) {
-            button.background = android.R.color.transparent.toDrawable()
+            button.background = android.graphics.Color.TRANSPARENT.toDrawable()
         } else {
             button.setBackgroundResource(R.drawable.watch_button_selector)
         }
