@@ -1,15 +1,19 @@
 package tv.sweet.tvplayer.repository
 
 import kotlin.concurrent.thread
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import retrofit2.Response
 import stubserver.StubServer
 import tv.sweet.tv_service.CategoryOuterClass.Category
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.api.ApiErrorResponse
+import tv.sweet.tvplayer.api.ApiResponse
 import tv.sweet.tvplayer.db.dao.CategoryDao
 import tv.sweet.tvplayer.mapper.CategoryToRoomMapper
 import tv.sweet.tvplayer.operations.TvServiceOperations
@@ -43,5 +47,11 @@ class NetworkBoundResourceTest {
         val failed = repo.getCategoriesList(TvServiceOperations.getCategoriesRequest(), true, listOf(2, 3)).states().last()
         assertEquals(Status.ERROR to listOf("News", "Kids"), failed.status to failed.data?.map { it.caption })
         assertEquals(true, failed.message!!.contains("127.0.0.1"))
+    }
+
+    @Test
+    fun aServerErrorKeepsItsStatusCode() {
+        val failed = ApiResponse.create(Response.error<Category>(503, "down".toResponseBody()))
+        assertEquals(503, (failed as ApiErrorResponse).errorCode)
     }
 }
