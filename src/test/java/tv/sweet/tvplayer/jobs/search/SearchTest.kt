@@ -105,4 +105,29 @@ class SearchTest {
         SignedIn.waitFor { TestApp.texts(root).containsAll(listOf("First News", "Morning News")) }
         assertFalse(TestApp.texts(root).contains("Kids Fun"))
     }
+
+    @Test
+    fun aVoiceTryThatHearsNothingKeepsTheQueryAndTheNextTryListens() {
+        val app = SignedIn.start()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE),
+            ResolveInfo().apply { serviceInfo = ServiceInfo().apply { packageName = "speech"; name = "speech.Service" } })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestApp.idle()
+        activity.binding!!.search.performClick()
+        settle()
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as SearchFragment
+        "cat".forEach { ch -> buttons(screen.binding!!.alphabetKeyboard).first { it.text.toString() == ch.toString() }.performClick() }
+        settle()
+        fun speak(results: Bundle) {
+            screen.binding!!.speech.performClick()
+            TestApp.idle(300)
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+            settle()
+        }
+        speak(Bundle()) // the recognizer heard nothing
+        assertEquals("cat", screen.binding!!.searchText.text.toString())
+        speak(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf("news")) })
+        assertEquals("news", screen.binding!!.searchText.text.toString())
+    }
 }
