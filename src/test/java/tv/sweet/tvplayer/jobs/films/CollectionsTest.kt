@@ -1,6 +1,9 @@
 package tv.sweet.tvplayer.jobs.films
 
+import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,9 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import tv.sweet.movie_service.MovieServiceOuterClass.Collection
+import tv.sweet.movie_service.MovieServiceOuterClass.GetCollectionsResponse
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.MainGraphDirections
 import tv.sweet.tvplayer.TestApp
+import tv.sweet.tvplayer.api.MovieServerService
+import tv.sweet.tvplayer.api.TvService
+import tv.sweet.tvplayer.data.CollectionPagingSource
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.FilterGroupItem
 import tv.sweet.tvplayer.items.MovieItem
@@ -60,5 +68,17 @@ class CollectionsTest {
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { f.films().isNotEmpty() }; TestApp.run(500)
         val row = TestApp.views(f.screen.requireView()).filterIsInstance<RecyclerView>().first { Screen.lists(it).firstOrNull()?.firstOrNull() is MovieItem }
         assertTrue(row.childCount > 1 && row.getChildAt(1).right <= row.width)
+    }
+
+    @Test
+    fun aBannerCollectionAmongTheHomeCollectionsIsLeftOut() {
+        // The server's home collections: one of films and two banners, which the home page does not show
+        fun banner(id: Int) = Collection.newBuilder().setId(id).setType(Collection.Type.Banner).build()
+        val films = Collection.newBuilder().setId(301).setTitle("Popular").setType(Collection.Type.Movie).addAllIdList(listOf(201, 202)).build()
+        val answer = GetCollectionsResponse.newBuilder().setResult(GetCollectionsResponse.Result.OK).addCollection(films).addCollection(banner(901)).addCollection(banner(902)).build()
+        val movies = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MovieServerService::class.java)) { _, _, _ -> answer } as MovieServerService
+        val tv = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TvService::class.java)) { _, _, _ -> null } as TvService
+        val page = runBlocking { CollectionPagingSource(movies, tv, emptyList(), emptyList(), 0).load(PagingSource.LoadParams.Refresh(null, 2, false)) }
+        assertEquals(listOf("Popular"), (page as PagingSource.LoadResult.Page).data.map { it.title })
     }
 }
