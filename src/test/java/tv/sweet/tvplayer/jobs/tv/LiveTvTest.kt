@@ -17,6 +17,8 @@ import stubserver.StubServer
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.TestApp
+import tv.sweet.tv_service.ChannelOuterClass
+import tv.sweet.tvplayer.items.ChannelItem
 import tv.sweet.tvplayer.items.EpgDetailsItem
 import tv.sweet.tvplayer.items.EpgItem
 import tv.sweet.tvplayer.items.EpgRecordTimeState
@@ -68,6 +70,23 @@ class LiveTvTest {
         assertEquals(server.baseUrl + "live/103.m3u8", playing(tv))
         press(activity, KeyEvent.KEYCODE_MEDIA_REWIND)
         assertEquals(archive, playing(tv))
+    }
+
+    @Test
+    fun aChannelWithAShortHexAvailabilityColourKeepsItsRow() {
+        // "#FFF" is no colour that Color.parseColor reads: the row keeps its availability text, without the colour
+        val channel = ChannelOuterClass.Channel.newBuilder().setId(101).setName("First News").setAvailabilityInfo("In your tariff").setAvailabilityInfoColor("#FFF").buildPartial()
+        val item = ChannelItem(channel)
+        assertEquals("In your tariff" to null, item.tariff to item.colorText)
+    }
+
+    @Test
+    fun theServerTimeMovesOnWithTheClock() {
+        val (_, tv) = openTv(server)
+        assertTrue(tv.viewModel.getTime.value?.data != null)
+        val start = tv.viewModel.currentTime
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1))
+        assertTrue(tv.viewModel.currentTime >= start + 3600)
     }
 
     private fun press(activity: android.app.Activity, code: Int) {
