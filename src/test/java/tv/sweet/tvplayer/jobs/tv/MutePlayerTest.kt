@@ -42,4 +42,12 @@ class MutePlayerTest {
         val anna = a.server.data.users.first { it.email == "anna@example.com" }
         assertTrue(about.toString(), about.containsAll(listOf(a.string(R.string.about_application), android.os.Build.MODEL, anna.id.toString())))
     }
+
+    @Test
+    fun aboutShowsTheAndroidVersion() {
+        val a = Account()
+        a.open(R.string.cabinet_settings, R.string.about_application)
+        val about = TestApp.texts(TestApp.shown<ProgramInfoFragment>(a.activity)!!.requireView())
+        assertTrue(about.toString(), about.any { "Android ${android.os.Build.VERSION.RELEASE.substringBefore('.')}" in it })
+    }
 }
