@@ -12,6 +12,7 @@ import stubserver.StubServer
 import tv.sweet.authentication_service_v2.AuthenticationServiceOuterClass as A
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tvplayer.TestApp
 import tv.sweet.tvplayer.ui.authorization.fragmentonboarding.OnboardingViewModel
 
 /** Job 7: onboarding slides from the server, the start screen, and the sign-in methods the server offers. */
@@ -37,6 +38,16 @@ class OnboardingTest {
         s.click(R.id.bCreateAccount)
         assertEquals(R.id.enterEmailFragment, s.destination)
         assertTrue(s.nav.currentBackStackEntry!!.arguments!!.getBoolean("isRegistration"))
+    }
+
+    @Test
+    fun twoQuickRightPressesOnTheLastSlideOpenTheStartScreenOnce() {
+        val s = Sign2Screens()
+        s.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        s.key(KeyEvent.KEYCODE_DPAD_RIGHT)
+        repeat(2) { s.activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT)) } // the second before the screen has changed
+        TestApp.idle(300)
+        assertEquals(R.id.startAuthorizationFragment, s.destination)
     }
 
     @Test
