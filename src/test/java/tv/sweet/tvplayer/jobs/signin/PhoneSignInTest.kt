@@ -68,6 +68,23 @@ class PhoneSignInTest {
     }
 
     @Test
+    fun theSameNumberIsNotSentAgainWhileItsWaitRuns() {
+        val s = Sign2Screens()
+        s.signInWith("Phone")
+        s.waitFor { s.vm(R.id.enterPhoneNumberFragment, EnterPhoneNumberViewModel::class.java).phoneCode.value?.toString() == "380" }
+        s.digits(R.id.kbPhoneKeyboard, "501112233")
+        ok(s, R.id.kbPhoneKeyboard)
+        s.waitFor { s.destination == R.id.enterSMSCode }
+        s.server.state.pendingOtp.clear()
+        s.activity.onBackPressed()
+        TestApp.idle(1000)
+        assertEquals(R.id.enterPhoneNumberFragment, s.destination)
+        ok(s, R.id.kbPhoneKeyboard) // within the 60 seconds after the SMS
+        assertEquals(R.id.enterPhoneNumberFragment, s.destination)
+        assertTrue(s.server.state.pendingOtp.isEmpty())
+    }
+
+    @Test
     fun pickedCountryCodeIsUsedAndAnUnknownNumberIsRefused() {
         val s = Sign2Screens()
         s.signInWith("Phone")
