@@ -61,4 +61,19 @@ class ProgrammeGuideTest {
         assertFalse(guide.isAdded)
         assertEquals(server.baseUrl + "live/103/${before.id}.m3u8", playing(tv))
     }
+
+    @Test
+    fun theWholeGuideDatesOnlyTheFirstProgrammeOfEachDay() {
+        val (_, tv) = openTv(server)
+        focus(row(tv.binding!!.channelsRecycler, "Cartoon Land").findViewById<View>(R.id.content))
+        run()
+        rows(tv.binding!!.epgRecycler).last().performClick()
+        run(2500)
+        val guide = tv.childFragmentManager.findFragmentByTag(TvProgramDialogFragment::class.simpleName) as TvProgramDialogFragment
+        val items = ViewModelProvider(guide, guide.viewModelFactory)[TvProgramDialogFragmentViewModel::class.java].epgItemsList.value!!
+        // one date header a day, over the first programme of that day
+        val dates = items.filterIsInstance<EpgDetailsItem>().map { it.date }.filter { it.isNotEmpty() }
+        assertTrue(dates.isNotEmpty())
+        assertEquals(dates.distinct(), dates)
+    }
 }
