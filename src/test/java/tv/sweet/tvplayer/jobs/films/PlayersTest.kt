@@ -2,6 +2,7 @@ package tv.sweet.tvplayer.jobs.films
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
@@ -95,6 +96,19 @@ class PlayersTest {
     }
 
     @Test
+    fun nextEpisodeWithoutAnIntroOffersNoSkipIntro() {
+        val f = Films()
+        f.go(CollectionsFragmentDirections.showMovieFragment(204))
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { Screen.lists(f.screen.requireView()).flatten().any { it is EpisodeItem } }
+        Screen.click(f.screen.requireView(), Screen.lists(f.screen.requireView()).flatten().filterIsInstance<EpisodeItem>().first().title)
+        val player = f.screen as MoviePlayerFragment
+        player.viewModel.next(); TestApp.idle(3000) // from "Launch", with its intro, on to "Moon Base", which has none
+        assertEquals("${f.server.baseUrl}media/movie/204/20412.mkv", player.viewModel.getMedia()?.uri.toString())
+        player.viewModel.seekTo(10_000, false); TestApp.idle()
+        assertFalse(player.binding!!.controlContainer.skipIntro.isShown)
+    }
+
+    @Test
     fun endCreditsOfferTheFollowingFilmAndItPlays() {
         val f = Films()
         val film = f.server.data.movies.first { it.id == 202 }
@@ -110,6 +124,22 @@ class PlayersTest {
         assertTrue(TestApp.texts(row).contains((Screen.lists(row).single()[0] as MovieNextItem).title)) // the card shows its film's title
         row.getChildAt(0).performClick(); TestApp.idle(3000)
         assertEquals("${f.server.baseUrl}media/movie/${film.followingMovies[0]}/0.mkv", player.viewModel.getMedia()?.uri.toString())
+    }
+
+    @Test
+    fun likeOnTheEndCreditsOfferCountsTheLike() {
+        val f = Films()
+        val film = f.server.data.movies.first { it.id == 202 }
+        f.go(CollectionsFragmentDirections.showMovieFragment(film.id))
+        f.click(R.id.watch)
+        val player = f.screen as MoviePlayerFragment
+        player.viewModel.seekTo(film.endCredits * 1000L, false); TestApp.idle(3000) // playback reaches the end credits
+        val next = player.childFragmentManager.fragments.filterIsInstance<ComingUpNextDialogFragment>().single()
+        val likes = next.requireView().findViewById<TextView>(R.id.likeCount)
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { likes.text.isNotEmpty() }
+        val before = likes.text.toString().toInt()
+        next.requireView().findViewById<View>(R.id.like).performClick(); TestApp.idle()
+        assertEquals((before + 1).toString(), likes.text.toString())
     }
 
     @Test
