@@ -50,16 +50,16 @@ class InputPinDialogFragment : DialogFragment(), Injectable, DialogOnTouchListen
     private var channelId by autoCleared<Int?>()
 
     // Back cancels the dialog; digit and delete keys are forwarded to the PIN field
-    private val keyEventListener = DialogInterface.OnKeyListener { di, i, keyEvent ->
+    private val keyEventListener = DialogInterface.OnKeyListener { di, keyCode, keyEvent ->
         if (keyEvent.action == KeyEvent.ACTION_DOWN) {
             (activity as? MainActivity)?.restartScreenSaverTimer()
             // Only the listed keys are consumed. Any other key returns false so the dialog's
             // default handling still applies.
             var keyWasConsumed = true
-            when (i) {
+            when (keyCode) {
                 // Hardware delete and digit keys go straight to editText4, the same field the
                 // on-screen keypad writes to.
-                KeyEvent.KEYCODE_DEL -> binding?.editText4?.onKeyDown(i, keyEvent)
+                KeyEvent.KEYCODE_DEL -> binding?.editText4?.onKeyDown(keyCode, keyEvent)
                 KeyEvent.KEYCODE_0,
                 KeyEvent.KEYCODE_1,
                 KeyEvent.KEYCODE_2,
@@ -70,7 +70,7 @@ class InputPinDialogFragment : DialogFragment(), Injectable, DialogOnTouchListen
                 KeyEvent.KEYCODE_7,
                 KeyEvent.KEYCODE_8,
                 KeyEvent.KEYCODE_9 -> {
-                    binding?.editText4?.onKeyDown(i, keyEvent)
+                    binding?.editText4?.onKeyDown(keyCode, keyEvent)
                 }
                 KeyEvent.KEYCODE_BACK -> {
                     analyticsClickItems(AnalyticsServiceOuterClass.Actions.MI_GO_BACK)

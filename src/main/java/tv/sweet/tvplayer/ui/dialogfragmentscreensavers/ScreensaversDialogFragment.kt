@@ -177,7 +177,7 @@ class ScreensaversDialogFragment : DialogFragment() {
                 ?.setDuration(1000)
                 ?.alpha(if (b) 1F else 0F)
                 ?.setListener(object : Animator.AnimatorListener {
-                    override fun onAnimationStart(p0: Animator) {
+                    override fun onAnimationStart(animation: Animator) {
                         alpha = if (b) 0F else 1F
                         if (b) {
                             screenSaver.stopPlayback()
@@ -185,16 +185,16 @@ class ScreensaversDialogFragment : DialogFragment() {
                         }
                     }
 
-                    override fun onAnimationEnd(p0: Animator) {
+                    override fun onAnimationEnd(animation: Animator) {
                         if (b)
                             screenSaver.start()
                     }
 
-                    override fun onAnimationCancel(p0: Animator) {
+                    override fun onAnimationCancel(animation: Animator) {
 
                     }
 
-                    override fun onAnimationRepeat(p0: Animator) {
+                    override fun onAnimationRepeat(animation: Animator) {
 
                     }
                 })

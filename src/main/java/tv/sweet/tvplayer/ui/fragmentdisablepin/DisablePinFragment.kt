@@ -142,16 +142,16 @@ class DisablePinFragment : Fragment(), Injectable, View.OnClickListener, MainAct
         binding?.editText4?.inputType = 0 //disable ime
     }
 
-    override fun onKey(view: View?, i: Int, keyEvent: KeyEvent?): Boolean {
+    override fun onKey(view: View?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
         // Only key-down is handled; other actions return false and are not consumed.
         if (keyEvent?.action != KeyEvent.ACTION_DOWN) {
             return false
         }
         // Digits and delete go to editText4; any other key returns false so the activity can still
         // handle it.
-        if (i == KeyEvent.KEYCODE_DEL || i in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
+        if (keyCode == KeyEvent.KEYCODE_DEL || keyCode in KeyEvent.KEYCODE_0..KeyEvent.KEYCODE_9) {
             binding?.apply {
-                editText4?.onKeyDown(i, keyEvent)
+                editText4?.onKeyDown(keyCode, keyEvent)
             }
             return true
         }

@@ -98,17 +98,17 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
             }
 
             binding.progress.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-                override fun onProgressChanged(p0: SeekBar?, progress: Int, fromUser: Boolean) {
+                override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                     setChangePositionTextData(progress.toLong())
                 }
 
-                override fun onStartTrackingTouch(p0: SeekBar?) {
+                override fun onStartTrackingTouch(seekBar: SeekBar?) {
                     setOnTrackingTouch(true)
                 }
 
                 // Dragging only updates the position text. The actual seek happens once, on
                 // release, using the bar's final progress.
-                override fun onStopTrackingTouch(p0: SeekBar?) {
+                override fun onStopTrackingTouch(seekBar: SeekBar?) {
                     setOnTrackingTouch(false)
                     // Qualified to reach the fragment's binding, because the parameter named
                     // binding here is the controller binding.
