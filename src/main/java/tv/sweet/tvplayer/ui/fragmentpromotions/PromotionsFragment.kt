@@ -198,17 +198,17 @@ class PromotionsFragment : Fragment(), Injectable {
         when (keyEvent.action) {
             KeyEvent.ACTION_DOWN -> {
                 when (keyEvent.keyCode) {
-                    // 22 is KEYCODE_DPAD_RIGHT. When index is collectionIndex minus one (e.g. 4
+                    // When index is collectionIndex minus one (e.g. 4
                     // with collectionIndex 5), the press is consumed.
-                    22 -> {
+                    KeyEvent.KEYCODE_DPAD_RIGHT -> {
                         if (index == collectionIndex - 1) return true
                     }
-                    // 20 is KEYCODE_DPAD_DOWN, and it is always consumed.
-                    20 -> {
+                    // Always consumed.
+                    KeyEvent.KEYCODE_DPAD_DOWN -> {
                         return true
                     }
-                    // 19 is KEYCODE_DPAD_UP, and it is always consumed.
-                    19 -> {
+                    // Always consumed.
+                    KeyEvent.KEYCODE_DPAD_UP -> {
                         return true
                     }
                     else -> {}
