@@ -3,6 +3,7 @@ package tv.sweet.tvplayer.ui.fragmentdisablepin
 import android.content.Context
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.text.InputType
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.KeyEvent
@@ -139,7 +140,7 @@ class DisablePinFragment : Fragment(), Injectable, View.OnClickListener, MainAct
         // The system keyboard is suppressed, so input comes only from the on-screen keyboard and
         // onKey.
         binding?.editText4?.setShowSoftInputOnFocus(false);
-        binding?.editText4?.inputType = 0 //disable ime
+        binding?.editText4?.inputType = InputType.TYPE_NULL //disable ime
     }
 
     override fun onKey(view: View?, keyCode: Int, keyEvent: KeyEvent?): Boolean {
