@@ -195,7 +195,7 @@ class ComingUpNextViewModel @Inject constructor(
         changeTextTimer = object : CountDownTimer(THIRTY_SECONDS, ONE_SECOND) {
             override fun onTick(millisUntilFinished: Long) {
                 // The value is truncated to whole seconds, so 29500 ms shows as 29.
-                _timerText.value = (millisUntilFinished / 1000)
+                _timerText.value = (millisUntilFinished / ONE_SECOND)
             }
             override fun onFinish() {
                 _timerText.value = 0
