@@ -35,7 +35,6 @@ class ChangeLanguageViewModel @Inject constructor(
     private val needGetAppLocales = MutableLiveData<Boolean>()
 
     private val _updateLanguage = MutableLiveData<Unit>()
-    private val updateLanguage0 = _updateLanguage
 
     private val languageChangedListener: () -> Unit
     /**
@@ -125,7 +124,7 @@ class ChangeLanguageViewModel @Inject constructor(
     }
 
     fun getUpdateLanguage(): LiveData<Unit>{
-        return updateLanguage0
+        return _updateLanguage
     }
 
     override fun onCleared() {
