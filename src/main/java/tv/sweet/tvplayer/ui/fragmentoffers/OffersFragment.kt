@@ -55,7 +55,7 @@ class OffersFragment : Fragment(), Injectable {
 
     private var setFocusJob: Job? = null
     private var focusCollectionItemJob: Job? = null
-    private var loggingJob1: Job? = null
+    private var loggingJob: Job? = null
 
     private var focusedView by autoCleared<View>()
 
@@ -329,8 +329,8 @@ class OffersFragment : Fragment(), Injectable {
      * view.
      */
     override fun onDestroyView() {
-        loggingJob1?.cancel()
-        loggingJob1 = null
+        loggingJob?.cancel()
+        loggingJob = null
         focusCollectionItemJob?.cancel()
         focusCollectionItemJob = null
         super.onDestroyView()
@@ -424,7 +424,7 @@ class OffersFragment : Fragment(), Injectable {
         }
 
         // The showOffers event carries the movie's ID and title and is logged off the main thread.
-        loggingJob1 = lifecycleScope.launch(Dispatchers.IO) {
+        loggingJob = lifecycleScope.launch(Dispatchers.IO) {
             val bundle = Bundle(2)
             bundle.putInt("ID", movie.id)
             bundle.putString("Title", movie.title)
