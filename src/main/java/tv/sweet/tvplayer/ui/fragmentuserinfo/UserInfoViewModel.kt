@@ -136,11 +136,11 @@ class UserInfoViewModel @Inject constructor(
                 half += "0"
             } else if (half.length > 2) {
                 try {
-                    val fork1 = half.toDouble()
+                    val fraction = half.toDouble()
                     // Scales the fraction down to two digits before rounding, e.g. "456" / 10 =
                     // 45.6, rounded to 46.
-                    val fork2 = 10.0.pow((half.length - 2).toDouble())
-                    val round = round(fork1 / fork2).toInt().toString()
+                    val divisor = 10.0.pow((half.length - 2).toDouble())
+                    val round = round(fraction / divisor).toInt().toString()
                     // A one-digit result keeps its leading zero, so "054" becomes "05" and not
                     // "5".
                     half = if (round.length == 1) {
