@@ -182,8 +182,8 @@ class ChangePinFragment : Fragment(), Injectable, View.OnClickListener, MainActi
     }
 
     private fun observeClickableEyeButton() {
-        viewModel.clickableEyeButton.observe(viewLifecycleOwner) { it1 ->
-            if (it1 == true) {
+        viewModel.clickableEyeButton.observe(viewLifecycleOwner) { pinsShown ->
+            if (pinsShown == true) {
                 binding?.editText4?.transformationMethod = HideReturnsTransformationMethod()
                 binding?.editText5?.transformationMethod = HideReturnsTransformationMethod()
             } else {
