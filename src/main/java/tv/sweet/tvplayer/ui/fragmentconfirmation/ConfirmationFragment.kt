@@ -111,7 +111,7 @@ class ConfirmationFragment : PaymentBaseFragment(), Injectable {
 
     private fun setOnClickCustom() {
         binding?.no?.setOnClickListener {
-            activity?.let { it1 -> balancePaymentUseCase?.needGoBack(it1) }
+            activity?.let { activity -> balancePaymentUseCase?.needGoBack(activity) }
         }
         binding?.yes?.setOnClickListener {
             // Content is hidden right away, before process() reports any result.
