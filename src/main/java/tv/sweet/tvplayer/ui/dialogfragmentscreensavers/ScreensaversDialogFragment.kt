@@ -172,21 +172,21 @@ class ScreensaversDialogFragment : DialogFragment() {
         observeNetworkState()
         // This fades the blackout view over 1000 ms. With true it covers the video, loads the next
         // one at the start of the fade and starts it at the end. With false it uncovers the video.
-        fun View.setVisibility(screenSaver: VideoView, fragment: ScreensaversDialogFragment, b: Boolean) {
+        fun View.setVisibility(screenSaver: VideoView, fragment: ScreensaversDialogFragment, visible: Boolean) {
             animate()
                 ?.setDuration(1000)
-                ?.alpha(if (b) 1F else 0F)
+                ?.alpha(if (visible) 1F else 0F)
                 ?.setListener(object : Animator.AnimatorListener {
                     override fun onAnimationStart(animation: Animator) {
-                        alpha = if (b) 0F else 1F
-                        if (b) {
+                        alpha = if (visible) 0F else 1F
+                        if (visible) {
                             screenSaver.stopPlayback()
                             fragment.playVideo()
                         }
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
-                        if (b)
+                        if (visible)
                             screenSaver.start()
                     }
 
