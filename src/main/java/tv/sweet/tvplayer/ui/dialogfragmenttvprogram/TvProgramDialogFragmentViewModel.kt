@@ -154,8 +154,8 @@ class TvProgramDialogFragmentViewModel @Inject constructor(
         }
     }
 
-    fun setNeedCallGetTime(b: Boolean) {
-        needCallGetTime.value = b
+    fun setNeedCallGetTime(need: Boolean) {
+        needCallGetTime.value = need
     }
 
     private fun setNeedCallGetChannels() {
