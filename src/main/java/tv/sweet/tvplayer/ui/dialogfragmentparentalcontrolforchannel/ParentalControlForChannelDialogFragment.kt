@@ -167,7 +167,6 @@ class ParentalControlForChannelDialogFragment : DialogFragment(), InputPinDialog
             if (viewModel.parentalControlEnabled.value == true) {
                 // парентальный контроль включен - и запрашиваем pin
                 analyticsClickButtonPin(0)
-                val resources = resources
                 val title = resources.getString(R.string.enterCodeToAccessChannel)
                 val message = resources.getString(R.string.setControlInCab)
                 // This fragment is passed as the callback, so the pin result arrives in

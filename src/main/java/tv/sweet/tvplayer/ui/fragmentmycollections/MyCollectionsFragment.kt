@@ -162,7 +162,6 @@ class MyCollectionsFragment : Fragment(), Injectable {
         viewModel.needInitCollection.observe(viewLifecycleOwner) {
             if (it != null) {
                 val list = arrayListOf<CollectionItem>()
-                val resources = resources
                 // The purchased row is left out entirely for this app type.
                 if (!FlavorOperations.isVodafoneAppType)
                     list.add(
