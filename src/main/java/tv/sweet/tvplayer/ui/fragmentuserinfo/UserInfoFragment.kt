@@ -30,7 +30,7 @@ class UserInfoFragment : Fragment(), Injectable {
     private fun onClickListenerCustom() {
         // One listener serves both buttons and tells them apart by view identity, so any other
         // view falls through with no action.
-        val tmpListener = View.OnClickListener { view ->
+        val listener = View.OnClickListener { view ->
             when (view) {
                 binding?.payButton -> {
                     findNavController().navigate(
@@ -46,8 +46,8 @@ class UserInfoFragment : Fragment(), Injectable {
                 }
             }
         }
-        binding?.payButton?.setOnClickListener(tmpListener)
-        binding?.payTariffButton?.setOnClickListener(tmpListener)
+        binding?.payButton?.setOnClickListener(listener)
+        binding?.payTariffButton?.setOnClickListener(listener)
     }
 
     private fun onFocusChangeListenerCustom() {
