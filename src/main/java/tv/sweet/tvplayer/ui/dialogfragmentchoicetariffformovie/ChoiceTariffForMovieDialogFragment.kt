@@ -71,8 +71,8 @@ class ChoiceTariffForMovieDialogFragment : DialogFragment(), Injectable, DialogO
          */
         const val FRAGMENT_RESULT_CLOSE_KEY = "FRAGMENT_RESULT_CLOSE_KEY"
 
-        fun newInstance(integer: Int?, movie: MovieServiceOuterClass.Movie?) = ChoiceTariffForMovieDialogFragment().apply {
-            arguments = bundleOf(TARIFF_ID to integer)
+        fun newInstance(tariffId: Int?, movie: MovieServiceOuterClass.Movie?) = ChoiceTariffForMovieDialogFragment().apply {
+            arguments = bundleOf(TARIFF_ID to tariffId)
             movie?.let {
                 // A protobuf message cannot go into a Bundle directly, so its bytes are stored and
                 // parsed back in onViewCreated.
