@@ -112,8 +112,8 @@ class DisablePinFragment : Fragment(), Injectable, View.OnClickListener, MainAct
     }
 
     fun observeClickableEyeButton() {
-        viewModel.getClickableEyeButton().observe(viewLifecycleOwner, { aBoolean: Boolean ->
-        if (aBoolean) {
+        viewModel.getClickableEyeButton().observe(viewLifecycleOwner, { pinShown: Boolean ->
+        if (pinShown) {
             binding?.editText4?.transformationMethod = HideReturnsTransformationMethod()
         } else {
             binding?.editText4?.transformationMethod = PasswordTransformationMethod.getInstance()
