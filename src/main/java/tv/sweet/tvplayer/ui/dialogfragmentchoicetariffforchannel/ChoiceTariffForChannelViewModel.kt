@@ -157,8 +157,8 @@ class ChoiceTariffForChannelViewModel @Inject constructor(
                 val value = tariffsList.value
                 // Matches against the id taken from the channel's first tariff in setChannel. The
                 // result is null if setChannel was not called or no tariff has that id.
-                val tariffId = value?.data?.find { it.id == tariffId }
-                tariff_.value = tariffId
+                val tariff = value?.data?.find { it.id == tariffId }
+                tariff_.value = tariff
                 userInfo.value = res
             }
             tariffOffersUseCase.request()
