@@ -101,9 +101,9 @@ class ApiChangeActivity : BaseActivity(), HasAndroidInjector {
             }
             .setNegativeButton(R.string.cancel) { dialog, _ ->
                 dialog.dismiss()
-                val i: Intent? = packageManager.getLaunchIntentForPackage(packageName)
-                if (i != null) {
-                    startActivity(Intent.makeRestartActivityTask(i.component))
+                val launchIntent: Intent? = packageManager.getLaunchIntentForPackage(packageName)
+                if (launchIntent != null) {
+                    startActivity(Intent.makeRestartActivityTask(launchIntent.component))
                 }
                 exitProcess(0)
             }
