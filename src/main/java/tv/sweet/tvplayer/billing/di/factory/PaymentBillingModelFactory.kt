@@ -21,7 +21,7 @@ class PaymentBillingModelFactory @Inject constructor(
         val creator: Provider<PaymentBillingModel> =
             creators[billingId] ?: throw IllegalArgumentException("unknown billing id " + billingId)
         try {
-            return creator.get() as PaymentBillingModel
+            return creator.get()
         } catch (e: Exception) {
             throw RuntimeException(e)
         }

@@ -21,7 +21,7 @@ class PurchaseBillingModelFactory @Inject constructor(
         val creator: Provider<PurchaseBillingModel> =
             creators[billingId] ?: throw IllegalArgumentException("unknown billing id " + billingId)
         try {
-            return creator.get() as PurchaseBillingModel
+            return creator.get()
         } catch (e: Exception) {
             throw RuntimeException(e)
         }
