@@ -224,8 +224,8 @@ class AlphabetKeyboardEmailAuth @JvmOverloads constructor(
             }
         } else {
             // The key's label is committed as shown, so a blanked key commits an empty string.
-            val text2 = findViewById<Button>(view.id)?.text
-            inputConnection?.commitText(text2?.toString() ?: "", 1)
+            val label = findViewById<Button>(view.id)?.text
+            inputConnection?.commitText(label?.toString() ?: "", 1)
         }
     }
 
