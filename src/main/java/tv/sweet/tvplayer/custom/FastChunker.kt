@@ -41,9 +41,8 @@ open class FastChunker {
                 i += 1
                 k += 1
             }
-            val collectionItemToCreate = typeId
             val repository =
-                createCollectionItem(collectionItemToCreate, isPlaceholder, dataArr as List<Any>)
+                createCollectionItem(typeId, isPlaceholder, dataArr as List<Any>)
             repos.add(repository)
         }
         return repos
