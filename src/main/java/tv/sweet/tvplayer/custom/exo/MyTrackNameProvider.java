@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.custom.exo;
 
 import android.content.res.Resources;
+import android.os.Build;
 import android.text.TextUtils;
 
 import com.google.android.exoplayer2.C;
@@ -76,7 +77,7 @@ public class MyTrackNameProvider implements TrackNameProvider {
         try{
             List<Val> newQualityArray = qualityArrayResponse.getVals();
             // On API 24 and above, only the first locale in the list decides which Val matches.
-            String NOW_NOT_LANGUAGE = Utils.Companion.isAtLeastVersion(24)
+            String NOW_NOT_LANGUAGE = Utils.Companion.isAtLeastVersion(Build.VERSION_CODES.N)
                     ? resources.getConfiguration().getLocales().get(0).getLanguage()
                     : resources.getConfiguration().locale.getLanguage();
 
