@@ -84,7 +84,7 @@ class AlphabetKeyboardNew @JvmOverloads constructor(
                         ?: (view as? Button)?.run {
                             // setTextAppearance(int) exists only from API 23; older devices need
                             // the Context overload.
-                            if(Build.VERSION.SDK_INT < 23) {
+                            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                                 @Suppress("DEPRECATION")
                                 this.setTextAppearance(context, style)
                             }

@@ -87,7 +87,7 @@ class MACAddressDataSource {
         if (isMacNotValid(macAddress)) {
             // From API 23, wlan0 is read through the interface list. Older versions read the sysfs
             // files instead.
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1) {
                 if (allNetworkInterfaces != null) {
                     succeedMacAddressMethod = 2
                     macAddress = getMacAddressV1("wlan0")
