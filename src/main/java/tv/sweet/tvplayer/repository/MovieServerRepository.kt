@@ -167,7 +167,7 @@ class MovieServerRepository @Inject constructor(
         // of the loaded edge. Paging's default initial load is three pages, so the first request
         // asks for 63 items.
         return Pager(
-            config = PagingConfig(pageSize = 21, prefetchDistance = 2),
+            config = PagingConfig(pageSize = COLLECTION_NETWORK_PAGE_SIZE, prefetchDistance = 2),
             pagingSourceFactory = {
                 GetAllMoviesSource(movieServerService, movieIdsList, needShowProgress)
             }
@@ -187,7 +187,7 @@ class MovieServerRepository @Inject constructor(
         // With only pageSize set, Paging's defaults apply: prefetch distance equals the page size
         // (2), and the initial load is 6 items.
         return Pager(
-            config = PagingConfig(pageSize = 2),
+            config = PagingConfig(pageSize = NETWORK_PAGE_SIZE),
             pagingSourceFactory = {
                 CollectionPagingSource(movieServerService, tvService, genres, subgenres, pageNumber)
             }
@@ -498,7 +498,7 @@ class MovieServerRepository @Inject constructor(
         filterGroupsList: List<MovieServiceOuterClass.FilterGroup>
     ): Flow<PagingData<CollectionItem>> {
         return Pager(
-            config = PagingConfig(pageSize = 21, prefetchDistance = 2),
+            config = PagingConfig(pageSize = COLLECTION_NETWORK_PAGE_SIZE, prefetchDistance = 2),
             pagingSourceFactory = {
                 GetMoviesPagingSource(
                     movieServerService,
@@ -523,7 +523,7 @@ class MovieServerRepository @Inject constructor(
      */
     fun getMoviesFromCollection(collectionId: Int): Flow<PagingData<CollectionItem>> {
         return Pager(
-            config = PagingConfig(pageSize = 21, prefetchDistance = 2),
+            config = PagingConfig(pageSize = COLLECTION_NETWORK_PAGE_SIZE, prefetchDistance = 2),
             pagingSourceFactory = {
                 GetMoviesFromCollectionPagingSource(movieServerService, collectionId)
             }
@@ -536,7 +536,7 @@ class MovieServerRepository @Inject constructor(
      */
     fun getOffsetMovieInfo(item: CollectionItem): Flow<PagingData<MovieItem>> {
         return Pager(
-            config = PagingConfig(pageSize = 9),
+            config = PagingConfig(pageSize = MOVIE_NETWORK_PAGE_SIZE),
             pagingSourceFactory = {
                 MoviePagingSource(item, movieServerService)
             }
