@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.custom.PagingSourceChunker
 import tv.sweet.tvplayer.custom.VerticalCollection
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 class GetAllMoviesSource(private val movieServerService: MovieServerService, private val movieIdsList: List<Int>, private val needShowProgress: Boolean) : PagingSource<Int, CollectionItem>() {
 
@@ -34,7 +35,7 @@ class GetAllMoviesSource(private val movieServerService: MovieServerService, pri
             val movies = requestMovies(movieIdsList, pageIndex, 1)
 
             // Chunks the up to 21 movies into rows of 7, so a full page gives three rows.
-            val list = PagingSourceChunker.getInstance(needShowProgress).createMoviesCollection(movies, 7)
+            val list = PagingSourceChunker.getInstance(needShowProgress).createMoviesCollection(movies, COUNT_ITEMS_COLLECTIONS)
             // Keys are offsets into movieIdsList, not page numbers, and advance by the 21-item
             // request size: 0, 21, 42.
             val nextStart = pageIndex + 21

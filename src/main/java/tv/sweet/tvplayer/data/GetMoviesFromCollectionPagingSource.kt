@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.custom.PagingSourceChunker
 import tv.sweet.tvplayer.custom.VerticalCollection
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 class GetMoviesFromCollectionPagingSource(
     private val movieServerService: MovieServerService,
@@ -53,7 +54,7 @@ class GetMoviesFromCollectionPagingSource(
                 Logger.log("NETWORK_PAGE_SIZE = 21")
 
                 val movies = requestMovies(movieIdsList, pageIndex, 0)
-                PagingSourceChunker.getInstance(false).createMoviesCollection(movies, 7)
+                PagingSourceChunker.getInstance(false).createMoviesCollection(movies, COUNT_ITEMS_COLLECTIONS)
             }
 
             // Offsets step by 21. With 30 ids, key 21 gives nextStart 42, so paging ends.

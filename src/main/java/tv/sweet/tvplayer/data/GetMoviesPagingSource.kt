@@ -28,6 +28,7 @@ import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.FilterGroupItem
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 /**
  * Pages through a list of movie IDs by offset, 21 movies per page, each page split into rows of 7.
@@ -200,7 +201,7 @@ class GetMoviesPagingSource(
                         .let { movie ->
                             PagingSourceChunker
                                 .getInstance(false)
-                                .createMoviesCollection(movie, 7)
+                                .createMoviesCollection(movie, COUNT_ITEMS_COLLECTIONS)
                         }
                 // The filter row goes above the movies only on the first page of a plain filtered
                 // listing, never for subgenres, promos or highlights.
@@ -230,7 +231,7 @@ class GetMoviesPagingSource(
                                     .getInstance(false)
                                     .createCollectionItems(
                                         channel,
-                                        7,
+                                        COUNT_ITEMS_COLLECTIONS,
                                         createChannelItemAction)
                             }
                 }
@@ -242,7 +243,7 @@ class GetMoviesPagingSource(
                                     .getInstance(false)
                                     .createCollectionItems(
                                         channel,
-                                        7,
+                                        COUNT_ITEMS_COLLECTIONS,
                                         createChannelItemAction)
                             }
                 }
