@@ -15,13 +15,14 @@ import tv.sweet.tvplayer.custom.PagingSourceChunker
 import tv.sweet.tvplayer.custom.VerticalCollection
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.repository.COLLECTION_NETWORK_PAGE_SIZE
 import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 class GetAllMoviesSource(private val movieServerService: MovieServerService, private val movieIdsList: List<Int>, private val needShowProgress: Boolean) : PagingSource<Int, CollectionItem>() {
 
     // Requests one page of 21 movies starting at the given position
     private suspend fun requestMovies(movieIdsList: List<Int>, start: Int, orderBy: Int): List<MovieServiceOuterClass.Movie> {
-        val movieInfoRequest = MovieOperations.getMovieInfoRequest(movieIdsList, start, 21, orderBy)
+        val movieInfoRequest = MovieOperations.getMovieInfoRequest(movieIdsList, start, COLLECTION_NETWORK_PAGE_SIZE, orderBy)
         val response = movieServerService.getMovieInfoSuspend(movieInfoRequest)
         return response.moviesList
     }
@@ -38,11 +39,11 @@ class GetAllMoviesSource(private val movieServerService: MovieServerService, pri
             val list = PagingSourceChunker.getInstance(needShowProgress).createMoviesCollection(movies, COUNT_ITEMS_COLLECTIONS)
             // Keys are offsets into movieIdsList, not page numbers, and advance by the 21-item
             // request size: 0, 21, 42.
-            val nextStart = pageIndex + 21
+            val nextStart = pageIndex + COLLECTION_NETWORK_PAGE_SIZE
 
             LoadResult.Page(
                 data = list,
-                prevKey = if (pageIndex == 0) null else pageIndex - 21,
+                prevKey = if (pageIndex == 0) null else pageIndex - COLLECTION_NETWORK_PAGE_SIZE,
                 nextKey = if (list.isNotEmpty()) {
                     // The last page is reached once the next offset passes the id count. With 50
                     // ids, key 42 gives nextStart 63, so nextKey is null and the bottom element is
@@ -71,7 +72,7 @@ class GetAllMoviesSource(private val movieServerService: MovieServerService, pri
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
         return state.anchorPosition?.let { anchor ->
             val page = state.closestPageToPosition(anchor)
-            page?.prevKey?.plus(21) ?: page?.nextKey?.minus(21)
+            page?.prevKey?.plus(COLLECTION_NETWORK_PAGE_SIZE) ?: page?.nextKey?.minus(COLLECTION_NETWORK_PAGE_SIZE)
         }
     }
 }

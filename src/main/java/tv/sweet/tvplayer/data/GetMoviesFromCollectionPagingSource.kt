@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.custom.PagingSourceChunker
 import tv.sweet.tvplayer.custom.VerticalCollection
 import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.operations.MovieOperations
+import tv.sweet.tvplayer.repository.COLLECTION_NETWORK_PAGE_SIZE
 import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 class GetMoviesFromCollectionPagingSource(
@@ -29,7 +30,7 @@ class GetMoviesFromCollectionPagingSource(
 
     // Requests one page of 21 movies starting at the given position
     private suspend fun requestMovies(movieIdsList: List<Int>, start: Int, orderBy: Int): List<MovieServiceOuterClass.Movie> {
-        val movieInfoRequest = MovieOperations.getMovieInfoRequest(movieIdsList, start, 21, orderBy)
+        val movieInfoRequest = MovieOperations.getMovieInfoRequest(movieIdsList, start, COLLECTION_NETWORK_PAGE_SIZE, orderBy)
         val response = movieServerService.getMovieInfoSuspend(movieInfoRequest)
         return response.moviesList
     }
@@ -58,11 +59,11 @@ class GetMoviesFromCollectionPagingSource(
             }
 
             // Offsets step by 21. With 30 ids, key 21 gives nextStart 42, so paging ends.
-            val nextStart = pageIndex + 21
+            val nextStart = pageIndex + COLLECTION_NETWORK_PAGE_SIZE
 
             LoadResult.Page(
                 data = list,
-                prevKey = if (pageIndex == 0) null else pageIndex - 21,
+                prevKey = if (pageIndex == 0) null else pageIndex - COLLECTION_NETWORK_PAGE_SIZE,
                 nextKey = if (list.isNotEmpty()) {
                     if (nextStart < movieIdsList.size) {
                         VerticalCollection.visibleBottomElement = false
@@ -92,7 +93,7 @@ class GetMoviesFromCollectionPagingSource(
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             val anchorPage = state.closestPageToPosition(anchorPosition)
-            anchorPage?.prevKey?.plus(21) ?: anchorPage?.nextKey?.minus(21)
+            anchorPage?.prevKey?.plus(COLLECTION_NETWORK_PAGE_SIZE) ?: anchorPage?.nextKey?.minus(COLLECTION_NETWORK_PAGE_SIZE)
         }
     }
 }

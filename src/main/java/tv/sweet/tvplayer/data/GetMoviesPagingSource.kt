@@ -28,6 +28,7 @@ import tv.sweet.tvplayer.items.CollectionItem
 import tv.sweet.tvplayer.items.FilterGroupItem
 import tv.sweet.tvplayer.operations.MovieOperations
 import tv.sweet.tvplayer.operations.TvServiceOperations
+import tv.sweet.tvplayer.repository.COLLECTION_NETWORK_PAGE_SIZE
 import tv.sweet.tvplayer.repository.COUNT_ITEMS_COLLECTIONS
 
 /**
@@ -97,7 +98,7 @@ class GetMoviesPagingSource(
                 MovieOperations.getMovieInfoRequest(
                     movieIds,
                     offset,
-                    21,
+                    COLLECTION_NETWORK_PAGE_SIZE,
                     sort)
             )
             .moviesList
@@ -253,18 +254,18 @@ class GetMoviesPagingSource(
             // является
             // 0
             val prev =
-                if (start == 0) null else start - 21
+                if (start == 0) null else start - COLLECTION_NETWORK_PAGE_SIZE
 
             // Возвращаемый ключ вычисляется путём прибавления 21 к начальному
             // (стартовому) индексу списка фильмов от бека, если начальный индекс
             // не является последним. Если последний - возвращается null
 
             end = if (movies.isNotEmpty() &&
-                start + 21 < getMovieIdsList.size
+                start + COLLECTION_NETWORK_PAGE_SIZE < getMovieIdsList.size
             ) {
                 // The bottom element is shown only once the last page has loaded.
                 VerticalCollection.visibleBottomElement = false
-                start + 21
+                start + COLLECTION_NETWORK_PAGE_SIZE
             } else {
                 // Reset the caches so that a refresh or reuse starts from fresh ID lists.
                 getMovieIdsList = emptyList()
@@ -284,7 +285,7 @@ class GetMoviesPagingSource(
     override fun getRefreshKey(state: PagingState<Int, CollectionItem>): Int? {
         return state.anchorPosition?.let { anchor ->
             state.closestPageToPosition(anchor)?.let { page ->
-                page.prevKey?.plus(21) ?: page.nextKey?.minus(21)
+                page.prevKey?.plus(COLLECTION_NETWORK_PAGE_SIZE) ?: page.nextKey?.minus(COLLECTION_NETWORK_PAGE_SIZE)
             }
         }
     }
