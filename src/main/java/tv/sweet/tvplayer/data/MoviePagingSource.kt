@@ -32,7 +32,7 @@ class MoviePagingSource(
             val position = params.key ?: STARTING_PAGE_INDEX
 
             // Offset of the first movie on this page. For example, page 2 starts at 2 * 9 = 18.
-            val itemIndeх: Int = position * NETWORK_PAGE_SIZE
+            val itemIndex: Int = position * NETWORK_PAGE_SIZE
             val list = item.listItems
 
             val items: List<MovieItem>
@@ -48,7 +48,7 @@ class MoviePagingSource(
             if (moviesIds.isNotEmpty()) {
                 Logger.log("position = $position")
                 Logger.log("NETWORK_PAGE_SIZE = $NETWORK_PAGE_SIZE")
-                val movieInfoResponse = loadMovieInfoResponse(itemIndeх, moviesIds)
+                val movieInfoResponse = loadMovieInfoResponse(itemIndex, moviesIds)
                 items = movieInfoResponse.toMovieItemList()
             }
             else {
