@@ -80,8 +80,8 @@ class MoviePagingSource(
     {
         // Ceiling division. 20 ids give 20 / 9 = 2 full pages, plus one for the remainder of 2, so
         // 3. An empty list gives 0.
-        return (item.listItems.size / NETWORK_PAGE_SIZE.toInt()).let {
-            if (item.listItems.size % NETWORK_PAGE_SIZE.toInt() > 0)
+        return (item.listItems.size / NETWORK_PAGE_SIZE).let {
+            if (item.listItems.size % NETWORK_PAGE_SIZE > 0)
                 it + 1
             else
                 it
