@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import core.application.ApplicationController
 import core.storage.PersistentTokenStore
 
-import androidx.multidex.MultiDex as DexInstaller
+import androidx.multidex.MultiDex
 
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -127,7 +127,7 @@ class MainApplication : Application(), HasAndroidInjector {
         // here. It wraps the base context before super so resources resolve in the chosen
         // language.
         super.attachBaseContext(LocaleManager.getInstance(base).setLocale(base))
-        DexInstaller.install(this)
+        MultiDex.install(this)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

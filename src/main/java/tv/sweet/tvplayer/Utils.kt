@@ -17,7 +17,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 
-import com.facebook.appevents.AppEventsLogger as AppLogger
+import com.facebook.appevents.AppEventsLogger
 
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
@@ -41,7 +41,7 @@ class Utils private constructor() {
     companion object {
         private const val QUALITY_TV = "quality_tv"
 
-        @JvmField var logger: AppLogger? = null
+        @JvmField var logger: AppEventsLogger? = null
 
         @JvmField var fireLogger: FirebaseAnalytics? = null
 
@@ -165,11 +165,11 @@ class Utils private constructor() {
             return sharedPreferences.getString(URL_FOR_BACKGROUND_AUTH, "")!!
         }
 
-        fun setLogger(value: AppLogger?) {
+        fun setLogger(value: AppEventsLogger?) {
             logger = value
         }
 
-        fun getLogger(): AppLogger? {
+        fun getLogger(): AppEventsLogger? {
             return logger
         }
 
@@ -185,7 +185,7 @@ class Utils private constructor() {
          * Calling this again replaces both loggers held in the companion.
          */
         fun initLoggers(context: Application, applicationId: String) {
-            setLogger(AppLogger.newLogger(context, applicationId))
+            setLogger(AppEventsLogger.newLogger(context, applicationId))
             setFireLogger(FirebaseAnalytics.getInstance(context))
         }
 

@@ -10,7 +10,7 @@ import android.preference.PreferenceManager
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import retrofit2.converter.protobuf.ProtoConverterFactory as ProtobufConverterFactory
+import retrofit2.converter.protobuf.ProtoConverterFactory
 
 import localization.LocaleUpdater
 
@@ -99,7 +99,7 @@ class LocaleManager private constructor(context: Context) {
 
                                 val retrofit = Retrofit.Builder()
                                     .baseUrl(prefs.getString("LocaleAddress", "https://api.player.example/")!!)
-                                    .addConverterFactory(ProtobufConverterFactory.create())
+                                    .addConverterFactory(ProtoConverterFactory.create())
                                     .client(okHttpClient)
                                     .build()
 

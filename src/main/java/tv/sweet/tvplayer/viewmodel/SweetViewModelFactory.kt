@@ -2,11 +2,11 @@ package tv.sweet.tvplayer.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import javax.inject.Provider as ViewModelFactoryProvider
+import javax.inject.Provider
 import javax.inject.Inject
 
 class SweetViewModelFactory @Inject constructor(
-        private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards ViewModelFactoryProvider<ViewModel>>
+        private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
