@@ -15,7 +15,6 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 
 import tv.sweet.tvplayer.R
-import tv.sweet.tvplayer.R.id as ViewIds
 
 /**
  * Four single-character cells presented as one text editor. The view itself receives IME input and
@@ -45,14 +44,14 @@ class CodeInputView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.layout_code_input, this)
-        etCode1 = findViewById(ViewIds.code1)
-        etCode2 = findViewById(ViewIds.code2)
-        etCode3 = findViewById(ViewIds.code3)
-        etCode4 = findViewById(ViewIds.code4)
-        etCode1Underline = findViewById(ViewIds.code1_underline)
-        etCode2Underline = findViewById(ViewIds.code2_underline)
-        etCode3Underline = findViewById(ViewIds.code3_underline)
-        etCode4Underline = findViewById(ViewIds.code4_underline)
+        etCode1 = findViewById(R.id.code1)
+        etCode2 = findViewById(R.id.code2)
+        etCode3 = findViewById(R.id.code3)
+        etCode4 = findViewById(R.id.code4)
+        etCode1Underline = findViewById(R.id.code1_underline)
+        etCode2Underline = findViewById(R.id.code2_underline)
+        etCode3Underline = findViewById(R.id.code3_underline)
+        etCode4Underline = findViewById(R.id.code4_underline)
         currentEditor = etCode1
 
         isFocusable = true
