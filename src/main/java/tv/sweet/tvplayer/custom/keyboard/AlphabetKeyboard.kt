@@ -376,14 +376,12 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
 
     private fun getEmailKeyboardProcessor(): EmailKeyboardProcessor {
         val keyboardVisualizer = EmailViewsVisualizer(keyboardResources.symbolsButtons, bGotoSymbols, bGmailEnding, bDog, bDot, bDotCom, bShowPassword, bUppercase, trRow4, columnsCount)
-        val processor = EmailKeyboardProcessor(keyboardVisualizer, keyboardResources)
-        return processor
+        return EmailKeyboardProcessor(keyboardVisualizer, keyboardResources)
     }
 
     private fun getPasswordKeyboardProcessor(): PasswordKeyboardProcessor {
         val keyboardVisualizer = PasswordViewsVisualizer(keyboardResources.symbolsButtons, bGotoSymbols, bGmailEnding, bDog, bDot, bDotCom, bShowPassword, bUppercase, trRow4, columnsCount)
-        val processor = PasswordKeyboardProcessor(keyboardVisualizer, keyboardResources, context)
-        return processor
+        return PasswordKeyboardProcessor(keyboardVisualizer, keyboardResources, context)
     }
 
     private fun getSymbolsKeyboardProcessor(): SymbolsKeyboardProcessor {
@@ -391,8 +389,7 @@ class AlphabetKeyboard @JvmOverloads constructor(context: Context, attrs: Attrib
         // built; the processor is then cached, so later reassignments of prevKeyBoardState_ never
         // reach it.
         val symbolsVisualizer = SymbolsViewVisualizer(keyboardResources.symbolsButtons, prevKeyBoardState_, bGotoSymbols, bGmailEnding, bDog, bDot, bDotCom, bShowPassword, bUppercase, trRow4, columnsCount)
-        val processor = SymbolsKeyboardProcessor(symbolsVisualizer, keyboardResources, context)
-        return processor
+        return SymbolsKeyboardProcessor(symbolsVisualizer, keyboardResources, context)
     }
 
     enum class Mode {
