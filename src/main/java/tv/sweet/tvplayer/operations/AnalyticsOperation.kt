@@ -109,11 +109,10 @@ object AnalyticsOperation {
         itemId: Int,
         itemType: ItemType
     ): Item {
-        val itemBuilder = Item.newBuilder()
+        return Item.newBuilder()
             .setId(itemId)
             .setType(itemType)
             .build()
-        return itemBuilder
     }
 
     /**
@@ -275,14 +274,13 @@ object AnalyticsOperation {
             .setId(itemId)
             .setType(ItemType.BANNER)
             .build()
-        val feedEventRequest = FeedEventRequest
+        return FeedEventRequest
             .newBuilder()
             .setScreen(AppScreen.PROMO_BANNER)
             .addAllItems(listOf(item))
             .setCount(1)
             .setNum(1)
             .build()
-        return feedEventRequest
     }
 
     /**

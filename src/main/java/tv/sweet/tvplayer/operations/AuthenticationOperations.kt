@@ -8,12 +8,10 @@ class AuthenticationOperations {
      * The request carries only the device info; the caller passes it in already built.
      */
     fun getGetAvailableMethodsRequest(deviceInfo: Device.DeviceInfo): AuthenticationServiceOuterClass.GetAvailableMethodsRequest {
-        val getAvailableMethodsRequest =
-            AuthenticationServiceOuterClass.GetAvailableMethodsRequest.newBuilder()
+        return AuthenticationServiceOuterClass.GetAvailableMethodsRequest.newBuilder()
                 .setDevice(
                     deviceInfo,
                 ).build()
-        return getAvailableMethodsRequest
     }
 
     /**
@@ -24,20 +22,16 @@ class AuthenticationOperations {
         refreshToken: String,
         deviceInfo: Device.DeviceInfo,
     ): AuthenticationServiceOuterClass.TokenRequest {
-        val tokenRequest =
-            AuthenticationServiceOuterClass.TokenRequest.newBuilder()
+        return AuthenticationServiceOuterClass.TokenRequest.newBuilder()
                 .setRefreshToken(refreshToken)
                 .setDevice(deviceInfo).build()
-        return tokenRequest
     }
 
     /**
      * Unlike the other requests, the exchange sends only the auth token and no device info.
      */
     fun getExchangeRequest(authToken: String): AuthenticationServiceOuterClass.ExchangeRequest {
-        val exchangeRequest =
-            AuthenticationServiceOuterClass.ExchangeRequest.newBuilder()
+        return AuthenticationServiceOuterClass.ExchangeRequest.newBuilder()
                 .setAuthToken(authToken).build()
-        return exchangeRequest
     }
 }
