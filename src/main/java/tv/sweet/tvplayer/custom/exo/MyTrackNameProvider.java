@@ -48,14 +48,13 @@ public class MyTrackNameProvider implements TrackNameProvider {
         // Video tracks get a quality label. Audio and text tracks return format.label, which may
         // be null. Unknown types return "".
         int trackType = inferPrimaryTrackType(format);
-        String trackName = trackType == C.TRACK_TYPE_VIDEO
+        return trackType == C.TRACK_TYPE_VIDEO
                 ? buildResolutionString(format)
                 : trackType == C.TRACK_TYPE_AUDIO
                 ? format.label
                 : trackType == C.TRACK_TYPE_TEXT
                 ? format.label
                 : "";
-        return trackName;
     }
 
     // Internal methods.
