@@ -2,6 +2,7 @@
 
 package tv.sweet.tvplayer.api.interceptor
 
+import tv.sweet.tvplayer.BuildConfig
 import tv.sweet.tvplayer.ConstFlavors
 
 internal const val HEADER_ACCEPT_LANGUAGE = "Accept-Language"
@@ -16,5 +17,5 @@ internal val headerXDeviceValue = arrayOf(
     ConstFlavors.deviceType.number,
     ConstFlavors.deviceSubType.number,
     ConstFlavors.APPLICATION_TYPE.number,
-    "2.1.0"
+    BuildConfig.VERSION_NAME
 ).joinToString(";")
