@@ -24,6 +24,7 @@ import kotlin.math.roundToInt
 import tv.sweet.application.ApplicationInfo
 import tv.sweet.device.Device
 import tv.sweet.device.DeviceInfo
+import tv.sweet.tvplayer.BuildConfig
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.ConstFlavors
 import tv.sweet.utils.AppConstants
@@ -56,10 +57,10 @@ object DeviceOperations {
         uuidKey?.let {
             builder.setUuid(it)
         }
-        // The firmware version code is fixed at 36; only the version string comes from the
+        // The firmware version code is BuildConfig's; only the version string comes from the
         // package.
         builder.setApplication(getApplicationInfo())
-            .setFirmware(getFirmware(36, version))
+            .setFirmware(getFirmware(BuildConfig.VERSION_CODE, version))
             .setType(deviceType).setSubType(deviceSubType)
             .setVendor(manufacturer).setModel(model)
             .setSupportedDrm(getSupportedDRM(isWidevineSupported))
@@ -129,7 +130,7 @@ object DeviceOperations {
 
     private fun getCoreApiFirmware(context: Context): DeviceInfo.FirmwareInfo {
         return DeviceInfo.FirmwareInfo(
-            versionCode = 36,
+            versionCode = BuildConfig.VERSION_CODE,
             versionString = getVersion(context)
         )
     }
