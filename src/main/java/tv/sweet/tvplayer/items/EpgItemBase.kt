@@ -46,7 +46,7 @@ abstract class EpgItemBase(item: EpgRecord,
         this.selected = selected
 
         // catchup duration is given in days
-        val canBeInCatchup = channel?.catchup == true && channel.catchupDuration != 0 && (channel.isFastChannel || ((item.timeStop <= currentTimeMillis) && (item.timeStart >= currentTimeMillis - channel.catchupDuration * 86400L)))
+        val canBeInCatchup = channel?.catchup == true && channel.catchupDuration != 0 && (channel.isFastChannel || ((item.timeStop <= currentTimeMillis) && (item.timeStart >= currentTimeMillis - channel.catchupDuration * TimeOperations.SECONDS_IN_THE_DAY)))
         // Live is tested first, so an airing record is never marked Record. If no branch matches,
         // timeState stays Default and progress stays null.
         when {
