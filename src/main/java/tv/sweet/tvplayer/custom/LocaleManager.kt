@@ -7,6 +7,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.os.Build
 import android.preference.PreferenceManager
+import android.util.DisplayMetrics
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
@@ -257,13 +258,13 @@ class LocaleManager private constructor(context: Context) {
         configuration.setLocale(locale)
         val metrics = res.displayMetrics
         // корректируем densityDpi для экранов шириной 1920 и 1280 пикселей
-        if (metrics.densityDpi == 240 && metrics.widthPixels == 1920) {
+        if (metrics.densityDpi == DisplayMetrics.DENSITY_HIGH && metrics.widthPixels == 1920) {
             // 1920 px at 320 dpi is 960 dp wide, and 1280 px at 213 dpi is about 961 dp, so both
             // layouts see roughly the same width.
-            configuration.densityDpi = 320
+            configuration.densityDpi = DisplayMetrics.DENSITY_XHIGH
         }
-        if ((metrics.densityDpi == 160 || metrics.densityDpi == 240) && metrics.widthPixels == 1280) {
-            configuration.densityDpi = 213
+        if ((metrics.densityDpi == DisplayMetrics.DENSITY_MEDIUM || metrics.densityDpi == DisplayMetrics.DENSITY_HIGH) && metrics.widthPixels == 1280) {
+            configuration.densityDpi = DisplayMetrics.DENSITY_TV
         }
         return context.createConfigurationContext(configuration)
     }
