@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.switchMap
 import tv.sweet.tv_service.UserInfoOuterClass
+import tv.sweet.tvplayer.BuildConfig
 import tv.sweet.tvplayer.MainApplication
 import tv.sweet.tvplayer.api.provider.GetProviderResponse
 import tv.sweet.tvplayer.repository.ProviderRepository
@@ -39,7 +40,7 @@ class ProgramInfoViewModel @Inject constructor(
         _softwareVersion.value = Build.VERSION.RELEASE
         _deviceModel.value = Build.MODEL
         // A fixed string that is not read from the installed package.
-        _applicationVersion.value = "2.1.0 (36)"
+        _applicationVersion.value = "${BuildConfig.VERSION_NAME} (${BuildConfig.VERSION_CODE})"
         _connectType.value = getTypeConnection()
     }
 
