@@ -174,11 +174,11 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
 
     override fun seekTo(
         position: Long,
-        seekParameters: Boolean
+        isActionFromProgressBar: Boolean
     ) {
         // The buffering indicator is cancelled before seeking.
         playerViewModel?.cancelBufferingVisualisation()
-        mMediaController?.seekTo(position, seekParameters)
+        mMediaController?.seekTo(position, isActionFromProgressBar)
     }
 
     override fun sendAudioTrackGroupArray(trackGroupArray: TrackGroupArray) {
@@ -226,8 +226,8 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
         mMediaController?.setPlayerEvent(playerEvent)
     }
 
-    override fun setPlayerView(playerView: StyledPlayerView?, attach: Boolean) {
-        mMediaController?.setPlayerView(playerView, attach)
+    override fun setPlayerView(playerView: StyledPlayerView?, checkTrackSupport: Boolean) {
+        mMediaController?.setPlayerView(playerView, checkTrackSupport)
     }
 
     override fun setResizeMode(resizeMode: Int) {

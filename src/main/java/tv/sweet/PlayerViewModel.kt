@@ -205,13 +205,13 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         }
     }
 
-    fun seekTo(pos: Long, isFinish: Boolean) {
+    fun seekTo(pos: Long, isActionFromProgressBar: Boolean) {
         // Positions of zero or below are ignored.
         if (pos <= 0) return
         cancelBufferingVisualisation()
         _moviePositionTextData.value = pos.let { AppConstants.formatTimeInMillisToString(it, dateFormatter) }
         _moviePositionData.value = pos.toInt()
-        mNavigator?.seekTo(pos, isFinish)
+        mNavigator?.seekTo(pos, isActionFromProgressBar)
     }
 
     fun onComplete() {

@@ -131,8 +131,8 @@ class MediaController(
         onExoPlayerManagerCallback.resume()
     }
 
-    fun seekTo(position: Long, loud: Boolean) {
-        onExoPlayerManagerCallback.seekTo(position, loud)
+    fun seekTo(position: Long, isActionFromProgressBar: Boolean) {
+        onExoPlayerManagerCallback.seekTo(position, isActionFromProgressBar)
     }
 
     fun registerCallback(onMediaControllerCallback: OnMediaControllerCallback, scope: CoroutineScope) {
@@ -157,8 +157,8 @@ class MediaController(
         onExoPlayerManagerCallback.setPlaybackParameters(speed)
     }
 
-    fun setPlayerView(playerView: StyledPlayerView?, loud: Boolean) {
-        onExoPlayerManagerCallback.setPlayerView(playerView, loud)
+    fun setPlayerView(playerView: StyledPlayerView?, checkTrackSupport: Boolean) {
+        onExoPlayerManagerCallback.setPlayerView(playerView, checkTrackSupport)
     }
 
     fun setResizeMode(resizeMode: Int) {
