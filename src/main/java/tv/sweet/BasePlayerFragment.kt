@@ -201,9 +201,9 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
         playerViewModel?.sendVideoTrackGroup(trackGroup)
     }
 
-    override fun setAdState(bool: Int) {
+    override fun setAdState(state: Int) {
         // Only 1 disables the controls; any other value enables them.
-        playerViewModel?.setDisableControls(bool == 1)
+        playerViewModel?.setDisableControls(state == 1)
     }
 
     override fun setAudioItem(audioItem: AudioItem) {

@@ -96,10 +96,10 @@ class MediaController(
         mediaControllerCallback.sendTextTrackGroupArray(trackGroupArray)
     }
 
-    override fun setCurrentPosition(playbackStat: Long, duration: Long) {
+    override fun setCurrentPosition(position: Long, duration: Long) {
         // setDuration takes the duration first and the position second, the reverse of this
         // method's parameters.
-        mediaControllerCallback.setDuration(duration, playbackStat)
+        mediaControllerCallback.setDuration(duration, position)
     }
 
     /**

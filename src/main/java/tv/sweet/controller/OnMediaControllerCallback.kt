@@ -14,6 +14,6 @@ interface OnMediaControllerCallback {
     fun sendPlayerEvent(playerEvent: PlayerEvent)
     fun sendTextTrackGroupArray(trackGroupArray: TrackGroupArray)
     fun sendVideoTrackGroup(trackGroup: TrackGroup)
-    fun setAdState(bool: Int)
+    fun setAdState(state: Int)
     fun setDuration(duration: Long, position: Long)
 }

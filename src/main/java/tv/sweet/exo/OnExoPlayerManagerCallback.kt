@@ -42,6 +42,6 @@ interface OnExoPlayerManagerCallback {
         fun sendVideoTrackGroup(trackGroup: TrackGroup)
         fun sendAudioTrackGroupArray(trackGroupArray: TrackGroupArray)
         fun sendTextTrackGroupArray(trackGroupArray: TrackGroupArray)
-        fun setCurrentPosition(playbackStat: Long, duration: Long)
+        fun setCurrentPosition(position: Long, duration: Long)
     }
 }
