@@ -297,10 +297,10 @@ class LiveAdController(
         lifecycleOwner.lifecycle.addObserver(this)
     }
 
-    private fun initLiveAdBehaviour(adInsertion: AdInsertion?, adsTimeMinutes: Int?) {
+    private fun initLiveAdBehaviour(adInsertion: AdInsertion?, duration: Int?) {
         Logger.log("initLiveAdBehaviour")
         liveAdBehaviour =
-            LiveAdBehaviour.Factory.create(adInsertion, adsTimeMinutes, bundleId, lifecycleOwner)
+            LiveAdBehaviour.Factory.create(adInsertion, duration, bundleId, lifecycleOwner)
         liveAdBehaviour?.setLiveAdBehaviourListener(this)
         liveAdBehaviour?.onRequestAds()
     }
@@ -485,7 +485,7 @@ class LiveAdController(
         adsLoader?.requestAds(adsRequest)
     }
 
-    override fun onRequestAds(adInsertion: AdInsertion?, adsTimeMinutes: Int?) {
+    override fun onRequestAds(adInsertion: AdInsertion?, duration: Int?) {
         Logger.log("onRequestAds")
         // The previous behaviour is dropped even if this request is then canceled, which leaves
         // liveAdBehaviour null.
@@ -498,7 +498,7 @@ class LiveAdController(
             Logger.log("onRequestAds canceling - content is not playing")
             return
         }
-        initLiveAdBehaviour(adInsertion, adsTimeMinutes)
+        initLiveAdBehaviour(adInsertion, duration)
     }
 
     override fun onStopAds() {

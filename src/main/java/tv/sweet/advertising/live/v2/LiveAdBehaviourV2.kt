@@ -13,8 +13,8 @@ import tv.sweet.model.AdInsertion
 import tv.sweet.model.Media
 
 class LiveAdBehaviourV2(
-        insertion: AdInsertion?, channelId: Int?, bundleId: String, lifecycleOwner: LifecycleOwner,
-) : LiveAdBehaviour(insertion, channelId, bundleId, lifecycleOwner) {
+        insertion: AdInsertion?, duration: Int?, bundleId: String, lifecycleOwner: LifecycleOwner,
+) : LiveAdBehaviour(insertion, duration, bundleId, lifecycleOwner) {
 
     private var vastTag: String? = null
 
