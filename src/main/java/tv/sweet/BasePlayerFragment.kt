@@ -63,7 +63,7 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
     /**
      * Reports 0 when no controller exists yet.
      */
-    override fun getMoviePlayingState(): Int = mMediaController?.songPlayingState ?: 0
+    override fun getMoviePlayingState(): Int = mMediaController?.moviePlayingState ?: 0
     override fun onDestroyView() {
         Logger.log("onDestroy()")
         // From here until onViewCreated() every view-model call in this class does nothing, while
@@ -107,7 +107,7 @@ abstract class BasePlayerFragment : Fragment(), OnPlayerActionCallback, OnMediaC
      */
     override fun onPlaybackStateChanged() {
         // State codes as reported by the media controller
-        when (mMediaController?.songPlayingState) {
+        when (mMediaController?.moviePlayingState) {
             4 -> {
                 playerViewModel?.setBuffering(true)
                 playerViewModel?.setPlayStatus(false)

@@ -104,8 +104,8 @@ abstract class PlayerViewModel(application: Application) : AndroidViewModel(appl
         _disableControls.value = false
     }
 
-    fun setPlayer(onAudioPlayerActionCallback: OnPlayerActionCallback) {
-        mNavigator = onAudioPlayerActionCallback
+    fun setPlayer(onPlayerActionCallback: OnPlayerActionCallback) {
+        mNavigator = onPlayerActionCallback
     }
 
     fun play(media: Media) {

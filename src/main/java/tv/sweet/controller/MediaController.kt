@@ -43,7 +43,7 @@ class MediaController(
 
     override val currentMovie: Media?
         get() = onExoPlayerManagerCallback.getCurrentMovie()
-    val songPlayingState: Int get() {
+    val moviePlayingState: Int get() {
         return onExoPlayerManagerCallback.getCurrentMovieState()
     }
 
