@@ -208,8 +208,7 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
     private fun sendEventSeekAsync() {
         jobSendEventSeek?.cancel()
         jobSendEventSeek = scope.launch {
-            val delay = 1000L
-            delay(delay)
+            delay(1000L)
             sendEventSeek()
         }
     }
@@ -255,8 +254,7 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
     private fun sendPlaybackStatsAsync() {
         jobSendPlaybackStats?.cancel()
         jobSendPlaybackStats = scope.launch {
-            val delay = 60 * 1000L
-            delay(delay)
+            delay(60 * 1000L)
             sendPlaybackStats()
             sendPlaybackStatsAsync()
         }
@@ -325,8 +323,7 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
         jobUpdateProgress?.cancel()
         jobUpdateProgress = scope.launch {
             updateProgress()
-            val delay = 500L
-            delay(delay)
+            delay(500L)
             updateProgressAsync()
         }
     }
@@ -417,7 +414,7 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
     }
 
     open fun createMediaItemBuilder(media: Media): MediaItem.Builder {
-        val builder = MediaItem.Builder().apply {
+        return MediaItem.Builder().apply {
             setUri(media.uri)
             // Only Widevine and PlayReady get a DRM configuration; every other type plays without
             // one.
@@ -434,7 +431,6 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
                 setDrmConfiguration(drmConfig)
             }
         }
-        return builder
     }
 
     open fun createMediaSourceFactory(): DefaultMediaSourceFactory {
