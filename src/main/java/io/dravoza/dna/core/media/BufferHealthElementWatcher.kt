@@ -46,8 +46,7 @@ internal class BufferHealthElementWatcher(private val tick: Int) : MediaElementW
         bufferHealthSum = 0
         bufferHealthCount = 0
         sampledBufferHealth = 0
-        val details = BufferDetails(averageHealth, sampledHealth)
-        return details
+        return BufferDetails(averageHealth, sampledHealth)
     }
 
     override fun appendStatsAnalytics(statsPayload: JSONObject) {

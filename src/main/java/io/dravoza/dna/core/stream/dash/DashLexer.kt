@@ -21,7 +21,6 @@ class DashLexer : ManifestLexer {
             }
         }
         val exprMatcher = exprMatcherBuilder.build()
-        val matches = exprMatcher.eval(content)
-        return matches
+        return exprMatcher.eval(content)
     }
 }

@@ -41,7 +41,7 @@ class DashManifestRewriter(lexer: ManifestLexer, val latency: Int? = null) : Man
         fun appendMatch(sb: StringBuilder, match: Match): StringBuilder =
                 sb.append(rawContent.substring(match.index, match.index + match.length))
 
-        val rw = buildString(rawContent.length) {
+        return buildString(rawContent.length) {
             var i = 0
             // Matches must be ordered by index and must not overlap. Otherwise substring(i,
             // match.index) gets a start past its end and throws.
@@ -74,7 +74,6 @@ class DashManifestRewriter(lexer: ManifestLexer, val latency: Int? = null) : Man
             }
             append(rawContent.substring(i, rawContent.length))
         }
-        return rw
     }
 
 }
