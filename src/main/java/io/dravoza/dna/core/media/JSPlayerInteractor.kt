@@ -45,15 +45,15 @@ internal class JSPlayerInteractor(private val playerWrapper: PlayerWrapper,
     }
 
     @JavascriptInterface
-    fun setBufferTarget(bt: Double) = runBlocking {
+    fun setBufferTarget(bufferTarget: Double) = runBlocking {
         try {
             val level = LogLevel.DEBUG
             if (Logger.shouldLog(level)) {
-                val log = Logger.logBuilder.makeFullLog(level, "[BUFFER] BufferTarget -> $bt", null, arrayOf(LogScope.MEDIA))
+                val log = Logger.logBuilder.makeFullLog(level, "[BUFFER] BufferTarget -> $bufferTarget", null, arrayOf(LogScope.MEDIA))
                 Logger.sink.write(level, "[DNA]", log)
             }
 
-            playerWrapper.setBufferTarget(bt)
+            playerWrapper.setBufferTarget(bufferTarget)
         } catch (e: Exception) {
             errorAggregator.error(e)
         }
