@@ -4,15 +4,15 @@ import org.json.JSONObject;
 
 public abstract class JsonIntReader {
     /**
-     * Returns null instead of throwing when the key is missing or not an int, or when jOb is null.
+     * Returns null instead of throwing when the key is missing or not an int, or when json is null.
      */
-    public final static Integer getIntOrNull(String key, JSONObject jOb) {
-        Integer obj2;
+    public final static Integer getIntOrNull(String key, JSONObject json) {
+        Integer value;
         try {
-            obj2 = jOb.getInt(key);
+            value = json.getInt(key);
         } catch(Throwable e) {
-            obj2 = null;
+            value = null;
         }
-        return obj2;
+        return value;
     }
 }
