@@ -4,26 +4,26 @@ import java.util.Map;
 
 public final class FingerprintEntity implements RequestData {
 
-    public final String visitorId;
-    public final EmptySignalState status;
-    public final Map tags;
+    public final String url;
+    public final EmptySignalState requestType;
+    public final Map params;
 
     /**
-     * visitorId holds the built URL, status is always EmptySignalState, and tags starts empty.
+     * url holds the built URL, requestType is always EmptySignalState, and params starts empty.
      */
     public FingerprintEntity(UrlBuilder urlBuilder) {
         String builtUrl = urlBuilder.buildUrl();
         EmptySignalState emptyState = EmptySignalState.INSTANCE;
         Map emptyMap = kotlin.collections.MapsKt.emptyMap();
 
-        this.visitorId = builtUrl;
-        this.status = emptyState;
-        this.tags = emptyMap;
+        this.url = builtUrl;
+        this.requestType = emptyState;
+        this.params = emptyMap;
     }
 
     @Override
     public final String buildUrl() {
-        return visitorId;
+        return url;
     }
 
     @Override
@@ -32,15 +32,15 @@ public final class FingerprintEntity implements RequestData {
     }
 
     /**
-     * The status field is returned as the HttpMethod this interface expects.
+     * The requestType field is returned as the HttpMethod this interface expects.
      */
     @Override
     public final HttpMethod getRequestType() {
-        return status;
+        return requestType;
     }
 
     @Override
     public final Map toParamsMap() {
-        return tags;
+        return params;
     }
 }
