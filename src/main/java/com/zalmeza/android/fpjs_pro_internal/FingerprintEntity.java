@@ -12,13 +12,9 @@ public final class FingerprintEntity implements RequestData {
      * url holds the built URL, requestType is always EmptySignalState, and params starts empty.
      */
     public FingerprintEntity(UrlBuilder urlBuilder) {
-        String builtUrl = urlBuilder.buildUrl();
-        EmptySignalState emptyState = EmptySignalState.INSTANCE;
-        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
-
-        this.url = builtUrl;
-        this.requestType = emptyState;
-        this.params = emptyMap;
+        this.url = urlBuilder.buildUrl();
+        this.requestType = EmptySignalState.INSTANCE;
+        this.params = kotlin.collections.MapsKt.emptyMap();
     }
 
     @Override
