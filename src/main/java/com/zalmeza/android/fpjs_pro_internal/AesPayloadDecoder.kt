@@ -10,21 +10,21 @@ internal object AesPayloadDecoder {
             require(payload.size >= 4)
             val headerMagic = payload[0].toInt() and 0xFF
             val bodyMagic = (headerMagic + 3).toByte()
-            val p2 = (headerMagic + 11).toByte()
-            val p3 = (headerMagic + 12).toByte()
+            val uncompressedMode = (headerMagic + 11).toByte()
+            val compressedMode = (headerMagic + 12).toByte()
             require(payload[1] == bodyMagic)
             val mode = payload[2]
-            require(mode in listOf(p2, p3))
+            require(mode in listOf(uncompressedMode, compressedMode))
             val index = ((payload[3].toInt() and 0xFF) - headerMagic) and 0xFF
             require(index <= 127)
-            val k = 4
-            val ivStart = k + index
-            val ivEnd = ivStart + 16
-            require(payload.size > ivEnd)
-            val iv = payload.copyOfRange(ivStart, ivEnd)
-            val aesKey = payload.copyOfRange(ivEnd, payload.size)
-            when (val decrypted = decryptAesCbc(aesKey, iv)) {
-                is Success -> Success(CompressedPayload(decrypted.value as ByteArray, mode == p3))
+            val headerSize = 4
+            val keyStart = headerSize + index
+            val keyEnd = keyStart + 16
+            require(payload.size > keyEnd)
+            val key = payload.copyOfRange(keyStart, keyEnd)
+            val encrypted = payload.copyOfRange(keyEnd, payload.size)
+            when (val decrypted = decryptAesCbc(encrypted, key)) {
+                is Success -> Success(CompressedPayload(decrypted.value as ByteArray, mode == compressedMode))
                 is Error -> decrypted
             }
         }.getOrElse { Error(it) }
