@@ -41,10 +41,10 @@ internal class ApiRequest(
     }
 
     override fun toParamsMap(): Map<String, Any?> = HashMap<String, Any?>().also { paramsMap ->
-        val js = NullaryLambdaTwo.instance()
+        val valueKey = NullaryLambdaTwo.instance()
         // Value entries carry a status under KeyDelta: 0 with a value, -1 when absent.
         val sdkInfo = mapOf<String, Any?>(
-            js to mapOf(
+            valueKey to mapOf(
                 SignalNames.country to country,
                 SignalNames.sdkVersion to sdkVersion
             ),
@@ -54,7 +54,7 @@ internal class ApiRequest(
         paramsMap[SignalNames.timestamp] = timestamp
         paramsMap[SignalNames.sdkInfo] = sdkInfo
         paramsMap[SignalNames.clientIp] = mapOf(
-            js to clientIp,
+            valueKey to clientIp,
             KeyDelta.instance() to 0
         )
 
@@ -64,7 +64,7 @@ internal class ApiRequest(
         } else {
             paramsMap[SignalNames.userAgent] = mapOf(
                 KeyDelta.instance() to 0,
-                js to userAgent
+                valueKey to userAgent
             )
         }
 
@@ -74,7 +74,7 @@ internal class ApiRequest(
         } else {
             paramsMap[SignalNames.referrer] = mapOf(
                 KeyDelta.instance() to 0,
-                js to referrer
+                valueKey to referrer
             )
         }
 
@@ -92,7 +92,7 @@ internal class ApiRequest(
             paramsMap[attribute.name] = JSONObject(
                 mapOf(
                     KeyDelta.instance() to attribute.type.code,
-                    js to attribute.value,
+                    valueKey to attribute.value,
                 )
             )
         }
