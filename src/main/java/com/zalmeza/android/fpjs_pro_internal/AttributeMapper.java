@@ -19,12 +19,12 @@ public abstract class AttributeMapper {
             // The array always has four slots. The time pair stays null when an entry has no
             // timestamp.
             SignalTimestamp timestamp = signal.timestamp;
-            kotlin.Pair pair3 = null;
+            kotlin.Pair timePair = null;
             if (timestamp != null) {
                 long ts = timestamp.time;
-                pair3 = kotlin.TuplesKt.to(EntryTimeKey.INSTANCE.value(), ts);
+                timePair = kotlin.TuplesKt.to(EntryTimeKey.INSTANCE.value(), ts);
             }
-            pairs[3] = pair3;
+            pairs[3] = timePair;
 
             mappedList.add(kotlin.collections.MapsKt.toMap((Iterable<kotlin.Pair<Object, Object>>) (List) kotlin.collections.ArraysKt.filterNotNull(pairs)));
         }
