@@ -15,9 +15,9 @@ public final class FingerprintRequestFactory {
 
     public final DeviceInfoReader deviceInfo;
 
-    public final MediaDrmIdProvider storage;
+    public final MediaDrmIdProvider mediaDrmIdProvider;
 
-    public final PackageInfoSource clock;
+    public final PackageInfoSource packageInfoSource;
 
     public final SensorContext sensorSource;
 
@@ -31,7 +31,7 @@ public final class FingerprintRequestFactory {
 
     public final SourceLookup sourceLookup;
 
-    public final GlobalSettingsReader resultProvider;
+    public final GlobalSettingsReader globalSettingsReader;
 
     public final ProcFileLoader fileReader;
 
@@ -50,33 +50,32 @@ public final class FingerprintRequestFactory {
     public FingerprintRequestFactory(
             SdkSettings sdkSettings,
             DeviceInfoReader deviceInfoReader,
-            MediaDrmIdProvider stId,
+            MediaDrmIdProvider mediaDrmIdProvider,
             PackageInfoSource packageInfoSource,
             SensorContext sensorSource,
             TimeSource timeSource,
-            String str,
+            String apiKey,
             FingerprintingSignalsProvider signalsProvider,
             Fingerprinter fingerprinter,
             SourceLookup sourceLookup,
-            GlobalSettingsReader resultProvider,
+            GlobalSettingsReader globalSettingsReader,
             ProcFileLoader procFileLoader,
             PackageReader packageReader,
             Fingerprinter.Version version,
             CollectorConfig sensorManagerCollectorConfig) {
-        // Fields are stored as passed. clock holds the PackageInfoSource, and storage holds the
-        // MediaDrmIdProvider.
+        // Fields are stored as passed.
         super();
         this.settings = sdkSettings;
         this.deviceInfo = deviceInfoReader;
-        this.storage = stId;
-        this.clock = packageInfoSource;
+        this.mediaDrmIdProvider = mediaDrmIdProvider;
+        this.packageInfoSource = packageInfoSource;
         this.sensorSource = sensorSource;
         this.timeSource = timeSource;
-        this.apiKey = str;
+        this.apiKey = apiKey;
         this.signalsProvider = signalsProvider;
         this.fingerprinter = fingerprinter;
         this.sourceLookup = sourceLookup;
-        this.resultProvider = resultProvider;
+        this.globalSettingsReader = globalSettingsReader;
         this.fileReader = procFileLoader;
         this.packageReader = packageReader;
         this.sdkVersion = version;
@@ -86,8 +85,8 @@ public final class FingerprintRequestFactory {
     public final ParallelAppCollector createParams() {
         SdkSettings setting = this.settings;
         DeviceInfoReader deviceInfo = this.deviceInfo;
-        MediaDrmIdProvider mediaDRMMediaDrmIDProvider = this.storage;
-        PackageInfoSource packageInfoSource = this.clock;
+        MediaDrmIdProvider mediaDrmIdProvider = this.mediaDrmIdProvider;
+        PackageInfoSource packageInfoSource = this.packageInfoSource;
         SensorContext sensorSource = this.sensorSource;
         // The collector's config is chosen in this order: sensorOverride, then
         // sensorManagerSource, then the sensor context's defaultConfig.
@@ -103,7 +102,7 @@ public final class FingerprintRequestFactory {
         return new ParallelAppCollector(
                 setting,
                 deviceInfo,
-                mediaDRMMediaDrmIDProvider,
+                mediaDrmIdProvider,
                 packageInfoSource,
                 sensorCollector,
                 this.timeSource,
@@ -112,7 +111,7 @@ public final class FingerprintRequestFactory {
                 this.signalsProvider,
                 sensorCollectorConfig,
                 this.sourceLookup,
-                this.resultProvider,
+                this.globalSettingsReader,
                 this.fileReader,
                 this.packageReader,
                 this.sdkVersion);
