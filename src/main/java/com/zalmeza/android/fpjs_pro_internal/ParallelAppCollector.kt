@@ -44,8 +44,7 @@ class ParallelAppCollector(
       val signals = signalsRaw?.value as List<PackageInfo>? ?: emptyList()
 
       val availableProcessors = try {
-        val runtime = Runtime.getRuntime()
-        Success(runtime.availableProcessors())
+        Success(Runtime.getRuntime().availableProcessors())
       } catch (e: Throwable) {
         ErrorResult(e)
       }
@@ -54,7 +53,7 @@ class ParallelAppCollector(
       val processorCount = availableProcessors.getValueOr(1)
       val maxWorkerCount = processorCount as Int
 
-      val result = if (maxWorkerCount < 1) {
+      return if (maxWorkerCount < 1) {
         throw IllegalArgumentException("")
       } else {
         val mSignals = signals.toMutableList()
@@ -95,8 +94,6 @@ class ParallelAppCollector(
         // An empty signal list is tagged LowestPriority; any other list gets DefaultPriority.
         SignalListAttribute(collection, if (signals.isEmpty()) LowestPriority else DefaultPriority)
       }
-
-      return result
     }
 
     val userProfileInfo: UserProfileInfo get() = userProfilesLazy.value
