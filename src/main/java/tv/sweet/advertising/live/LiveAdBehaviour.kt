@@ -98,12 +98,12 @@ abstract class LiveAdBehaviour(
     /**
      * Event to pause the content
      */
-    abstract fun onPauseContent(mCurrentSelectedController: MediaController?)
+    abstract fun onPauseContent(controller: MediaController?)
 
     /**
      * Event to start the content
      */
-    abstract fun onPlayContent(mCurrentSelectedController: MediaController?)
+    abstract fun onPlayContent(controller: MediaController?)
 
     /**
      * Event to stop the ads
