@@ -12,6 +12,7 @@ import io.dravoza.dna.core.log.LogScope
 import io.dravoza.dna.core.log.Logger
 import io.dravoza.dna.core.utils.addPathSegment
 import io.dravoza.dna.core.utils.loadBodyString
+import java.net.HttpURLConnection
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -86,7 +87,7 @@ internal class TrackerInteractor(
                 }
                 // The failure is counted before throwing, so the handler sees it even when the
                 // exception stops the job.
-                if (it.code != 200) {
+                if (it.code != HttpURLConnection.HTTP_OK) {
                     trackerHandler.requestFailure()
                     throw UnexpectedResponseCodeException(message = "$it -> requestBody: $requestBody")
                 }
@@ -118,7 +119,7 @@ internal class TrackerInteractor(
                     delaySequence = emptySequence(),
                     buildRequest = { buildTrackerRequest("/bye", headers, requestBody) }) {
                 // Only a 400 counts as an error; any other response code ends the goodbye quietly.
-                if (it.code == 400) {
+                if (it.code == HttpURLConnection.HTTP_BAD_REQUEST) {
                     throw UnexpectedResponseCodeException(message = "$it -> requestBody: $requestBody")
                 }
             }
@@ -146,7 +147,7 @@ internal class TrackerInteractor(
                             Logger.logBuilder.makeFullLog(LogLevel.DEBUG, "[TRACKER] /sources $it", null, arrayOf(LogScope.MISC)))
                 }
                 when (it.code) {
-                    200 -> {
+                    HttpURLConnection.HTTP_OK -> {
                         val body = it.loadBodyString()
                         if (Logger.shouldLog(LogLevel.DEBUG)) {
                             Logger.sink.write(LogLevel.DEBUG, "[DNA]",
@@ -156,7 +157,7 @@ internal class TrackerInteractor(
                     }
                     // A 401 is reported through askPeerFailure only, without requestFailure and
                     // without throwing, unlike the other non-200 codes.
-                    401 -> trackerHandler.askPeerFailure()
+                    HttpURLConnection.HTTP_UNAUTHORIZED -> trackerHandler.askPeerFailure()
                     else -> {
                         trackerHandler.requestFailure()
                         throw UnexpectedResponseCodeException(message = "$it -> requestBody: $requestBody")
