@@ -175,7 +175,7 @@ abstract class LiveAdBehaviour(
                     // Only an exact, case-sensitive "ClientSideV2" selects V2; a null insertion, a
                     // null version or any other value falls back to V1, which may then receive a
                     // null insertion.
-                    insertion?.version == "ClientSideV2" -> LiveAdBehaviourV2(insertion, duration, bundleId,
+                    insertion?.version == AdInsertion.V2 -> LiveAdBehaviourV2(insertion, duration, bundleId,
                         lifecycleOwner)
                     else -> LiveAdBehaviourV1(insertion, duration, bundleId, lifecycleOwner)
                 }

@@ -381,10 +381,10 @@ class LiveExoPlayerManager(
                 // The version comes from the media of the last play() call.
                 val version: String? = adInsertion?.version
 
-                if ("ClientSideV1" == version) {
+                if (AdInsertion.V1 == version) {
                     // cue tags positions
                     findCueTagsPositions(eventTime)
-                } else if ("ClientSideV2" == version) {
+                } else if (AdInsertion.V2 == version) {
                     // cue tags absolute times
                     findCueTagsTimes(eventTime)
                 } else {
