@@ -38,7 +38,7 @@ internal class BufferHealthElementWatcher(private val tick: Int) : MediaElementW
     fun getDetails(): BufferDetails {
         var averageHealth = 0f
         if (bufferHealthCount > 0) {
-            averageHealth = (bufferHealthSum.toFloat() / bufferHealthCount).toFloat() / 1000
+            averageHealth = bufferHealthSum.toFloat() / bufferHealthCount / 1000
         }
         val sampledHealth = sampledBufferHealth.toFloat() / 1000
         // Reading resets the accumulators, so each call covers only samples since the previous
