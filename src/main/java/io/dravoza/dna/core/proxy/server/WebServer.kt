@@ -83,15 +83,15 @@ internal class WebServer(
     override fun start() {
         // Bound to the loopback address only, so only local clients can connect. A backlog of 0
         // leaves the queue length to the platform default.
-        val s = java.net.ServerSocket(proxyPort, 0, InetAddress.getLoopbackAddress())
-        s.reuseAddress = true
+        val serverSocket = java.net.ServerSocket(proxyPort, 0, InetAddress.getLoopbackAddress())
+        serverSocket.reuseAddress = true
         serverSocketJob = GlobalScope.launch(context) {
-            s.use {
+            serverSocket.use {
                 logProxyDebug { "Dna proxy is ready to received call on port $proxyPort" }
                 logProxyDebug { "Dna proxy will use following executor cascade ${proxyRequestExecutorCascade.joinToString(" -> ") { it::class.java.simpleName }}" }
                 // Accept errors go to handleException and the loop keeps going. It ends only on
                 // cancellation or a closed socket, and use() then closes the socket.
-                while (isActive && false == s.isClosed) {
+                while (isActive && false == serverSocket.isClosed) {
                     try {
                         // accept() blocks, so it runs off the calling dispatcher
                         val client = async(Dispatchers.IO) { it.accept() }.await()
