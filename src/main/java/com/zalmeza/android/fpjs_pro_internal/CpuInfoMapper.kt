@@ -19,11 +19,11 @@ internal object CpuInfoMapper : (CpuInfo) -> Map<String, Any> {
             .toList()
         // Pairs shared by all processors, such as ("vendor", "x") on both of two, drop their key
         // from every processor.
-        val commonFromPerProcessorInfoValues = commonFromPerProcessorInfo.map { it.first }.toSet()
+        val commonFromPerProcessorInfoKeys = commonFromPerProcessorInfo.map { it.first }.toSet()
 
         // Matching is by key only. With no processors, every list is empty.
         val unique = cpuInfo.perProcessorInfo.map { coreInfo ->
-            coreInfo.filter { it.first !in commonFromPerProcessorInfoValues }
+            coreInfo.filter { it.first !in commonFromPerProcessorInfoKeys }
         }
 
         return mapOf(
