@@ -107,14 +107,14 @@ internal class UserAuthServiceSignupByPhoneController private constructor(
 
         fun build(): UserAuthServiceSignupByPhoneController {
             // Both providers share one recaptcha provider, built here only when none was given.
-            val r = captchaProvider ?: CoreRecaptchaProviderImpl()
+            val recaptchaProvider = captchaProvider ?: CoreRecaptchaProviderImpl()
 
             return UserAuthServiceSignupByPhoneController(
                 signinProvider = SigninByPhoneProvider.Builder()
-                    .recaptchaProvider(r)
+                    .recaptchaProvider(recaptchaProvider)
                     .build(),
                 signupProvider = SignupByPhoneProvider.Builder()
-                    .recaptchaProvider(r)
+                    .recaptchaProvider(recaptchaProvider)
                     .visitorInfoProvider(visitorInfoProvider ?: CachedCoreVisitorInfoProvider())
                     .build()
             )
