@@ -42,7 +42,7 @@ class ApplicationController(
                 }
 
                 // The authorization screen version comes from the auth component.
-                AuthorizationResult.NotAuthorized -> setApplicationState(getAutState())
+                AuthorizationResult.NotAuthorized -> setApplicationState(getAuthState())
                 AuthorizationResult.NetworkError -> errorObserver.notify(ApplicationError.ConnectionError)
                 AuthorizationResult.ServiceError -> errorObserver.notify(ApplicationError.ServiceError)
             }
@@ -56,7 +56,7 @@ class ApplicationController(
     fun logout(): Job {
         return mainScope.launch {
             authorizationController.logout().join()
-            setApplicationState(getAutState())
+            setApplicationState(getAuthState())
         }.also { logoutJob = it }
     }
 
@@ -81,7 +81,7 @@ class ApplicationController(
         clearDatabase()
     }
 
-    private suspend fun getAutState(): ApplicationState.Authorization {
+    private suspend fun getAuthState(): ApplicationState.Authorization {
         // If the auth component can't be fetched, falls back to the legacy screen with no
         // background image.
         val authDto = UiComponentsProvider.Builder().build().authComponent()
