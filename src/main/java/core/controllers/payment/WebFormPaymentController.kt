@@ -53,8 +53,8 @@ class WebFormPaymentController private constructor(
         return createOrder(request)
     }
 
-    suspend fun createOrder(offer: CommonSubscriptionOffer, promoCode: Float?, contractorId: String): CommonCreateOrderResponse {
-        val request = createOrderRequestUseCase(offer, promoCode, null)
+    suspend fun createOrder(offer: CommonSubscriptionOffer, refund: Float?, contractorId: String): CommonCreateOrderResponse {
+        val request = createOrderRequestUseCase(offer, refund, null)
         return createOrder(request)
     }
 
