@@ -218,8 +218,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         // The signup variant also accepts 422 as a server error body. The sign-in sendPhone list
         // does not, so 422 there becomes INTERNAL_ERROR.
         if (status == HttpStatusCode.BadRequest || status == HttpStatusCode.Unauthorized || status == HttpStatusCode.Forbidden || status == HttpStatusCode.UnprocessableEntity || status == HttpStatusCode.TooManyRequests) {
-            val body = response.body<UserAuthErrorResponse?>()
-            return body
+            return response.body<UserAuthErrorResponse?>()
         }
         return UserAuthErrorResponse(
             UserAuthErrorResponse.ErrorCode.INTERNAL_ERROR,
@@ -237,8 +236,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
             return null
         }
         if (status == HttpStatusCode.BadRequest || status == HttpStatusCode.Unauthorized || status == HttpStatusCode.Forbidden || status == HttpStatusCode.UnprocessableEntity || status == HttpStatusCode.TooManyRequests) {
-            val body = response.body<UserAuthErrorResponse?>()
-            return body
+            return response.body<UserAuthErrorResponse?>()
         }
         return UserAuthErrorResponse(
             UserAuthErrorResponse.ErrorCode.INTERNAL_ERROR,
@@ -322,8 +320,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
         }
         // 422 is not in this list, so here it becomes a synthesized INTERNAL_ERROR.
         if (status == HttpStatusCode.BadRequest || status == HttpStatusCode.Unauthorized || status == HttpStatusCode.Forbidden || status == HttpStatusCode.TooManyRequests) {
-            val body = response.body<UserAuthErrorResponse?>()
-            return body
+            return response.body<UserAuthErrorResponse?>()
         }
         return UserAuthErrorResponse(
             UserAuthErrorResponse.ErrorCode.INTERNAL_ERROR,
@@ -340,8 +337,7 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
             return null
         }
         if (status == HttpStatusCode.BadRequest || status == HttpStatusCode.Unauthorized || status == HttpStatusCode.Forbidden || status == HttpStatusCode.TooManyRequests) {
-            val body = response.body<UserAuthErrorResponse?>()
-            return body
+            return response.body<UserAuthErrorResponse?>()
         }
         return UserAuthErrorResponse(
             UserAuthErrorResponse.ErrorCode.INTERNAL_ERROR,

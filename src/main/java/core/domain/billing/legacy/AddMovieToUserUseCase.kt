@@ -23,7 +23,6 @@ class AddMovieToUserUseCase {
                 periodId = periodId,
             )
 
-        val response = billingApiServiceClient.buyMovie(movieBuyRequest)
-        return response
+        return billingApiServiceClient.buyMovie(movieBuyRequest)
     }
 }
