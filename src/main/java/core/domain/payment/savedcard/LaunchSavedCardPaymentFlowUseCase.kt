@@ -86,20 +86,20 @@ class LaunchSavedCardPaymentFlowUseCase {
     suspend operator fun invoke(
         processType: Int,
         paymentGoal: PaymentGoal,
-        discount: Float,
-        isMonthly: Boolean,
-        amount: Int? = null,
-        bonusAmount: Int? = null,
-        months: Int? = null,
-        days: Int? = null,
-        extraDays: Int? = null,
-        promoId: Int? = null,
+        sum: Float,
+        isSubscription: Boolean,
+        movieId: Int? = null,
+        videoQualityId: Int? = null,
+        periodId: Int? = null,
+        tariffId: Int? = null,
+        subscriptionId: Int? = null,
+        promoCodeId: Int? = null,
         promoCode: String? = null,
         onCreateOrderResult: ((CommonCreateOrderResult) -> Unit)? = null,
         onProcessOrderResult: ((CommonProcessOrderResult) -> Unit)? = null
     ): SavedCardPaymentResult {
         val createOrderRequest = createLegacyOrderRequestUseCase.invoke(
-            paymentGoal, discount, isMonthly, amount, bonusAmount, months, days, extraDays, promoId, promoCode
+            paymentGoal, sum, isSubscription, movieId, videoQualityId, periodId, tariffId, subscriptionId, promoCodeId, promoCode
         )
         return invoke(
             processType = processType,
