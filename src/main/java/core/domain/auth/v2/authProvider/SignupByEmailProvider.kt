@@ -58,12 +58,12 @@ class SignupByEmailProvider private constructor(
             // Missing providers fall back to defaults, and the same recaptcha instance is shared
             // with the account lookup and GetCustomRecaptchaUseCase.
             val safeRecaptcha = captchaProvider ?: CoreRecaptchaProviderImpl()
-            val safeVis = visitorInfoProvider ?: CachedCoreVisitorInfoProvider()
+            val safeVisitorInfoProvider = visitorInfoProvider ?: CachedCoreVisitorInfoProvider()
 
             return SignupByEmailProvider(
                 userAuthClient = UserAuthClient(),
                 captchaProvider = safeRecaptcha,
-                visitorInfoProvider = safeVis,
+                visitorInfoProvider = safeVisitorInfoProvider,
                 accountByEmailUseCase = AccountProvider.Builder()
                     .recaptchaProvider(safeRecaptcha)
                     .build(),
