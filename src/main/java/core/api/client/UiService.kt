@@ -63,7 +63,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authlessEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<AuthComponentDTO>()
             return call.body(typeInfo<AuthComponentDTO>()) as AuthComponentDTO
         } catch (exc: IOException) {
             Napier.e(exc) { "connection error" }
@@ -99,10 +98,9 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authlessEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            // typeOf keeps the full generic type, so the decoder sees the inner Map<String,
+            // typeInfo keeps the full generic type, so the decoder sees the inner Map<String,
             // JsonElement> and not an erased Map. Each component body stays raw JSON until its key
             // is known.
-            val type = typeOf<Map<String, Map<String, JsonElement>>>()
             call.body(typeInfo<Map<String, Map<String, JsonElement>>>()) as Map<String, Map<String, JsonElement>>
         } catch (exc: IOException) {
             Napier.e(exc) { "connection error" }
@@ -155,7 +153,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authorizedEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<InviteFriendPageDTO>()
             return call.body(typeInfo<InviteFriendPageDTO>()) as InviteFriendPageDTO
         } catch (exc: IOException) {
             Napier.e(exc) { "connection error" }
@@ -189,7 +186,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authorizedEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<SubscriptionSuccessPageDTO>()
             return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
@@ -230,7 +226,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authorizedEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<MovieSuccessPageDTO>()
             return call.body(typeInfo<MovieSuccessPageDTO>()) as MovieSuccessPageDTO
         } catch (exc: IOException) {
             Napier.e(exc) { "connection error" }
@@ -267,7 +262,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authorizedEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<SubscriptionSuccessPageDTO>()
             return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
@@ -310,7 +304,6 @@ class UiService : BaseHttpClient(Services.UI_SERVICE) {
             authorizedEngine.setRequestHeaders(builder)
             builder.method = HttpMethod.Get
             val call = HttpStatement(builder, httpClient).execute().call
-            val type = typeOf<SubscriptionSuccessPageDTO>()
             return call.body(typeInfo<SubscriptionSuccessPageDTO>())
                     as SubscriptionSuccessPageDTO
         } catch (exc: IOException) {
