@@ -7,8 +7,8 @@ import org.json.JSONObject
 class PaymentMethodsApiResponse(val paymentMethods: List<PaymentMethod>?) {
     object SERIALIZER {
         fun deserialize(json: JSONObject) = PaymentMethodsApiResponse(
-            json.optJSONArray("paymentMethods")?.let { a ->
-                List(a.length()) { a.getJSONObject(it).let { m -> PaymentMethod(m.optString("type"), m.optString("name")) } }
+            json.optJSONArray("paymentMethods")?.let { methods ->
+                List(methods.length()) { methods.getJSONObject(it).let { method -> PaymentMethod(method.optString("type"), method.optString("name")) } }
             }
         )
     }
