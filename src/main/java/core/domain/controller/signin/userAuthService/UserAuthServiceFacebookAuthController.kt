@@ -19,8 +19,8 @@ class UserAuthServiceFacebookAuthController private constructor(
      * callback goes to sign-up.
      */
     private suspend fun innerSignIn(token: String): CResult<GenericAuthResult> =
-        processSignInResult(token, provider.signIn(token)) { t ->
-            innerSignUp(t)
+        processSignInResult(token, provider.signIn(token)) { tempToken ->
+            innerSignUp(tempToken)
         }
 
     private suspend fun innerSignUp(tempToken: String): CResult<GenericAuthResult> =

@@ -19,8 +19,8 @@ class UserAuthServiceGoogleAuthController private constructor(
      * provider.signUp.
      */
     private suspend fun innerSignIn(token: String): CResult<GenericAuthResult> =
-        processSignInResult(token, provider.signIn(token)) { t ->
-            innerSignUp(t)
+        processSignInResult(token, provider.signIn(token)) { tempToken ->
+            innerSignUp(tempToken)
         }
 
     private suspend fun innerSignUp(tempToken: String): CResult<GenericAuthResult> =
