@@ -245,14 +245,14 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
     }
 
     suspend fun signupPhoneVerify(
-        deviceId: String,
+        phone: String,
         code: Int,
         deviceInfo: DeviceInfo,
         captchaToken: String?,
         visitorInfo: VisitorInfo?
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> {
         val url = path("/v1/signup/phone/verify")
-        val request = PhoneVerifyRequest(deviceId, code, deviceInfo)
+        val request = PhoneVerifyRequest(phone, code, deviceInfo)
         val response = postRaw<PhoneVerifyRequest>(url, request, captchaToken, visitorInfo)
 
         val status = response.status
@@ -279,14 +279,14 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
     }
 
     suspend fun signupPhoneVerifyV2(
-        deviceId: String,
+        phone: String,
         code: Int,
         deviceInfo: DeviceInfo,
         captchaToken: String?,
         visitorInfo: VisitorInfo?
     ): Pair<GenericAuthResponse?, UserAuthErrorResponse?> {
         val url = path("/v2/signup/phone/verify")
-        val request = PhoneVerifyRequestV2(deviceId, code, deviceInfo, captchaToken.orEmpty())
+        val request = PhoneVerifyRequestV2(phone, code, deviceInfo, captchaToken.orEmpty())
         val response = postRaw<PhoneVerifyRequestV2>(url, request, info = visitorInfo)
 
         val status = response.status

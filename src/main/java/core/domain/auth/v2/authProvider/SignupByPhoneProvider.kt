@@ -89,7 +89,7 @@ class SignupByPhoneProvider private constructor(
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val (credentialsDTO, errorDTO) = client.signupPhoneVerify(
-            deviceId = phone,
+            phone = phone,
             code = code,
             deviceInfo = deviceInfo,
             captchaToken = recaptchaToken,
@@ -119,7 +119,7 @@ class SignupByPhoneProvider private constructor(
         }
         val deviceInfo = APIConfiguration.deviceInfo
         val (credentialsDTO, errorDTO) = client.signupPhoneVerifyV2(
-            deviceId = phone,
+            phone = phone,
             code = code,
             deviceInfo = deviceInfo,
             captchaToken = recaptchaToken,
