@@ -147,9 +147,9 @@ class UserAuthClient: BaseHttpClient(Services.USER_AUTH_SERVICE) {
     }
 
     suspend fun emailVerificationCheck(
-        token: String
+        email: String
     ): Pair<EmailVerificationCheckResponse?, UserAuthErrorResponse?> {
-        val request = EmailVerificationCheckRequest(token)
+        val request = EmailVerificationCheckRequest(email)
         val url = path("/v2/signup/email/verify/check")
         // expectSuccess stays on here, so a 4xx reply arrives as ClientRequestException carrying the error body
         val response: RestResponse<EmailVerificationCheckResponse, UserAuthErrorResponse> = engine.response {
