@@ -8,7 +8,7 @@ import core.providers.auth.fingerprint.VisitorInfoProvider
 import core.utils.CResult
 
 fun interface GoogleAuthController{
-    suspend fun auth(id_token: String, user_alias: String): CResult<out GenericAuthResult>
+    suspend fun auth(idToken: String, serverAuthCode: String): CResult<out GenericAuthResult>
 
     companion object {
         // The backend is picked at construction: the signin service ignores visitorInfoProvider,

@@ -13,6 +13,6 @@ class SigninServiceGoogleAuthController private constructor(private val provider
      * Both tokens go to the v1 Google provider unchanged and in the same order. Nothing is checked
      * here.
      */
-    override suspend fun auth(idToken: String, accessToken: String) =
-        provider.auth(idToken, accessToken)
+    override suspend fun auth(idToken: String, serverAuthCode: String) =
+        provider.auth(idToken, serverAuthCode)
 }

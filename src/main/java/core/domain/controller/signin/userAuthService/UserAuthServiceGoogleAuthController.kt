@@ -28,7 +28,7 @@ class UserAuthServiceGoogleAuthController private constructor(
 
     override suspend fun auth(
             idToken: String,
-            audienceClientId: String
+            serverAuthCode: String
         ): CResult<GenericAuthResult> = innerSignIn(idToken)
 
     class Builder {
