@@ -37,12 +37,12 @@ class LegacyMovieOffer(
     override val inappMarketplaceProduct: InappMarketplaceProduct? = productDetails?.toInappMarketplaceProduct()
 
     // The list price counts as a discount only when it is above the amount charged.
-    override val offerPriceData: PriceData = movieOffer.movieOfferPrice.let { p ->
-        if (p == null) {
+    override val offerPriceData: PriceData = movieOffer.movieOfferPrice.let { movieOfferPrice ->
+        if (movieOfferPrice == null) {
             PriceData(movieOffer.price.toDouble(), movieOffer.price.toDouble(), userCurrency, false)
         } else {
-            val hasDiscount = p.price > p.amount
-            PriceData(p.amount.toExactDouble(), if (hasDiscount) p.price.toExactDouble() else p.amount.toExactDouble(), userCurrency, hasDiscount)
+            val hasDiscount = movieOfferPrice.price > movieOfferPrice.amount
+            PriceData(movieOfferPrice.amount.toExactDouble(), if (hasDiscount) movieOfferPrice.price.toExactDouble() else movieOfferPrice.amount.toExactDouble(), userCurrency, hasDiscount)
         }
     }
 }
