@@ -10,7 +10,7 @@ class GoogleSignOutResultListener(
     private val onError: () -> Unit,
 ) : OnFailureListener, OnCanceledListener, OnCompleteListener<Void> {
 
-    override fun onFailure(p0: Exception) {
+    override fun onFailure(exception: Exception) {
         onError()
     }
 
@@ -22,8 +22,8 @@ class GoogleSignOutResultListener(
      * Play Services also calls complete listeners after a failure or cancellation, so only a
      * successful task is passed on to onComplete.
      */
-    override fun onComplete(p0: Task<Void>) {
-        if (p0.isSuccessful) onComplete.invoke()
+    override fun onComplete(task: Task<Void>) {
+        if (task.isSuccessful) onComplete.invoke()
     }
 
     fun subscribe(task: Task<Void>) {
