@@ -184,9 +184,8 @@ abstract class AuthResultFragment : Fragment() {
      */
     fun showSnackBar(messageResId: Int) {
         getSnackBarAnchorView()?.let { view ->
-            val view2 = view
             snackBarFactory.make(
-                view2, messageResId = messageResId,
+                view, messageResId = messageResId,
                 colorRes = R.color.java_new_auth
             ).show()
         }
