@@ -72,7 +72,7 @@ object BindingAdapters {
     @JvmStatic
     private val qualityDrawables = HashMap<Int, Drawable>()
     @JvmStatic
-    private val radioDrawables = HashMap<Int, Drawable>()
+    private val ratioDrawables = HashMap<Int, Drawable>()
     @JvmStatic
     private val speedDrawables = HashMap<Int, Drawable>()
 
@@ -704,9 +704,9 @@ object BindingAdapters {
     fun setRatioDrawable(imageView: ImageView, resizeMode: Int) {
         imageView.setImageDrawable(
             getDrawableFromCache(
-                getRadioDrawableId(resizeMode),
+                getRatioDrawableId(resizeMode),
                 imageView,
-                radioDrawables,
+                ratioDrawables,
             ),
         )
     }
@@ -821,7 +821,7 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    private fun getRadioDrawableId(resizeMode: Int): Int {
+    private fun getRatioDrawableId(resizeMode: Int): Int {
         // 1, 2 and 3 select specific icons. Every other value, including 0, shows the fit icon.
         return when (resizeMode) {
             1 -> {
