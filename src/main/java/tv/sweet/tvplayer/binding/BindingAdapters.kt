@@ -514,15 +514,15 @@ object BindingAdapters {
             val title = if (isServerError || !isServerLost) R.string.oops__internet_problem else R.string.we_have_lost_the_server
             // The layout must contain title, subtitle, retry and footer_layout. If one is missing,
             // setting its visibility throws.
-            val descriptionTv = layout.findViewById<TextView>(R.id.title)!!
-            val descriptionTv2 = layout.findViewById<TextView>(R.id.subtitle)!!
+            val titleTv = layout.findViewById<TextView>(R.id.title)!!
+            val subtitleTv = layout.findViewById<TextView>(R.id.subtitle)!!
             val btn = layout.findViewById<Button>(R.id.retry)!!
             val footerHornarumaTv = layout.findViewById<ConstraintLayout>(R.id.footer_layout)!!
             val visibility = if (isError) View.VISIBLE else View.GONE
-            descriptionTv.visibility = visibility
-            descriptionTv.text = getText(title)
-            descriptionTv2.visibility = visibility
-            descriptionTv2.text = getText(description)
+            titleTv.visibility = visibility
+            titleTv.text = getText(title)
+            subtitleTv.visibility = visibility
+            subtitleTv.text = getText(description)
             btn.visibility = visibility
             btn.text = getText(btnDescription)
             // Focus moves to the retry button only when an error is shown.
