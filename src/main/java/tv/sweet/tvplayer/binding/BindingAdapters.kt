@@ -293,11 +293,11 @@ object BindingAdapters {
     fun setBackgroundForAuth(view: View, url: String?) {
         val errorDrawableId =
             if (FlavorOperations.isVodafoneAppType) R.drawable.background_sign else R.drawable.background_auth
-        val i = Glide
+        val request = Glide
             .with(view.context.applicationContext).load(url).apply(requestOptions).error(errorDrawableId)
         // A CustomTarget is used because the image goes into the view's background, not an
         // ImageView source. Without a size it loads at the original size.
-        i.into(object : CustomTarget<Drawable>() {
+        request.into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
                 view.background = resource
             }
@@ -342,7 +342,7 @@ object BindingAdapters {
                     // Generate the code at view size and crop part of its border away
                     val qrCodeWriter = QRCode.from(url)
                     val imageBitmap = qrCodeWriter.withSize(width, height).bitmap()
-                    val imageBitmap2 = Bitmap.createBitmap(
+                    val croppedBitmap = Bitmap.createBitmap(
                         imageBitmap,
                         width / heightStep,
                         height / widthStep,
@@ -350,7 +350,7 @@ object BindingAdapters {
                         (height - (height / heightDif)),
                     )
                     Glide.with(view.context.applicationContext)
-                        .load(imageBitmap2)
+                        .load(croppedBitmap)
                         .apply(requestsFactory.getRequestOptionsNoCache()).into(view)
                 }
             } catch (e: Exception) {
