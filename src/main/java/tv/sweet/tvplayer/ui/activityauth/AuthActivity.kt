@@ -461,28 +461,28 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                 intent.putExtra("type", "movie")
                 // Throws if the link has no last path segment or it is not an integer. The id is
                 // put on this activity's intent, and its extras are then copied across.
-                val k: String = intent.data!!.lastPathSegment!!
-                val r = k.toInt()
-                intent.putExtra("id", r)
-                val i1 = Intent(this, MainActivity::class.java)
-                intent.extras?.let { i1.putExtras(it) }
-                startActivity(i1)
+                val idSegment: String = intent.data!!.lastPathSegment!!
+                val movieId = idSegment.toInt()
+                intent.putExtra("id", movieId)
+                val mainIntent = Intent(this, MainActivity::class.java)
+                intent.extras?.let { mainIntent.putExtras(it) }
+                startActivity(mainIntent)
             } else {
-                val i1 = Intent(this, MainActivity::class.java)
-                i1.data = intent.data
-                startActivity(i1)
+                val mainIntent = Intent(this, MainActivity::class.java)
+                mainIntent.data = intent.data
+                startActivity(mainIntent)
             }
         } else if (intent.getStringExtra("type").isNullOrEmpty()) {
             // default
-            val i1 = Intent(this, MainActivity::class.java)
+            val mainIntent = Intent(this, MainActivity::class.java)
             if (utmDeeplink.isNotEmpty()) {
-                i1.data = Uri.parse(utmDeeplink)
+                mainIntent.data = Uri.parse(utmDeeplink)
             }
-            startActivity(i1)
+            startActivity(mainIntent)
         } else {
-            val i1 = Intent(this, MainActivity::class.java)
-            intent.extras?.let { i1.putExtras(it) }
-            startActivity(i1)
+            val mainIntent = Intent(this, MainActivity::class.java)
+            intent.extras?.let { mainIntent.putExtras(it) }
+            startActivity(mainIntent)
         }
         // Every branch above ends here, so this activity never stays behind the next screen.
         finish()
@@ -503,34 +503,34 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         if (intent?.data != null) {
             if (intent.data.toString().contains("video_database_leanback")) {
                 intent.putExtra("type", "movie")
-                val k: String = intent.data!!.lastPathSegment!!
-                val r = k.toInt()
-                intent.putExtra("id", r)
-                val i1 = Intent(this, cls)
+                val idSegment: String = intent.data!!.lastPathSegment!!
+                val movieId = idSegment.toInt()
+                intent.putExtra("id", movieId)
+                val signIntent = Intent(this, cls)
                 // The saved info response goes into the new intent before the caller's extras are
                 // copied over it.
-                viewModel.saveGetInfoResponse(i1)
-                intent.extras?.let { i1.putExtras(it) }
-                startActivity(i1)
+                viewModel.saveGetInfoResponse(signIntent)
+                intent.extras?.let { signIntent.putExtras(it) }
+                startActivity(signIntent)
             } else {
-                val i1 = Intent(this, cls)
-                viewModel.saveGetInfoResponse(i1)
-                i1.data = intent.data
-                startActivity(i1)
+                val signIntent = Intent(this, cls)
+                viewModel.saveGetInfoResponse(signIntent)
+                signIntent.data = intent.data
+                startActivity(signIntent)
             }
         } else if (intent.getStringExtra("type").isNullOrEmpty()) {
             // default
-            val i1 = Intent(this, cls)
-            viewModel.saveGetInfoResponse(i1)
+            val signIntent = Intent(this, cls)
+            viewModel.saveGetInfoResponse(signIntent)
             if (utmDeeplink.isNotEmpty()) {
-                i1.data = Uri.parse(utmDeeplink)
+                signIntent.data = Uri.parse(utmDeeplink)
             }
-            startActivity(i1)
+            startActivity(signIntent)
         } else {
-            val i1 = Intent(this, cls)
-            viewModel.saveGetInfoResponse(i1)
-            intent.extras?.let { i1.putExtras(it) }
-            startActivity(i1)
+            val signIntent = Intent(this, cls)
+            viewModel.saveGetInfoResponse(signIntent)
+            intent.extras?.let { signIntent.putExtras(it) }
+            startActivity(signIntent)
         }
         finish()
     }
