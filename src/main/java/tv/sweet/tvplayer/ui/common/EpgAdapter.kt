@@ -20,7 +20,6 @@ import tv.sweet.tvplayer.Utils
 import tv.sweet.tvplayer.databinding.ItemEpgBinding
 import tv.sweet.tvplayer.databinding.ItemEpgOpenProgramDialogBinding
 import tv.sweet.tvplayer.items.EpgItem
-import tv.sweet.tvplayer.items.EpgItemBase
 import tv.sweet.tvplayer.ui.fragmenttv.converters.ToColorConverter
 
 /**
@@ -48,7 +47,7 @@ class EpgAdapter(
             override fun areContentsTheSame(oldItem: Any, newItem: Any): Boolean {
                 // Only EpgItem pairs compare content, by text, selected and progress. A String
                 // pair always reports changed, so the trailing row rebinds on every update.
-                return oldItem is EpgItem && newItem is EpgItem && (oldItem as EpgItemBase).text == (newItem as EpgItemBase).text && (oldItem as EpgItemBase).selected == (newItem as EpgItemBase).selected && (oldItem as EpgItemBase).progress == (newItem as EpgItemBase).progress
+                return oldItem is EpgItem && newItem is EpgItem && oldItem.text == newItem.text && oldItem.selected == newItem.selected && oldItem.progress == newItem.progress
             }
         }
     ) {
