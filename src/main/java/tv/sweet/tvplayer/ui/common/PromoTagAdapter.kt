@@ -52,14 +52,14 @@ class PromoTagAdapter(appExecutors: AppExecutors, private val visibleIcon: Boole
                 R.layout.item_promo_tag,
                 parent,
                 false
-            ) as ViewDataBinding
+            )
         else
             DataBindingUtil.inflate(
                 inflater,
                 R.layout.item_promo_tag_service,
                 parent,
                 false
-            ) as ViewDataBinding
+            )
 
     override fun bind(binding: ViewDataBinding, item: PromoTag, position: Int) {
         // Bindings of any other type are left unbound.
