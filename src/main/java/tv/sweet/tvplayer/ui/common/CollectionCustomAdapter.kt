@@ -201,7 +201,7 @@ class CollectionCustomAdapter(
                 // Key codes 19 and 20 are DPAD_UP and DPAD_DOWN. Middle items on any key except
                 // down, and any item on up, drop back to unfocused padding. The first and last
                 // items on other keys, and every item on down, end up with focused padding.
-                if ((position != 0 && position != currentList.size - 1 && keyCode != 20) || keyCode == 19) {
+                if ((position != 0 && position != currentList.size - 1 && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) || keyCode == KeyEvent.KEYCODE_DPAD_UP) {
                     setPadding(binding.root, false)
                 } else {
                     setPadding(binding.root, false)
