@@ -107,12 +107,12 @@ class EpgDetailsAdapter(
                     }
                 }
 
-                val item2 = item as EpgDetailsItem
+                val epgDetailsItem = item as EpgDetailsItem
                 setVisibilityForDate(binding.itemEpgDetailsDate, selectedPos)
                 // select item in adapter
                 if (needChangeSelectedPosition) {
                     // if we have selected item
-                    if (if (selectedEpgId != 0) selectedEpgId == item2.id else item2.progress != null) {
+                    if (if (selectedEpgId != 0) selectedEpgId == epgDetailsItem.id else epgDetailsItem.progress != null) {
                         // unsubscribe this action
                         needChangeSelectedPosition = false
                         this.selectedPos = selectedPos
@@ -123,7 +123,7 @@ class EpgDetailsAdapter(
 
                 // Evaluated on every bind, so recycled views drop a stale highlight.
                 binding.isSetSelected = this.selectedPos == selectedPos
-                binding.item = item2
+                binding.item = epgDetailsItem
             }
             is ItemEpgBackBinding -> {
                 binding.root.setOnFocusChangeListener { _, hasFocus ->
