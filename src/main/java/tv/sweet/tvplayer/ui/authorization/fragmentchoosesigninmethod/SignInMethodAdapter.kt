@@ -40,7 +40,7 @@ class SignInMethodAdapter(
 
     override fun createBinding(
         parent: ViewGroup,
-        position: Int,
+        viewType: Int,
         inflater: LayoutInflater,
     ): ItemSignInMethodBinding {
         val binding = DataBindingUtil.inflate<ItemSignInMethodBinding>(

@@ -36,7 +36,7 @@ class SignUpMethodAdapter(
 ){
     private val converter = SignUpMethodToImageConverter()
 
-    override fun createBinding(parent: ViewGroup, position: Int, inflater: LayoutInflater): ItemSignUpMethodBinding {
+    override fun createBinding(parent: ViewGroup, viewType: Int, inflater: LayoutInflater): ItemSignUpMethodBinding {
         return DataBindingUtil.inflate(inflater, R.layout.item_sign_up_method, parent, false)
     }
 
