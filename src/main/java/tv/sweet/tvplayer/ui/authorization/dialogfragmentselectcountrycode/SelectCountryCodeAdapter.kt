@@ -45,12 +45,11 @@ class SelectCountryCodeAdapter(appExecutors: AppExecutors, private val viewModel
     }
 
     override fun createBinding(parent: ViewGroup, viewType: Int, inflater: LayoutInflater): ItemCountryCodeBinding {
-        val binding = DataBindingUtil.inflate<ItemCountryCodeBinding>(
+        return DataBindingUtil.inflate<ItemCountryCodeBinding>(
                 inflater,
                 R.layout.item_country_code,
                 parent,
                 false)
-        return binding
     }
 
     override fun bind(binding: ItemCountryCodeBinding, item: SelectCountryCodeViewModel.CountryCodeViewModel, position: Int) {

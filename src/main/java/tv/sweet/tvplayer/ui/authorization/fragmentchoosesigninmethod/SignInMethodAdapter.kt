@@ -43,13 +43,12 @@ class SignInMethodAdapter(
         viewType: Int,
         inflater: LayoutInflater,
     ): ItemSignInMethodBinding {
-        val binding = DataBindingUtil.inflate<ItemSignInMethodBinding>(
+        return DataBindingUtil.inflate<ItemSignInMethodBinding>(
             inflater,
             R.layout.item_sign_in_method,
             parent,
             false,
         )
-        return binding
     }
 
     override fun bind(binding: ItemSignInMethodBinding, item: SignInItemViewModel, position: Int) {
