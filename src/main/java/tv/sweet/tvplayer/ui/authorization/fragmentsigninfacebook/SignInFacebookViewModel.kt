@@ -144,9 +144,9 @@ class SignInFacebookViewModel @Inject constructor(
         }
     }
 
-    private val meResponse: LiveData<Resource<MeResponse>> = accessToken.switchMap { token2 ->
-        if (token2.isNullOrEmpty()) AbsentLiveData<Resource<MeResponse>>()
-        else facebookRepository.me(token2)
+    private val meResponse: LiveData<Resource<MeResponse>> = accessToken.switchMap { token ->
+        if (token.isNullOrEmpty()) AbsentLiveData<Resource<MeResponse>>()
+        else facebookRepository.me(token)
     }.apply {
         observeForever(meResponseObserver)
     }
