@@ -483,7 +483,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
 
         context.setVisibleMenu(context.needShowMenu(fragmentInterface))
         // иконка назад доступна из всех меню кроме СПИСКА, ПОИСКА и ПЕРСОНАЛЬНОГО КАБИНЕТА
-        context.binding?.back?.visibility = if (context.needShowBackArrowForMenu(fragmentInterface)) View.INVISIBLE else View.VISIBLE
+        context.binding?.back?.visibility = if (context.needHideBackArrowForMenu(fragmentInterface)) View.INVISIBLE else View.VISIBLE
 
         if (!context.isFragmentHasPlayer(fragmentInterface)) {//если фрагмент не имеет плеера то рестартуем таймер постера
             context.restartShowPreviewTimer(null, true)
@@ -913,7 +913,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 fragment is PersonalAccountFragment
     }
 
-    private fun needShowBackArrowForMenu(fragmentInterface: String): Boolean {
+    private fun needHideBackArrowForMenu(fragmentInterface: String): Boolean {
         val tv = TvFragment::class.qualifiedName
         val mainAll = CollectionsFragment::class.qualifiedName
         val search = SearchFragment::class.qualifiedName
