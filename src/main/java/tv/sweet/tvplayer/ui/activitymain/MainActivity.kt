@@ -461,9 +461,9 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         }
     }
 
-    fun keyEvent(view: View?, event: KeyEvent?, i: Int): Boolean {
+    fun keyEvent(view: View?, event: KeyEvent?, keyCode: Int): Boolean {
         val isDpadLeft = event?.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_DPAD_LEFT
-        if (isDpadLeft && i == 0) {
+        if (isDpadLeft && keyCode == 0) {
             val viewNext = view?.focusSearch(View.FOCUS_LEFT)
             Logger.log("KeyEvent.KEYCODE_DPAD_LEFT view = $viewNext")
             if (viewNext is LinearLayout || viewNext is ConstraintLayout)
