@@ -1272,7 +1272,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             is ChannelItem -> {
                 Logger.log("selectedListener = ${currentItem.name}")
                 setBanner(currentItem.channel.bannerUrl)
-                initOpenSteamTrailerMedia(currentItem.channel)
+                initOpenStreamTrailerMedia(currentItem.channel)
             }
             is ChannelOuterClass.Channel -> {
                 Logger.log("selectedListener = ${currentItem.name}")
@@ -1299,7 +1299,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             is EpgRecordItemHorizontal -> {
                 Logger.log("selectedListener = ${currentItem.title}")
                 setBanner(currentItem.bannerUrl)
-                initOpenSteamTrailerMedia(currentItem.channel, currentItem.epgId)
+                initOpenStreamTrailerMedia(currentItem.channel, currentItem.epgId)
             }
             is FilterGroupItem -> setBanner(viewModel.savedBannerUrl)
             is String -> {
@@ -1322,8 +1322,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         showTrailerForChannelJob = lifecycleScope.launch {
             if (openStreamJob == null) {
                 when (currentItem) {
-                    is ChannelItem -> initOpenSteamTrailerMedia(currentItem.channel)
-                    is EpgRecordItemHorizontal -> initOpenSteamTrailerMedia(currentItem.channel, currentItem.epgId)
+                    is ChannelItem -> initOpenStreamTrailerMedia(currentItem.channel)
+                    is EpgRecordItemHorizontal -> initOpenStreamTrailerMedia(currentItem.channel, currentItem.epgId)
                 }
             }
             if (openStreamTrailerMedia == null)
@@ -1442,7 +1442,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             })
     }
 
-    private fun initOpenSteamTrailerMedia(channel: ChannelOuterClass.Channel?, epgId: Int? = null) {
+    private fun initOpenStreamTrailerMedia(channel: ChannelOuterClass.Channel?, epgId: Int? = null) {
         openStreamJob?.cancel()
         openStreamJob = null
         channel?.let {
