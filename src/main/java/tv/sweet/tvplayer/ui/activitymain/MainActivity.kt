@@ -166,7 +166,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     private var openStreamJob: Job? = null
     private var openStreamTrailerMedia: Media? = null
 
-    val THREE_SECONDS: Long = 3200 // ms
+    val SHOW_PREVIEW_TICK_INTERVAL: Long = 3200 // ms
     val TWO_HUNDRED_MILLISECONDS: Long = 200 // ms
     private var currentItemShowPreview: Any? = null
 
@@ -1235,7 +1235,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
             var setChangeAfterTimerJob: Job? = null
             stopShowPreviewTimer()
             showPreviewTimer =
-                object : CountDownTimer(millisInFuture, THREE_SECONDS) {
+                object : CountDownTimer(millisInFuture, SHOW_PREVIEW_TICK_INTERVAL) {
                     override fun onTick(millisUntilFinished: Long) {
                         if (isHideAllImmediately || millisUntilFinished < 500) {
                             setChangeAfterTimerJob = lifecycleScope.launch {
