@@ -1336,11 +1336,11 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         }
     }
 
-    private fun tryRestartTrailerTimer(currentItem0: Any?, currentItem1: Any?) {
-        if (currentItem0 != currentItem1) {
-            if (currentItem0 is MovieSingleCollectionItem
-                && currentItem1 is MovieSingleCollectionItem
-                && (currentItem0).data.id == (currentItem1).data.id) {
+    private fun tryRestartTrailerTimer(oldItem: Any?, newItem: Any?) {
+        if (oldItem != newItem) {
+            if (oldItem is MovieSingleCollectionItem
+                && newItem is MovieSingleCollectionItem
+                && (oldItem).data.id == (newItem).data.id) {
                 val trailerMedia = viewModel.trailerMedia.value
                 val trailerUri = trailerMedia?.uri?.toString()
                 if (trailerUri != null) {
@@ -1351,26 +1351,25 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     }
 
     // check can handle timer on item change
-    private fun canHandleShowPreviewTimer(currentItem0: Any?, currentItem1: Any?): Boolean {
-        // currentItem0 = old, currentItem1 = new
+    private fun canHandleShowPreviewTimer(oldItem: Any?, newItem: Any?): Boolean {
         var ret = true
-        if (currentItem0 == currentItem1) { // if item selected = self ignore else check our items
-            if (currentItem1 != null) ret = false
+        if (oldItem == newItem) { // if item selected = self ignore else check our items
+            if (newItem != null) ret = false
         }
-        if (currentItem1 is Movie) {
-            if (currentItem0 is Movie) {
-                val item0Id = (currentItem0).id
-                val item1Id = (currentItem1).id
-                if (item0Id == item1Id) {
+        if (newItem is Movie) {
+            if (oldItem is Movie) {
+                val oldItemId = (oldItem).id
+                val newItemId = (newItem).id
+                if (oldItemId == newItemId) {
                     ret = false
                 }
             }
         }
-        if (currentItem0 is MovieSingleCollectionItem) {
-            if (currentItem1 is MovieSingleCollectionItem) {
-                val item0Id = (currentItem0).data.id
-                val item1Id = (currentItem1).data.id
-                if (item0Id == item1Id) {
+        if (oldItem is MovieSingleCollectionItem) {
+            if (newItem is MovieSingleCollectionItem) {
+                val oldItemId = (oldItem).data.id
+                val newItemId = (newItem).data.id
+                if (oldItemId == newItemId) {
                     ret = false
                 }
             }
