@@ -472,8 +472,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         return false
     }
 
-    private fun onCreateNavChanged(context: MainActivity, navHostFragment: CustomNavHostFragment, s: String) {
-        val needUpdateMenu = context.needUpdateMenu(s)
+    private fun onCreateNavChanged(context: MainActivity, navHostFragment: CustomNavHostFragment, destinationClassName: String) {
+        val needUpdateMenu = context.needUpdateMenu(destinationClassName)
         if (needUpdateMenu) {
             context.refreshMenuItem(-1)
             context.viewModel.setMenuClickPosition(-1)
