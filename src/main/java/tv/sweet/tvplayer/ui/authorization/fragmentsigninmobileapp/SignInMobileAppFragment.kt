@@ -82,8 +82,8 @@ class SignInMobileAppFragment : Fragment(), Injectable {
         // Runs in the fragment's lifecycleScope, not the view's, so it is cancelled in
         // onDestroyView; otherwise a recreated view would add a second collector.
         collectExitCodeJob = lifecycleScope.launch {
-            viewModel.exitCode.collect { s ->
-                when (s) {
+            viewModel.exitCode.collect { exitCode ->
+                when (exitCode) {
                     SignInMobileAppViewModel.ExitCode.Back -> {
                         findNavController().popBackStack()
                     }
