@@ -286,11 +286,11 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         // Runs for 60 s with 1 s ticks. While the version request is in ERROR it is retried on
         // every tick, so about once a second.
         mRetryNeedUpdateTimer = object : CountDownTimer(60000, 1000) {
-            override fun onTick(l: Long) {
+            override fun onTick(millisUntilFinished: Long) {
                 // Ticks arrive at roughly 59999, 58999, then 57999 ms left, so the info response
                 // is bound and the progress bar is driven from about the third tick, roughly 2 s
                 // in.
-                if (l < 58000) {
+                if (millisUntilFinished < 58000) {
                     binding?.getInfoResponse = viewModel.getInfoResponse
                     viewModel.progressBarVisibility.value = viewModel.versionResponse.value?.status != Status.SUCCESS
                 }
