@@ -207,7 +207,7 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
                     val videoView = binding?.videoView ?: return@observe
                     // The parent is hidden by retryObserver while the retry view is shown. In that
                     // case the splash video is skipped and startup goes straight on.
-                    if (videoView.parent.run { this as View}.visibility ==  View.VISIBLE) {
+                    if ((videoView.parent as View).visibility ==  View.VISIBLE) {
                         val data = response.data
                         val splashScreenVideoResId = FlavorOperations.getSplashScreenVideoResId(data?.countryId)
                         // Cancelling the previous job means repeated info callbacks leave only one
