@@ -646,14 +646,14 @@ class AuthActivity : BaseActivity(), InstallReferrerStateListener {
         // Only for utm_url, "autoplay=true" is glued straight onto the value if any piece contains
         // it: ["utm_url=x", "autoplay=true"] gives "xautoplay=true".
         if (key == "utm_url") {
-            var value4Name1: String? = null
+            var autoplayPiece: String? = null
             for (aReferrerInfo in referrerInfo) {
                 if (aReferrerInfo.contains("autoplay=true")) {
-                    value4Name1 = aReferrerInfo
+                    autoplayPiece = aReferrerInfo
                     break
                 }
             }
-            if (value4Name1 != null) {
+            if (autoplayPiece != null) {
                 sb.append("autoplay=true")
             }
         }
