@@ -205,7 +205,7 @@ class SignActivity : BaseActivity() {
         // The clicked position is looked up in the adapter's current list. PASSWORD items open
         // password input; every other type opens code input.
         providerTypeAuthorizationAdapter = ProviderAuthorizationAdapter(appExecutors) { position ->
-            (providerTypeAuthorizationAdapter?.currentList?.get(position) as ProviderAuthorizationItem?)?.let {
+            providerTypeAuthorizationAdapter?.currentList?.get(position)?.let {
                 if (it.type == ProviderAuthorizationItem.ProviderAuthorizationType.PASSWORD) {
                     viewModel.goToInputPasswordProvider()
                 } else {
