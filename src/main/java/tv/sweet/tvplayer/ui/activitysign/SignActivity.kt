@@ -221,7 +221,6 @@ class SignActivity : BaseActivity() {
         // fill in device and language instead and make that request later, in nextBanner, after
         // the last slide.
         if (!FlavorOperations.isSweetTvAppType && !FlavorOperations.isVodafoneAppType) {
-            val intent = intent
             viewModel.requestInfoAndCountries(intent)
             mainActivityLauncher.removeGeoInfoFromIntent(intent)
         } else {
@@ -408,7 +407,6 @@ class SignActivity : BaseActivity() {
         val currentPosition: Int = slideAdapter?.selectedPosition ?: 0
         if (currentPosition >= (viewModel.listSliderItems.value?.size?.minus(1) ?: 0)) {
             this@SignActivity.binding?.imageSlider?.stopSliding()
-            val intent = intent
             viewModel.requestInfoAndCountries(intent)
             mainActivityLauncher.removeGeoInfoFromIntent(intent)
             val bundle = Bundle(1)
