@@ -276,9 +276,7 @@ class EnterPhoneNumberViewModel @Inject constructor(
     private fun isOnlyCodeEntered(): Boolean {
         val country = getAvailableCountryByPhone(phone.value.toString())
             ?: return false
-        val isOnlyCodeEntered =
-            country.telephoneCode.toString().length == (phone.value?.trim()?.length ?: 0)
-        return isOnlyCodeEntered
+        return country.telephoneCode.toString().length == (phone.value?.trim()?.length ?: 0)
     }
 
     // Country codes are looked up by the first two or three digits of the number
