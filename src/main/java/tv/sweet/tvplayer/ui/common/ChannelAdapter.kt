@@ -148,7 +148,7 @@ class ChannelAdapter(
       )
 
       // Rows with categoryId 12 keep their padding when focus changes.
-      if (item.categoryId != 12)
+      if (item.categoryId != TvFragmentViewModel.FAVORITE_CATEGORY_ID)
         setPadding(binding.paddingLayout, hasFocus)
 
       //анимация наплыв канала
