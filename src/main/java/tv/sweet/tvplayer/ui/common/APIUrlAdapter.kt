@@ -199,10 +199,10 @@ class APIUrlAdapter(val prefs: SharedPreferences,
         }
 
         var currentState = Version.V1
-        holder.binding.itemVRadiogroup.setOnCheckedChangeListener { radioGroup, i ->
+        holder.binding.itemVRadiogroup.setOnCheckedChangeListener { radioGroup, checkedId ->
             if (!shouldBeChecked) return@setOnCheckedChangeListener
             if (isCustom) {
-                when (i) {
+                when (checkedId) {
                     R.id.item_api_v1 -> {
                         currentState = if(holder.binding.itemApiGoCheck.isChecked) {
                             Version.GoV1
