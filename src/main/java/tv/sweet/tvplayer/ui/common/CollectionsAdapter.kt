@@ -130,7 +130,7 @@ class CollectionsAdapter(
                 itemFocusCallback,
                 itemKeyCallback,
                 keyEventChecker,
-                { b -> binding.hasFocus = b },
+                { hasFocus -> binding.hasFocus = hasFocus },
                 resourceStore,
                 requestFocus
         )
