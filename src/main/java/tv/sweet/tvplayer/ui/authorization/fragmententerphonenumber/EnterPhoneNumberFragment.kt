@@ -69,18 +69,18 @@ class EnterPhoneNumberFragment : PhoneAuthResultFragment(), Injectable, Sign2Act
         }
     }
 
-    private fun handleInput(s: String) {
+    private fun handleInput(symbol: String) {
         val etPhone = binding?.etPhone ?: return
         val etPhoneCode = binding?.etPhoneCode ?: return
         // Same routing as handleDelete: the phone field is the default, and the code field only
         // takes input when it is (or was last) focused.
         if (!etPhone.isFocused && lastFocusedEditTextType != FocusedViewType.PHONE_NUMBER) {
             if (etPhoneCode.isFocused || lastFocusedEditTextType == FocusedViewType.CODE) {
-                viewModel.inputCodeSymbol(s)
+                viewModel.inputCodeSymbol(symbol)
                 return
             }
         } else {
-            viewModel.inputSymbol(s)
+            viewModel.inputSymbol(symbol)
             return
         }
 
