@@ -27,6 +27,8 @@ import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
+
 import java.util.HashMap
 
 import kotlin.math.roundToInt
@@ -824,13 +826,13 @@ object BindingAdapters {
     private fun getRatioDrawableId(resizeMode: Int): Int {
         // 1, 2 and 3 select specific icons. Every other value, including 0, shows the fit icon.
         return when (resizeMode) {
-            1 -> {
+            AspectRatioFrameLayout.RESIZE_MODE_FIXED_WIDTH -> {
                 R.drawable.ic_resize_mode_fixed_width
             }
-            2 -> {
+            AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT -> {
                 R.drawable.ic_resize_mode_fixed_height
             }
-            3 -> {
+            AspectRatioFrameLayout.RESIZE_MODE_FILL -> {
                 R.drawable.ic_resize_mode_fill
             }
             else -> {
