@@ -34,13 +34,13 @@ class SearchAnalytics(private val scope: CoroutineScope) : Closeable {
     internal var sendActionEventRequest: (ActionEventRequest) -> Unit = { _ -> }
 
     private var eventJob: Job? = null
-    private var eventJob2: Job? = null
+    private var clickEventJob: Job? = null
 
     private var haveTopResults: () -> Boolean = { false }
 
     override fun close() {
         eventJob?.cancel()
-        eventJob2?.cancel()
+        clickEventJob?.cancel()
     }
 
     /**
@@ -119,8 +119,8 @@ class SearchAnalytics(private val scope: CoroutineScope) : Closeable {
 
     fun itemClick(item: Any) {
         // A new click cancels a previous click event that has not yet been sent.
-        eventJob2?.cancel()
-        eventJob2 = scope.launch(Dispatchers.IO + Utils.silentLogExceptionHandler) {
+        clickEventJob?.cancel()
+        clickEventJob = scope.launch(Dispatchers.IO + Utils.silentLogExceptionHandler) {
             // An unknown item type is reported as id 0 with type CHANNEL. ChannelItem relies on
             // this default type.
             var id = 0
