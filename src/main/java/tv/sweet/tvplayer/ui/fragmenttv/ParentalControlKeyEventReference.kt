@@ -6,9 +6,9 @@ internal class ParentalControlKeyEventReference(
     private val receiver: TvFragment
 ) : Function1<KeyEvent, Boolean> {
     /**
-     * Routes to keyEventButton4, the same handler ChoiceTariffKeyEventReference uses.
+     * Routes to keyEventChannelDialog, the same handler ChoiceTariffKeyEventReference uses.
      */
     override fun invoke(p0: KeyEvent): Boolean {
-        return receiver.keyEventButton4(p0)
+        return receiver.keyEventChannelDialog(p0)
     }
 }

@@ -441,7 +441,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
     }
 
     /** Keys of the channel dialogs: back in full screen returns to the lists. */
-    fun keyEventButton4(event: KeyEvent): Boolean {
+    fun keyEventChannelDialog(event: KeyEvent): Boolean {
         if (event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_BACK && fullScreen) {
             setFullScreen(false)
             return true
