@@ -8,7 +8,7 @@ internal class ChoiceTariffKeyEventReference(
     /**
      * Returns keyEventChannelDialog's Boolean result unchanged for every key event.
      */
-    override fun invoke(p0: KeyEvent): Boolean {
-        return receiver.keyEventChannelDialog(p0)
+    override fun invoke(event: KeyEvent): Boolean {
+        return receiver.keyEventChannelDialog(event)
     }
 }

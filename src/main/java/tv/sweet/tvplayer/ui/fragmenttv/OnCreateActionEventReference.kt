@@ -10,7 +10,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 internal class OnCreateActionEventReference(
     private val receiver: MainActivity
 ) : Function1<AnalyticsServiceOuterClass.ActionEventRequest, Unit> {
-    override fun invoke(p0: AnalyticsServiceOuterClass.ActionEventRequest) {
-        receiver.sendActionEventRequest(p0)
+    override fun invoke(request: AnalyticsServiceOuterClass.ActionEventRequest) {
+        receiver.sendActionEventRequest(request)
     }
 }

@@ -10,7 +10,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 internal class OnCreateFeedEventReference(
     private val receiver: MainActivity
 ) : Function1<AnalyticsServiceOuterClass.FeedEventRequest, Unit> {
-    override fun invoke(p0: AnalyticsServiceOuterClass.FeedEventRequest) {
-        receiver.sendFeedEventRequest(p0)
+    override fun invoke(request: AnalyticsServiceOuterClass.FeedEventRequest) {
+        receiver.sendFeedEventRequest(request)
     }
 }

@@ -10,7 +10,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 internal class OnCreateInitEventReference(
     private val receiver: MainActivity
 ) : Function1<AnalyticsServiceOuterClass.InitEventRequest, Unit> {
-    override fun invoke(p0: AnalyticsServiceOuterClass.InitEventRequest) {
-        receiver.sendInitEventRequest(p0)
+    override fun invoke(request: AnalyticsServiceOuterClass.InitEventRequest) {
+        receiver.sendInitEventRequest(request)
     }
 }

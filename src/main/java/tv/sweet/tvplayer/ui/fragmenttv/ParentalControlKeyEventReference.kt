@@ -8,7 +8,7 @@ internal class ParentalControlKeyEventReference(
     /**
      * Routes to keyEventChannelDialog, the same handler ChoiceTariffKeyEventReference uses.
      */
-    override fun invoke(p0: KeyEvent): Boolean {
-        return receiver.keyEventChannelDialog(p0)
+    override fun invoke(event: KeyEvent): Boolean {
+        return receiver.keyEventChannelDialog(event)
     }
 }

@@ -7,6 +7,6 @@ import android.view.KeyEvent
  */
 internal class VideoKeyEventHandler(private val receiver: TvFragment) :
     (KeyEvent, Int, Int) -> Boolean {
-    override fun invoke(event: KeyEvent, arg1: Int, arg2: Int): Boolean =
-        receiver.keyEventVideoItem(event, arg1, arg2)
+    override fun invoke(event: KeyEvent, position: Int, size: Int): Boolean =
+        receiver.keyEventVideoItem(event, position, size)
 }
