@@ -7,7 +7,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  * Passes each action event request unchanged to the activity given at construction.
  */
 internal class ActionEventRequestHandler(private val receiver: MainActivity) : (AnalyticsServiceOuterClass.ActionEventRequest) -> Unit {
-    override fun invoke(p0: AnalyticsServiceOuterClass.ActionEventRequest) {
-        receiver.sendActionEventRequest(p0)
+    override fun invoke(request: AnalyticsServiceOuterClass.ActionEventRequest) {
+        receiver.sendActionEventRequest(request)
     }
 }

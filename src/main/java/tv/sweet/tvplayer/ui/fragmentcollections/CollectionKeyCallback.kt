@@ -7,11 +7,11 @@ internal class CollectionKeyCallback(private val receiver: CollectionsFragment) 
     /**
      * Same five-argument shape as PromoBannerKeyCallback, but keys go to the fragment's keyEvent.
      */
-    override fun invoke(p1: Any, p2: KeyEvent, p3: Int, p4: Int, p5: Int): Boolean = receiver.keyEvent(
-        item = p1,
-        event = p2,
-        position = p3,
-        chevronPosition = p4,
-        collectionsSize = p5
+    override fun invoke(item: Any, event: KeyEvent, position: Int, chevronPosition: Int, collectionsSize: Int): Boolean = receiver.keyEvent(
+        item = item,
+        event = event,
+        position = position,
+        chevronPosition = chevronPosition,
+        collectionsSize = collectionsSize
     )
 }

@@ -9,7 +9,7 @@ import android.view.KeyEvent
 internal class CollectionsFragmentKeyEvent(
     private val fragment: CollectionsFragment,
 ) : (@ParameterName(name = "item") Any, @ParameterName(name = "event") KeyEvent, @ParameterName(name = "currentPosition") Int, @ParameterName(name = "firstVisiblePosition") Int, @ParameterName(name = "lastVisiblePosition") Int) -> Boolean {
-    override fun invoke(p1: Any, p2: KeyEvent, p3: Int, p4: Int, p5: Int): Boolean {
-        return fragment.keyEvent(p1, p2, p3, p4, p5)
+    override fun invoke(item: Any, event: KeyEvent, position: Int, chevronPosition: Int, collectionsSize: Int): Boolean {
+        return fragment.keyEvent(item, event, position, chevronPosition, collectionsSize)
     }
 }

@@ -8,7 +8,7 @@ import android.view.View
 internal class CollectionsFragmentOnItemFocus(
     private val fragment: CollectionsFragment,
 ) : (@ParameterName(name = "item") Any, @ParameterName(name = "view") View, @ParameterName(name = "position") Int) -> Unit {
-    override fun invoke(p1: Any, p2: View, p3: Int) {
-        fragment.onItemFocus(p1, p2, p3)
+    override fun invoke(item: Any, view: View, position: Int) {
+        fragment.onItemFocus(item, view, position)
     }
 }

@@ -6,7 +6,7 @@ package tv.sweet.tvplayer.ui.fragmentcollections
 internal class CollectionsFragmentSaveBannersSize(
     private val viewModel: CollectionsFragmentViewModel,
 ) : (@ParameterName(name = "width") Int, @ParameterName(name = "height") Int) -> Unit {
-    override fun invoke(p1: Int, p2: Int) {
-        viewModel.saveBannersSize(p1, p2)
+    override fun invoke(width: Int, height: Int) {
+        viewModel.saveBannersSize(width, height)
     }
 }

@@ -7,7 +7,7 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  * Passes each feed event request unchanged to the given activity.
  */
 internal class FeedEventRequestHandler(private val receiver: MainActivity) : (AnalyticsServiceOuterClass.FeedEventRequest) -> Unit {
-    override fun invoke(p0: AnalyticsServiceOuterClass.FeedEventRequest) {
-        receiver.sendFeedEventRequest(p0)
+    override fun invoke(request: AnalyticsServiceOuterClass.FeedEventRequest) {
+        receiver.sendFeedEventRequest(request)
     }
 }

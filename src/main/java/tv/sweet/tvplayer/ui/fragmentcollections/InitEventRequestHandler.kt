@@ -5,8 +5,8 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
 
 // Forwards init analytics events to MainActivity.sendInitEventRequest
 internal class InitEventRequestHandler(private val receiver: MainActivity) : (AnalyticsServiceOuterClass.InitEventRequest) -> Unit {
-    override fun invoke(p0: AnalyticsServiceOuterClass.InitEventRequest) {
+    override fun invoke(request: AnalyticsServiceOuterClass.InitEventRequest) {
         // Holds the activity strongly, so the activity lives as long as this handler.
-        receiver.sendInitEventRequest(p0)
+        receiver.sendInitEventRequest(request)
     }
 }

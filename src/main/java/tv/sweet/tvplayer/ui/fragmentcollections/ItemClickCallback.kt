@@ -4,10 +4,10 @@ internal class ItemClickCallback(private val receiver: CollectionsFragment) : (A
     /**
      * Positional arguments map in order to item, then position.
      */
-    override fun invoke(p1: Any, p2: Int) {
+    override fun invoke(item: Any, position: Int) {
         receiver.onItemClick(
-            item = p1,
-            position = p2
+            item = item,
+            position = position
         )
     }
 }

@@ -6,11 +6,11 @@ internal class ItemFocusCallback(private val receiver: CollectionsFragment) : (A
     /**
      * Positional arguments map in order to item, view, then index.
      */
-    override fun invoke(p1: Any, p2: View, p3: Int) {
+    override fun invoke(item: Any, itemView: View, position: Int) {
         receiver.onItemFocus(
-            item = p1,
-            itemView = p2,
-            position = p3
+            item = item,
+            itemView = itemView,
+            position = position
         )
     }
 }

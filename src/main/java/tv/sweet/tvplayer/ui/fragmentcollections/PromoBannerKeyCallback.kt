@@ -9,11 +9,11 @@ internal class PromoBannerKeyCallback(private val receiver: PromoBannerKeyListen
      * Returns the listener's Boolean unchanged; arguments map in order to item, event, position,
      * selectedPosition, itemCount.
      */
-    override fun invoke(p1: Any, p2: KeyEvent, p3: Int, p4: Int, p5: Int): Boolean = receiver.onKey(
-        item = p1,
-        event = p2,
-        position = p3,
-        selectedPosition = p4,
-        itemCount = p5
+    override fun invoke(item: Any, event: KeyEvent, position: Int, selectedPosition: Int, itemCount: Int): Boolean = receiver.onKey(
+        item = item,
+        event = event,
+        position = position,
+        selectedPosition = selectedPosition,
+        itemCount = itemCount
     )
 }
