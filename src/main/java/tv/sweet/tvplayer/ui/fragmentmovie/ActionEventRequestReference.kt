@@ -8,5 +8,5 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  */
 internal class ActionEventRequestReference(private val receiver: MainActivity) :
     (AnalyticsServiceOuterClass.ActionEventRequest) -> Unit {
-    override fun invoke(p1: AnalyticsServiceOuterClass.ActionEventRequest) = receiver.sendActionEventRequest(p1)
+    override fun invoke(request: AnalyticsServiceOuterClass.ActionEventRequest) = receiver.sendActionEventRequest(request)
 }

@@ -8,5 +8,5 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  */
 internal class FeedEventRequestReference(private val receiver: MainActivity) :
     (AnalyticsServiceOuterClass.FeedEventRequest) -> Unit {
-    override fun invoke(p1: AnalyticsServiceOuterClass.FeedEventRequest) = receiver.sendFeedEventRequest(p1)
+    override fun invoke(request: AnalyticsServiceOuterClass.FeedEventRequest) = receiver.sendFeedEventRequest(request)
 }

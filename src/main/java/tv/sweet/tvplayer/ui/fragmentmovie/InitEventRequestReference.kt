@@ -8,5 +8,5 @@ import tv.sweet.tvplayer.ui.activitymain.MainActivity
  */
 internal class InitEventRequestReference(private val receiver: MainActivity) :
     (AnalyticsServiceOuterClass.InitEventRequest) -> Unit {
-    override fun invoke(p1: AnalyticsServiceOuterClass.InitEventRequest) = receiver.sendInitEventRequest(p1)
+    override fun invoke(request: AnalyticsServiceOuterClass.InitEventRequest) = receiver.sendInitEventRequest(request)
 }

@@ -9,7 +9,7 @@ import tv.sweet.tvplayer.ui.common.analytics.MovieInfoAnalytics
  */
 internal class ShowItemsReference(private val receiver: MovieInfoAnalytics) :
     (GridLayoutManager, Int, List<Any>) -> Unit {
-    override fun invoke(p1: GridLayoutManager, p2: Int, p3: List<Any>) {
-        receiver.showItems(p1, p2, p3)
+    override fun invoke(gridLayoutManager: GridLayoutManager, collectionId: Int, itemsList: List<Any>) {
+        receiver.showItems(gridLayoutManager, collectionId, itemsList)
     }
 }

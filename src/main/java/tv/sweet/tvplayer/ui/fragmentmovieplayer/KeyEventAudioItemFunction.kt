@@ -11,6 +11,6 @@ internal class KeyEventAudioItemFunction(
     /**
      * Arguments are passed through in order, and keyEventAudioItem's result is returned unchanged.
      */
-    override fun invoke(p1: KeyEvent, p2: Int, p3: Int): Boolean =
-        receiver.keyEventAudioItem(p1, p2, p3)
+    override fun invoke(event: KeyEvent, position: Int, size: Int): Boolean =
+        receiver.keyEventAudioItem(event, position, size)
 }

@@ -11,6 +11,6 @@ internal class KeyEventTextItemFunction(
     /**
      * Arguments are passed through in order, and keyEventTextItem's result is returned unchanged.
      */
-    override fun invoke(p1: KeyEvent, p2: Int, p3: Int): Boolean =
-        receiver.keyEventTextItem(p1, p2, p3)
+    override fun invoke(event: KeyEvent, position: Int, size: Int): Boolean =
+        receiver.keyEventTextItem(event, position, size)
 }
