@@ -12,6 +12,6 @@ internal class ChoiceOfPaymentMethodFragmentKeyEventReference(private val receiv
      * constructor.
      */
     override fun invoke(p1: View, p2: KeyEvent, p3: Int): Boolean {
-        return (this.receiver as ChoiceOfPaymentMethodFragment).keyEvent(p1, p2, p3)
+        return this.receiver.keyEvent(p1, p2, p3)
     }
 }
