@@ -404,8 +404,8 @@ class ChoicePaymentCardFragment : PaymentBaseFragment(), Injectable {
 
         }, { _, v, _ ->
             focusedView = v
-        }, { _, event, i, i2, _ ->
-            keyEvent(event, i, i2)
+        }, { _, event, position, column, _ ->
+            keyEvent(event, position, column)
         }, { _, _, _ ->
         }, true)
         binding?.cardCollection?.setAdapter(collectionAdapter)

@@ -11,7 +11,7 @@ internal class ChoiceOfPaymentMethodFragmentKeyEventReference(private val receiv
      * Forwards all three arguments unchanged; the receiver is the fragment given to the
      * constructor.
      */
-    override fun invoke(p1: View, p2: KeyEvent, p3: Int): Boolean {
-        return this.receiver.keyEvent(p1, p2, p3)
+    override fun invoke(view: View, event: KeyEvent, position: Int): Boolean {
+        return this.receiver.keyEvent(view, event, position)
     }
 }
