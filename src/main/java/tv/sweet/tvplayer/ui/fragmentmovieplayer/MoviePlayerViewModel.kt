@@ -1044,11 +1044,11 @@ class MoviePlayerViewModel @Inject constructor(
             // controls are up and the series panel is closed.
             val start = it.startLoadingScreen * 1000
             val end = it.endLoadingScreen * 1000
-            val f1 = (start + 1) <= currentPosition && currentPosition < end
-            val f2 = (fragmentState.value == FragmentState.SHOW_CONTROLS) &&
+            val isInsideIntro = (start + 1) <= currentPosition && currentPosition < end
+            val isControlsWithoutSeries = (fragmentState.value == FragmentState.SHOW_CONTROLS) &&
                 (_isVisibleSeries.value == false)
 
-            setIsVisibleSkipIntro(f1 && f2)
+            setIsVisibleSkipIntro(isInsideIntro && isControlsWithoutSeries)
         }
     }
 
