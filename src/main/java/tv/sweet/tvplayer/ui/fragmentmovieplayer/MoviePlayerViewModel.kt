@@ -1148,11 +1148,11 @@ class MoviePlayerViewModel @Inject constructor(
     private fun refreshMovieCollection(index: Int) {
         val newList: MutableList<Movie> = mutableListOf()
         this.listCollectionMovies.removeAt(index)
-        val subList1: List<Movie> = this.listCollectionMovies.subList(0, index)
-        val subList2: List<Movie> =
+        val moviesBefore: List<Movie> = this.listCollectionMovies.subList(0, index)
+        val moviesAfter: List<Movie> =
             this.listCollectionMovies.subList(index, this.listCollectionMovies.size)
-        newList.addAll(subList2)
-        newList.addAll(subList1)
+        newList.addAll(moviesAfter)
+        newList.addAll(moviesBefore)
         this.movie.value?.let {
             newList.add(it)
         }
