@@ -13,17 +13,15 @@ import kotlin.Lazy
 private class CreationExtrasProducer(private val extrasProducer: (() -> CreationExtras)?,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> CreationExtras {
     override fun invoke(): CreationExtras {
-        val result = if (extrasProducer != null) {
+        return if (extrasProducer != null) {
             extrasProducer.invoke()
         } else {
             val owner = ownerDelegate.value
-            val extras = if (owner is HasDefaultViewModelProviderFactory) {
+            if (owner is HasDefaultViewModelProviderFactory) {
                 owner.defaultViewModelCreationExtras
             } else {
                 CreationExtras.Empty
             }
-            extras
         }
-        return result
     }
 }

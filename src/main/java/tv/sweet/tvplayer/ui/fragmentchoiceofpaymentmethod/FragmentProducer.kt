@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
  */
 private class FragmentProducer(private val fragment: Fragment): () -> Fragment {
     override fun invoke(): Fragment {
-        val result = fragment
-        return result
+        return fragment
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 private class StoreOwnerProducer(private val ownerProducer: () -> Any): () -> ViewModelStoreOwner {
     override fun invoke(): ViewModelStoreOwner {
         // Throws ClassCastException when the producer's result is not a ViewModelStoreOwner.
-        val result = ownerProducer() as ViewModelStoreOwner
-        return result
+        return ownerProducer() as ViewModelStoreOwner
     }
 }

@@ -14,15 +14,11 @@ import kotlin.Lazy
 private class ViewModelProviderFactoryProducer(private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
-        val result = run {
-            val owner = ownerDelegate.value
-            val factory = if (owner is HasDefaultViewModelProviderFactory) {
-                owner.defaultViewModelProviderFactory
-            } else {
-                fragment.defaultViewModelProviderFactory
-            }
-            factory
+        val owner = ownerDelegate.value
+        return if (owner is HasDefaultViewModelProviderFactory) {
+            owner.defaultViewModelProviderFactory
+        } else {
+            fragment.defaultViewModelProviderFactory
         }
-        return result
     }
 }

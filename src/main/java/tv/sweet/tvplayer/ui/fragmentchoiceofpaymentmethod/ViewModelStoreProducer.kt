@@ -8,7 +8,6 @@ import kotlin.Lazy
 private class ViewModelStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         // The lazy owner is resolved on first access only; later calls reuse it.
-        val result = ownerDelegate.value.viewModelStore
-        return result
+        return ownerDelegate.value.viewModelStore
     }
 }
