@@ -491,13 +491,12 @@ class SearchFragment : Fragment(), Injectable,
 
     private fun isRecordAudioPermissionGranted(): Boolean {
         // Below API 23, permissions are granted at install time, so no runtime check is needed.
-        val result = if (Build.VERSION.SDK_INT < 23) {
+        return if (Build.VERSION.SDK_INT < 23) {
             true
 
         } else {
             requireContext().checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
         }
-        return result
     }
 
     /**
