@@ -491,7 +491,7 @@ class SearchFragment : Fragment(), Injectable,
 
     private fun isRecordAudioPermissionGranted(): Boolean {
         // Below API 23, permissions are granted at install time, so no runtime check is needed.
-        return if (Build.VERSION.SDK_INT < 23) {
+        return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             true
 
         } else {
