@@ -7,7 +7,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 /**
  * Наблюдение за тарифом
  */
-class MovieViewModelTariffObserver(private val thisApply: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<BillingServiceOuterClass.Tariff?, Unit> {
+class MovieViewModelTariffObserver(private val target: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<Map.Entry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<BillingServiceOuterClass.Tariff?, Unit> {
     /**
      * Наблюдение за тарифом
      *
@@ -16,7 +16,7 @@ class MovieViewModelTariffObserver(private val thisApply: MediatorLiveData<Pair<
     override fun invoke(tariff: BillingServiceOuterClass.Tariff?): Unit {
         // Mirror of MovieViewModelTariffPairObserver: the group-offers side is read from
         // subsGrpOffersPair and is null until that has a value.
-        thisApply.value = Pair(model.subsGrpOffersPair.value, tariff)
+        target.value = Pair(model.subsGrpOffersPair.value, tariff)
         return Unit
     }
 }

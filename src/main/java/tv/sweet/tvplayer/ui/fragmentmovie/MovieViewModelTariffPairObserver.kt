@@ -7,7 +7,7 @@ import tv.sweet.billing_service.BillingServiceOuterClass
 /**
  * Наблюдение за парой "группа подписки - список предложений"
  */
-class MovieViewModelTariffPairObserver(private val thisApply: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<MutableMap.MutableEntry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<Pair<BillingServiceOuterClass.SubscriptionGroup, List<MutableMap.MutableEntry<String, ProductOffer>>>?, Unit> {
+class MovieViewModelTariffPairObserver(private val target: MediatorLiveData<Pair<Pair<BillingServiceOuterClass.SubscriptionGroup, List<MutableMap.MutableEntry<String, ProductOffer>>>?, BillingServiceOuterClass.Tariff?>>, private val model: MovieViewModel) : Function1<Pair<BillingServiceOuterClass.SubscriptionGroup, List<MutableMap.MutableEntry<String, ProductOffer>>>?, Unit> {
     /**
      * Наблюдение за парой "группа подписки - список предложений"
      *
@@ -17,7 +17,7 @@ class MovieViewModelTariffPairObserver(private val thisApply: MediatorLiveData<P
         // Pairs the new group-offers value with the tariff's current value. Together with
         // MovieViewModelTariffObserver, this makes the mediator emit when either source changes.
         // The tariff side is null until tariff has a value.
-        thisApply.value = Pair(t, model.tariff.value)
+        target.value = Pair(t, model.tariff.value)
         return Unit
     }
 }
