@@ -2,8 +2,8 @@ package tv.sweet.tvplayer.ui.fragmentmovieplayer
 
 // Loads the collection's movies, plays the first one and queues the rest.
 internal suspend fun collectionIdObserver(model: MoviePlayerViewModel, collectionId: Int) {
-    val mutableMovies = model.getMovieIdsByCollectionIdSuspend(collectionId)
-    val response = model.getMovieInfoListSuspend(mutableMovies).filterNotNull()
+    val movieIds = model.getMovieIdsByCollectionIdSuspend(collectionId)
+    val response = model.getMovieInfoListSuspend(movieIds).filterNotNull()
     // An empty result leaves all player state untouched.
     if (response.isNotEmpty()) {
         val mutableMovies = response.toMutableList()
