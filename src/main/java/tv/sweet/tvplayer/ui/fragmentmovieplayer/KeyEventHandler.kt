@@ -5,5 +5,5 @@ import android.view.KeyEvent
 /**
  * Key event handler bound to [MoviePlayerFragment.keyEventVideoItem].
  */
-val MoviePlayerFragment.keyEventHandler: (event: KeyEvent, keyCode: Int, repeatCount: Int) -> Boolean
+val MoviePlayerFragment.keyEventHandler: (event: KeyEvent, position: Int, size: Int) -> Boolean
     get() = this::keyEventVideoItem
