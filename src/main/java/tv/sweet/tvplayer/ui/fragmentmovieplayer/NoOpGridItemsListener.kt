@@ -9,6 +9,6 @@ internal object NoOpGridItemsListener : (GridLayoutManager, Int, List<*>) -> Uni
     /**
      * Stateless singleton. All three arguments are ignored.
      */
-    override fun invoke(layoutManager: GridLayoutManager, i: Int, itemsList: List<*>) {
+    override fun invoke(layoutManager: GridLayoutManager, collectionId: Int, itemsList: List<*>) {
     }
 }
