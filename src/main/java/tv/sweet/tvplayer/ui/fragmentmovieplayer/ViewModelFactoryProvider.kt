@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
  * Uses the default factory of the ViewModelStoreOwner if available,
  * otherwise the default factory from the Fragment.
  */
-val MoviePlayerFragment.ViewModelFactoryProvider: ViewModelProvider.Factory
+val MoviePlayerFragment.viewModelFactoryProvider: ViewModelProvider.Factory
     get() {
         val owner = viewModelStoreOwnerProducer
         // The owner is this fragment, so the fallback to the fragment's factory only matters if
