@@ -359,18 +359,18 @@ class TrashCollectionFragment : Fragment(), Injectable, MainActivity.KeyEventLis
             { _, event, position, row, totalItems ->
                 keyEvent(event, position, row, totalItems)
             },
-            { manager, scrollDy, items, k ->
+            { manager, collectionId, items, position ->
                 if (manager != null) {
                     // Visibility analytics are skipped when the first visible item is the filter
                     // group row.
                     if (items.getOrNull(0) !is FilterGroupItem) {
-                        // When a banner, promotion or highlight fills the first row, k is passed
-                        // unchanged. Otherwise it is shifted down by one, so k = 3 gives m = 2.
-                        val m = if (viewModel.promoBanner.value != null // m needs for account banner in first row
+                        // When a banner, promotion or highlight fills the first row, position is passed
+                        // unchanged. Otherwise it is shifted down by one, so position 3 gives 2.
+                        val positionInCollection = if (viewModel.promoBanner.value != null // positionInCollection needs for account banner in first row
                             || viewModel.promotion.value != null
                             || viewModel.highlightRecord.value != null
-                        ) k else k - 1
-                        analytics.showItems(manager, items, m)
+                        ) position else position - 1
+                        analytics.showItems(manager, items, positionInCollection)
                     }
                 }
             },
