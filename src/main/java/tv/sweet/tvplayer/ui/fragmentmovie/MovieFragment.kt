@@ -954,7 +954,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
     }
 
     private fun preOrderBlockedContent() {
-        val itsMovie = viewModel.movie.value?.id ?: 0
+        val movieId = viewModel.movie.value?.id ?: 0
         val releaseDate = viewModel.movie.value?.releaseDate ?: 0L
         // Only these actions lead anywhere. Any other button action makes the click do nothing.
         when (viewModel.movieState.value?.button?.action) {
@@ -967,7 +967,7 @@ class MovieFragment : Fragment(), Injectable, MainActivity.KeyEventListener, Mai
                 findNavController().navigate(
                     MovieFragmentDirections.showPreOrderEnterEmailFragment(
                         PreOrderEnterEmailArgs(
-                            itsMovie,
+                            movieId,
                             releaseDate,
                             viewModel.userInfo.value?.email,
                             PreOrderEnterEmailInitialState.NOTIFY_PRE_ORDER,
