@@ -239,8 +239,8 @@ class TrashCollectionViewModel @Inject constructor(
      * Reads genres from configurationRepository, not from genresList, so it works before the
      * genres request finishes. Returns "" for an unknown id.
      */
-    fun findBannerUrl(i: Int): String {
-        val genre = configurationRepository.getGenres().find { it.id == i }
+    fun findBannerUrl(genreId: Int): String {
+        val genre = configurationRepository.getGenres().find { it.id == genreId }
         return genre?.bannerUrl ?: ""
     }
 
