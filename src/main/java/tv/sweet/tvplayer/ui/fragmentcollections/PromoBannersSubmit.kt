@@ -1,13 +1,10 @@
 package tv.sweet.tvplayer.ui.fragmentcollections
 
-import androidx.databinding.ViewDataBinding
 import kotlin.jvm.internal.Ref
 import tv.sweet.movie_service.MovieServiceOuterClass
-import tv.sweet.tvplayer.custom.ImageSliderAdapter
 import tv.sweet.tvplayer.custom.animation.FadePageTransformer
 
 /** Submits the promo banners and sets up the image slider with them. */
-@Suppress("UNCHECKED_CAST")
 internal fun CollectionsFragment.submitPromoBanners(
     adapt: MainBannersAdapter,
     promoBannersList: Ref.ObjectRef<List<MovieServiceOuterClass.PromoBanner>>,
@@ -18,9 +15,7 @@ internal fun CollectionsFragment.submitPromoBanners(
     binding?.imSlide?.apply {
         setPageTransformer(FadePageTransformer())
         setIndicatorsBottomMargin(220)
-        // Only the ImageSliderAdapter class is checked at runtime; the binding type argument is
-        // erased, hence the suppressed warning.
-        setAdapter(adapt as ImageSliderAdapter<*, ViewDataBinding>)
+        setAdapter(adapt)
         registerOnPageChangeCallback(
             BannerPageChangeCallback(this@submitPromoBanners, originalList, adapt)
         )
