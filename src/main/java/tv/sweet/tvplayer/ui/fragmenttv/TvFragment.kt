@@ -170,7 +170,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
             if (C.INPUT_CORRECT_PIN) {
                 val checkPinOneTime = Ref.ObjectRef<Deferred<Boolean>>()
                 checkPinOneTime.element = async { viewModel.checkPinOneTime() }
-                simpleStore(checkPinOneTime)
+                storeInputCorrectPin(checkPinOneTime)
             }
             viewModel.clickChannel(item.channel)
         }
