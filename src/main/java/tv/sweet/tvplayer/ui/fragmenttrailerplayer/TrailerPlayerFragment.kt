@@ -19,6 +19,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import tv.sweet.BasePlayerFragment
 import tv.sweet.PlayerViewModel
+import tv.sweet.exo.ExoPlayerManager
 import tv.sweet.model.Media
 import tv.sweet.tvplayer.R
 import tv.sweet.tvplayer.custom.LocaleManager
@@ -59,7 +60,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
     }
 
     private fun forward(fromKeyCode: Boolean) {
-        val seekPosition = 30000
+        val seekPosition = ExoPlayerManager.SEEK_TO
         // Steps 30000 past the seek bar's current progress, e.g. 45000 becomes 75000. With no
         // binding the step starts from 0.
         val newPosition = (binding?.controlContainer?.progress?.progress ?: 0) + seekPosition
@@ -173,7 +174,7 @@ class TrailerPlayerFragment : BasePlayerFragment(), Injectable, MainActivity.Key
     }
 
     private fun rewind(fromKeyCode: Boolean) {
-        val seekPosition = 30000
+        val seekPosition = ExoPlayerManager.SEEK_TO
         // The result can be negative: progress 10000 gives -20000, which is passed to seekTo
         // unchanged.
         val newPosition = (binding?.controlContainer?.progress?.progress ?: 0) - seekPosition

@@ -1,6 +1,7 @@
 package tv.sweet.tvplayer.ui.fragmenttv
 
 import kotlinx.coroutines.delay
+import tv.sweet.exo.ExoPlayerManager
 
 /**
  * Коррекция позиции воспроизведения после открытия потока и инициализация EPG
@@ -16,7 +17,7 @@ internal suspend fun TvFragment.restorePlaybackPosition(moveFromLivePosition: Lo
         }
     } else {
         // Seeks 30000 behind the given position; for example, 90000 seeks to 60000.
-        seekTo(moveFromLivePosition - 30000, false)
+        seekTo(moveFromLivePosition - ExoPlayerManager.SEEK_TO, false)
     }
     // The EPG list is allowed only after the position has been corrected.
     viewModel.allowedShowEpgList.value = true

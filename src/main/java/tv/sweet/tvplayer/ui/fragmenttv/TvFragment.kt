@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import tv.sweet.BasePlayerFragment
 import tv.sweet.PlayerViewModel
 import tv.sweet.tv_service.ChannelOuterClass
+import tv.sweet.exo.ExoPlayerManager
 import tv.sweet.tvplayer.AppExecutors
 import tv.sweet.tvplayer.C
 import tv.sweet.tvplayer.R
@@ -236,7 +237,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
             viewModel.startPosition = 0L
             viewModel.startPreviousEpgRecord()
         } else {
-            viewModel.seekTo(position - 30000, true)
+            viewModel.seekTo(position - ExoPlayerManager.SEEK_TO, true)
         }
     }
 
@@ -248,7 +249,7 @@ class TvFragment : BasePlayerFragment(), Injectable {
             if (viewModel.fastForwardMessage.isNotEmpty()) viewModel.showToastTv(viewModel.fastForwardMessage)
             return
         }
-        viewModel.seekTo(position + 30000, true)
+        viewModel.seekTo(position + ExoPlayerManager.SEEK_TO, true)
     }
 
     private fun observe() {
