@@ -19,6 +19,7 @@ import stubserver.Reply
 import stubserver.StubServer
 import tv.sweet.PlayerPlaybackTest.Companion.idleUntil
 import tv.sweet.TestPlayerFragment
+import tv.sweet.advertising.live.v1.AdsShowingTimer
 import tv.sweet.model.Ad
 import tv.sweet.model.AdInsertion
 import tv.sweet.model.Media
@@ -115,5 +116,17 @@ class LiveAdControllerTest {
             adInsertion = AdInsertion(emptyList(), AdInsertion.V2)))
         idleUntil(15_000) { durations.isNotEmpty() }
         assertEquals(listOf<Int?>(30), durations)
+    }
+
+    @Test
+    fun adTimeEndsOnTheMainThreadThatDrivesThePlayer() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        var endedOn: Thread? = null
+        AdsShowingTimer(activity).apply {
+            setAdsShowingTimerListener(object : AdsShowingTimer.Listener { override fun onAdsShowingTimeEnds() { endedOn = Thread.currentThread() } })
+            start(2)
+        }
+        idleUntil { endedOn != null }
+        assertEquals(Looper.getMainLooper().thread, endedOn)
     }
 }

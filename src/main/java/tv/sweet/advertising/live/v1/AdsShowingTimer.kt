@@ -2,9 +2,9 @@ package tv.sweet.advertising.live.v1
 
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.disposables.Disposable
-import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import core.utils.Logger
 
@@ -48,7 +48,7 @@ class AdsShowingTimer(lifecycleOwner: LifecycleOwner) : DefaultLifecycleObserver
         destroyAdsShowingTimerDisposable()
         Logger.log("initAdsShowingTimerDisposable")
         adsShowingTimerDisposable = Observable.interval(1, TimeUnit.SECONDS)
-            .observeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
                 tick()
             }
