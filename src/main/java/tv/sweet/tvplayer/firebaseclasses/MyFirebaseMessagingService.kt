@@ -28,7 +28,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     "site" -> {
                         Logger.log("Site")
                         RecommendationFactory(applicationContext).recommendation(
-                            0,
+                            -1,
                             0,
                             mapData["image_url"].toString(),
                             mapData["title"].toString(),

@@ -47,6 +47,10 @@ class PushRecommendationTest {
         assertEquals(AuthActivity::class.java.name, start.component?.className)
         assertEquals(listOf("movie", 204, -1), listOf(start.getStringExtra("type"), start.getIntExtra("id", 0), start.getIntExtra("secondary_id", 0)))
 
+        // a site's message adds its program beside the film's
+        push("object_type" to "site", "image_url" to "http://127.0.0.1/img/site.png", "title" to "Offers", "text" to "This week", "url" to "https://media.example/offers")
+        assertEquals(listOf("Space Cats", "Offers"), programs())
+
         // a message of an unknown kind clears the recommendations
         push("object_type" to "withdrawn")
         assertEquals(emptyList<String>(), programs())
