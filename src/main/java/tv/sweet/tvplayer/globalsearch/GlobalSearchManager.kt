@@ -16,19 +16,17 @@ import tv.sweet.tvplayer.repository.TvServiceRepository
 
 class GlobalSearchManager(private val tvServerRepo: TvServiceRepository, private val movieServerRepo: MovieServerRepository) {
 
-    /**
-     * Replaced on every startSearching call. Each search path counts it down once, which releases
-     * the thread waiting in the provider's query.
-     */
-    private lateinit var done: CountDownLatch
-
-
-
     var searchableMovies: List<MovieServiceOuterClass.Movie>? = null
 
-    private fun getSearchedMovies (movieIdList: List<Int>) {
+    /**
+     * Each search path counts down the latch of its own search once, which releases the thread
+     * waiting in the provider's query.
+     */
+    private fun getSearchedMovies (movieIdList: List<Int>, done: CountDownLatch) {
         GlobalScope.launch(CoroutineExceptionHandler { _, throwable ->
             Logger.logError(throwable)
+            // A failed movie info call still releases the waiting query.
+            done.countDown()
         }) {
             // Both repository calls run on the IO dispatcher, not on the coroutine's default
             // thread.
@@ -40,7 +38,7 @@ class GlobalSearchManager(private val tvServerRepo: TvServiceRepository, private
                 )
             }
             response?.run {
-                Logger.log("Global search info ${moviesList?.first()?.title}")
+                Logger.log("Global search info ${moviesList?.firstOrNull()?.title}")
                 searchableMovies = moviesList
 
                 // Counted down only after searchableMovies is assigned, so the waiting thread
@@ -50,14 +48,14 @@ class GlobalSearchManager(private val tvServerRepo: TvServiceRepository, private
         }
     }
 
-    private fun handleSearchResponse (response: SearchServiceOuterClass.SuperSearchResponse) {
+    private fun handleSearchResponse (response: SearchServiceOuterClass.SuperSearchResponse, done: CountDownLatch) {
         if (response.resultList.size > 0) {
             // Only the first Movie record is used; records of other types are ignored.
             val record = response.resultList.firstOrNull() {
                 it.type == SearchServiceOuterClass.SearchResultRecord.RecordType.Movie
             }
             record?.run {
-                getSearchedMovies(idListList)
+                getSearchedMovies(idListList, done)
                 /**
                  * Returns without counting down; getSearchedMovies releases the latch once the
                  * movie details arrive.
@@ -66,12 +64,12 @@ class GlobalSearchManager(private val tvServerRepo: TvServiceRepository, private
             }
         }
         // An empty result or one with no Movie record releases the waiter without fetching, and
-        // searchableMovies is left unchanged.
+        // searchableMovies stays null, as startSearching left it.
         done.countDown()
     }
 
     fun startSearching (done: CountDownLatch, query: String) {
-        this.done = done
+        searchableMovies = null
 
         GlobalScope.launch(CoroutineExceptionHandler { _, throwable ->
             Logger.logError(throwable)
@@ -84,7 +82,7 @@ class GlobalSearchManager(private val tvServerRepo: TvServiceRepository, private
             response?.run {
                 Logger.log("Global search info ${response.status}")
                 if (status == SearchServiceOuterClass.SuperSearchResponse.Result.OK) {
-                    handleSearchResponse(this)
+                    handleSearchResponse(this, done)
                 } else {
                     done.countDown()
                 }
