@@ -160,7 +160,8 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     private val trailerTimer = ScopeTimer(
             10000L,
             { onTrailerTimerAction() },
-            lifecycleScope
+            lifecycleScope,
+            Dispatchers.Main
     )
 
     private var openStreamJob: Job? = null
@@ -1079,7 +1080,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
         if (dataUrl.replace(cutRegex, "").length > 1) {
             if (dataUrl.contains("media.example/movie")) {
                 // если это фильм
-                val strings = dataUrl.split(*charArrayOf()).toTypedArray()
+                val strings = dataUrl.split("/").toTypedArray()
                 if (strings.size >= 5) {
                     val movieUrl = strings[4]
                     try {
@@ -1087,16 +1088,16 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                         var episodeId = 0
                         if (strings.size >= 6) {
                             val sePart = strings[5]
-                            val sePart2: String = if (sePart.contains('?')) sePart.split(*charArrayOf())[0] else sePart
+                            val sePart2: String = if (sePart.contains('?')) sePart.split("?")[0] else sePart
                             seasonId = sePart2.replace(cutRegex, "").toInt()
 
                             if (strings.size >= 7) {
                                 val episodePart = strings[6]
-                                val episodePart2: String = if (episodePart.contains('?')) episodePart.split(*charArrayOf())[0] else episodePart
+                                val episodePart2: String = if (episodePart.contains('?')) episodePart.split("?")[0] else episodePart
                                 episodeId = episodePart2.replace(cutRegex, "").toInt()
                             }
                         }
-                        val id = movieUrl.split(*charArrayOf()).toTypedArray()[0].replace(cutRegex, "").toInt()
+                        val id = movieUrl.split("-").toTypedArray()[0].replace(cutRegex, "").toInt()
                         Logger.log("seasonId = $seasonId")
                         Logger.log("episodeId = $episodeId")
                         Logger.log(id.toString() + "")
@@ -1119,15 +1120,15 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
                 val urlPart = link.firstOrNull { it.contains("-") } ?: return
                 val index = link.indexOf(urlPart)
                 if (link.size > index) {
-                    val id = link[index].split("-").first().replace(cutRegex, "").toInt()
+                    val id = link[index].split("-").first().replace(cutRegex, "").toIntOrNull() ?: return
                     val seasonId = if (link.size > index + 1) link[index + 1].run {
-                        val part = if (contains('?')) split(*charArrayOf()).first() else this
-                        part.replace(cutRegex, "").toInt()
+                        val part = if (contains('?')) split("?").first() else this
+                        part.replace(cutRegex, "").toIntOrNull() ?: 0
                     } else 0
 
                     val episodeId = if (link.size > index + 2) link[index + 2].run {
-                        val part = if (contains('?')) split(*charArrayOf()).first() else this
-                        part.replace(cutRegex, "").toInt()
+                        val part = if (contains('?')) split("?").first() else this
+                        part.replace(cutRegex, "").toIntOrNull() ?: 0
                     } else 0
 
                     val isAutoplay = dataUrl.contains("autoplay=true")
@@ -1444,6 +1445,7 @@ class MainActivity : BaseActivity(), HasAndroidInjector, DialogClosedListener {
     private fun initOpenStreamTrailerMedia(channel: ChannelOuterClass.Channel?, epgId: Int? = null) {
         openStreamJob?.cancel()
         openStreamJob = null
+        openStreamTrailerMedia = null
         channel?.let {
             openStreamJob = lifecycleScope.launch {
                 val widevineSupported = DeviceOperations.isWidevineSupported(application)

@@ -47,4 +47,18 @@ class SearchPickTest {
         tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { TestApp.shown<MovieFragment>(main) != null }
         assertEquals(204, TestApp.shown<MovieFragment>(main)!!.params.movieId)
     }
+
+    @Test
+    fun appLinkOpensTheFilmAndALinkWithoutAnIdIsPassedOver() {
+        val app = tv.sweet.tvplayer.jobs.signin.SignedIn.start()
+        fun open(link: String) = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).setData(Uri.parse(link))).setup().get()
+        // the film's id leads the path segment after "movie"
+        val main = open("https://media.example/movie/204-space-cats")
+        tv.sweet.tvplayer.jobs.signin.SignedIn.waitFor { TestApp.shown<MovieFragment>(main) != null }
+        assertEquals(204, TestApp.shown<MovieFragment>(main)!!.params.movieId)
+        // another link whose dashed segment has no id: the main screen stays, nothing opens
+        val other = open("https://media.example/tv/news-hd/2024")
+        TestApp.settle(4000)
+        assertEquals(null, TestApp.shown<MovieFragment>(other))
+    }
 }

@@ -154,5 +154,11 @@ class PlayersTest {
         assertFalse(trailer.binding!!.controlContainer.bottomController.isShown)
         val words = listOf(R.string.rewind_30_left, R.string.size, R.string.play, R.string.pause, R.string.rewind_30_right, R.string.ratio, R.string.speed).map { f.activity.getString(it) }
         assertEquals(emptyList<String>(), f.texts().filter { it in words })
+        // ten seconds of a trailer with no key pressed (here the clip has ended at once: its timer started again, as a
+        // trailer's start does): it goes full screen
+        f.activity.restartTrailerTimer()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        TestApp.idle()
+        assertTrue(f.activity.viewModel.isFullScreen)
     }
 }
