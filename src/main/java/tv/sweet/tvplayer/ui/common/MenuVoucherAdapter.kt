@@ -38,6 +38,14 @@ class MenuVoucherAdapter(
 
     var selectedPos = 0
 
+    /**
+     * Rows that only moved keep their holders, so every row is bound again for its number and the
+     * position its listeners report.
+     */
+    override fun onCurrentListChanged(previousList: MutableList<MenuVoucherItem>, currentList: MutableList<MenuVoucherItem>) {
+        notifyItemRangeChanged(0, currentList.size, currentList)
+    }
+
     override fun createBinding(
         parent: ViewGroup,
         viewType: Int,

@@ -11,6 +11,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import tv.sweet.tvplayer.AppTestRunner
 import tv.sweet.tvplayer.R
+import tv.sweet.tv_service.TvServiceOuterClass
+import tv.sweet.tvplayer.items.MenuVoucherItem
 import tv.sweet.tvplayer.ui.fragmentinputpromocode.InputPromocodeFragment
 import tv.sweet.tvplayer.ui.fragmentpersonalaccount.PersonalAccountFragment
 import tv.sweet.tvplayer.ui.fragmentpromocodesuccess.PromocodeSuccessFragment
@@ -36,6 +38,20 @@ class PromoCodesTest {
         a.focus(a.string(R.string.cabinet_settings))
         a.focus(a.string(R.string.cabinet_promocodes))
         assertTrue(TestApp.screenTexts(a.activity).any { "VOUCHER-MAX-30" in it })
+    }
+
+    @Test
+    fun aVoucherListedAboveOthersNumbersTheRowsAgain() {
+        val a = Account()
+        a.open(R.string.cabinet_promocodes)
+        val adapter = TestApp.shown<VouchersFragment>(a.activity)!!.adapterVoucher!!
+        fun vouchers(vararg codes: String) = codes.map { MenuVoucherItem(TvServiceOuterClass.Voucher.newBuilder().setCode(it).build(), a.activity) }
+        fun numbers() = TestApp.views(a.view<VouchersFragment>(R.id.voucherRecyclerView)).filter { it.id == R.id.identity }.map { (it as TextView).text.toString() }
+        adapter.submitList(vouchers("OLD"))
+        TestApp.settle(1000, a.activity)
+        adapter.submitList(vouchers("NEW", "OLD"))
+        TestApp.settle(1000, a.activity)
+        assertEquals(listOf("1.", "2."), numbers().sorted())
     }
 
     @Test
