@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import tv.sweet.tvplayer.AppTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubserver.Reply
 import stubserver.StubServer
 import tv.sweet.exo.ExoPlayerManager
 import tv.sweet.model.Media
@@ -62,6 +63,21 @@ class PlayerPlaybackTest {
         assertNull(vm.playerEvent.value)
 
         idleUntil { vm.isCompletedData.value == true }
+    }
+
+    @Test
+    fun streamThatKeepsFailingIsPreparedAgainOnlyAfterAPause() {
+        val hits = java.util.concurrent.atomic.AtomicInteger()
+        server.on("media/noise.bin") { hits.incrementAndGet(); Reply(200, "application/octet-stream", ByteArray(4096) { 7 }) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val fragment = TestPlayerFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        fragment.viewModel.play(Media(id = 7, uri = Uri.parse("http://localhost:${server.port}/media/noise.bin"), drmLicenseUrl = ""))
+        idleUntil { hits.get() == 1 }
+        // two seconds of the player's clock, while its error comes in: no new attempt yet
+        repeat(50) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40)); Thread.sleep(20) }
+        assertEquals(1, hits.get())
+        idleUntil { hits.get() == 2 }
     }
 
     @Test

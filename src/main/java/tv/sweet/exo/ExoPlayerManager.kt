@@ -745,21 +745,27 @@ open class ExoPlayerManager(protected val context: Context, private val scope: L
 
     companion object {
         const val SEEK_TO = 30000
+        const val ERROR_RETRY_DELAY = 3000L
     }
 
     private inner class ExoPlayerEventListener : Player.Listener {
 
         /**
-         * Retries by preparing the same media again. Because it is the same object, no FINISH or
-         * UPDATE event is sent.
+         * Retries by preparing the same media again, after ERROR_RETRY_DELAY so that a stream that
+         * keeps failing does not loop prepare and error at once. Because it is the same object, no
+         * FINISH or UPDATE event is sent; media replaced or released meanwhile is not retried.
          */
         override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             Logger.log("onPlayerError error = ${error.message}")
             mCurrentMedia?.let {
-                play(it)
-                if (isBrokenMedia(it)) {
-                    updateUI()
+                scope.launch {
+                    delay(ERROR_RETRY_DELAY)
+                    if (mCurrentMedia !== it) return@launch
+                    play(it)
+                    if (isBrokenMedia(it)) {
+                        updateUI()
+                    }
                 }
             }
         }
