@@ -15,6 +15,7 @@ import tv.sweet.tvplayer.api.BillingApiService
 import tv.sweet.tvplayer.api.BillingService
 import tv.sweet.tvplayer.api.DeeplinkService
 import tv.sweet.tvplayer.api.EpgService
+import tv.sweet.tvplayer.api.OldBillingService
 import tv.sweet.tvplayer.api.FacebookService
 import tv.sweet.tvplayer.api.GeoServerService
 import tv.sweet.tvplayer.api.GoogleService
@@ -242,6 +243,12 @@ class ApiServiceBuildersModule {
     fun provideEpgService(retrofit: Retrofit): EpgService {
         return retrofit
             .create(EpgService::class.java)
+    }
+
+    @Provides
+    fun provideOldBillingService(retrofit: Retrofit): OldBillingService {
+        return retrofit
+            .create(OldBillingService::class.java)
     }
 
     @Provides
