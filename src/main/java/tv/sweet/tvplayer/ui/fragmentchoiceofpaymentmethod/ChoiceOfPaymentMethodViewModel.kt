@@ -1199,10 +1199,10 @@ class ChoiceOfPaymentMethodViewModel @Inject constructor(
      * object over its id. Old billing takes the first positive choice in this order: subscription
      * (together with its tariff), tariff, movie offer, service.
      */
-    fun handleArgs(args: ChoiceOfPaymentMethodFragmentArgs, moviesCount: Int, moviePrice: Long) {
+    fun handleArgs(args: ChoiceOfPaymentMethodFragmentArgs, geoZoneId: Int, accountId: Long) {
         Timber.d("handleArgs")
         val arguments = args.args
-        geoZoneId = moviesCount
+        this.geoZoneId = geoZoneId
 
         arguments.movie?.let { movie -> setMovie(movie) }
 
